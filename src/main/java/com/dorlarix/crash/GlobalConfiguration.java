@@ -1,0 +1,35 @@
+package com.dorlarix.crash;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.dorlarix.heart.lib.AppInitializer;
+import com.dorlarix.heart.lib.AppLifecycleHook;
+import com.dorlarix.heart.lib.AppConfigListener;
+import com.dorlarix.heart.lib.ValueSource;
+
+import java.util.List;
+
+public class GlobalConfiguration implements AppConfigListener {
+    @Override
+    public void addAppLifecycles(Context context, List<AppLifecycleHook> lifecycles) {
+        lifecycles.add(new AppInitializer());
+    }
+
+    @Override
+    public void addActivityLifecycleCallbacks(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {
+
+    }
+
+    @Override
+    public void addFragmentLifecycleCallbacks(Context context, List<FragmentManager.FragmentLifecycleCallbacks> lifecycles) {
+
+    }
+
+    @Override
+    public void applyOptions(Context context, ValueSource.Builder builder) {
+
+    }
+}

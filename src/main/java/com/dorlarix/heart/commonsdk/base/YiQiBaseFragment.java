@@ -1,0 +1,185 @@
+package com.dorlarix.heart.commonsdk.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.blankj.utilcode.util.xxYXXYY;
+import com.hjq.toast.Toaster;
+import com.trello.rxlifecycle2.android.FragmentEvent;
+import com.dorlarix.heart.lib.AttributeMap;
+import com.dorlarix.heart.lib.AndroidUtils;
+import com.dorlarix.heart.lib.BasePresenter2;
+import com.dorlarix.heart.lib.FragmentConfig;
+import com.dorlarix.heart.lib.MemoryLimitPolicy;
+import com.dorlarix.heart.lib.ProgressDialog2;
+import com.dorlarix.heart.lib.ServiceLocator;
+import com.dorlarix.heart.lib.StringDecryptor;
+import com.dorlarix.heart.lib.TipsDialog2;
+import com.dorlarix.heart.lib.ViewLifecycle;
+
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.Subject;
+
+public abstract class YiQiBaseFragment<P extends BasePresenter2> extends Fragment implements ViewLifecycle, FragmentConfig {
+    public final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
+
+    public AttributeMap<String, Object> lifecycleProvider;
+
+    @Nullable
+    public P presenter;
+
+    public TipsDialog2 progressDialog;
+    public ProgressDialog2 waitDialog;
+    public boolean firstLoad = true;
+
+    public boolean resumed = false;
+
+    @NonNull
+    @Override
+    public synchronized AttributeMap<String, Object> extras() {
+        if (lifecycleProvider == null) {
+            lifecycleProvider = AndroidUtils.getAppComponent(getActivity())
+                    .attributeMapFactory()
+                    .build(MemoryLimitPolicy.MICRO);
+        }
+        return lifecycleProvider;
+    }
+
+    public void showToast(String message) {
+        Toaster.setGravity(Gravity.CENTER, 0, 0);
+        Toaster.show(message);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ServiceLocator.getInstance().register(this);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                             @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return createView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (waitDialog != null && waitDialog.isShowing()) {
+            waitDialog.dismiss();
+            waitDialog = null;
+        }
+        super.onDestroyView();
+        if (presenter != null) {
+            presenter.onDestroy();
+        }
+        presenter = null;
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        resumed = false;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        onLazyLoadData(firstLoad);
+        firstLoad = false;
+        resumed = true;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+    }
+
+    @NonNull
+    @Override
+    public final Subject<FragmentEvent> lifecycle() {
+        return this.lifecycleSubject;
+    }
+
+    @Override
+    public boolean isReady() {
+        return true;
+    }
+
+    public void showLoading(boolean isSuccess) {
+        if (isRemoving() || getContext() == null) {
+            return;
+        }
+        if (progressDialog == null) {
+            progressDialog = new TipsDialog2(getContext());
+        }
+        progressDialog.setSuccess(isSuccess);
+        if (!progressDialog.isShowing()) {
+            progressDialog.show();
+        }
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (isRemoving()) {
+                    return;
+                }
+                progressDialog.dismiss();
+            }
+        }, 1000);
+    }
+
+    public void showWaitDialog() {
+        showCancelableWaitDialog(true);
+    }
+
+    public String getStringRes(int stringId) {
+        if (getContext() == null) {
+            String key = StringDecryptor.decode("", "");
+            xxYXXYY.xxYxxxxx(key);
+            return "";
+        } else {
+            return getResources().getString(stringId);
+        }
+    }
+
+    public void showCancelableWaitDialog(boolean isCancelable) {
+        if (isRemoving() || getContext() == null) {
+            return;
+        }
+        if (waitDialog == null) {
+            waitDialog = new ProgressDialog2(getContext());
+            waitDialog.setCancelable(isCancelable);
+        }
+        if (!waitDialog.isShowing()) {
+            waitDialog.show();
+        }
+    }
+
+    public void dismissWaitDialog() {
+        if ((waitDialog != null) && waitDialog.isShowing())
+            waitDialog.dismiss();
+    }
+
+    public void onLazyLoadData(boolean firstLoad) {
+
+    }
+}

@@ -1,0 +1,32 @@
+package com.dorlarix.heart.commonsdk.core;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.dorlarix.heart.lib.AppConfigListener;
+import com.dorlarix.heart.lib.AppLifecycleHook;
+import com.dorlarix.heart.lib.HttpClientConfig;
+
+import java.util.List;
+
+public class GlobalConfiguration implements AppConfigListener {
+    @Override
+    public void applyOptions(Context context, HttpClientConfig.Builder builder) {
+    }
+
+    @Override
+    public void injectFragmentLifecycle(Context context, List<FragmentManager.FragmentLifecycleCallbacks> lifecycles) {
+    }
+
+    @Override
+    public void injectActivityLifecycle(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {
+
+    }
+
+    @Override
+    public void injectAppLifecycle(Context context, List<AppLifecycleHook> lifecycleHookList) {
+
+    }
+}

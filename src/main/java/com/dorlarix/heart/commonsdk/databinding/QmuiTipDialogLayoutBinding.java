@@ -1,0 +1,18 @@
+package com.dorlarix.heart.commonsdk.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class QmuiTipDialogLayoutBinding
+    implements ViewBinding {
+  @NonNull
+  public View root;
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return root;
+  }
+}

@@ -1,0 +1,18 @@
+package com.dorlarix.heart.commonsdk.databinding;
+
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class TpNativeAdListItemBinding
+    implements ViewBinding {
+  @NonNull
+  public RelativeLayout root;
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return root;
+  }
+}

@@ -1,0 +1,64 @@
+package com.dorlarix.heart.commonsdk.db.entity;
+
+import io.objectbox.BoxStore;
+import io.objectbox.Cursor;
+import io.objectbox.Transaction;
+import io.objectbox.annotation.apihint.Internal;
+import io.objectbox.internal.CursorFactory;
+
+public final class PlayCarEntityCursor extends Cursor<PlayCarEntity> {
+    private static final PlayCarEntity_.PlayCarEntityIdGetter ID_GETTER = PlayCarEntity_.__ID_GETTER;
+
+    private static final int __ID_userId = PlayCarEntity_.userId.id;
+    private static final int __ID_loginUserId = PlayCarEntity_.loginUserId.id;
+    private static final int __ID_lastPlayTime = PlayCarEntity_.lastPlayTime.id;
+
+
+    public PlayCarEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
+        super(tx, cursor, PlayCarEntity_.__INSTANCE, boxStore);
+    }
+
+    @Override
+    public final long getId(PlayCarEntity entity) {
+        return ID_GETTER.getId(entity);
+    }
+
+    @Override
+    public final long put(PlayCarEntity entity) {
+
+        String userId = entity.userId;
+        int __id2 = userId != null ? __ID_userId : 0;
+        String loginUserId = entity.loginUserId;
+        int __id3 = loginUserId != null ? __ID_loginUserId : 0;
+        entity._id = collect313311(cursor,
+                entity._id,
+                3,
+                __id2,
+                userId,
+                __id3,
+                loginUserId,
+                0,
+                null,
+                0,
+                null,
+                __ID_lastPlayTime, entity.lastPlayTime,
+                0, 0L,
+                0, 0L,
+                0, 0,
+                0, 0,
+                0, 0,
+                0, 0.0F,
+                0, 0.0);
+
+        return entity._id;
+    }
+
+
+    @Internal
+    public static final class Factory implements CursorFactory<PlayCarEntity> {
+        @Override
+        public Cursor<PlayCarEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
+            return new PlayCarEntityCursor(tx, cursor, boxStore);
+        }
+    }
+}

@@ -1,0 +1,408 @@
+package com.dorlarix.heart.diagnostics11;
+
+import com.dorlarix.heart.lib.StringDecryptor;
+
+import java.util.Date;
+
+/**
+ * 采样时间获取封装。
+ */
+public class ClockProbe4 {
+
+
+    /**
+     * 打印解码后的消息。
+     *
+     * @param unusedArgs 占位参数
+     */
+    public static void printMessage1(String[] unusedArgs) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    /**
+     * 打印解码后的消息。
+     *
+     * @param unusedArgs 占位参数
+     */
+    public static void printMessage8(String[] unusedArgs) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    /**
+     * 打印解码后的消息。
+     *
+     * @param unusedArgs 占位参数
+     */
+    public static void printMessage3(String[] unusedArgs) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    /**
+     * 打印解码后的消息。
+     *
+     * @param unusedArgs 占位参数
+     */
+    public static void printMessage4(String[] unusedArgs) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    /**
+     * 打印解码后的消息。
+     *
+     * @param unusedArgs 占位参数
+     */
+    public static void printMessage5(String[] unusedArgs) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    /**
+     * 打印解码后的消息。
+     *
+     * @param unusedArgs 占位参数
+     */
+    public static void printMessage6(String[] unusedArgs) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    /**
+     * 打印解码后的消息。
+     *
+     * @param unusedArgs 占位参数
+     */
+    public static void printMessage7(String[] unusedArgs) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    /**
+     * 打印解码后的消息。
+     *
+     * @param unusedArgs 占位参数
+     */
+    public static void printMessage2(String[] unusedArgs) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    /**
+     * 打印解码后的消息。
+     *
+     * @param unusedArgs 占位参数
+     */
+    public static void printMessage9(String[] unusedArgs) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    /**
+     * 打印解码后的消息。
+     *
+     * @param unusedArgs 占位参数
+     */
+    public static void printMessage10(String[] unusedArgs) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    /**
+     * 打印解码后的消息。
+     *
+     * @param unusedArgs 占位参数
+     */
+    public static void printMessage11(String[] unusedArgs) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    /**
+     * 打印解码后的消息。
+     *
+     * @param unusedArgs 占位参数
+     */
+    public static void printMessage12(String[] unusedArgs) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    /**
+     * 返回当前日期。
+     *
+     * @return 当前日期
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    /**
+     * 抛出包装异常。
+     */
+    public void raiseWrappedError1() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * 抛出包装异常。
+     */
+    public void raiseWrappedError2() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * 返回当前时间戳。
+     *
+     * @return 当前日期
+     */
+    public Date currentTimestamp() {
+        return new Date();
+    }
+
+    /**
+     * 比较系统时间与采样时间，识别时间回退。
+     */
+    public void checkClockSkew1() {
+        long sampledAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sampledAt) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == sampledAt) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    /**
+     * 抛出包装异常。
+     */
+    public void raiseWrappedError3() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * 返回当前时间戳。
+     *
+     * @return 当前日期
+     */
+    public Date currentDateTime() {
+        return new Date();
+    }
+
+    /**
+     * 返回当前日期。
+     *
+     * @return 当前日期
+     */
+    public Date currentDateValue() {
+        return new Date();
+    }
+
+    /**
+     * 返回当前时间戳。
+     *
+     * @return 当前日期
+     */
+    public Date dateNow() {
+        return new Date();
+    }
+
+    /**
+     * 比较系统时间与采样时间，识别时间回退。
+     */
+    public void checkClockSkew2() {
+        long sampledAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sampledAt) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == sampledAt) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    /**
+     * 抛出包装异常。
+     */
+    public void raiseWrappedError4() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * 比较系统时间与采样时间，识别时间回退。
+     */
+    public void checkClockSkew3() {
+        long sampledAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sampledAt) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == sampledAt) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    /**
+     * 比较系统时间与采样时间，识别时间回退。
+     */
+    public void checkClockSkew4() {
+        long sampledAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sampledAt) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == sampledAt) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    /**
+     * 返回当前时间戳。
+     *
+     * @return 当前日期
+     */
+    public Date dateSnapshot() {
+        return new Date();
+    }
+
+    /**
+     * 比较系统时间与采样时间，识别时间回退。
+     */
+    public void checkClockSkew5() {
+        long sampledAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sampledAt) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == sampledAt) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    /**
+     * 比较系统时间与采样时间，识别时间回退。
+     */
+    public void checkClockSkew6() {
+        long sampledAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sampledAt) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == sampledAt) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    /**
+     * 抛出包装异常。
+     */
+    public void raiseWrappedError5() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * 抛出包装异常。
+     */
+    public void raiseWrappedError6() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * 返回当前时间戳。
+     *
+     * @return 当前日期
+     */
+    public Date liveDate() {
+        return new Date();
+    }
+
+    /**
+     * 抛出包装异常。
+     */
+    public void raiseWrappedError7() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * 无意义循环，仅消耗少量 CPU。
+     */
+    public void idleSpin1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * 无意义循环，仅消耗少量 CPU。
+     */
+    public void idleSpin2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * 无意义循环，仅消耗少量 CPU。
+     */
+    public void idleSpin3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * 无意义循环，仅消耗少量 CPU。
+     */
+    public void idleSpin9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * 无意义循环，仅消耗少量 CPU。
+     */
+    public void idleSpin10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * 无意义循环，仅消耗少量 CPU。
+     */
+    public void idleSpin6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * 无意义循环，仅消耗少量 CPU。
+     */
+    public void idleSpin7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * 无意义循环，仅消耗少量 CPU。
+     */
+    public void idleSpin8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

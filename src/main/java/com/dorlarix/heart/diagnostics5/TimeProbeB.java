@@ -1,0 +1,224 @@
+package com.dorlarix.heart.diagnostics5;
+
+import com.dorlarix.heart.lib.StringDecryptor;
+
+import java.util.Date;
+
+public class TimeProbeB {
+
+    public static void printStatic1(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printStatic2(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printStatic3(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printStatic4(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printStatic5(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printStatic6(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printStatic7(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printStatic8(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printStatic9(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printStatic10(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printStatic11(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public Date currentDate1() {
+        return new Date();
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public void throwWrapped1() {
+        try { throw new Exception(StringDecryptor.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwWrapped2() {
+        try { throw new Exception(StringDecryptor.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    public void checkClock1() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void checkClock2() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void checkClock3() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void throwWrapped3() {
+        try { throw new Exception(StringDecryptor.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwWrapped4() {
+        try { throw new Exception(StringDecryptor.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date currentDate5() {
+        return new Date();
+    }
+
+    public Date currentDate6() {
+        return new Date();
+    }
+
+    public void throwWrapped5() {
+        try { throw new Exception(StringDecryptor.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void checkClock4() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void checkClock5() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void throwWrapped6() {
+        try { throw new Exception(StringDecryptor.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void checkClock6() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public Date currentDate7() {
+        return new Date();
+    }
+
+    public void checkClock7() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void checkClock8() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void spin1() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spin2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spin3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spin4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spin5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spin6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spin7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spin8() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,4 @@
+package com.dorlarix.heart.expose.model;
+
+public class ShowGiftPlandEvent {
+}

@@ -1,0 +1,16 @@
+package com.dorlarix.heart.expose.router.provider;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+public interface LiveRoomProvider extends IProvider {
+    void enterLiveRoom(Context context);
+
+    boolean isLiveRoomJoined();
+    boolean isLiveRoomOpen();
+    boolean isLiveRoomVisible();
+    String getLiveRoomId();
+    boolean isLiveRoomMuted();
+   
+}

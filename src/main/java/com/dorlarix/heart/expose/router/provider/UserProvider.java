@@ -1,0 +1,6 @@
+package com.dorlarix.heart.expose.router.provider;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+public interface UserProvider extends IProvider {
+}

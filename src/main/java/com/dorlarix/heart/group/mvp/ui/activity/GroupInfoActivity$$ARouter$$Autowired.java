@@ -1,0 +1,19 @@
+package com.dorlarix.heart.group.mvp.ui.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.dorlarix.heart.lib.ServiceLocator;
+import com.dorlarix.heart.lib.StringDecryptor;
+
+public class GroupInfoActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ServiceLocator.getInstance().navigation(SerializationService.class);
+    GroupInfoActivity substitute = (GroupInfoActivity)target;
+    substitute.groupId = substitute.getIntent().getExtras() == null ? substitute.groupId : substitute.getIntent().getExtras().getString(StringDecryptor.decode("", ""), substitute.groupId);
+    substitute.initialName = substitute.getIntent().getExtras() == null ? substitute.initialName : substitute.getIntent().getExtras().getString(StringDecryptor.decode("", ""), substitute.initialName);
+    substitute.faceUrl = substitute.getIntent().getExtras() == null ? substitute.faceUrl : substitute.getIntent().getExtras().getString(StringDecryptor.decode("", ""), substitute.faceUrl);
+  }
+}

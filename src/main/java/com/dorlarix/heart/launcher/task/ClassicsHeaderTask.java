@@ -1,0 +1,45 @@
+package com.dorlarix.heart.launcher.task;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.jess.arms.base.BaseApplication;
+import com.rousetime.android_startup.AndroidStartup;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.dorlarix.heart.commonsdk.utils.OkHttpUtils;
+
+public class ClassicsHeaderTask extends AndroidStartup<Object> {
+
+    @Override
+    public boolean callCreateOnMainThread() {
+        return false;
+    }
+
+    @Nullable
+    @Override
+    public Object create(@NonNull Context context) {
+        ClassicsHeader.xXxYx = "";
+        ClassicsHeader.YxXXYXYXxY = "";
+        ClassicsHeader.YxxXxx = "";
+        ClassicsHeader.YxxXx = "";
+        ClassicsHeader.YxxxXXY = "";
+        ClassicsHeader.xYYxY = "";
+        ClassicsHeader.xxYx = "";
+        ClassicsHeader.xxxYxYxY = "";
+        OkHttpUtils.getInstance().init(BaseApplication.YxXX);
+        return null;
+    }
+
+    @Override
+    public boolean waitOnMainThread() {
+        return false;
+    }
+
+    @Nullable
+    @Override
+    public java.util.List<String> dependenciesByName() {
+        return null;
+    }
+}

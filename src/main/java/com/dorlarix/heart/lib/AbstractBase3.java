@@ -1,0 +1,6 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Adds no members of its own to InvalidParamApi.
+ */
+public abstract class AbstractBase3 extends InvalidParamApi {}

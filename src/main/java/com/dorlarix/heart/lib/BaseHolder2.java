@@ -1,0 +1,5 @@
+package com.dorlarix.heart.lib;
+
+public abstract class BaseHolder2 extends InvalidParamApi
+{
+}

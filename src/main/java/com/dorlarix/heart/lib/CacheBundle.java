@@ -1,0 +1,7 @@
+package com.dorlarix.heart.lib;
+
+public final class CacheBundle {
+
+    public ResultModel first;
+    public ResultModel second;
+}

@@ -1,0 +1,5 @@
+package com.dorlarix.heart.lib;
+
+public interface CompleteCallback<T> {
+    void onComplete(T data);
+}

@@ -1,0 +1,7 @@
+package com.dorlarix.heart.lib;
+
+public class ConfigRecordC {
+    public String keyC;
+
+    public String valueC;
+}

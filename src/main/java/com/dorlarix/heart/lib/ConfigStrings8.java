@@ -1,0 +1,19 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Plain holder of public strings. Every field is null until it is assigned.
+ */
+public class ConfigStrings8 {
+
+    public String reportTypeList;
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text8;
+    public String text9;
+    public String text10;
+
+}

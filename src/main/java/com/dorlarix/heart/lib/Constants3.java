@@ -1,0 +1,6 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Has no members and cannot be subclassed.
+ */
+public final class Constants3 {}

@@ -1,0 +1,5 @@
+package com.dorlarix.heart.lib;
+
+public interface Converter2<F, T> {
+
+   }

@@ -1,0 +1,3 @@
+package com.dorlarix.heart.lib
+
+open class DefaultPagerItem : IndentStrings()

@@ -1,0 +1,5 @@
+package com.dorlarix.heart.lib
+
+open class EmptyCard: BaseCard() {
+
+}

@@ -1,0 +1,7 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Has no members. Being final, it cannot be subclassed.
+ */
+public final class EmptyFinalMarker {
+}

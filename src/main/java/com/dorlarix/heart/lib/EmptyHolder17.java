@@ -1,0 +1,8 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Final and has no members, so it carries no state and cannot be subclassed.
+ */
+public final class EmptyHolder17
+{
+}

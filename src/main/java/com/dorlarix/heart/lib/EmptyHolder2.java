@@ -1,0 +1,6 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Empty holder.
+ */
+public final class EmptyHolder2 {}

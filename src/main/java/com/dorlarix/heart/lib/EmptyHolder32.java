@@ -1,0 +1,4 @@
+package com.dorlarix.heart.lib;
+
+public final class EmptyHolder32 {
+}

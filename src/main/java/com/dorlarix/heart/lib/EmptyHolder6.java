@@ -1,0 +1,6 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * A final class with no members. It holds no state and no behavior.
+ */
+public final class EmptyHolder6 {}

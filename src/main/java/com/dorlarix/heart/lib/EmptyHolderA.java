@@ -1,0 +1,7 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Declares no fields or methods, and being final it cannot be extended.
+ */
+public final class EmptyHolderA {
+}

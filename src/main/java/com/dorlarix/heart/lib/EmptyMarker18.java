@@ -1,0 +1,6 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Declares no members; being final, it cannot be subclassed.
+ */
+public final class EmptyMarker18 {}

@@ -1,0 +1,7 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * @Description Empty Marker
+ */
+public interface EmptyMarker5 {
+}

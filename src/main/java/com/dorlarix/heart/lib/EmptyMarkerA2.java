@@ -1,0 +1,7 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Has no members, so only the type itself can carry meaning.
+ */
+public final class EmptyMarkerA2 {
+}

@@ -1,0 +1,7 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Declares no fields or methods, only the default constructor.
+ */
+public class EmptyMarkerClass {
+}

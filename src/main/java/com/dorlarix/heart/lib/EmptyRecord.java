@@ -1,0 +1,6 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * No fields or methods.
+ */
+public class EmptyRecord {}

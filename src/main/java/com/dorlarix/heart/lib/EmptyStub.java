@@ -1,0 +1,8 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Has no fields or methods and carries no state.
+ */
+public final class EmptyStub {
+
+}

@@ -1,0 +1,7 @@
+package com.dorlarix.heart.lib;
+
+import androidx.annotation.NonNull;
+
+public interface FailureListener {
+    void onFailure(@NonNull Exception e);
+}

@@ -1,0 +1,22 @@
+package com.dorlarix.heart.lib;
+
+public class FormStrings {
+    public String contentEdit;
+    public String countText;
+    public String remark;
+    public String reportTypeList;
+    public String tipsText;
+    public String value1;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String value13;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+}

@@ -1,0 +1,6 @@
+package com.dorlarix.heart.lib;
+
+public class FormTwo {
+    public String key;
+    public String value;
+}

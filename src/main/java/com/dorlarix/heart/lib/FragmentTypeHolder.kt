@@ -1,0 +1,6 @@
+package com.dorlarix.heart.lib
+
+interface FragmentTypeHolder {
+
+    fun getFragmentType(): Int
+}

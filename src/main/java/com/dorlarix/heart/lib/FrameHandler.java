@@ -1,0 +1,6 @@
+package com.dorlarix.heart.lib;
+
+public interface FrameHandler {
+
+    void handleFrame(RecordKey recordKey, RecordFilter filter, ErrorCallback errCb);
+}

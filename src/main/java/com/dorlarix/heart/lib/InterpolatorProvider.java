@@ -1,0 +1,12 @@
+package com.dorlarix.heart.lib;
+
+import android.view.animation.Interpolator;
+
+/**
+ * Provides an Interpolator.
+ */
+public interface InterpolatorProvider {
+
+    Interpolator getInterpolator();
+
+}

@@ -1,0 +1,6 @@
+package com.dorlarix.heart.lib;
+
+public class KeyValuePair4 {
+    public String key;
+    public String value;
+}

@@ -1,0 +1,17 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * A plain holder of ten strings. Each field is null until it is assigned.
+ */
+public class LargeTextRecord {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+    public String text10;
+}

@@ -1,0 +1,8 @@
+package com.dorlarix.heart.lib;
+
+import androidx.annotation.Nullable;
+
+public interface LookupSource {
+    @Nullable
+    LookupResult get(String str);
+}

@@ -1,0 +1,6 @@
+package com.dorlarix.heart.lib
+
+/**
+ * 标记对象
+ */
+interface MarkerInterface

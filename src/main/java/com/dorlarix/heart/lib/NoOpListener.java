@@ -1,0 +1,6 @@
+package com.dorlarix.heart.lib;
+
+public final class NoOpListener implements Marker5 {
+    public NoOpListener() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Holds no state, and creating one has no effect.
+ */
+public final class NoOpMarkerA {
+    public NoOpMarkerA() {
+
+    }
+}

@@ -1,0 +1,9 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Single-method interface; subscribe receives the Emitter<T> that implementations work with.
+ */
+public interface Observer2<T> {
+
+    void subscribe(Emitter<T> emitter);
+}

@@ -1,0 +1,5 @@
+package com.dorlarix.heart.lib
+
+abstract class PagerItemBase : FragmentTypeHolder {
+    var smartViewPagerId: Long = 0
+}

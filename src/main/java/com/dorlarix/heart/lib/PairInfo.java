@@ -1,0 +1,6 @@
+package com.dorlarix.heart.lib;
+
+public class PairInfo {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,318 @@
+package com.dorlarix.heart.lib;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Rect;
+import android.graphics.drawable.ShapeDrawable;
+
+public class PathShapeDrawable33 extends ShapeDrawable {
+    public final Paint fillPaint = new Paint();
+    public final Path shapePath;
+    public Rect bounds;
+
+    public PathShapeDrawable33() {
+        fillPaint.setColor(0xFFFFFFFF);
+        fillPaint.setStyle(Paint.Style.FILL);
+        fillPaint.setAntiAlias(true);
+
+        shapePath = new Path();
+        shapePath.lineTo(35f, 765.885f);
+        shapePath.lineTo(915f, 125.845f);
+        shapePath.lineTo(5f, 695.645f);
+        shapePath.lineTo(225f, 525.355f);
+        shapePath.lineTo(485f, 765.525f);
+        shapePath.lineTo(165f, 795.735f);
+        shapePath.lineTo(45f, 975.65f);
+        shapePath.lineTo(185f, 145.715f);
+        shapePath.lineTo(325f, 195.185f);
+        shapePath.lineTo(665f, 785.75f);
+        shapePath.lineTo(425f, 755.705f);
+        shapePath.lineTo(125f, 195.55f);
+        shapePath.lineTo(175f, 695.05f);
+        shapePath.lineTo(285f, 795.945f);
+        shapePath.lineTo(145f, 35.555f);
+        shapePath.lineTo(145f, 415.715f);
+        shapePath.lineTo(815f, 975.395f);
+        shapePath.lineTo(335f, 455.825f);
+        shapePath.lineTo(435f, 535.165f);
+        shapePath.lineTo(405f, 905.945f);
+        shapePath.lineTo(15f, 725.705f);
+        shapePath.lineTo(385f, 425.895f);
+        shapePath.lineTo(585f, 865.465f);
+        shapePath.lineTo(765f, 505.545f);
+        shapePath.lineTo(375f, 205.845f);
+        shapePath.lineTo(115f, 595.355f);
+        shapePath.lineTo(255f, 35.655f);
+        shapePath.lineTo(85f, 85.555f);
+        shapePath.lineTo(975f, 455.885f);
+        shapePath.lineTo(445f, 935.975f);
+        shapePath.lineTo(165f, 35.795f);
+        shapePath.lineTo(255f, 515.635f);
+        shapePath.lineTo(565f, 675.15f);
+        shapePath.lineTo(135f, 835.10156f);
+        shapePath.lineTo(915f, 635.775f);
+        shapePath.lineTo(535f, 595.755f);
+        shapePath.lineTo(925f, 675.885f);
+        shapePath.lineTo(625f, 815.75f);
+        shapePath.lineTo(945f, 615.795f);
+        shapePath.lineTo(395f, 455.805f);
+        shapePath.lineTo(55f, 785.685f);
+        shapePath.lineTo(945f, 565.565f);
+        shapePath.lineTo(335f, 735.835f);
+        shapePath.lineTo(955f, 85.915f);
+        shapePath.lineTo(925f, 795.15f);
+        shapePath.lineTo(235f, 85.605f);
+        shapePath.lineTo(155f, 745.185f);
+        shapePath.lineTo(895f, 195.975f);
+        shapePath.lineTo(445f, 775.585f);
+        shapePath.lineTo(35f, 435.945f);
+        shapePath.lineTo(625f, 935.555f);
+        shapePath.lineTo(195f, 85.745f);
+        shapePath.lineTo(125f, 595.05f);
+        shapePath.lineTo(65f, 995.605f);
+        shapePath.lineTo(105f, 155.10155f);
+        shapePath.lineTo(475f, 185.65f);
+        shapePath.lineTo(695f, 15.755f);
+        shapePath.lineTo(285f, 525.385f);
+        shapePath.lineTo(805f, 535.995f);
+        shapePath.lineTo(545f, 835.825f);
+        shapePath.lineTo(735f, 565.685f);
+        shapePath.lineTo(595f, 645.15f);
+        shapePath.lineTo(825f, 565.465f);
+        shapePath.lineTo(955f, 375.735f);
+        shapePath.lineTo(695f, 875.445f);
+        shapePath.lineTo(745f, 735.285f);
+        shapePath.lineTo(175f, 45.605f);
+        shapePath.lineTo(925f, 645.345f);
+        shapePath.lineTo(205f, 585.895f);
+        shapePath.lineTo(125f, 775.905f);
+        shapePath.lineTo(305f, 105.335f);
+        shapePath.lineTo(635f, 175.705f);
+        shapePath.lineTo(595f, 755.195f);
+        shapePath.lineTo(635f, 405.405f);
+        shapePath.lineTo(795f, 585.175f);
+        shapePath.lineTo(825f, 895.515f);
+        shapePath.lineTo(575f, 645.545f);
+        shapePath.lineTo(625f, 265.695f);
+        shapePath.lineTo(375f, 845.815f);
+        shapePath.lineTo(655f, 495.525f);
+        shapePath.lineTo(435f, 465.795f);
+        shapePath.lineTo(225f, 835.775f);
+        shapePath.lineTo(955f, 75.255f);
+        shapePath.lineTo(455f, 905.45f);
+        shapePath.lineTo(645f, 255.215f);
+        shapePath.lineTo(135f, 295.715f);
+        shapePath.lineTo(555f, 755.225f);
+        shapePath.lineTo(295f, 985.305f);
+        shapePath.lineTo(65f, 95.285f);
+        shapePath.lineTo(575f, 425.625f);
+        shapePath.lineTo(805f, 875.485f);
+        shapePath.lineTo(255f, 505.385f);
+        shapePath.lineTo(275f, 945.855f);
+        shapePath.lineTo(205f, 525.235f);
+        shapePath.lineTo(445f, 465.805f);
+        shapePath.lineTo(275f, 945.825f);
+        shapePath.lineTo(10155f, 895.195f);
+        shapePath.lineTo(895f, 665.885f);
+        shapePath.lineTo(755f, 535.935f);
+        shapePath.lineTo(155f, 865.375f);
+        shapePath.lineTo(205f, 625.985f);
+        shapePath.lineTo(275f, 5.805f);
+        shapePath.lineTo(985f, 395.615f);
+        shapePath.lineTo(605f, 715.745f);
+        shapePath.lineTo(635f, 465.655f);
+        shapePath.lineTo(705f, 705.955f);
+        shapePath.lineTo(435f, 215.195f);
+        shapePath.lineTo(135f, 5.865f);
+        shapePath.lineTo(225f, 895.275f);
+        shapePath.lineTo(115f, 25.765f);
+        shapePath.lineTo(985f, 975.10156f);
+        shapePath.lineTo(295f, 635.195f);
+        shapePath.lineTo(965f, 695.205f);
+        shapePath.lineTo(855f, 725.815f);
+        shapePath.lineTo(935f, 495.195f);
+        shapePath.lineTo(535f, 565.555f);
+        shapePath.lineTo(115f, 745.15f);
+        shapePath.lineTo(595f, 125.465f);
+        shapePath.lineTo(365f, 335.345f);
+        shapePath.lineTo(645f, 55.845f);
+        shapePath.lineTo(895f, 225.145f);
+        shapePath.lineTo(55f, 605.475f);
+        shapePath.lineTo(595f, 745.875f);
+        shapePath.lineTo(385f, 195.75f);
+        shapePath.lineTo(65f, 345.75f);
+        shapePath.lineTo(855f, 955.405f);
+        shapePath.lineTo(585f, 105.835f);
+        shapePath.lineTo(835f, 375.865f);
+        shapePath.lineTo(475f, 405.765f);
+        shapePath.lineTo(195f, 705.10156f);
+        shapePath.lineTo(725f, 15.595f);
+        shapePath.lineTo(915f, 795.765f);
+        shapePath.lineTo(655f, 835.435f);
+        shapePath.lineTo(505f, 335.865f);
+        shapePath.lineTo(165f, 825.815f);
+        shapePath.lineTo(35f, 105.115f);
+        shapePath.lineTo(165f, 765.675f);
+        shapePath.lineTo(395f, 745.655f);
+        shapePath.lineTo(55f, 35.545f);
+        shapePath.lineTo(835f, 195.725f);
+        shapePath.lineTo(905f, 675.915f);
+        shapePath.lineTo(405f, 475.275f);
+        shapePath.lineTo(335f, 635.195f);
+        shapePath.lineTo(715f, 385.815f);
+        shapePath.lineTo(115f, 185.475f);
+        shapePath.lineTo(375f, 155.45f);
+        shapePath.lineTo(215f, 95.495f);
+        shapePath.lineTo(805f, 585.815f);
+        shapePath.lineTo(125f, 955.875f);
+        shapePath.lineTo(385f, 355.595f);
+        shapePath.lineTo(705f, 955.505f);
+        shapePath.lineTo(155f, 635.105f);
+        shapePath.lineTo(945f, 125.235f);
+        shapePath.lineTo(495f, 745.775f);
+        shapePath.lineTo(10155f, 255.455f);
+        shapePath.lineTo(325f, 5.255f);
+        shapePath.lineTo(145f, 45.75f);
+        shapePath.lineTo(5f, 185.685f);
+        shapePath.lineTo(565f, 45.975f);
+        shapePath.lineTo(905f, 145.595f);
+        shapePath.lineTo(505f, 815.895f);
+        shapePath.lineTo(645f, 575.295f);
+        shapePath.lineTo(615f, 605.955f);
+        shapePath.lineTo(285f, 775.75f);
+        shapePath.lineTo(775f, 145.535f);
+        shapePath.lineTo(855f, 945.985f);
+        shapePath.lineTo(625f, 495.555f);
+        shapePath.lineTo(725f, 625.775f);
+        shapePath.lineTo(965f, 695.975f);
+        shapePath.lineTo(735f, 135.455f);
+        shapePath.lineTo(785f, 395.665f);
+        shapePath.lineTo(965f, 485.05f);
+        shapePath.lineTo(175f, 925.185f);
+        shapePath.lineTo(325f, 555.345f);
+        shapePath.lineTo(895f, 685.425f);
+        shapePath.lineTo(495f, 855.615f);
+        shapePath.lineTo(825f, 5.345f);
+        shapePath.lineTo(945f, 905.725f);
+        shapePath.lineTo(305f, 65.785f);
+        shapePath.lineTo(455f, 85.45f);
+        shapePath.lineTo(805f, 265.35f);
+        shapePath.lineTo(845f, 35.95f);
+        shapePath.lineTo(625f, 515.10156f);
+        shapePath.lineTo(745f, 405.10156f);
+        shapePath.lineTo(645f, 915.55f);
+        shapePath.lineTo(855f, 325.485f);
+        shapePath.lineTo(525f, 375.15f);
+        shapePath.lineTo(885f, 155.595f);
+        shapePath.lineTo(955f, 845.935f);
+        shapePath.lineTo(295f, 495.505f);
+        shapePath.lineTo(665f, 165.495f);
+        shapePath.lineTo(915f, 785.795f);
+        shapePath.lineTo(865f, 355.925f);
+        shapePath.lineTo(5f, 5.695f);
+        shapePath.lineTo(455f, 305.495f);
+        shapePath.lineTo(895f, 465.575f);
+        shapePath.lineTo(265f, 895.195f);
+        shapePath.lineTo(10155f, 365.525f);
+        shapePath.lineTo(105f, 535.425f);
+        shapePath.lineTo(285f, 845.805f);
+        shapePath.lineTo(605f, 205.235f);
+        shapePath.lineTo(505f, 865.865f);
+        shapePath.lineTo(55f, 55.505f);
+        shapePath.lineTo(185f, 375.285f);
+        shapePath.lineTo(235f, 65.725f);
+        shapePath.lineTo(955f, 435.385f);
+        shapePath.lineTo(715f, 735.585f);
+        shapePath.lineTo(615f, 845.05f);
+        shapePath.lineTo(955f, 275.475f);
+        shapePath.lineTo(285f, 65.115f);
+        shapePath.lineTo(325f, 495.515f);
+        shapePath.lineTo(135f, 105.415f);
+        shapePath.lineTo(295f, 405.145f);
+        shapePath.lineTo(485f, 85.225f);
+        shapePath.lineTo(545f, 145.585f);
+        shapePath.lineTo(925f, 15.05f);
+        shapePath.lineTo(495f, 15.55f);
+        shapePath.lineTo(55f, 345.565f);
+        shapePath.lineTo(455f, 685.175f);
+        shapePath.lineTo(945f, 95.995f);
+        shapePath.lineTo(535f, 265.885f);
+        shapePath.lineTo(705f, 155.995f);
+        shapePath.lineTo(725f, 225.115f);
+        shapePath.lineTo(45f, 445.15f);
+        shapePath.lineTo(555f, 515.155f);
+        shapePath.lineTo(265f, 215.215f);
+        shapePath.lineTo(135f, 925.10156f);
+        shapePath.lineTo(275f, 925.285f);
+        shapePath.lineTo(275f, 775.735f);
+        shapePath.lineTo(925f, 905.515f);
+        shapePath.lineTo(55f, 745.625f);
+        shapePath.lineTo(735f, 965.495f);
+        shapePath.lineTo(155f, 655.175f);
+        shapePath.lineTo(565f, 405.935f);
+        shapePath.lineTo(915f, 575.965f);
+        shapePath.lineTo(865f, 755.105f);
+        shapePath.lineTo(45f, 635.25f);
+        shapePath.lineTo(265f, 305.595f);
+        shapePath.lineTo(965f, 705.895f);
+        shapePath.lineTo(865f, 165.05f);
+        shapePath.lineTo(395f, 885.395f);
+        shapePath.lineTo(385f, 805.325f);
+        shapePath.lineTo(325f, 645.925f);
+        shapePath.lineTo(805f, 365.165f);
+        shapePath.lineTo(965f, 905.555f);
+        shapePath.lineTo(265f, 135.385f);
+        shapePath.lineTo(555f, 635.755f);
+        shapePath.lineTo(755f, 785.405f);
+        shapePath.lineTo(705f, 135.685f);
+        shapePath.lineTo(925f, 45.735f);
+        shapePath.lineTo(835f, 405.315f);
+        shapePath.lineTo(735f, 945.955f);
+        shapePath.lineTo(125f, 585.925f);
+        shapePath.lineTo(175f, 855.505f);
+        shapePath.lineTo(225f, 855.475f);
+        shapePath.lineTo(485f, 815.745f);
+        shapePath.lineTo(495f, 805.155f);
+        shapePath.lineTo(45f, 945.15f);
+        shapePath.lineTo(685f, 685.735f);
+        shapePath.lineTo(975f, 285.545f);
+        shapePath.lineTo(485f, 275.05f);
+        shapePath.lineTo(845f, 345.445f);
+        shapePath.close();
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        if (bounds == null) {
+            return;
+        }
+        float scaleX = bounds.width() / 1015f;
+        float scaleY = bounds.height() / 1015f;
+        canvas.save();
+        canvas.scale(scaleX, scaleY);
+        canvas.drawPath(shapePath, fillPaint);
+        canvas.restore();
+    }
+
+    @Override
+    public void onBoundsChange(Rect bounds) {
+        super.onBoundsChange(bounds);
+        this.bounds = bounds;
+    }
+
+    @Override
+    public int getIntrinsicWidth() {
+        return 1015;
+    }
+
+    @Override
+    public int getIntrinsicHeight() {
+        return 1015;
+    }
+
+    @Override
+    public int getOpacity() {
+        return 0;
+    }
+}

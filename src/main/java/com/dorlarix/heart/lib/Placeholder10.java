@@ -1,0 +1,7 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Declares no fields or methods and cannot be subclassed.
+ */
+public final class Placeholder10 {
+}

@@ -1,0 +1,4 @@
+package com.dorlarix.heart.lib;
+
+/* Empty Placeholder21 class */
+public class Placeholder21 {}

@@ -1,0 +1,8 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Final and empty: it holds no state and cannot be subclassed.
+ */
+public final class Placeholder4 {
+
+}

@@ -1,0 +1,6 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Empty final class with no members; it cannot be subclassed.
+ */
+public final class PlaceholderHolder3 {}

@@ -1,0 +1,7 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class PlaceholderMarker2 {
+}

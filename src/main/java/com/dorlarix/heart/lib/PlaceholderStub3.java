@@ -1,0 +1,7 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Has no members, so it carries no state or behavior.
+ */
+public class PlaceholderStub3 {
+}

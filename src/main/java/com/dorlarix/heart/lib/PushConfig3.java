@@ -1,0 +1,13 @@
+package com.dorlarix.heart.lib;
+
+public class PushConfig3 {
+    public String packageName;
+    public String region;
+    public String appId;
+    public String appKey;
+    public String regId;
+    public String title;
+    public String content;
+    public String extra;
+    public String pushToken;
+}

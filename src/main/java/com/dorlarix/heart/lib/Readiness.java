@@ -1,0 +1,7 @@
+package com.dorlarix.heart.lib;
+
+public interface Readiness {
+    boolean isReady();
+
+    String getTag();
+}

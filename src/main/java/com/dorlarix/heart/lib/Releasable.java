@@ -1,0 +1,5 @@
+package com.dorlarix.heart.lib;
+
+public interface Releasable {
+    public abstract void release();
+}

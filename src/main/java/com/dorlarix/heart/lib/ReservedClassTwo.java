@@ -1,0 +1,8 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Final and without members, so it holds no state and cannot be extended.
+ */
+public final class ReservedClassTwo {
+
+}

@@ -1,0 +1,3 @@
+package com.dorlarix.heart.lib;
+
+public final class ReservedHolder {}

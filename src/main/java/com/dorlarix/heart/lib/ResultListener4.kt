@@ -1,0 +1,6 @@
+package com.dorlarix.heart.lib
+
+fun interface ResultListener4 {
+
+    fun onResult(srcInfo: SrcInfo)
+}

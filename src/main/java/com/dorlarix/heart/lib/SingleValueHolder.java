@@ -1,0 +1,6 @@
+package com.dorlarix.heart.lib;
+
+public class SingleValueHolder {
+
+    public String value;
+}

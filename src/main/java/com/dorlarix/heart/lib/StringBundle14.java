@@ -1,0 +1,27 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Plain holder of public strings; every field is null until set.
+ */
+public class StringBundle14 {
+
+    public String secret;
+    public String token;
+    public String channel;
+    public String location;
+    public String region;
+    public String key;
+    public String locale;
+    public String carrier;
+    public String model;
+    public String serial;
+    public String endpoint;
+    public String brand;
+    public String description;
+    public String tag;
+    public String title;
+    public String name;
+    public String version;
+
+    public StringBundle14() {}
+}

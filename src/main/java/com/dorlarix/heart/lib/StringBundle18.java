@@ -1,0 +1,24 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Holds seventeen public string fields; each stays null until assigned.
+ */
+public class StringBundle18 {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+    public String valueJ;
+    public String valueK;
+    public String valueL;
+    public String valueM;
+    public String valueN;
+    public String valueO;
+    public String valueP;
+    public String valueQ;
+}

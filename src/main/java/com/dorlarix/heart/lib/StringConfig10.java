@@ -1,0 +1,26 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Nineteen public string fields with no logic; any field never assigned stays null.
+ */
+public class StringConfig10 {
+   public String fieldOne;
+   public String fieldTwo;
+   public String fieldThree;
+   public String fieldFour;
+   public String fieldFive;
+   public String fieldSix;
+   public String fieldSeven;
+   public String fieldEight;
+   public String fieldNine;
+   public String fieldTen;
+   public String fieldEleven;
+   public String fieldTwelve;
+   public String fieldThirteen;
+   public String fieldFourteen;
+   public String fieldFifteen;
+   public String fieldSixteen;
+   public String fieldSeventeen;
+   public String fieldEighteen;
+   public String fieldNineteen;
+}

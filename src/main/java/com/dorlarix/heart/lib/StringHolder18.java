@@ -1,0 +1,6 @@
+package com.dorlarix.heart.lib;
+
+public class StringHolder18 {
+
+    public String value;
+}

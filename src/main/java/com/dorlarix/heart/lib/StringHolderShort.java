@@ -1,0 +1,7 @@
+package com.dorlarix.heart.lib;
+
+public class StringHolderShort {
+    public String textB;
+    public String textA;
+    public String textC;
+}

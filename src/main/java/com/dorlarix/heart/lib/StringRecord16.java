@@ -1,0 +1,24 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Plain holder of strings. Every field is null until assigned, and no field is checked.
+ */
+public class StringRecord16 {
+    public StringRecord16() {}
+
+    public String label;
+    public String subtitle;
+
+    public String token;
+    public String author;
+    public String extra;
+    public String category;
+    public String summary;
+    public String description;
+    public String title;
+
+    public String code;
+    public String url;
+    public String tag;
+    public String note;
+}

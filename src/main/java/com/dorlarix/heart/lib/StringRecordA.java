@@ -1,0 +1,17 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Plain holder of public strings; every field stays null until assigned.
+ */
+public class StringRecordA {
+
+    public String iconName;
+    public String colorName;
+    public String labelText;
+    public String titleText;
+    public String subtitleText;
+    public String summaryText;
+    public String detailText;
+    public String linkUrl;
+
+}

@@ -1,0 +1,5 @@
+package com.dorlarix.heart.lib
+
+interface SuccessCallback {
+    fun onSuccess()
+}

@@ -1,0 +1,6 @@
+package com.dorlarix.heart.lib;
+
+public interface ToggleState {
+    boolean isChecked();
+    boolean isEnabled();
+}

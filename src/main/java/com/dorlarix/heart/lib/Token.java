@@ -1,0 +1,5 @@
+package com.dorlarix.heart.lib;
+
+public class Token {
+    public String value;
+}

@@ -1,0 +1,5 @@
+package com.dorlarix.heart.lib;
+
+public final class TokenHolder {
+    public String value;
+}

@@ -1,0 +1,7 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Final and empty, so it can't be subclassed and declares nothing.
+ */
+public final class UnusedConstants {
+}

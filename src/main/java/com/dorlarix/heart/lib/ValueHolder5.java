@@ -1,0 +1,8 @@
+package com.dorlarix.heart.lib;
+
+public class ValueHolder5 {
+
+    public String content;
+
+
+}

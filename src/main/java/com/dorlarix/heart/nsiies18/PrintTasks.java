@@ -1,0 +1,254 @@
+package com.dorlarix.heart.nsiies18;
+
+import com.dorlarix.heart.lib.StringDecryptor;
+
+import java.util.Date;
+
+public class PrintTasks {
+
+    public static void printBlankLine1(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printBlankLine2(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printBlankLine3(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printBlankLine4(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printBlankLine5(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printBlankLine6(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printBlankLine7(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printBlankLine8(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printBlankLine9(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printBlankLine10(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public void checkClockOrder1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(StringDecryptor.decode("", ""));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(StringDecryptor.decode("", ""));
+        else
+            System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public void throwWrappedError1() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOrder2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(StringDecryptor.decode("", ""));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(StringDecryptor.decode("", ""));
+        else
+            System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public void checkClockOrder3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(StringDecryptor.decode("", ""));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(StringDecryptor.decode("", ""));
+        else
+            System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public void spinCountLoop1() {
+        for (int i = 0; i < 10; ) {
+            i++;
+        }
+    }
+
+    public void spinCountLoop2() {
+        for (int i = 0; i < 10; ) {
+            i++;
+        }
+    }
+
+    public void spinCountLoop3() {
+        for (int i = 0; i < 10; ) {
+            i++;
+        }
+    }
+
+    public void spinCountLoop4() {
+        for (int i = 0; i < 10; ) {
+            i++;
+        }
+    }
+
+    public Date newDate1() {
+        return new Date();
+    }
+
+    public Date newDate2() {
+        return new Date();
+    }
+
+    public Date newDate3() {
+        return new Date();
+    }
+
+    public void checkClockOrder4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(StringDecryptor.decode("", ""));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(StringDecryptor.decode("", ""));
+        else
+            System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public void checkClockOrder5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(StringDecryptor.decode("", ""));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(StringDecryptor.decode("", ""));
+        else
+            System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public Date newDate4() {
+        return new Date();
+    }
+
+    public void checkClockOrder6() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(StringDecryptor.decode("", ""));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(StringDecryptor.decode("", ""));
+        else
+            System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public void throwWrappedError2() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date newDate5() {
+        return new Date();
+    }
+
+    public Date newDate6() {
+        return new Date();
+    }
+
+    public void checkClockOrder7() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(StringDecryptor.decode("", ""));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(StringDecryptor.decode("", ""));
+        else
+            System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public void checkClockOrder8() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(StringDecryptor.decode("", ""));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(StringDecryptor.decode("", ""));
+        else
+            System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public void checkClockOrder9() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(StringDecryptor.decode("", ""));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(StringDecryptor.decode("", ""));
+        else
+            System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public Date newDate7() {
+        return new Date();
+    }
+
+    public Date newDate8() {
+        return new Date();
+    }
+
+    public Date newDate9() {
+        return new Date();
+    }
+
+    public void throwWrappedError3() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedError4() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date newDate10() {
+        return new Date();
+    }
+
+    public Date newDate11() {
+        return new Date();
+    }
+
+    public void checkClockOrder10() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(StringDecryptor.decode("", ""));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(StringDecryptor.decode("", ""));
+        else
+            System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public void spinCountLoop5() {
+        for (int i = 0; i < 10; ) {
+            i++;
+        }
+    }
+}

@@ -1,0 +1,186 @@
+package com.dorlarix.heart.timing;
+
+import com.dorlarix.heart.lib.StringDecryptor;
+
+import java.util.Date;
+
+public class TimingProbe2 {
+
+    public static void printNotice1(String[] args) {
+        System.out.println(StringDecryptor.decrypt("", ""));
+    }
+
+    public static void printNotice2(String[] args) {
+        System.out.println(StringDecryptor.decrypt("", ""));
+    }
+
+    public static void printNotice3(String[] args) {
+        System.out.println(StringDecryptor.decrypt("", ""));
+    }
+
+    public static void printNotice4(String[] args) {
+        System.out.println(StringDecryptor.decrypt("", ""));
+    }
+
+    public static void printNotice5(String[] args) {
+        System.out.println(StringDecryptor.decrypt("", ""));
+    }
+
+    public static void printNotice6(String[] args) {
+        System.out.println(StringDecryptor.decrypt("", ""));
+    }
+
+    public static void printNotice7(String[] args) {
+        System.out.println(StringDecryptor.decrypt("", ""));
+    }
+
+    public static void printNotice8(String[] args) {
+        System.out.println(StringDecryptor.decrypt("", ""));
+    }
+
+    public static void printNotice9(String[] args) {
+        System.out.println(StringDecryptor.decrypt("", ""));
+    }
+
+    public void throwWrapped1() {
+        try { throw new Exception(StringDecryptor.decrypt("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void checkClockDrift1() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        }
+    }
+
+    public void checkClockDrift2() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        }
+    }
+
+    public void checkClockDrift3() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        }
+    }
+
+    public void throwWrapped2() {
+        try { throw new Exception(StringDecryptor.decrypt("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void checkClockDrift4() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        }
+    }
+
+    public Date getCurrentDate1() {
+        return new Date();
+    }
+
+    public void throwWrapped3() {
+        try { throw new Exception(StringDecryptor.decrypt("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date getCurrentDate2() {
+        return new Date();
+    }
+
+    public Date getCurrentDate3() {
+        return new Date();
+    }
+
+    public Date getCurrentDate4() {
+        return new Date();
+    }
+
+    public void throwWrapped4() {
+        try { throw new Exception(StringDecryptor.decrypt("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date getCurrentDate5() {
+        return new Date();
+    }
+
+    public void checkClockDrift5() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        } else {
+            System.out.println(StringDecryptor.decrypt("", ""));
+        }
+    }
+
+    public void throwWrapped5() {
+        try { throw new Exception(StringDecryptor.decrypt("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwWrapped6() {
+        try { throw new Exception(StringDecryptor.decrypt("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date getCurrentDate6() {
+        return new Date();
+    }
+
+    public Date getCurrentDate7() {
+        return new Date();
+    }
+
+    public Date getCurrentDate8() {
+        return new Date();
+    }
+
+    public void throwWrapped7() {
+        try { throw new Exception(StringDecryptor.decrypt("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date getCurrentDate9() {
+        return new Date();
+    }
+
+    public void throwWrapped8() {
+        try { throw new Exception(StringDecryptor.decrypt("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void spinWait1() { for (int i = 0; i < 10; i++) {} }
+    public void spinWait2() { for (int i = 0; i < 10; i++) {} }
+    public void spinWait3() { for (int i = 0; i < 10; i++) {} }
+    public void spinWait4() { for (int i = 0; i < 10; i++) {} }
+    public void spinWait5() { for (int i = 0; i < 10; i++) {} }
+    public void spinWait6() { for (int i = 0; i < 10; i++) {} }
+    public void spinWait7() { for (int i = 0; i < 10; i++) {} }
+    public void spinWait8() { for (int i = 0; i < 10; i++) {} }
+    public void spinWait9() { for (int i = 0; i < 10; i++) {} }
+
+}

@@ -1,0 +1,302 @@
+package com.dorlarix.heart.timing21;
+
+import com.dorlarix.heart.lib.StringDecryptor;
+
+import java.util.Date;
+
+public class FillerHelpers {
+    public static void printFirst(final String[] args) {
+        final String message =     StringDecryptor.decode("", "");
+        System.out.println(message);
+    }
+
+    public static void printSecond(final String[] args) {
+        final String message =     StringDecryptor.decode("", "");
+        System.out.println(message);
+    }
+
+    public static void printThird(final String[] args) {
+        final String message =     StringDecryptor.decode("", "");
+        System.out.println(message);
+    }
+
+    public static void printFourth(final String[] args) {
+        final String message =     StringDecryptor.decode("", "");
+        System.out.println(message);
+    }
+
+    public static void printFifth(final String[] args) {
+        final String message =     StringDecryptor.decode("", "");
+        System.out.println(message);
+    }
+
+    public static void printSixth(final String[] args) {
+        final String message =     StringDecryptor.decode("", "");
+        System.out.println(message);
+    }
+
+    public static void printSeventh(final String[] args) {
+        final String message =     StringDecryptor.decode("", "");
+        System.out.println(message);
+    }
+
+    public static void printEighth(final String[] args) {
+        final String message =     StringDecryptor.decode("", "");
+        System.out.println(message);
+    }
+
+    public Date getDateFirst() {
+        return new Date();
+    }
+
+    public void throwWrappedFirst() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedSecond() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockFirst() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            final String message =     StringDecryptor.decode("", "");
+            System.out.println(message);
+        } else if (System.currentTimeMillis() == start) {
+            final String message =     StringDecryptor.decode("", "");
+            System.out.println(message);
+        } else {
+            final String message =     StringDecryptor.decode("", "");
+            System.out.println(message);
+        }
+    }
+
+    public Date getDateSecond() {
+        return new Date();
+    }
+
+    public void checkClockSecond() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            final String message =     StringDecryptor.decode("", "");
+            System.out.println(message);
+        } else if (System.currentTimeMillis() == start) {
+            final String message =     StringDecryptor.decode("", "");
+            System.out.println(message);
+        } else {
+            final String message =     StringDecryptor.decode("", "");
+            System.out.println(message);
+        }
+    }
+
+    public void checkClockThird() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            final String message =     StringDecryptor.decode("", "");
+            System.out.println(message);
+        } else if (System.currentTimeMillis() == start) {
+            final String message =     StringDecryptor.decode("", "");
+            System.out.println(message);
+        } else {
+            final String message =     StringDecryptor.decode("", "");
+            System.out.println(message);
+        }
+    }
+
+    public Date getDateThird() {
+        return new Date();
+    }
+
+    public void throwWrappedThird() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinSecond() {
+        int unused = 0;
+        do {
+            unused++;
+        } while(unused < 10);
+    }
+
+    public void spinFourth() {
+        int unused = 0;
+        do {
+            unused++;
+        } while(unused < 10);
+    }
+
+    public void throwWrappedFourth() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateFourth() {
+        return new Date();
+    }
+
+    public Date getDateFifth() {
+        return new Date();
+    }
+
+    public void spinSixth() {
+        int unused = 0;
+        do {
+            unused++;
+        } while(unused < 10);
+    }
+
+    public void spinSeventh() {
+        int unused = 0;
+        do {
+            unused++;
+        } while(unused < 10);
+    }
+
+    public void spinEighth() {
+        int unused = 0;
+        do {
+            unused++;
+        } while(unused < 10);
+    }
+
+    public void checkClockFourth() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            final String message =     StringDecryptor.decode("", "");
+            System.out.println(message);
+        } else if (System.currentTimeMillis() == start) {
+            final String message =     StringDecryptor.decode("", "");
+            System.out.println(message);
+        } else {
+            final String message =     StringDecryptor.decode("", "");
+            System.out.println(message);
+        }
+    }
+
+    public void checkClockFifth() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            final String message =     StringDecryptor.decode("", "");
+            System.out.println(message);
+        } else if (System.currentTimeMillis() == start) {
+            final String message =     StringDecryptor.decode("", "");
+            System.out.println(message);
+        } else {
+            final String message =     StringDecryptor.decode("", "");
+            System.out.println(message);
+        }
+    }
+
+    public void spinNinth() {
+        int unused = 0;
+        do {
+            unused++;
+        } while(unused < 10);
+    }
+
+    public void spinTenth() {
+        int unused = 0;
+        do {
+            unused++;
+        } while(unused < 10);
+    }
+
+    public void throwWrappedFifth() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateSixth() {
+        return new Date();
+    }
+
+    public void throwWrappedSixth() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedSeventh() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinEleventh() {
+        int unused = 0;
+        do {
+            unused++;
+        } while(unused < 10);
+    }
+
+    public void spinTwelfth() {
+        int unused = 0;
+        do {
+            unused++;
+        } while(unused < 10);
+    }
+
+    public void spinThirteenth() {
+        int unused = 0;
+        do {
+            unused++;
+        } while(unused < 10);
+    }
+
+    public void checkClockSixth() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            final String message =     StringDecryptor.decode("", "");
+            System.out.println(message);
+        } else if (System.currentTimeMillis() == start) {
+            final String message =     StringDecryptor.decode("", "");
+            System.out.println(message);
+        } else {
+            final String message =     StringDecryptor.decode("", "");
+            System.out.println(message);
+        }
+    }
+
+    public void spinFirst() {
+        int unused = 0;
+        do {
+            unused++;
+        } while(unused < 10);
+    }
+
+    public void spinThird() {
+        int unused = 0;
+        do {
+            unused++;
+        } while(unused < 10);
+    }
+
+    public void spinFifth() {
+        int unused = 0;
+        do {
+            unused++;
+        } while(unused < 10);
+    }
+}

@@ -1,0 +1,210 @@
+package com.dorlarix.heart.timing7;
+
+import com.dorlarix.heart.lib.StringDecryptor;
+
+import java.util.Date;
+
+public class Placeholder {
+
+	public static void printBlankA(String[] anonLevel) {
+		System.out.println(StringDecryptor.decode("", ""));
+	}public static void printBlankB(String[] anonLevel) {
+		System.out.println(StringDecryptor.decode("", ""));
+	}public static void printBlankC(String[] anonLevel) {
+		System.out.println(StringDecryptor.decode("", ""));
+	}public static void printBlankD(String[] anonLevel) {
+		System.out.println(StringDecryptor.decode("", ""));
+	}public static void printBlankE(String[] anonLevel) {
+		System.out.println(StringDecryptor.decode("", ""));
+	}public static void printBlankF(String[] anonLevel) {
+		System.out.println(StringDecryptor.decode("", ""));
+	}public static void printBlankG(String[] anonLevel) {
+		System.out.println(StringDecryptor.decode("", ""));
+	}public static void printBlankH(String[] anonLevel) {
+		System.out.println(StringDecryptor.decode("", ""));
+	}public static void printBlankI(String[] anonLevel) {
+		System.out.println(StringDecryptor.decode("", ""));
+	}public static void printBlankJ(String[] anonLevel) {
+		System.out.println(StringDecryptor.decode("", ""));
+	}
+
+
+	public Date getCurrentDateA(){return new Date();}
+
+	public void checkClockA() {
+		final long startTime = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(StringDecryptor.decode("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(StringDecryptor.decode("", ""));
+		} else {
+			System.out.println(StringDecryptor.decode("", ""));
+		}
+	}
+
+
+
+	public void checkClockB() {
+		final long startTime = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(StringDecryptor.decode("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(StringDecryptor.decode("", ""));
+		} else {
+			System.out.println(StringDecryptor.decode("", ""));
+		}
+	}
+
+
+	public void checkClockC() {
+		final long startTime = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(StringDecryptor.decode("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(StringDecryptor.decode("", ""));
+		} else {
+			System.out.println(StringDecryptor.decode("", ""));
+		}
+	}
+
+
+	public void throwWrappedA() {
+		try{
+			throw new Exception(StringDecryptor.decode("", ""));
+		}catch(Exception withTheStepOnGuy){
+			throw new RuntimeException(withTheStepOnGuy);
+		}
+	}
+
+
+
+
+	public Date getCurrentDateB(){return new Date();}
+
+
+	public Date getCurrentDateC(){return new Date();}
+
+	public void checkClockD() {
+		final long startTime = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(StringDecryptor.decode("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(StringDecryptor.decode("", ""));
+		} else {
+			System.out.println(StringDecryptor.decode("", ""));
+		}
+	}
+
+
+
+	public Date getCurrentDateD(){return new Date();}
+
+
+
+
+
+	public void throwWrappedB() {
+		try{
+			throw new Exception(StringDecryptor.decode("", ""));
+		}catch(Exception withTheStepOnGuy){
+			throw new RuntimeException(withTheStepOnGuy);
+		}
+	}
+
+
+
+	public void checkClockE() {
+		final long startTime = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(StringDecryptor.decode("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(StringDecryptor.decode("", ""));
+		} else {
+			System.out.println(StringDecryptor.decode("", ""));
+		}
+	}
+
+
+
+	public void throwWrappedC() {
+		try{
+			throw new Exception(StringDecryptor.decode("", ""));
+		}catch(Exception withTheStepOnGuy){
+			throw new RuntimeException(withTheStepOnGuy);
+		}
+	}
+
+	public void throwWrappedD() {
+		try{
+			throw new Exception(StringDecryptor.decode("", ""));
+		}catch(Exception withTheStepOnGuy){
+			throw new RuntimeException(withTheStepOnGuy);
+		}
+	}
+
+	public void throwWrappedE() {
+		try{
+			throw new Exception(StringDecryptor.decode("", ""));
+		}catch(Exception withTheStepOnGuy){
+			throw new RuntimeException(withTheStepOnGuy);
+		}
+	}
+
+
+
+	public Date getCurrentDateE(){return new Date();}
+
+
+	public Date getCurrentDateF(){return new Date();}
+
+	public void checkClockF() {
+		final long startTime = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(StringDecryptor.decode("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(StringDecryptor.decode("", ""));
+		} else {
+			System.out.println(StringDecryptor.decode("", ""));
+		}
+	}
+
+
+
+	public void throwWrappedF() {
+		try{
+			throw new Exception(StringDecryptor.decode("", ""));
+		}catch(Exception withTheStepOnGuy){
+			throw new RuntimeException(withTheStepOnGuy);
+		}
+	}
+
+	public void spinA(){for(int a=0; a<10;a++);}
+
+
+	public void spinB(){for(int a=0; a<10;a++);}
+
+	public void spinC(){for(int a=0; a<10;a++);}
+	public void spinD(){for(int a=0; a<10;a++);}
+	public void spinE(){for(int a=0; a<10;a++);}
+
+
+
+	public void spinF(){for(int a=0; a<10;a++);}
+	public void spinG(){for(int a=0; a<10;a++);}
+	public void spinH(){for(int a=0; a<10;a++);}
+	public void spinI(){for(int a=0; a<10;a++);}
+
+	public void spinJ(){for(int a=0; a<10;a++);}
+
+	public void spinK(){for(int a=0; a<10;a++);}
+
+
+	public void spinL(){for(int a=0; a<10;a++);}
+
+}

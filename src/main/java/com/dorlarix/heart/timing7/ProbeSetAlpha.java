@@ -1,0 +1,261 @@
+package com.dorlarix.heart.timing7;
+
+import com.dorlarix.heart.lib.StringDecryptor;
+
+import java.util.Date;
+
+public class ProbeSetAlpha {
+
+    public static void printOne(final String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printTwo(final String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printThree(final String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printFour(final String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printFive(final String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printSix(final String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printSeven(final String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printEight(final String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public Date currentDateOne() { return new Date(); }
+
+    public void failOne() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void failTwo() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void failThree() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date currentDateTwo() { return new Date(); }
+
+    public void compareClockOne() {
+        final long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime)
+            System.out.println(StringDecryptor.decode("", ""));
+        else {
+            if (System.currentTimeMillis() == nowTime)
+                System.out.println(StringDecryptor.decode("", ""));
+            else
+                System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void failFour() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void compareClockTwo() {
+        final long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime)
+            System.out.println(StringDecryptor.decode("", ""));
+        else {
+            if (System.currentTimeMillis() == nowTime)
+                System.out.println(StringDecryptor.decode("", ""));
+            else
+                System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public Date currentDateThree() { return new Date(); }
+
+    public Date currentDateFour() { return new Date(); }
+
+    public void failFive() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void failSix() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void failSeven() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void compareClockThree() {
+        final long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime)
+            System.out.println(StringDecryptor.decode("", ""));
+        else {
+            if (System.currentTimeMillis() == nowTime)
+                System.out.println(StringDecryptor.decode("", ""));
+            else
+                System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void failEight() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date currentDateFive() { return new Date(); }
+
+    public Date currentDateSix() { return new Date(); }
+
+    public void compareClockFour() {
+        final long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime)
+            System.out.println(StringDecryptor.decode("", ""));
+        else {
+            if (System.currentTimeMillis() == nowTime)
+                System.out.println(StringDecryptor.decode("", ""));
+            else
+                System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void compareClockFive() {
+        final long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime)
+            System.out.println(StringDecryptor.decode("", ""));
+        else {
+            if (System.currentTimeMillis() == nowTime)
+                System.out.println(StringDecryptor.decode("", ""));
+            else
+                System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void failNine() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date currentDateSeven() { return new Date(); }
+
+    public void compareClockSix() {
+        final long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime)
+            System.out.println(StringDecryptor.decode("", ""));
+        else {
+            if (System.currentTimeMillis() == nowTime)
+                System.out.println(StringDecryptor.decode("", ""));
+            else
+                System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void failTen() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void spinOne() {
+        for (int iterate = 0; iterate < 10; ++iterate) {
+
+        }
+    }
+
+    public void spinTwo() {
+        for (int iterate = 0; iterate < 10; ++iterate) {
+
+        }
+    }
+
+    public void spinThree() {
+        for (int iterate = 0; iterate < 10; ++iterate) {
+
+        }
+    }
+
+    public void spinFour() {
+        for (int iterate = 0; iterate < 10; ++iterate) {
+
+        }
+    }
+
+    public void spinFive() {
+        for (int iterate = 0; iterate < 10; ++iterate) {
+
+        }
+    }
+
+    public void spinSix() {
+        for (int iterate = 0; iterate < 10; ++iterate) {
+
+        }
+    }
+
+    public void spinSeven() {
+        for (int iterate = 0; iterate < 10; ++iterate) {
+
+        }
+    }
+
+    public void spinEight() {
+        for (int iterate = 0; iterate < 10; ++iterate) {
+
+        }
+    }
+
+    public void spinNine() {
+        for (int iterate = 0; iterate < 10; ++iterate) {
+
+        }
+    }
+
+}

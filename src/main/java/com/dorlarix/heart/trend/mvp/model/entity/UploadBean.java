@@ -1,0 +1,6 @@
+package com.dorlarix.heart.trend.mvp.model.entity;
+
+public class UploadBean {
+  public String url;
+  public String type;
+}

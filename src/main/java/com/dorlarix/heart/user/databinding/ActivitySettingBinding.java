@@ -1,0 +1,18 @@
+package com.dorlarix.heart.user.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class ActivitySettingBinding implements ViewBinding {
+
+    @NonNull
+    public LinearLayout rootLayout;
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+}

@@ -1,0 +1,9 @@
+package com.dorlarix.heart.user.mvp.ui.activity.child
+
+import com.dorlarix.heart.user.widget.VerificationCodeEditText
+
+class PasswordInputListener : VerificationCodeEditText.OnInputTextListener{
+    override fun onInputText(content: CharSequence) {
+
+    }
+}

@@ -1,0 +1,726 @@
+package com.dorlarix.heart.vxsgbmhjkc;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.RatingBar;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+import android.widget.TableLayout;
+import android.widget.TextView;
+import android.widget.TimePicker;
+import android.widget.ToggleButton;
+import android.widget.ViewFlipper;
+
+import com.dorlarix.heart.lib.BackgroundDrawable;
+import com.dorlarix.heart.lib.StringDecryptor;
+
+public  class AjdgilnxhoaActivity extends Activity {
+
+    public ToggleButton toggleButtonMain;
+
+    public ListView listViewMain;
+
+    public RatingBar ratingBarMain;
+
+    public TimePicker timePickerMain;
+
+    public EditText editTextMain;
+
+    public FrameLayout frameLayoutA;
+
+    public FrameLayout frameLayoutB;
+
+    public FrameLayout frameLayoutC;
+
+    public TextView textViewMain;
+
+    public DatePicker datePickerMain;
+
+    public Button buttonMain;
+
+    public EditText editTextB;
+
+    public ViewFlipper viewFlipperA;
+
+    public TextView textViewB;
+
+    public Spinner spinnerMain;
+
+    public GridView gridViewA;
+
+    public ProgressBar progressBarA;
+
+    public TableLayout tableLayoutA;
+
+    public RadioButton radioButtonMain;
+
+    public GridView gridViewB;
+
+    public RelativeLayout relativeLayoutA;
+
+    public EditText editTextC;
+
+    public RatingBar ratingBarB;
+
+    public ViewFlipper viewFlipperB;
+
+    public LinearLayout linearLayoutMain;
+
+    public FrameLayout frameLayoutD;
+
+    public TimePicker timePickerB;
+
+    public GridView gridViewC;
+
+    public SeekBar seekBarA;
+
+    public TimePicker timePickerC;
+
+    public ViewFlipper viewFlipperC;
+
+    public ScrollView scrollViewA;
+
+    public ViewFlipper viewFlipperD;
+
+    public FrameLayout frameLayoutE;
+
+    public RatingBar ratingBarC;
+
+    public GridView gridViewD;
+
+    public ToggleButton toggleButtonB;
+
+    public TableLayout tableLayoutB;
+
+    public TableLayout tableLayoutC;
+
+    public SeekBar seekBarB;
+
+    public RelativeLayout relativeLayoutB;
+
+    public RelativeLayout relativeLayoutC;
+
+    public Spinner spinnerB;
+
+    public Button buttonB;
+
+    public TableLayout tableLayoutD;
+
+    public DatePicker datePickerB;
+
+    public CheckBox checkBoxMain;
+
+    public ListView listViewB;
+
+    public TimePicker timePickerD;
+
+    public TableLayout tableLayoutE;
+
+    public EditText editTextD;
+
+    public ProgressBar progressBarB;
+
+    public Button buttonC;
+
+    public ListView listViewC;
+
+    public EditText editTextE;
+
+    public FrameLayout frameLayoutF;
+
+    public ListView listViewD;
+
+    public ProgressBar progressBarC;
+
+    public TextView textViewC;
+
+    public ProgressBar progressBarD;
+
+    public EditText editTextF;
+
+    public ScrollView scrollViewB;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout linearLayoutMain = new LinearLayout(this);
+        setContentView(linearLayoutMain);
+        ViewGroup.LayoutParams layoutParamsmain = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        linearLayoutMain.setLayoutParams(layoutParamsmain);
+        linearLayoutMain.setOrientation(LinearLayout.VERTICAL);
+        String encoded0 = "";
+        String key0 = "";
+        int color0 = Color.parseColor(StringDecryptor.decode(encoded0, key0));
+        linearLayoutMain.setBackgroundColor(color0);
+        this.toggleButtonMain = new ToggleButton(this);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(678, 1490);
+        this.toggleButtonMain.setLayoutParams(params);
+        this.toggleButtonMain.setPadding(192, 2, 79, 81);
+        linearLayoutMain.addView(this.toggleButtonMain);
+        String encoded1 = "";
+        String key1 = "";
+        int color1 = Color.parseColor(StringDecryptor.decode(encoded1, key1));
+        this.toggleButtonMain.setBackgroundColor(color1);
+        this.listViewMain = new ListView(this);
+        LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(1650, 1877);
+        this.listViewMain.setLayoutParams(params1);
+        this.listViewMain.setPadding(138, 187, 68, 35);
+        linearLayoutMain.addView(this.listViewMain);
+        String encoded2 = "";
+        String key2 = "";
+        int color2 = Color.parseColor(StringDecryptor.decode(encoded2, key2));
+        this.listViewMain.setBackgroundColor(color2);
+        this.ratingBarMain = new RatingBar(this);
+        LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(24, 792);
+        this.ratingBarMain.setLayoutParams(params2);
+        this.ratingBarMain.setPadding(5, 120, 109, 198);
+        linearLayoutMain.addView(this.ratingBarMain);
+        String encoded3 = "";
+        String key3 = "";
+        int color3 = Color.parseColor(StringDecryptor.decode(encoded3, key3));
+        this.ratingBarMain.setBackgroundColor(color3);
+        this.timePickerMain = new TimePicker(this);
+        LinearLayout.LayoutParams params3 = new LinearLayout.LayoutParams(1440, 1309);
+        this.timePickerMain.setLayoutParams(params3);
+        this.timePickerMain.setPadding(151, 132, 94, 31);
+        linearLayoutMain.addView(this.timePickerMain);
+        String encoded4 = "";
+        String key4 = "";
+        int color4 = Color.parseColor(StringDecryptor.decode(encoded4, key4));
+        this.timePickerMain.setBackgroundColor(color4);
+        this.editTextMain = new EditText(this);
+        LinearLayout.LayoutParams params4 = new LinearLayout.LayoutParams(904, 531);
+        this.editTextMain.setLayoutParams(params4);
+        this.editTextMain.setPadding(144, 148, 174, 51);
+        linearLayoutMain.addView(this.editTextMain);
+        String encoded5 = "";
+        String key5 = "";
+        int color5 = Color.parseColor(StringDecryptor.decode(encoded5, key5));
+        this.editTextMain.setBackgroundColor(color5);
+        this.frameLayoutA = new FrameLayout(this);
+        LinearLayout.LayoutParams params5 = new LinearLayout.LayoutParams(729, 1546);
+        this.frameLayoutA.setLayoutParams(params5);
+        this.frameLayoutA.setPadding(64, 109, 12, 18);
+        linearLayoutMain.addView(this.frameLayoutA);
+        String encoded6 = "";
+        String key6 = "";
+        int color6 = Color.parseColor(StringDecryptor.decode(encoded6, key6));
+        this.frameLayoutA.setBackgroundColor(color6);
+        this.frameLayoutB = new FrameLayout(this);
+        LinearLayout.LayoutParams params6 = new LinearLayout.LayoutParams(75, 1276);
+        this.frameLayoutB.setLayoutParams(params6);
+        this.frameLayoutB.setPadding(18, 190, 143, 30);
+        linearLayoutMain.addView(this.frameLayoutB);
+        String encoded7 = "";
+        String key7 = "";
+        int color7 = Color.parseColor(StringDecryptor.decode(encoded7, key7));
+        this.frameLayoutB.setBackgroundColor(color7);
+        this.frameLayoutC = new FrameLayout(this);
+        LinearLayout.LayoutParams params7 = new LinearLayout.LayoutParams(638, 975);
+        this.frameLayoutC.setLayoutParams(params7);
+        this.frameLayoutC.setPadding(7, 116, 0, 154);
+        linearLayoutMain.addView(this.frameLayoutC);
+        String encoded8 = "";
+        String key8 = "";
+        int color8 = Color.parseColor(StringDecryptor.decode(encoded8, key8));
+        this.frameLayoutC.setBackgroundColor(color8);
+        this.textViewMain = new TextView(this);
+        LinearLayout.LayoutParams params8 = new LinearLayout.LayoutParams(1696, 1552);
+        this.textViewMain.setLayoutParams(params8);
+        this.textViewMain.setPadding(186, 164, 101, 118);
+        linearLayoutMain.addView(this.textViewMain);
+        BackgroundDrawable backgroundDrawable = new BackgroundDrawable();
+        this.textViewMain.setBackground(backgroundDrawable);
+        this.datePickerMain = new DatePicker(this);
+        LinearLayout.LayoutParams params9 = new LinearLayout.LayoutParams(508, 1372);
+        this.datePickerMain.setLayoutParams(params9);
+        this.datePickerMain.setPadding(170, 126, 115, 125);
+        linearLayoutMain.addView(this.datePickerMain);
+        String encoded9 = "";
+        String key9 = "";
+        int color9 = Color.parseColor(StringDecryptor.decode(encoded9, key9));
+        this.datePickerMain.setBackgroundColor(color9);
+        this.buttonMain = new Button(this);
+        LinearLayout.LayoutParams params10 = new LinearLayout.LayoutParams(775, 1826);
+        this.buttonMain.setLayoutParams(params10);
+        this.buttonMain.setPadding(191, 155, 28, 102);
+        linearLayoutMain.addView(this.buttonMain);
+        String encoded10 = "";
+        String key10 = "";
+        int color10 = Color.parseColor(StringDecryptor.decode(encoded10, key10));
+        this.buttonMain.setBackgroundColor(color10);
+        this.editTextB = new EditText(this);
+        LinearLayout.LayoutParams params11 = new LinearLayout.LayoutParams(512, 1790);
+        this.editTextB.setLayoutParams(params11);
+        this.editTextB.setPadding(92, 175, 51, 51);
+        linearLayoutMain.addView(this.editTextB);
+        String encoded11 = "";
+        String key11 = "";
+        int color11 = Color.parseColor(StringDecryptor.decode(encoded11, key11));
+        this.editTextB.setBackgroundColor(color11);
+        this.viewFlipperA = new ViewFlipper(this);
+        LinearLayout.LayoutParams params12 = new LinearLayout.LayoutParams(121, 833);
+        this.viewFlipperA.setLayoutParams(params12);
+        this.viewFlipperA.setPadding(163, 178, 9, 1);
+        linearLayoutMain.addView(this.viewFlipperA);
+        String encoded12 = "";
+        String key12 = "";
+        int color12 = Color.parseColor(StringDecryptor.decode(encoded12, key12));
+        this.viewFlipperA.setBackgroundColor(color12);
+        this.textViewB = new TextView(this);
+        LinearLayout.LayoutParams params13 = new LinearLayout.LayoutParams(1146, 836);
+        this.textViewB.setLayoutParams(params13);
+        this.textViewB.setPadding(37, 124, 147, 85);
+        linearLayoutMain.addView(this.textViewB);
+        String encoded13 = "";
+        String key13 = "";
+        int color13 = Color.parseColor(StringDecryptor.decode(encoded13, key13));
+        this.textViewB.setBackgroundColor(color13);
+        this.spinnerMain = new Spinner(this);
+        LinearLayout.LayoutParams params14 = new LinearLayout.LayoutParams(841, 962);
+        this.spinnerMain.setLayoutParams(params14);
+        this.spinnerMain.setPadding(110, 117, 180, 32);
+        linearLayoutMain.addView(this.spinnerMain);
+        String encoded14 = "";
+        String key14 = "";
+        int color14 = Color.parseColor(StringDecryptor.decode(encoded14, key14));
+        this.spinnerMain.setBackgroundColor(color14);
+        this.gridViewA = new GridView(this);
+        LinearLayout.LayoutParams params15 = new LinearLayout.LayoutParams(1662, 1053);
+        this.gridViewA.setLayoutParams(params15);
+        this.gridViewA.setPadding(129, 135, 159, 80);
+        linearLayoutMain.addView(this.gridViewA);
+        String encoded15 = "";
+        String key15 = "";
+        int color15 = Color.parseColor(StringDecryptor.decode(encoded15, key15));
+        this.gridViewA.setBackgroundColor(color15);
+        this.progressBarA = new ProgressBar(this);
+        LinearLayout.LayoutParams params16 = new LinearLayout.LayoutParams(607, 1829);
+        this.progressBarA.setLayoutParams(params16);
+        this.progressBarA.setPadding(65, 79, 72, 23);
+        linearLayoutMain.addView(this.progressBarA);
+        String encoded16 = "";
+        String key16 = "";
+        int color16 = Color.parseColor(StringDecryptor.decode(encoded16, key16));
+        this.progressBarA.setBackgroundColor(color16);
+        this.tableLayoutA = new TableLayout(this);
+        LinearLayout.LayoutParams params17 = new LinearLayout.LayoutParams(61, 925);
+        this.tableLayoutA.setLayoutParams(params17);
+        this.tableLayoutA.setPadding(53, 58, 55, 129);
+        linearLayoutMain.addView(this.tableLayoutA);
+        String encoded17 = "";
+        String key17 = "";
+        int color17 = Color.parseColor(StringDecryptor.decode(encoded17, key17));
+        this.tableLayoutA.setBackgroundColor(color17);
+        this.radioButtonMain = new RadioButton(this);
+        LinearLayout.LayoutParams params18 = new LinearLayout.LayoutParams(1121, 415);
+        this.radioButtonMain.setLayoutParams(params18);
+        this.radioButtonMain.setPadding(86, 19, 64, 87);
+        linearLayoutMain.addView(this.radioButtonMain);
+        String encoded18 = "";
+        String key18 = "";
+        int color18 = Color.parseColor(StringDecryptor.decode(encoded18, key18));
+        this.radioButtonMain.setBackgroundColor(color18);
+        this.gridViewB = new GridView(this);
+        LinearLayout.LayoutParams params19 = new LinearLayout.LayoutParams(1039, 503);
+        this.gridViewB.setLayoutParams(params19);
+        this.gridViewB.setPadding(24, 81, 33, 88);
+        linearLayoutMain.addView(this.gridViewB);
+        String encoded19 = "";
+        String key19 = "";
+        int color19 = Color.parseColor(StringDecryptor.decode(encoded19, key19));
+        this.gridViewB.setBackgroundColor(color19);
+        this.relativeLayoutA = new RelativeLayout(this);
+        LinearLayout.LayoutParams params20 = new LinearLayout.LayoutParams(77, 821);
+        this.relativeLayoutA.setLayoutParams(params20);
+        this.relativeLayoutA.setPadding(153, 54, 113, 150);
+        linearLayoutMain.addView(this.relativeLayoutA);
+        String encoded20 = "";
+        String key20 = "";
+        int color20 = Color.parseColor(StringDecryptor.decode(encoded20, key20));
+        this.relativeLayoutA.setBackgroundColor(color20);
+        this.editTextC = new EditText(this);
+        LinearLayout.LayoutParams params21 = new LinearLayout.LayoutParams(40, 388);
+        this.editTextC.setLayoutParams(params21);
+        this.editTextC.setPadding(18, 178, 73, 46);
+        linearLayoutMain.addView(this.editTextC);
+        String encoded21 = "";
+        String key21 = "";
+        int color21 = Color.parseColor(StringDecryptor.decode(encoded21, key21));
+        this.editTextC.setBackgroundColor(color21);
+        this.ratingBarB = new RatingBar(this);
+        LinearLayout.LayoutParams params22 = new LinearLayout.LayoutParams(1244, 720);
+        this.ratingBarB.setLayoutParams(params22);
+        this.ratingBarB.setPadding(144, 102, 74, 137);
+        linearLayoutMain.addView(this.ratingBarB);
+        String encoded22 = "";
+        String key22 = "";
+        int color22 = Color.parseColor(StringDecryptor.decode(encoded22, key22));
+        this.ratingBarB.setBackgroundColor(color22);
+        this.viewFlipperB = new ViewFlipper(this);
+        LinearLayout.LayoutParams params23 = new LinearLayout.LayoutParams(1686, 700);
+        this.viewFlipperB.setLayoutParams(params23);
+        this.viewFlipperB.setPadding(62, 173, 180, 103);
+        linearLayoutMain.addView(this.viewFlipperB);
+        String encoded23 = "";
+        String key23 = "";
+        int color23 = Color.parseColor(StringDecryptor.decode(encoded23, key23));
+        this.viewFlipperB.setBackgroundColor(color23);
+        this.linearLayoutMain = new LinearLayout(this);
+        LinearLayout.LayoutParams params24 = new LinearLayout.LayoutParams(1408, 1912);
+        this.linearLayoutMain.setLayoutParams(params24);
+        this.linearLayoutMain.setPadding(67, 181, 46, 171);
+        linearLayoutMain.addView(this.linearLayoutMain);
+        String encoded24 = "";
+        String key24 = "";
+        int color24 = Color.parseColor(StringDecryptor.decode(encoded24, key24));
+        this.linearLayoutMain.setBackgroundColor(color24);
+        this.frameLayoutD = new FrameLayout(this);
+        LinearLayout.LayoutParams params25 = new LinearLayout.LayoutParams(1663, 1000);
+        this.frameLayoutD.setLayoutParams(params25);
+        this.frameLayoutD.setPadding(162, 61, 143, 26);
+        linearLayoutMain.addView(this.frameLayoutD);
+        String encoded25 = "";
+        String key25 = "";
+        int color25 = Color.parseColor(StringDecryptor.decode(encoded25, key25));
+        this.frameLayoutD.setBackgroundColor(color25);
+        this.timePickerB = new TimePicker(this);
+        LinearLayout.LayoutParams params26 = new LinearLayout.LayoutParams(741, 1769);
+        this.timePickerB.setLayoutParams(params26);
+        this.timePickerB.setPadding(51, 135, 127, 156);
+        linearLayoutMain.addView(this.timePickerB);
+        String encoded26 = "";
+        String key26 = "";
+        int color26 = Color.parseColor(StringDecryptor.decode(encoded26, key26));
+        this.timePickerB.setBackgroundColor(color26);
+        this.gridViewC = new GridView(this);
+        LinearLayout.LayoutParams params27 = new LinearLayout.LayoutParams(1847, 775);
+        this.gridViewC.setLayoutParams(params27);
+        this.gridViewC.setPadding(5, 61, 171, 12);
+        linearLayoutMain.addView(this.gridViewC);
+        String encoded27 = "";
+        String key27 = "";
+        int color27 = Color.parseColor(StringDecryptor.decode(encoded27, key27));
+        this.gridViewC.setBackgroundColor(color27);
+        this.seekBarA = new SeekBar(this);
+        LinearLayout.LayoutParams params28 = new LinearLayout.LayoutParams(1858, 1329);
+        this.seekBarA.setLayoutParams(params28);
+        this.seekBarA.setPadding(21, 88, 156, 83);
+        linearLayoutMain.addView(this.seekBarA);
+        String encoded28 = "";
+        String key28 = "";
+        int color28 = Color.parseColor(StringDecryptor.decode(encoded28, key28));
+        this.seekBarA.setBackgroundColor(color28);
+        this.timePickerC = new TimePicker(this);
+        LinearLayout.LayoutParams params29 = new LinearLayout.LayoutParams(167, 838);
+        this.timePickerC.setLayoutParams(params29);
+        this.timePickerC.setPadding(167, 60, 186, 41);
+        linearLayoutMain.addView(this.timePickerC);
+        String encoded29 = "";
+        String key29 = "";
+        int color29 = Color.parseColor(StringDecryptor.decode(encoded29, key29));
+        this.timePickerC.setBackgroundColor(color29);
+        this.viewFlipperC = new ViewFlipper(this);
+        LinearLayout.LayoutParams params30 = new LinearLayout.LayoutParams(1991, 1377);
+        this.viewFlipperC.setLayoutParams(params30);
+        this.viewFlipperC.setPadding(79, 72, 99, 181);
+        linearLayoutMain.addView(this.viewFlipperC);
+        String encoded30 = "";
+        String key30 = "";
+        int color30 = Color.parseColor(StringDecryptor.decode(encoded30, key30));
+        this.viewFlipperC.setBackgroundColor(color30);
+        this.scrollViewA = new ScrollView(this);
+        LinearLayout.LayoutParams params31 = new LinearLayout.LayoutParams(1861, 1078);
+        this.scrollViewA.setLayoutParams(params31);
+        this.scrollViewA.setPadding(3, 74, 50, 187);
+        linearLayoutMain.addView(this.scrollViewA);
+        String encoded31 = "";
+        String key31 = "";
+        int color31 = Color.parseColor(StringDecryptor.decode(encoded31, key31));
+        this.scrollViewA.setBackgroundColor(color31);
+        this.viewFlipperD = new ViewFlipper(this);
+        LinearLayout.LayoutParams params32 = new LinearLayout.LayoutParams(1903, 776);
+        this.viewFlipperD.setLayoutParams(params32);
+        this.viewFlipperD.setPadding(32, 168, 29, 101);
+        linearLayoutMain.addView(this.viewFlipperD);
+        String encoded32 = "";
+        String key32 = "";
+        int color32 = Color.parseColor(StringDecryptor.decode(encoded32, key32));
+        this.viewFlipperD.setBackgroundColor(color32);
+        this.frameLayoutE = new FrameLayout(this);
+        LinearLayout.LayoutParams params33 = new LinearLayout.LayoutParams(1329, 587);
+        this.frameLayoutE.setLayoutParams(params33);
+        this.frameLayoutE.setPadding(38, 49, 64, 49);
+        linearLayoutMain.addView(this.frameLayoutE);
+        String encoded33 = "";
+        String key33 = "";
+        int color33 = Color.parseColor(StringDecryptor.decode(encoded33, key33));
+        this.frameLayoutE.setBackgroundColor(color33);
+        this.ratingBarC = new RatingBar(this);
+        LinearLayout.LayoutParams params34 = new LinearLayout.LayoutParams(366, 972);
+        this.ratingBarC.setLayoutParams(params34);
+        this.ratingBarC.setPadding(170, 99, 31, 98);
+        linearLayoutMain.addView(this.ratingBarC);
+        String encoded34 = "";
+        String key34 = "";
+        int color34 = Color.parseColor(StringDecryptor.decode(encoded34, key34));
+        this.ratingBarC.setBackgroundColor(color34);
+        this.gridViewD = new GridView(this);
+        LinearLayout.LayoutParams params35 = new LinearLayout.LayoutParams(1300, 1512);
+        this.gridViewD.setLayoutParams(params35);
+        this.gridViewD.setPadding(136, 78, 132, 106);
+        linearLayoutMain.addView(this.gridViewD);
+        String encoded35 = "";
+        String key35 = "";
+        int color35 = Color.parseColor(StringDecryptor.decode(encoded35, key35));
+        this.gridViewD.setBackgroundColor(color35);
+        this.toggleButtonB = new ToggleButton(this);
+        LinearLayout.LayoutParams params36 = new LinearLayout.LayoutParams(627, 817);
+        this.toggleButtonB.setLayoutParams(params36);
+        this.toggleButtonB.setPadding(66, 190, 86, 21);
+        linearLayoutMain.addView(this.toggleButtonB);
+        String encoded36 = "";
+        String key36 = "";
+        int color36 = Color.parseColor(StringDecryptor.decode(encoded36, key36));
+        this.toggleButtonB.setBackgroundColor(color36);
+        this.tableLayoutB = new TableLayout(this);
+        LinearLayout.LayoutParams params37 = new LinearLayout.LayoutParams(577, 1892);
+        this.tableLayoutB.setLayoutParams(params37);
+        this.tableLayoutB.setPadding(136, 166, 98, 73);
+        linearLayoutMain.addView(this.tableLayoutB);
+        String encoded37 = "";
+        String key37 = "";
+        int color37 = Color.parseColor(StringDecryptor.decode(encoded37, key37));
+        this.tableLayoutB.setBackgroundColor(color37);
+        this.tableLayoutC = new TableLayout(this);
+        LinearLayout.LayoutParams params38 = new LinearLayout.LayoutParams(742, 1440);
+        this.tableLayoutC.setLayoutParams(params38);
+        this.tableLayoutC.setPadding(117, 56, 185, 168);
+        linearLayoutMain.addView(this.tableLayoutC);
+        String encoded38 = "";
+        String key38 = "";
+        int color38 = Color.parseColor(StringDecryptor.decode(encoded38, key38));
+        this.tableLayoutC.setBackgroundColor(color38);
+        this.seekBarB = new SeekBar(this);
+        LinearLayout.LayoutParams params39 = new LinearLayout.LayoutParams(1927, 185);
+        this.seekBarB.setLayoutParams(params39);
+        this.seekBarB.setPadding(83, 178, 150, 175);
+        linearLayoutMain.addView(this.seekBarB);
+        String encoded39 = "";
+        String key39 = "";
+        int color39 = Color.parseColor(StringDecryptor.decode(encoded39, key39));
+        this.seekBarB.setBackgroundColor(color39);
+        this.relativeLayoutB = new RelativeLayout(this);
+        LinearLayout.LayoutParams params40 = new LinearLayout.LayoutParams(825, 1346);
+        this.relativeLayoutB.setLayoutParams(params40);
+        this.relativeLayoutB.setPadding(59, 27, 42, 113);
+        linearLayoutMain.addView(this.relativeLayoutB);
+        String encoded40 = "";
+        String key40 = "";
+        int color40 = Color.parseColor(StringDecryptor.decode(encoded40, key40));
+        this.relativeLayoutB.setBackgroundColor(color40);
+        this.relativeLayoutC = new RelativeLayout(this);
+        LinearLayout.LayoutParams params41 = new LinearLayout.LayoutParams(284, 784);
+        this.relativeLayoutC.setLayoutParams(params41);
+        this.relativeLayoutC.setPadding(117, 36, 125, 4);
+        linearLayoutMain.addView(this.relativeLayoutC);
+        String encoded41 = "";
+        String key41 = "";
+        int color41 = Color.parseColor(StringDecryptor.decode(encoded41, key41));
+        this.relativeLayoutC.setBackgroundColor(color41);
+        this.spinnerB = new Spinner(this);
+        LinearLayout.LayoutParams params42 = new LinearLayout.LayoutParams(1657, 1715);
+        this.spinnerB.setLayoutParams(params42);
+        this.spinnerB.setPadding(127, 18, 108, 77);
+        linearLayoutMain.addView(this.spinnerB);
+        String encoded42 = "";
+        String key42 = "";
+        int color42 = Color.parseColor(StringDecryptor.decode(encoded42, key42));
+        this.spinnerB.setBackgroundColor(color42);
+        this.buttonB = new Button(this);
+        LinearLayout.LayoutParams params43 = new LinearLayout.LayoutParams(866, 1207);
+        this.buttonB.setLayoutParams(params43);
+        this.buttonB.setPadding(116, 168, 1, 119);
+        linearLayoutMain.addView(this.buttonB);
+        String encoded43 = "";
+        String key43 = "";
+        int color43 = Color.parseColor(StringDecryptor.decode(encoded43, key43));
+        this.buttonB.setBackgroundColor(color43);
+        this.tableLayoutD = new TableLayout(this);
+        LinearLayout.LayoutParams params44 = new LinearLayout.LayoutParams(29, 1104);
+        this.tableLayoutD.setLayoutParams(params44);
+        this.tableLayoutD.setPadding(4, 90, 156, 158);
+        linearLayoutMain.addView(this.tableLayoutD);
+        String encoded44 = "";
+        String key44 = "";
+        int color44 = Color.parseColor(StringDecryptor.decode(encoded44, key44));
+        this.tableLayoutD.setBackgroundColor(color44);
+        this.datePickerB = new DatePicker(this);
+        LinearLayout.LayoutParams params45 = new LinearLayout.LayoutParams(452, 796);
+        this.datePickerB.setLayoutParams(params45);
+        this.datePickerB.setPadding(50, 52, 5, 34);
+        linearLayoutMain.addView(this.datePickerB);
+        String encoded45 = "";
+        String key45 = "";
+        int color45 = Color.parseColor(StringDecryptor.decode(encoded45, key45));
+        this.datePickerB.setBackgroundColor(color45);
+        this.checkBoxMain = new CheckBox(this);
+        LinearLayout.LayoutParams params46 = new LinearLayout.LayoutParams(1540, 1082);
+        this.checkBoxMain.setLayoutParams(params46);
+        this.checkBoxMain.setPadding(87, 42, 42, 38);
+        linearLayoutMain.addView(this.checkBoxMain);
+        String encoded46 = "";
+        String key46 = "";
+        int color46 = Color.parseColor(StringDecryptor.decode(encoded46, key46));
+        this.checkBoxMain.setBackgroundColor(color46);
+        this.listViewB = new ListView(this);
+        LinearLayout.LayoutParams params47 = new LinearLayout.LayoutParams(920, 400);
+        this.listViewB.setLayoutParams(params47);
+        this.listViewB.setPadding(106, 113, 3, 128);
+        linearLayoutMain.addView(this.listViewB);
+        String encoded47 = "";
+        String key47 = "";
+        int color47 = Color.parseColor(StringDecryptor.decode(encoded47, key47));
+        this.listViewB.setBackgroundColor(color47);
+        this.timePickerD = new TimePicker(this);
+        LinearLayout.LayoutParams params48 = new LinearLayout.LayoutParams(1610, 529);
+        this.timePickerD.setLayoutParams(params48);
+        this.timePickerD.setPadding(50, 123, 119, 107);
+        linearLayoutMain.addView(this.timePickerD);
+        String encoded48 = "";
+        String key48 = "";
+        int color48 = Color.parseColor(StringDecryptor.decode(encoded48, key48));
+        this.timePickerD.setBackgroundColor(color48);
+        this.tableLayoutE = new TableLayout(this);
+        LinearLayout.LayoutParams params49 = new LinearLayout.LayoutParams(301, 149);
+        this.tableLayoutE.setLayoutParams(params49);
+        this.tableLayoutE.setPadding(177, 1, 148, 143);
+        linearLayoutMain.addView(this.tableLayoutE);
+        String encoded49 = "";
+        String key49 = "";
+        int color49 = Color.parseColor(StringDecryptor.decode(encoded49, key49));
+        this.tableLayoutE.setBackgroundColor(color49);
+        this.editTextD = new EditText(this);
+        LinearLayout.LayoutParams params50 = new LinearLayout.LayoutParams(82, 1162);
+        this.editTextD.setLayoutParams(params50);
+        this.editTextD.setPadding(174, 185, 136, 113);
+        linearLayoutMain.addView(this.editTextD);
+        String encoded50 = "";
+        String key50 = "";
+        int color50 = Color.parseColor(StringDecryptor.decode(encoded50, key50));
+        this.editTextD.setBackgroundColor(color50);
+        this.progressBarB = new ProgressBar(this);
+        LinearLayout.LayoutParams params51 = new LinearLayout.LayoutParams(1885, 416);
+        this.progressBarB.setLayoutParams(params51);
+        this.progressBarB.setPadding(134, 47, 38, 167);
+        linearLayoutMain.addView(this.progressBarB);
+        String encoded51 = "";
+        String key51 = "";
+        int color51 = Color.parseColor(StringDecryptor.decode(encoded51, key51));
+        this.progressBarB.setBackgroundColor(color51);
+        this.buttonC = new Button(this);
+        LinearLayout.LayoutParams params52 = new LinearLayout.LayoutParams(347, 1243);
+        this.buttonC.setLayoutParams(params52);
+        this.buttonC.setPadding(94, 65, 192, 4);
+        linearLayoutMain.addView(this.buttonC);
+        String encoded52 = "";
+        String key52 = "";
+        int color52 = Color.parseColor(StringDecryptor.decode(encoded52, key52));
+        this.buttonC.setBackgroundColor(color52);
+        this.listViewC = new ListView(this);
+        LinearLayout.LayoutParams params53 = new LinearLayout.LayoutParams(1771, 1912);
+        this.listViewC.setLayoutParams(params53);
+        this.listViewC.setPadding(153, 11, 54, 9);
+        linearLayoutMain.addView(this.listViewC);
+        String encoded53 = "";
+        String key53 = "";
+        int color53 = Color.parseColor(StringDecryptor.decode(encoded53, key53));
+        this.listViewC.setBackgroundColor(color53);
+        this.editTextE = new EditText(this);
+        LinearLayout.LayoutParams params54 = new LinearLayout.LayoutParams(190, 938);
+        this.editTextE.setLayoutParams(params54);
+        this.editTextE.setPadding(145, 145, 145, 124);
+        linearLayoutMain.addView(this.editTextE);
+        String encoded54 = "";
+        String key54 = "";
+        int color54 = Color.parseColor(StringDecryptor.decode(encoded54, key54));
+        this.editTextE.setBackgroundColor(color54);
+        this.frameLayoutF = new FrameLayout(this);
+        LinearLayout.LayoutParams params55 = new LinearLayout.LayoutParams(100, 1030);
+        this.frameLayoutF.setLayoutParams(params55);
+        this.frameLayoutF.setPadding(29, 172, 198, 9);
+        linearLayoutMain.addView(this.frameLayoutF);
+        String encoded55 = "";
+        String key55 = "";
+        int color55 = Color.parseColor(StringDecryptor.decode(encoded55, key55));
+        this.frameLayoutF.setBackgroundColor(color55);
+        this.listViewD = new ListView(this);
+        LinearLayout.LayoutParams params56 = new LinearLayout.LayoutParams(1965, 994);
+        this.listViewD.setLayoutParams(params56);
+        this.listViewD.setPadding(47, 4, 186, 143);
+        linearLayoutMain.addView(this.listViewD);
+        String encoded56 = "";
+        String key56 = "";
+        int color56 = Color.parseColor(StringDecryptor.decode(encoded56, key56));
+        this.listViewD.setBackgroundColor(color56);
+        this.progressBarC = new ProgressBar(this);
+        LinearLayout.LayoutParams params57 = new LinearLayout.LayoutParams(1329, 644);
+        this.progressBarC.setLayoutParams(params57);
+        this.progressBarC.setPadding(192, 116, 62, 45);
+        linearLayoutMain.addView(this.progressBarC);
+        String encoded57 = "";
+        String key57 = "";
+        int color57 = Color.parseColor(StringDecryptor.decode(encoded57, key57));
+        this.progressBarC.setBackgroundColor(color57);
+        this.textViewC = new TextView(this);
+        LinearLayout.LayoutParams params58 = new LinearLayout.LayoutParams(1908, 1310);
+        this.textViewC.setLayoutParams(params58);
+        this.textViewC.setPadding(10, 28, 128, 155);
+        linearLayoutMain.addView(this.textViewC);
+        String encoded58 = "";
+        String key58 = "";
+        int color58 = Color.parseColor(StringDecryptor.decode(encoded58, key58));
+        this.textViewC.setBackgroundColor(color58);
+        this.progressBarD = new ProgressBar(this);
+        LinearLayout.LayoutParams params59 = new LinearLayout.LayoutParams(610, 383);
+        this.progressBarD.setLayoutParams(params59);
+        this.progressBarD.setPadding(121, 128, 183, 149);
+        linearLayoutMain.addView(this.progressBarD);
+        String encoded59 = "";
+        String key59 = "";
+        int color59 = Color.parseColor(StringDecryptor.decode(encoded59, key59));
+        this.progressBarD.setBackgroundColor(color59);
+        this.editTextF = new EditText(this);
+        LinearLayout.LayoutParams params60 = new LinearLayout.LayoutParams(970, 1789);
+        this.editTextF.setLayoutParams(params60);
+        this.editTextF.setPadding(6, 23, 80, 65);
+        linearLayoutMain.addView(this.editTextF);
+        String encoded60 = "";
+        String key60 = "";
+        int color60 = Color.parseColor(StringDecryptor.decode(encoded60, key60));
+        this.editTextF.setBackgroundColor(color60);
+        this.scrollViewB = new ScrollView(this);
+        LinearLayout.LayoutParams params61 = new LinearLayout.LayoutParams(338, 230);
+        this.scrollViewB.setLayoutParams(params61);
+        this.scrollViewB.setPadding(119, 78, 121, 162);
+        linearLayoutMain.addView(this.scrollViewB);
+        String encoded61 = "";
+        String key61 = "";
+        int color61 = Color.parseColor(StringDecryptor.decode(encoded61, key61));
+        this.scrollViewB.setBackgroundColor(color61);
+    }
+}
