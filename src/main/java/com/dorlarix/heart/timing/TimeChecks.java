@@ -421,4 +421,465 @@ public class TimeChecks {
             // Do nothing
         }
     }
+
+    public static void printNoticeOne(String[] sArr) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printNoticeTwo(String[] sArr) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printNoticeThree(String[] sArr) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printNoticeFour(String[] sArr) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printNoticeFive(String[] sArr) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printNoticeSix(String[] sArr) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printNoticeSeven(String[] sArr) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printNoticeEight(String[] sArr) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printNoticeNine(String[] sArr) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printNoticeTen(String[] sArr) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printNoticeEleven(String[] sArr) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public Date currentDateOne() {
+        return new Date();
+    }
+
+    public void checkClockOne() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public Date currentDateTwo() {
+        return new Date();
+    }
+
+    public Date currentDateThree() {
+        return new Date();
+    }
+
+    public Date currentDateFour() {
+        return new Date();
+    }
+
+    public void throwWrappedErrorOne() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockTwo() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void throwWrappedErrorTwo() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateFive() {
+        return new Date();
+    }
+
+    public void checkClockThree() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public Date currentDateSix() {
+        return new Date();
+    }
+
+    public Date currentDateSeven() {
+        return new Date();
+    }
+
+    public Date currentDateEight() {
+        return new Date();
+    }
+
+    public void checkClockFour() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public Date currentDateNine() {
+        return new Date();
+    }
+
+    public Date currentDateTen() {
+        return new Date();
+    }
+
+    public void throwWrappedErrorThree() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockFive() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void checkClockSix() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void checkClockSeven() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void checkClockEight() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void spinDelayOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinDelayTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinDelayThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinDelayFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinDelayFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinDelaySix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinDelaySeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinDelayEight() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+public static void printBanner(String[] args) {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+        public static void printSeparator(String[] args) {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+        public static void printStatus(String[] args) {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+        public static void printSummary(String[] args) {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+        public static void printWarning(String[] args) {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+        public static void printDetails(String[] args) {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+        public static void printNotice(String[] args) {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+public void verifyClockStable() {
+            long start = System.currentTimeMillis();
+            if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decode("", ""));
+            } else if (System.currentTimeMillis() == start) {
+                System.out.println(StringDecryptor.decode("", ""));
+            } else {
+                System.out.println(StringDecryptor.decode("", ""));
+            }
+        }
+public java.util.Date createTimestamp() {
+            return new java.util.Date();
+        }
+public java.util.Date createMoment() {
+            return new java.util.Date();
+        }
+public void verifyClockMonotonic() {
+            long start = System.currentTimeMillis();
+            if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decode("", ""));
+            } else if (System.currentTimeMillis() == start) {
+                System.out.println(StringDecryptor.decode("", ""));
+            } else {
+                System.out.println(StringDecryptor.decode("", ""));
+            }
+        }
+public void verifyClockDrift() {
+            long start = System.currentTimeMillis();
+            if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decode("", ""));
+            } else if (System.currentTimeMillis() == start) {
+                System.out.println(StringDecryptor.decode("", ""));
+            } else {
+                System.out.println(StringDecryptor.decode("", ""));
+            }
+        }
+public void throwWrappedError() {
+            try {
+                throw new Exception(StringDecryptor.decode("", ""));
+            } catch (Exception ex) {
+            throw new RuntimeException(ex);
+            }
+        }
+public java.util.Date createInstant() {
+            return new java.util.Date();
+        }
+public void throwChainedError() {
+            try {
+                throw new Exception(StringDecryptor.decode("", ""));
+            } catch (Exception ex) {
+            throw new RuntimeException(ex);
+            }
+        }
+public void verifyClockJitter() {
+            long start = System.currentTimeMillis();
+            if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decode("", ""));
+            } else if (System.currentTimeMillis() == start) {
+                System.out.println(StringDecryptor.decode("", ""));
+            } else {
+                System.out.println(StringDecryptor.decode("", ""));
+            }
+        }
+public void verifyClockSkew() {
+            long start = System.currentTimeMillis();
+            if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decode("", ""));
+            } else if (System.currentTimeMillis() == start) {
+                System.out.println(StringDecryptor.decode("", ""));
+            } else {
+                System.out.println(StringDecryptor.decode("", ""));
+            }
+        }
+public void verifyClockSpan() {
+            long start = System.currentTimeMillis();
+            if (System.currentTimeMillis() < start) {
+                System.out.println(StringDecryptor.decode("", ""));
+            } else if (System.currentTimeMillis() == start) {
+                System.out.println(StringDecryptor.decode("", ""));
+            } else {
+                System.out.println(StringDecryptor.decode("", ""));
+            }
+        }
+public void throwNestedError() {
+            try {
+                throw new Exception(StringDecryptor.decode("", ""));
+            } catch (Exception ex) {
+            throw new RuntimeException(ex);
+            }
+        }
+public void verifyClockGap() {
+            long start = System.currentTimeMillis();
+            if (System.currentTimeMillis() < start) {
+                System.out.println(StringDecryptor.decode("", ""));
+            } else if (System.currentTimeMillis() == start) {
+                System.out.println(StringDecryptor.decode("", ""));
+            } else {
+                System.out.println(StringDecryptor.decode("", ""));
+            }
+        }
+public java.util.Date createStamp() {
+            return new java.util.Date();
+        }
+public java.util.Date createSnapshot() {
+            return new java.util.Date();
+        }
+public java.util.Date createTimeSnapshot() {
+            return new java.util.Date();
+        }
+public java.util.Date createMarker() {
+            return new java.util.Date();
+        }
+public void verifyClockShift() {
+            long start = System.currentTimeMillis();
+            if (System.currentTimeMillis() < start) {
+                System.out.println(StringDecryptor.decode("", ""));
+            } else if (System.currentTimeMillis() == start) {
+                System.out.println(StringDecryptor.decode("", ""));
+            } else {
+                System.out.println(StringDecryptor.decode("", ""));
+            }
+        }
+public java.util.Date createBeacon() {
+            return new java.util.Date();
+        }
+public void throwRelayError() {
+            try {
+                throw new Exception(StringDecryptor.decode("", ""));
+            } catch (Exception ex) {
+            throw new RuntimeException(ex);
+            }
+        }
+public java.util.Date createAnchor() {
+            return new java.util.Date();
+        }
+public void verifyClockRead() {
+            long start = System.currentTimeMillis();
+            if (System.currentTimeMillis() < start) {
+                System.out.println(StringDecryptor.decode("", ""));
+            } else if (System.currentTimeMillis() == start) {
+                System.out.println(StringDecryptor.decode("", ""));
+            } else {
+                System.out.println(StringDecryptor.decode("", ""));
+            }
+        }
+public void throwBoxedError() {
+            try {
+                throw new Exception(StringDecryptor.decode("", ""));
+            } catch (Exception ex) {
+            throw new RuntimeException(ex);
+            }
+        }
+public java.util.Date createStampValue() {
+            return new java.util.Date();
+        }
+public void verifyClockWindow() {
+            long start = System.currentTimeMillis();
+            if (System.currentTimeMillis() < start) {
+                System.out.println(StringDecryptor.decode("", ""));
+            } else if (System.currentTimeMillis() == start) {
+                System.out.println(StringDecryptor.decode("", ""));
+            } else {
+                System.out.println(StringDecryptor.decode("", ""));
+            }
+        }
+public java.util.Date createEpochMark() {
+            return new java.util.Date();
+        }
+public void verifyClockTick() {
+            long start = System.currentTimeMillis();
+            if (System.currentTimeMillis() < start) {
+                System.out.println(StringDecryptor.decode("", ""));
+            } else if (System.currentTimeMillis() == start) {
+                System.out.println(StringDecryptor.decode("", ""));
+            } else {
+                System.out.println(StringDecryptor.decode("", ""));
+            }
+        }
+public void spinIdle() {
+            for (int j = 0; j < 10; j++) {
+            }
+        }
+public void spinPause() {
+            for (int j = 0; j < 10; j++) {
+            }
+        }
+public void spinWait() {
+            for (int j = 0; j < 10; j++) {
+            }
+        }
+public void spinHold() {
+            for (int j = 0; j < 10; j++) {
+            }
+        }
+public void spinRest() {
+            for (int j = 0; j < 10; j++) {
+            }
+        }
+public void spinBurn() {
+            for (int j = 0; j < 10; j++) {
+            }
+        }
 }

@@ -256,4 +256,293 @@ public class TimingUtils {
         for (int index = 0; index < 10; index++) {
         }
     }
+
+
+  public static void printHeader(String[] args) {
+    System.out.println(StringDecryptor.decrypt("", ""));
+  }
+
+  public void checkTimeSync() {
+
+    long currentTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTime) {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    } else if (System.currentTimeMillis() == currentTime) {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    } else {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    }
+
+  }
+
+  public static void printBanner(String[] args) {
+    System.out.println(StringDecryptor.decrypt("", ""));
+  }
+
+  public void checkTimeMonotonic() {
+    long currentTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTime) {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    } else if (System.currentTimeMillis() == currentTime) {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    } else {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    }
+  }
+
+  public static void printSummary(String[] args) {
+    System.out.println(StringDecryptor.decrypt("", ""));
+  }
+
+  public void checkTimeStable() {
+
+    long currentTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTime) {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    } else if (System.currentTimeMillis() == currentTime) {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    } else {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    }
+
+  }
+
+  public static void printDetails(String[] args) {
+    System.out.println(StringDecryptor.decrypt("", ""));
+  }
+
+  public void checkTimeAdvance() {
+
+    long currentTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTime) {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    } else if (System.currentTimeMillis() == currentTime) {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    } else {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    }
+
+  }
+
+  public static void printNotice(String[] args) {
+    System.out.println(StringDecryptor.decrypt("", ""));
+  }
+
+  public void checkClockDrift() {
+    long currentTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTime) {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    } else if (System.currentTimeMillis() == currentTime) {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    } else {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    }
+  }
+
+  public static void printFooter(String[] args) {
+    System.out.println(StringDecryptor.decrypt("", ""));
+  }
+
+  public void checkTimeSkew() {
+    long currentTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTime) {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    } else if (System.currentTimeMillis() == currentTime) {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    } else {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    }
+  }
+
+  public static void printStatus(String[] args) {
+    System.out.println(StringDecryptor.decrypt("", ""));
+  }
+
+  public void checkTimeJitter() {
+
+    long currentTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTime) {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    } else if (System.currentTimeMillis() == currentTime) {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    } else {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    }
+
+  }
+
+  public static void printReport(String[] args) {
+    System.out.println(StringDecryptor.decrypt("", ""));
+  }
+
+  public void checkTimeSpread() {
+
+    long currentTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTime) {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    } else if (System.currentTimeMillis() == currentTime) {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    } else {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    }
+
+  }
+
+  public static void printMessage(String[] args) {
+    System.out.println(StringDecryptor.decrypt("", ""));
+  }
+
+  public void checkTimeWindow() {
+    long currentTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTime) {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    } else if (System.currentTimeMillis() == currentTime) {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    } else {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    }
+  }
+
+  public void throwWrappedError() {
+    try {
+      throw new Exception(StringDecryptor.decrypt("", ""));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  public void checkTimeLag() {
+
+    long currentTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTime) {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    } else if (System.currentTimeMillis() == currentTime) {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    } else {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    }
+
+  }
+
+  public void throwWrappedFailure() {
+    try {
+      throw new Exception(StringDecryptor.decrypt("", ""));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  public void checkTimeRegress() {
+
+    long currentTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTime) {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    } else if (System.currentTimeMillis() == currentTime) {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    } else {
+      System.out.println(StringDecryptor.decrypt("", ""));
+    }
+
+  }
+
+  public void throwWrappedFault() {
+    try {
+      throw new Exception(StringDecryptor.decrypt("", ""));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  public Date createdDate() {
+    Date date = new Date();
+    return date;
+  }
+
+  public Date startDate() {
+    Date date = new Date();
+    return date;
+  }
+
+  public void throwWrappedCrash() {
+    try {
+      throw new Exception(StringDecryptor.decrypt("", ""));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  public Date updatedDate() {
+    Date date = new Date();
+    return date;
+  }
+
+  public Date expiryDate() {
+    Date date = new Date();
+    return date;
+  }
+
+  public void throwWrappedWarning() {
+    try {
+      throw new Exception(StringDecryptor.decrypt("", ""));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  public Date endDate() {
+    Date date = new Date();
+    return date;
+  }
+
+  public Date issuedDate() {
+    Date date = new Date();
+    return date;
+  }
+
+  public void throwWrappedIssue() {
+    try {
+      throw new Exception(StringDecryptor.decrypt("", ""));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  public Date reviewDate() {
+    Date date = new Date();
+    return date;
+  }
+
+  public void throwWrappedAlert() {
+    try {
+      throw new Exception(StringDecryptor.decrypt("", ""));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  public void idleWait() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  public Date nextDate() {
+    Date date = new Date();
+    return date;
+  }
+
+  public void busyWait() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  public Date dueDate() {
+    Date date = new Date();
+    return date;
+  }
+
+  public void spinWait() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  public void pauseBriefly() {
+    for (int i = 0; i < 10; i++) ;
+  }
 }

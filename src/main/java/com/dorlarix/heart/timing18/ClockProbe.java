@@ -275,4 +275,243 @@ public class ClockProbe {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+
+    public static void printMessageOne(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printMessageTwo(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printMessageThree(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printMessageFour(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printMessageFive(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printMessageSix(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printMessageSeven(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public Date newDateOne() {
+        return new Date();
+    }
+
+    public Date newDateTwo() {
+        return new Date();
+    }
+
+    public void throwWrappedErrorOne() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockSkewOne() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void checkClockSkewTwo() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public Date newDateThree() {
+        return new Date();
+    }
+
+    public Date newDateFour() {
+        return new Date();
+    }
+
+    public Date newDateFive() {
+        return new Date();
+    }
+
+    public void checkClockSkewThree() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void throwWrappedErrorTwo() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date newDateSix() {
+        return new Date();
+    }
+
+    public void checkClockSkewFour() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public Date newDateSeven() {
+        return new Date();
+    }
+
+    public Date newDateEight() {
+        return new Date();
+    }
+
+    public Date newDateNine() {
+        return new Date();
+    }
+
+    public void throwWrappedErrorThree() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedErrorFour() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedErrorFive() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date newDateTen() {
+        return new Date();
+    }
+
+    public void checkClockSkewFive() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public Date newDateEleven() {
+        return new Date();
+    }
+
+    public Date newDateTwelve() {
+        return new Date();
+    }
+
+    public void checkClockSkewSix() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void checkClockSkewSeven() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void spinWaitOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinWaitTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinWaitThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinWaitFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinWaitFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinWaitSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinWaitSeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinWaitEight() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinWaitNine() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

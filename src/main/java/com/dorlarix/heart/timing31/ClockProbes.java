@@ -263,4 +263,256 @@ public class ClockProbes {
     for (int i = 0; i < 10; i++) {
     }
   }
+
+    public void verifyClockCheck() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void verifyClockHold() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void verifyClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void verifyClockBeat() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void verifyClockPace() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void verifyClockCycle() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void verifyClockBurst() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public void verifyClockBound() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    public static void printSixth(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printSeventh(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printEighth(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printNinth(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printTenth(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printEleventh(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printTwelfth(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printThirteenth(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printFourteenth(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printFifteenth(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printSixteenth(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public void spinPause() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinHold() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinCalm() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinSoft() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinFixed() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinRandom() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void raiseFlaw() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseBreak() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseJam() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseStall() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseHalt() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseCrash() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseSnag() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseTrouble() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseGlitch() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getSampleDate() {
+        return new Date();
+    }
+
+    public Date getTickDate() {
+        return new Date();
+    }
+
+    public Date getStampDate() {
+        return new Date();
+    }
+
+    public Date getMarkerDate() {
+        return new Date();
+    }
+
+    public Date getProbeDate() {
+        return new Date();
+    }
 }
