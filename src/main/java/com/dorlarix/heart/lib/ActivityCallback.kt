@@ -5,7 +5,7 @@ import android.app.Activity
 /**
  * Receives an activity each time it resumes or pauses.
  */
-internal interface ActivityCallback {
+interface ActivityCallback {
 
     fun onActivityResumed(activity: Activity)
 

@@ -23,16 +23,16 @@ object RegisterAuthTimesUtil {
         val times = SharedPrefsUtils.getDefaultInstance().getIntWithDefault(KEY_AUTHENTICATION_TIMES_REGISTER, 0)
         SharedPrefsUtils.getDefaultInstance().putInt(KEY_AUTHENTICATION_TIMES_REGISTER, times + 1)
 
-        LogUtils.xXYxYXXX(TAG, StringDecryptor.withDecryptAndTrim("", "") + times)
+        LogUtils.d(TAG, StringDecryptor.withDecryptAndTrim("", "") + times)
         if (DataTimeUtils.isSameDay(System.currentTimeMillis(), SharedPrefsUtils.getDefaultInstance().getLongWithDefault(KEY_LAST_AUTHENTICATION_REGISTER_TIME, 0), TimeZone.getDefault())) {
             val times = SharedPrefsUtils.getDefaultInstance().getIntWithDefault(KEY_CURRENT_DAY_AUTHENTICATION_TIMES_REGISTER, 0)
             SharedPrefsUtils.getDefaultInstance().putInt(KEY_CURRENT_DAY_AUTHENTICATION_TIMES_REGISTER, times + 1)
-            LogUtils.xXYxYXXX(TAG, StringDecryptor.withDecryptAndTrim("", "") + times + "1")
+            LogUtils.d(TAG, StringDecryptor.withDecryptAndTrim("", "") + times + "1")
         } else {
             //重置
             SharedPrefsUtils.getDefaultInstance().putLong(KEY_LAST_AUTHENTICATION_REGISTER_TIME, System.currentTimeMillis())
             SharedPrefsUtils.getDefaultInstance().putInt(KEY_CURRENT_DAY_AUTHENTICATION_TIMES_REGISTER, 1)
-            LogUtils.xXYxYXXX(TAG, StringDecryptor.withDecryptAndTrim("", ""))
+            LogUtils.d(TAG, StringDecryptor.withDecryptAndTrim("", ""))
         }
 
     }
@@ -40,24 +40,24 @@ object RegisterAuthTimesUtil {
     fun isGoNewAuth(): Boolean {
         val times = SharedPrefsUtils.getDefaultInstance().getIntWithDefault(KEY_AUTHENTICATION_TIMES_REGISTER, 0)//总认证次数
 
-        LogUtils.xXYxYXXX(TAG, StringDecryptor.withDecryptAndTrim("", "") + times)
+        LogUtils.d(TAG, StringDecryptor.withDecryptAndTrim("", "") + times)
         val lastTime = SharedPrefsUtils.getDefaultInstance().getLongWithDefault(KEY_LAST_AUTHENTICATION_REGISTER_TIME, 0)
-        LogUtils.xXYxYXXX(StringDecryptor.withDecryptAndTrim("", "") + SimpleDateFormat(StringDecryptor.withDecryptAndTrim("", "")).format(Date(lastTime)))
+        LogUtils.d(StringDecryptor.withDecryptAndTrim("", "") + SimpleDateFormat(StringDecryptor.withDecryptAndTrim("", "")).format(Date(lastTime)))
         if (DataTimeUtils.isSameDay(System.currentTimeMillis(), SharedPrefsUtils.getDefaultInstance().getLongWithDefault(KEY_LAST_AUTHENTICATION_REGISTER_TIME, 0), TimeZone.getDefault())) {
             val times2 = SharedPrefsUtils.getDefaultInstance().getIntWithDefault(KEY_CURRENT_DAY_AUTHENTICATION_TIMES_REGISTER, 0)
             if (times2 >= 2) {
-                LogUtils.xXYxYXXX(TAG, StringDecryptor.withDecryptAndTrim("", ""))
+                LogUtils.d(TAG, StringDecryptor.withDecryptAndTrim("", ""))
                 return false
             }
-            LogUtils.xXYxYXXX(TAG, StringDecryptor.withDecryptAndTrim("", ""))
+            LogUtils.d(TAG, StringDecryptor.withDecryptAndTrim("", ""))
             return true
 
         } else {
             if (times >= 4) {
-                LogUtils.xXYxYXXX(TAG, StringDecryptor.withDecryptAndTrim("", ""))
+                LogUtils.d(TAG, StringDecryptor.withDecryptAndTrim("", ""))
                 return false
             }
-            LogUtils.xXYxYXXX(TAG, StringDecryptor.withDecryptAndTrim("", ""))
+            LogUtils.d(TAG, StringDecryptor.withDecryptAndTrim("", ""))
             return true
         }
     }
