@@ -33,7 +33,7 @@ import com.dorlarix.heart.lib.SettingsStore;
 import com.dorlarix.heart.lib.ApkUpdater;
 import com.dorlarix.heart.lib.ForegroundTracker2;
 import com.dorlarix.heart.lib.AppModuleManager;
-import com.dorlarix.heart.lib.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
@@ -100,7 +100,7 @@ public class AppApplication extends BaseApplication {
                                     @Override
                                     public void onResponse(String method, String response) {
                                         Gson gson = new Gson();
-                                        Type jsonT = new TypeRef<ResponseWrapBean<Boolean>>() {
+                                        Type jsonT = new TypeToken<ResponseWrapBean<Boolean>>() {
                                         }.getType();
                                         ResponseWrapBean<Boolean> result = gson.fromJson(response, jsonT);
                                         if (result.getCode() == 0) {
@@ -169,7 +169,7 @@ public class AppApplication extends BaseApplication {
                     @Override
                     public void onResponse(String method, String response) {
                         Gson gson = new Gson();
-                        Type jsonT = new TypeRef<ResponseWrapBean<Integer>>() {
+                        Type jsonT = new TypeToken<ResponseWrapBean<Integer>>() {
                         }.getType();
                         ResponseWrapBean<Integer> result = gson.fromJson(response, jsonT);
                         if (result.getCode() == 0) {

@@ -2,6 +2,7 @@ package com.dorlarix.heart.lib;
 
 import java.lang.reflect.Method;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.simple.eventbus.EventBus;
 
 public final class EventBusHelper {

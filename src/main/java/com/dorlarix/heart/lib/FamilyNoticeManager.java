@@ -1,5 +1,6 @@
 package com.dorlarix.heart.lib;
 
+import com.google.gson.reflect.TypeToken;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -47,7 +48,7 @@ public class FamilyNoticeManager {
         if (noticeView != null) {
             MsgInfo msg = null;
             try {
-                msg = gson.fromJson(data, new TypeRef<MsgInfo>() {
+                msg = gson.fromJson(data, new TypeToken<MsgInfo>() {
                 }.getType());
             } catch (Exception e) {
                 e.printStackTrace();

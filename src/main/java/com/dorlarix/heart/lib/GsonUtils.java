@@ -1,5 +1,6 @@
 package com.dorlarix.heart.lib;
 
+import com.google.gson.reflect.TypeToken;
 import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;

@@ -1,5 +1,6 @@
 package com.dorlarix.heart.lib;
 
+import com.google.gson.reflect.TypeToken;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Application;
@@ -525,7 +526,7 @@ public class ImMessageHandler implements AppLifecycleHook {
             } else if (customMessage.type == 1311) {
                 Logger.d(StringDecryptor.decode("", "") + customMessage.custom_data);
                 try {
-                    Stamp stamp = gson.fromJson(customMessage.custom_data, new TypeRef<Stamp>() {
+                    Stamp stamp = gson.fromJson(customMessage.custom_data, new TypeToken<Stamp>() {
                     }.getType());
                     RouteNavigator.showStamp(stamp);
                 } catch (Exception e) {
@@ -595,7 +596,7 @@ public class ImMessageHandler implements AppLifecycleHook {
                     }
                 }
             } else if (customMessage.type == 1460) {
-                ArrayList<CustomMsgHeartConfirmData> list = gson.fromJson(customMessage.custom_data, new TypeRef<List<CustomMsgHeartConfirmData>>() {
+                ArrayList<CustomMsgHeartConfirmData> list = gson.fromJson(customMessage.custom_data, new TypeToken<List<CustomMsgHeartConfirmData>>() {
                 }.getType());
                 if (list == null || list.size() == 0) {
                     return;
@@ -690,7 +691,7 @@ public class ImMessageHandler implements AppLifecycleHook {
                     public void onResponse(String url2, String info) {
                         if (TextUtils.equals(url2, url)) {
                             Gson gson = new Gson();
-                            ResponseWrapBean<UserCache> responseBean = gson.fromJson(info, new TypeRef<ResponseWrapBean<UserCache>>() {
+                            ResponseWrapBean<UserCache> responseBean = gson.fromJson(info, new TypeToken<ResponseWrapBean<UserCache>>() {
                             }.getType());
                             if (responseBean.getCode() == 0) {
                                 UserCache userBean = responseBean.getData();
@@ -838,7 +839,7 @@ public class ImMessageHandler implements AppLifecycleHook {
                                 public void onResponse(String url2, String info) {
                                     if (TextUtils.equals(url2, url)) {
                                         Gson gson = new Gson();
-                                        ResponseWrapBean<VoiceRoomOnCheck> responseBean = gson.fromJson(info, new TypeRef<ResponseWrapBean<VoiceRoomOnCheck>>() {
+                                        ResponseWrapBean<VoiceRoomOnCheck> responseBean = gson.fromJson(info, new TypeToken<ResponseWrapBean<VoiceRoomOnCheck>>() {
                                         }.getType());
                                         if (responseBean.getCode() == 0) {
                                             VoiceRoomOnCheck on = responseBean.getData();
@@ -883,7 +884,7 @@ public class ImMessageHandler implements AppLifecycleHook {
                             public void onResponse(String url2, String info) {
                                 if (TextUtils.equals(url2, url)) {
                                     Gson gson = new Gson();
-                                    ResponseWrapBean<VoiceRoomOnCheck> responseBean = gson.fromJson(info, new TypeRef<ResponseWrapBean<VoiceRoomOnCheck>>() {
+                                    ResponseWrapBean<VoiceRoomOnCheck> responseBean = gson.fromJson(info, new TypeToken<ResponseWrapBean<VoiceRoomOnCheck>>() {
                                     }.getType());
                                     if (responseBean.getCode() == 0) {
                                         VoiceRoomOnCheck on = responseBean.getData();
@@ -965,7 +966,7 @@ public class ImMessageHandler implements AppLifecycleHook {
         Gson gson = new Gson();
         pendingTopic = json;
         try {
-            match_topic = gson.fromJson(json, new TypeRef<VoiceMatchTopic>() {
+            match_topic = gson.fromJson(json, new TypeToken<VoiceMatchTopic>() {
             }.getType());
         } catch (Exception e) {
             e.printStackTrace();

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.xxYXXYY;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.dorlarix.heart.commonsdk.base.YiQiBaseActivity;
 import com.dorlarix.heart.commonsdk.base.YiQiBaseDialogFragment;
@@ -67,7 +67,7 @@ public class IntimacyDialogManager {
 
     public void registerActivityCallbacks(Application application) {
         if (application == null) {
-            xxYXXYY.xYXXXxxYx(tag, StringDecryptor.decode("", ""));
+            LogUtils.e(tag, StringDecryptor.decode("", ""));
             return;
         }
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
@@ -82,7 +82,7 @@ public class IntimacyDialogManager {
                     return;
                 }
                 activityRef = new WeakReference<>(activity);
-                xxYXXYY.xYXXXxxYx(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+                LogUtils.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
                 showNextDialog();
             }
 
@@ -116,13 +116,13 @@ public class IntimacyDialogManager {
 
     public void showDialog(YiQiBaseActivity activity, @IdRes int layoutId, String json) {
         if (TextUtils.equals(lastJson, json)) {
-            xxYXXYY.xYXXXxxYx(tag, StringDecryptor.decode("", ""));
+            LogUtils.e(tag, StringDecryptor.decode("", ""));
             return;
         }
         lastJson = json;
         if (dialogRef != null && dialogRef.get() != null) {
             dialogRef.get().setData(json);
-            xxYXXYY.xYXXXxxYx(tag, StringDecryptor.decode("", ""));
+            LogUtils.e(tag, StringDecryptor.decode("", ""));
             return;
         }
         if (dialogRef == null || dialogRef.get() == null) {
@@ -130,13 +130,13 @@ public class IntimacyDialogManager {
             dialogFragment.setDismissListener(new YiQiBaseDialogFragment.DismissListener() {
                 @Override
                 public void onDismiss() {
-                    xxYXXYY.xYXXXxxYx(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+                    LogUtils.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
                     dialogRef = null;
                 }
             });
             dialogRef = new WeakReference<>(dialogFragment);
         }
-        xxYXXYY.xYXXXxxYx(tag, StringDecryptor.decode("", ""));
+        LogUtils.e(tag, StringDecryptor.decode("", ""));
         ActivityStack.getInstance().pushClass(RouteNavigator.getUiProvider().getHomeClass());
         dialogRef.get().setData(json);
         if (activity != null) {
@@ -150,7 +150,7 @@ public class IntimacyDialogManager {
 
     public void showNextDialog() {
         if (isBlocked()) {
-            xxYXXYY.xYXXXxxYx(tag, StringDecryptor.decode("", ""));
+            LogUtils.e(tag, StringDecryptor.decode("", ""));
             return;
         }
         String key = firstKey();
@@ -168,7 +168,7 @@ public class IntimacyDialogManager {
                         YiQiBaseActivity baseActivity = (YiQiBaseActivity) activity;
                         if (baseActivity.getToolbarId() != 0) {
                             if (!baseActivity.isFinishing() && !baseActivity.isDestroyed()) {
-                                xxYXXYY.xYXXXxxYx(tag, StringDecryptor.decode("", ""));
+                                LogUtils.e(tag, StringDecryptor.decode("", ""));
                                 showDialog(baseActivity, baseActivity.getToolbarId(), gson.toJson(temp));
                                 return;
                             }
@@ -176,14 +176,14 @@ public class IntimacyDialogManager {
                         }
                     }
                 }
-                xxYXXYY.xYXXXxxYx(tag, StringDecryptor.decode("", ""));
+                LogUtils.e(tag, StringDecryptor.decode("", ""));
                 if (dialogRef != null && dialogRef.get() != null) {
                     dialogRef.get().dismiss();
                     dialogRef = null;
                 }
                 String json = gson.toJson(temp);
                 if (TextUtils.equals(lastJson, json)) {
-                    xxYXXYY.xYXXXxxYx(tag, StringDecryptor.decode("", ""));
+                    LogUtils.e(tag, StringDecryptor.decode("", ""));
                     return;
                 }
                 lastJson = json;
@@ -191,32 +191,32 @@ public class IntimacyDialogManager {
                 return;
             }
 
-            xxYXXYY.xYXXXxxYx(tag, StringDecryptor.decode("", ""));
+            LogUtils.e(tag, StringDecryptor.decode("", ""));
             return;
 
         }
-        xxYXXYY.xYXXXxxYx(tag, StringDecryptor.decode("", ""));
+        LogUtils.e(tag, StringDecryptor.decode("", ""));
     }
 
     public boolean isBlocked() {
         if (dialogRef != null && dialogRef.get() != null) {
-            xxYXXYY.xYXXXxxYx(tag, StringDecryptor.decode("", ""));
+            LogUtils.e(tag, StringDecryptor.decode("", ""));
             return true;
         }
         String className = "";
         if (activityRef != null && activityRef.get() != null) {
             className = activityRef.get().getClass().getCanonicalName();
         }
-        xxYXXYY.xYXXXxxYx(tag, StringDecryptor.decode("", "") + className);
+        LogUtils.e(tag, StringDecryptor.decode("", "") + className);
         if (TextUtils.isEmpty(className)) {
-            xxYXXYY.xYXXXxxYx(tag, StringDecryptor.decode("", ""));
+            LogUtils.e(tag, StringDecryptor.decode("", ""));
             return true;
         }
         if (className.contains(RouteNavigator.getUiProvider().getLoginClass().getName()) || className.contains(RouteNavigator.getUiProvider().getLiveRoomClass().getName())) {
             if (!LiveRoomFloatManager.getInstance().getRoomTitle().equals(StringDecryptor.decode("", ""))) {
                 return false;
             }
-            xxYXXYY.xYXXXxxYx(tag, StringDecryptor.decode("", ""));
+            LogUtils.e(tag, StringDecryptor.decode("", ""));
             return true;
         }
         return false;
@@ -275,12 +275,12 @@ public class IntimacyDialogManager {
 
     public void onMessageReceived(String json) {
         if (TextUtils.isEmpty(json)) {
-            xxYXXYY.xYXXXxxYx(tag, StringDecryptor.decode("", ""));
+            LogUtils.e(tag, StringDecryptor.decode("", ""));
             return;
         }
-        xxYXXYY.xYXXXxxYx(tag, StringDecryptor.decode("", "") + json);
+        LogUtils.e(tag, StringDecryptor.decode("", "") + json);
         addOrMergeBean(json);
-        xxYXXYY.xYXXXxxYx(tag, StringDecryptor.decode("", ""));
+        LogUtils.e(tag, StringDecryptor.decode("", ""));
         showNextDialog();
     }
 }

@@ -6,7 +6,7 @@ import com.dorlarix.heart.message.mvp.presenter.MainPresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public final class MainPresenterInjector implements up1<MainPresenter> {
+public final class MainPresenterInjector implements MembersInjector<MainPresenter> {
     public static void injectErrorHandler(MainPresenter mainPresenter, RxErrorHandler rxErrorHandler) {
         mainPresenter.errorHandler = rxErrorHandler;
     }

@@ -11,7 +11,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * must stay public. Each call overwrites the previous value.
  */
 public final class MessagePresenterInjector
-  implements up1<MessagePresenter>
+  implements MembersInjector<MessagePresenter>
 {
   public static void injectErrorHandler(MessagePresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

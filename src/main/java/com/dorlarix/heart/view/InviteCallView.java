@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.ViewCompat;
 import androidx.customview.widget.ViewDragHelper;
 
-import com.blankj.utilcode.util.xxYXXYY;
+import com.blankj.utilcode.util.LogUtils;
 import com.hjq.toast.Toaster;
 import com.jess.arms.base.BaseApplication;
 import com.dorlarix.heart.commonres.bean.InviteCallBean;
@@ -205,7 +205,7 @@ public class InviteCallView extends ConstraintLayout {
       return;
     }
     this.inviteBean = bean;
-    xxYXXYY.xxYxxxxx(StringDecryptor.decode("", "") + bean.toString());
+    LogUtils.e(StringDecryptor.decode("", "") + bean.toString());
     GlideUtil.loadRoundImage(bean.getVideoCover(), ivBg, 22);
     playVideo();
     ThreadUtils.INSTANCE.removeCallbacks(hideRunnable);
@@ -245,7 +245,7 @@ public class InviteCallView extends ConstraintLayout {
     setVisibility(GONE);
     inviteBean = null;
     SharedPrefsUtils.getDefaultInstance().putLong(StringDecryptor.decode("", ""), System.currentTimeMillis());
-    xxYXXYY.xXYxYXXX(cacheKey, StringDecryptor.decode("", "") + System.currentTimeMillis());
+    LogUtils.d(cacheKey, StringDecryptor.decode("", "") + System.currentTimeMillis());
   }
 
   public Runnable hideRunnable = new Runnable() {
@@ -269,7 +269,7 @@ public class InviteCallView extends ConstraintLayout {
     player.setPlayerListener(new MediaPlayerManager.PlayerEventListener() {
       @Override
       public void onPlayError() {
-        xxYXXYY.xxxxxxx(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+        LogUtils.i(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
         if (ivBg != null) {
           ivBg.setVisibility(VISIBLE);
         }
@@ -277,7 +277,7 @@ public class InviteCallView extends ConstraintLayout {
 
       @Override
       public void onPlayStalled() {
-        xxYXXYY.xxxxxxx(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+        LogUtils.i(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
         if (ivBg != null) {
           ivBg.setVisibility(VISIBLE);
         }
@@ -293,7 +293,7 @@ public class InviteCallView extends ConstraintLayout {
 
       @Override
       public void onFirstFrame() {
-        xxYXXYY.xxxxxxx(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+        LogUtils.i(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
         if (ivBg != null) {
           ivBg.setVisibility(GONE);
         }

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.xxYXXYY;
+import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
@@ -386,7 +386,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
 
         if (gameCallEndTime != 0 && gameCallEndTime - System.currentTimeMillis() > 100 && callTotalSeconds > 0) {
             gameCallSeconds = gameCallEndTime - System.currentTimeMillis();
-            xxYXXYY.xXYxYXXX(TAG, StringDecoder.decode("", ""));
+            LogUtils.d(TAG, StringDecoder.decode("", ""));
             startGameCallTimer();
         }
         if (callEndTime != 0 && callEndTime - System.currentTimeMillis() > 100) {
@@ -1042,7 +1042,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
     }
 
     public void stopCallTimer() {
-        xxYXXYY.xXYxYXXX(TAG, StringDecoder.decode("", ""));
+        LogUtils.d(TAG, StringDecoder.decode("", ""));
         if (callDurationTimer != null) {
             callDurationTimer.stopTimer();
         }
@@ -1418,7 +1418,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
     private void updateGameCallProgress() {
 
         if (blackProgressBar != null) {
-            xxYXXYY.xXYxYXXX(TAG, StringDecoder.decode("", "") + callTotalSeconds +
+            LogUtils.d(TAG, StringDecoder.decode("", "") + callTotalSeconds +
                     StringDecoder.decode("", "") + gameCallSeconds
                     + StringDecoder.decode("", "") + (int) gameCallSeconds);
             blackProgressBar.setProgress((int) gameCallSeconds);
@@ -1586,7 +1586,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
             if (countdown > 0) {
                 gameCallEndTime = System.currentTimeMillis() + countdown;
             }
-            xxYXXYY.xXYxYXXX(TAG, StringDecoder.decode("", ""));
+            LogUtils.d(TAG, StringDecoder.decode("", ""));
             startGameCallTimer();
         } else if (event != null && event instanceof CustomMsgLinkData) {
             CustomMsgLinkData customLinkData = (CustomMsgLinkData) event;
@@ -1612,7 +1612,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
             if (countdown > 0) {
                 callEndTime = rechargeTimeInfo.getEndTime();
             }
-            xxYXXYY.xXYxYXXX(TAG, StringDecoder.decode("", ""));
+            LogUtils.d(TAG, StringDecoder.decode("", ""));
             startRechargeCountdown(remainingSeconds, peerUserId);
         }
     }

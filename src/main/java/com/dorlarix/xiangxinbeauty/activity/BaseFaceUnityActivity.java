@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.xxYXXYY;
+import com.blankj.utilcode.util.LogUtils;
 import com.faceunity.core.entity.FUCameraConfig;
 import com.faceunity.core.entity.FURenderFrameData;
 import com.faceunity.core.entity.FURenderInputData;
@@ -165,7 +165,7 @@ public abstract class BaseFaceUnityActivity extends BeautyBaseActivity implement
 
         @Override
         public void onTrackingReset() {
-            xxYXXYY.xXYxYXXX(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            LogUtils.d(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             renderKit.YYxXxXYX();
         }
 
@@ -286,7 +286,7 @@ public abstract class BaseFaceUnityActivity extends BeautyBaseActivity implement
 
     public final void startEffect(String effect) {
         if (cameraRenderer != null && !effectPlaying) {
-            xxYXXYY.xxxxxxx(StringDecryptor.decode("", "") + effect + StringDecryptor.decode("", ""));
+            LogUtils.i(StringDecryptor.decode("", "") + effect + StringDecryptor.decode("", ""));
             cameraRenderer.Xxxxxxxxxx();
             effectPlaying = true;
             propActive = false;
@@ -295,7 +295,7 @@ public abstract class BaseFaceUnityActivity extends BeautyBaseActivity implement
 
     public final void stopEffect(String effect) {
         if (cameraRenderer != null && effectPlaying) {
-            xxYXXYY.xxxxxxx(StringDecryptor.decode("", "") + effect + StringDecryptor.decode("", ""));
+            LogUtils.i(StringDecryptor.decode("", "") + effect + StringDecryptor.decode("", ""));
             cameraRenderer.xxxxYxxx();
             effectPlaying = false;
         }
@@ -846,7 +846,7 @@ public abstract class BaseFaceUnityActivity extends BeautyBaseActivity implement
             return;
         }
         stopEffect(effectItem);
-        xxYXXYY.xxxxxxx(StringDecryptor.decode("", "") + effectItem + StringDecryptor.decode("", ""));
+        LogUtils.i(StringDecryptor.decode("", "") + effectItem + StringDecryptor.decode("", ""));
         FURenderKit.getInstance().YYxXxXYX();
         propActive = true;
     }

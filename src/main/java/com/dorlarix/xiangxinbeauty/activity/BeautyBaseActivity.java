@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.xxYXXYY;
+import com.blankj.utilcode.util.LogUtils;
 import com.hjq.toast.Toaster;
 import com.dorlarix.heart.commonsdk.base.YiQiBaseActivity;
 import com.dorlarix.heart.lib.StringDecryptor;
@@ -40,13 +40,13 @@ public abstract class BeautyBaseActivity extends YiQiBaseActivity {
             // Log how long each init step takes
             long initDataStartTime = System.currentTimeMillis();
             initData();
-            xxYXXYY.xXYxYXXX(logTag, StringDecryptor.decode("", "") + (System.currentTimeMillis() - initDataStartTime));
+            LogUtils.d(logTag, StringDecryptor.decode("", "") + (System.currentTimeMillis() - initDataStartTime));
             long initViewStartTime = System.currentTimeMillis();
             initView();
-            xxYXXYY.xXYxYXXX(logTag, StringDecryptor.decode("", "") + (System.currentTimeMillis() - initViewStartTime));
+            LogUtils.d(logTag, StringDecryptor.decode("", "") + (System.currentTimeMillis() - initViewStartTime));
             long initListenerStartTime = System.currentTimeMillis();
             initListeners();
-            xxYXXYY.xXYxYXXX(logTag, StringDecryptor.decode("", "") + (System.currentTimeMillis() - initListenerStartTime));
+            LogUtils.d(logTag, StringDecryptor.decode("", "") + (System.currentTimeMillis() - initListenerStartTime));
         }
     }
 

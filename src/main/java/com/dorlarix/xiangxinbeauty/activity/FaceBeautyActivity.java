@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.xxYXXYY;
+import com.blankj.utilcode.util.LogUtils;
 import com.dorlarix.heart.lib.AppModule;
 import com.dorlarix.heart.lib.FaceBeautyStore;
 import com.dorlarix.heart.lib.SpUtils;
@@ -85,7 +85,7 @@ public class FaceBeautyActivity extends BaseFaceUnityActivity {
             savedControlState = null;
         }
         super.onResume();
-        xxYXXYY.xXYxYXXX(timingTag, StringDecryptor.decode("", "") + (System.currentTimeMillis() - onResumeStartTime));
+        LogUtils.d(timingTag, StringDecryptor.decode("", "") + (System.currentTimeMillis() - onResumeStartTime));
     }
 
     @Override

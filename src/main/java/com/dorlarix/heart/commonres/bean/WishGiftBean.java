@@ -1,6 +1,6 @@
 package com.dorlarix.heart.commonres.bean;
 
-import com.dorlarix.heart.lib.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 

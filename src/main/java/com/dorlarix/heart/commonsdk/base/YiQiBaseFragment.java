@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.xxYXXYY;
+import com.blankj.utilcode.util.LogUtils;
 import com.hjq.toast.Toaster;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import com.dorlarix.heart.lib.AttributeMap;
@@ -154,7 +154,7 @@ public abstract class YiQiBaseFragment<P extends BasePresenter2> extends Fragmen
     public String getStringRes(int stringId) {
         if (getContext() == null) {
             String key = StringDecryptor.decode("", "");
-            xxYXXYY.xxYxxxxx(key);
+            LogUtils.e(key);
             return "";
         } else {
             return getResources().getString(stringId);

@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import com.dorlarix.heart.commonsdk.utils.SPHelper;
 import com.dorlarix.heart.lib.AppContextHolder;
 import com.dorlarix.heart.lib.StringDecryptor;
-import com.dorlarix.heart.lib.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Arrays;

@@ -18,12 +18,12 @@ fun decodeBool(
     key: String,
     default: Boolean
 ): Boolean {
-    return getMmkv().YXxXXYXxx(key, default)
+    return getMmkv().decodeBool(key, default)
 }
 
 fun encodeBool(
     key: String,
     value: Boolean
 ): Boolean {
-    return getMmkv().XXxxxx(key, value)
+    return getMmkv().encode(key, value)
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.dorlarix.heart.lib.PreferenceUtils;
 import com.dorlarix.heart.lib.StringDecryptor;
-import com.dorlarix.heart.lib.zy4;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
@@ -67,7 +67,7 @@ public class LoginService {
         if (TextUtils.isEmpty(json)) {
             return new ArrayList<>();
         }
-        Type listType = new zy4<List<DeviceLoginInfo>>() {
+        Type listType = new TypeToken<List<DeviceLoginInfo>>() {
         }.getType();
         return new Gson().fromJson(json, listType);
     }

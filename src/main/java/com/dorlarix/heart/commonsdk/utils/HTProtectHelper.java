@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.xxYXXYY;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseApplication;
 import com.netease.htprotect.HTProtect;
@@ -17,7 +17,7 @@ import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.commonsdk.model.ResponseWrapBean;
 import com.dorlarix.heart.lib.AppContextHolder;
 import com.dorlarix.heart.lib.StringDecryptor;
-import com.dorlarix.heart.lib.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 网易防水墙
@@ -69,11 +69,11 @@ public class HTProtectHelper {
             public void onResult(AntiCheatResult result) {
                 if (result.code == 200) {
                     preToken = result.token;
-                    xxYXXYY.xXYxYXXX(StringDecryptor.decode("", ""), StringDecryptor.decode("", "") + result.token);
+                    LogUtils.d(StringDecryptor.decode("", ""), StringDecryptor.decode("", "") + result.token);
                     if (callback != null) callback.getTokenSuccess(result.token);
                 } else {
                     preToken = result.token;
-                    xxYXXYY.xXYxYXXX(StringDecryptor.decode("", ""), StringDecryptor.decode("", "") + result.token);
+                    LogUtils.d(StringDecryptor.decode("", ""), StringDecryptor.decode("", "") + result.token);
                     if (callback != null) callback.getTokenFaiure();
                 }
 
@@ -132,7 +132,7 @@ public class HTProtectHelper {
                         if (wrapBean != null && wrapBean.getCode() == 0) {
                             isInitSuccess = true;
                             String ret = HTProtect.ioctl(Cmd_SetConfigData, (String) wrapBean.getData());
-                            xxYXXYY.xXYxYXXX(StringDecryptor.decode("", ""), StringDecryptor.decode("", "") + ret);
+                            LogUtils.d(StringDecryptor.decode("", ""), StringDecryptor.decode("", "") + ret);
                             lastInitError = null;
                         } else {
                             isInitSuccess = false;
@@ -149,7 +149,7 @@ public class HTProtectHelper {
     public static void logout() {
         if (!isInitSuccess) initFailure(lastInitError);
         HTProtect.logOut();
-        xxYXXYY.xXYxYXXX(TAG, StringDecryptor.decode("", ""));
+        LogUtils.d(TAG, StringDecryptor.decode("", ""));
     }
 
     public static void setPreToken(String token) {
@@ -182,7 +182,7 @@ public class HTProtectHelper {
             ret = HTProtect.track(view, id);
         }
 
-        xxYXXYY.xXYxYXXX(TAG, StringDecryptor.decode("", "") + ret + StringDecryptor.decode("", "") + id);
+        LogUtils.d(TAG, StringDecryptor.decode("", "") + ret + StringDecryptor.decode("", "") + id);
     }
 
     public interface HTProtectTokenCallback {

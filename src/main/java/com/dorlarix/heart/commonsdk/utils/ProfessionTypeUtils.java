@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.dorlarix.heart.commonsdk.utils.beans.ProfessionTypeBean;
 import com.dorlarix.heart.lib.StringDecryptor;
-import com.dorlarix.heart.lib.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.BufferedReader;
 import java.io.IOException;

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.gson.Gson;
 import com.dorlarix.heart.lib.StringDecryptor;
-import com.dorlarix.heart.lib.zy4;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -215,7 +215,7 @@ public class SystemCalendarUtils {
         if (calendarSaveBeans == null) {
             String targetStr = SPHelper.getStringSF(context, CALENDAR_SAVE_BEAN_KEY);
             if (!TextUtils.isEmpty(targetStr)) {
-                calendarSaveBeans = new Gson().fromJson(targetStr, new zy4<List<CalendarSaveBean>>() {
+                calendarSaveBeans = new Gson().fromJson(targetStr, new TypeToken<List<CalendarSaveBean>>() {
                 }.getType());
             }
             if (calendarSaveBeans == null) {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dorlarix.heart.lib.ImageUrlHelper;
-import com.dorlarix.heart.lib.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -17,7 +17,7 @@ public class GroupBean implements Serializable, Parcelable {
     private String  Introduction;
     private String  nums;
     private String  weiwang;
-    @JsonName(value = "DisplayID", alternate = "displayID")
+    @SerializedName(value = "DisplayID", alternate = "displayID")
     private String  displayID;
     private String  Owner_nickname;
     private String  type;

@@ -2,7 +2,7 @@ package com.dorlarix.heart.expose.model;
 
 import com.dorlarix.heart.commonres.bean.DressUp;
 import com.dorlarix.heart.commonsdk.model.RichLevelBean;
-import com.dorlarix.heart.lib.JsonName;
+import com.google.gson.annotations.SerializedName;
 import com.dorlarix.heart.lib.PrivacySettings2;
 import com.dorlarix.heart.lib.StringDecryptor;
 
@@ -10,9 +10,9 @@ import java.util.ArrayList;
 
 public class UserCache extends UserBean {
 
-    @JsonName("is_gold_vip")
+    @SerializedName("is_gold_vip")
     private int isGoldVip;
-    @JsonName("is_video_vip")
+    @SerializedName("is_video_vip")
     private int isVideoVip;
     private boolean hideOnline;
     private boolean hideAddress;
@@ -124,7 +124,7 @@ public class UserCache extends UserBean {
 
     private String videoTips;
     private String videoTipsNew;
-    @JsonName("video_note")
+    @SerializedName("video_note")
     private String videoNote;
     private String goldTips;
     private String goldTipsNew;
@@ -133,9 +133,9 @@ public class UserCache extends UserBean {
     private String priceDays;
     private String priceDaysNew;
     private DressUp messageBubble;
-    @JsonName("gold_vip_end_at")
+    @SerializedName("gold_vip_end_at")
     private String goldVipEndAt;
-    @JsonName("video_vip_end_at")
+    @SerializedName("video_vip_end_at")
     private String videoVipTimeEnd;
     private String videoNote3;
     private String videoNote3New;
@@ -144,7 +144,7 @@ public class UserCache extends UserBean {
     private String videobannerImg;
 
 
-    @JsonName("visitor_nickname")
+    @SerializedName("visitor_nickname")
     private String visitorNickname;
 
     private String videoVipEndAt;
@@ -153,19 +153,19 @@ public class UserCache extends UserBean {
     private boolean isShowVipTag;
     private String topUpBtnTabText;
 
-    @JsonName("is_message_vip")
+    @SerializedName("is_message_vip")
     private int isMessageVip;
 
-    @JsonName("auto_pay_gold_card")
+    @SerializedName("auto_pay_gold_card")
     private boolean autoPayGoldCard;
 
-    @JsonName("gold_vip_note")
+    @SerializedName("gold_vip_note")
     private String goldVipNote;
 
-    @JsonName("vistior_city")
+    @SerializedName("vistior_city")
     private String vistiorCity;
 
-    @JsonName("vistior_old")
+    @SerializedName("vistior_old")
     private int vistiorOld;
 
     private String goidNote2;

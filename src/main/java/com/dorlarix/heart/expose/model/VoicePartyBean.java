@@ -1,6 +1,6 @@
 package com.dorlarix.heart.expose.model;
 
-import com.dorlarix.heart.lib.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,65 +10,65 @@ import java.util.List;
  */
 public class VoicePartyBean {
 
-  @JsonName("groupName")
+  @SerializedName("groupName")
   private String groupName;
 
-  @JsonName("bgImg")  // 背景图
+  @SerializedName("bgImg")  // 背景图
   private String bgImg;
 
-  @JsonName("roomId")
+  @SerializedName("roomId")
   private String roomId;
 
-  @JsonName("ownerId")
+  @SerializedName("ownerId")
   private String ownerId;
 
-  @JsonName("topic")
+  @SerializedName("topic")
   private String topic;
 
-  @JsonName("ownerAvatar")
+  @SerializedName("ownerAvatar")
   private String ownerAvatar;
 
-  @JsonName("loginRoomToken")
+  @SerializedName("loginRoomToken")
   private String loginRoomToken;
 
-  @JsonName("streamId")
+  @SerializedName("streamId")
   private String streamId;
 
-  @JsonName("pushStreamToken")
+  @SerializedName("pushStreamToken")
   private String pushStreamToken;
 
   /**
    * Boxed Integer, so it stays null until assigned instead of reading 0; seatNum below behaves the
    * same.
    */
-  @JsonName("fireVal")
+  @SerializedName("fireVal")
   private Integer fireVal;
 
-  @JsonName("seatList")
+  @SerializedName("seatList")
   private List<SeatListBean> seatList;
 
   public static class SeatListBean {
 
-    @JsonName("seatNum")  // 座位
+    @SerializedName("seatNum")  // 座位
     private Integer seatNum;
 
-    @JsonName("status")
+    @SerializedName("status")
     private String status;
 
-    @JsonName("streamId")
+    @SerializedName("streamId")
     private String streamId;
 
-    @JsonName("user")
+    @SerializedName("user")
     private UserBean user;
 
     public static class UserBean {
-      @JsonName("userId")
+      @SerializedName("userId")
       private String userId;
 
-      @JsonName("nickname")
+      @SerializedName("nickname")
       private String nickname;
 
-      @JsonName("avatar")
+      @SerializedName("avatar")
       private String avatar;
     }
   }

@@ -35,7 +35,7 @@ import com.dorlarix.heart.lib.CryptoUtils;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.ToastUtils3;
-import com.dorlarix.heart.lib.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -77,7 +77,7 @@ public class NewAdUtil implements LifecycleObserver {
     public void loadAd(int type) {
         this.actionAwardType = type;
         mActivity.showProgressDialog();
-        LogUtils.xxxxxxx(TAG, StringDecryptor.decode("", ""));
+        LogUtils.i(TAG, StringDecryptor.decode("", ""));
         if (tpReward != null) {
             tpReward.onDestroy();
         }
@@ -93,17 +93,17 @@ public class NewAdUtil implements LifecycleObserver {
 
             @Override
             public void onAdAllLoaded(boolean b) {
-                LogUtils.xxxxxxx(StringDecryptor.decode("", ""),StringDecryptor.decode("", "")+b);
+                LogUtils.i(StringDecryptor.decode("", ""),StringDecryptor.decode("", "")+b);
             }
 
             @Override
             public void oneLayerLoaded(TPAdInfo tpAdInfo) {
-                LogUtils.xxxxxxx(StringDecryptor.decode("", ""),StringDecryptor.decode("", "")+tpAdInfo.adSourceName+StringDecryptor.decode("", ""));
+                LogUtils.i(StringDecryptor.decode("", ""),StringDecryptor.decode("", "")+tpAdInfo.adSourceName+StringDecryptor.decode("", ""));
             }
 
             @Override
             public void oneLayerLoadFailed(TPAdError tpAdError, TPAdInfo tpAdInfo) {
-                LogUtils.xxxxxxx(StringDecryptor.decode("", ""),StringDecryptor.decode("", "")+tpAdInfo.adSourceName+StringDecryptor.decode("", "")+tpAdError.getErrorCode()+StringDecryptor.decode("", "")+tpAdError.getErrorMsg());
+                LogUtils.i(StringDecryptor.decode("", ""),StringDecryptor.decode("", "")+tpAdInfo.adSourceName+StringDecryptor.decode("", "")+tpAdError.getErrorCode()+StringDecryptor.decode("", "")+tpAdError.getErrorMsg());
             }
 
             @Override
@@ -143,38 +143,38 @@ public class NewAdUtil implements LifecycleObserver {
 
         @Override
         public void onAdLoaded(TPAdInfo tpAdInfo) {
-            LogUtils.xxxxxxx(StringDecryptor.decode("", ""),StringDecryptor.decode("", ""));
+            LogUtils.i(StringDecryptor.decode("", ""),StringDecryptor.decode("", ""));
             if (newAdUtilWeakReference == null || newAdUtilWeakReference.get() == null) {
-                LogUtils.xXYxYXXX(StringDecryptor.decode("", ""),StringDecryptor.decode("", "")+String.valueOf(newAdUtilWeakReference.get()));
+                LogUtils.d(StringDecryptor.decode("", ""),StringDecryptor.decode("", "")+String.valueOf(newAdUtilWeakReference.get()));
                 if (newAdUtilWeakReference.get() != null) {
-                    LogUtils.xXYxYXXX(StringDecryptor.decode("", ""),StringDecryptor.decode("", "")+String.valueOf(newAdUtilWeakReference.get()));
+                    LogUtils.d(StringDecryptor.decode("", ""),StringDecryptor.decode("", "")+String.valueOf(newAdUtilWeakReference.get()));
                 }
                 return;
             }
 
             if (!newAdUtilWeakReference.get().tpReward.isReady()) {
-                LogUtils.xxxxxxx(StringDecryptor.decode("", ""),StringDecryptor.decode("", ""));
+                LogUtils.i(StringDecryptor.decode("", ""),StringDecryptor.decode("", ""));
                 return;
             }
             NewAdUtil newAdUtil = newAdUtilWeakReference.get();
             if (mActivity != null) {
                 newAdUtil = newAdUtilWeakReference.get();
                 mActivity.dismissLoading();
-                LogUtils.xXYxYXXX(StringDecryptor.decode("", ""), StringDecryptor.decode("", "")+String.valueOf(mActivity));
+                LogUtils.d(StringDecryptor.decode("", ""), StringDecryptor.decode("", "")+String.valueOf(mActivity));
                 newAdUtil.adStatus = AdStatus.ADLOADED;
                 newAdUtil = newAdUtilWeakReference.get();
                 newAdUtil.tpReward.showAd(mActivity,null);
-                LogUtils.xXYxYXXX(StringDecryptor.decode("", ""),StringDecryptor.decode("", ""));
+                LogUtils.d(StringDecryptor.decode("", ""),StringDecryptor.decode("", ""));
                 newAdUtil = newAdUtilWeakReference.get();
                 newAdUtil.adStatus = AdStatus.ADSHOW;
             } else {
-                LogUtils.xXYxYXXX(StringDecryptor.decode("", ""), StringDecryptor.decode("", "")+mActivity);
+                LogUtils.d(StringDecryptor.decode("", ""), StringDecryptor.decode("", "")+mActivity);
             }
         }
 
         @Override
         public void onAdFailed(TPAdError tpAdError) {
-            LogUtils.xxxxxxx(StringDecryptor.decode("", ""),StringDecryptor.decode("", ""));
+            LogUtils.i(StringDecryptor.decode("", ""),StringDecryptor.decode("", ""));
             if (newAdUtilWeakReference!=null&&newAdUtilWeakReference.get()!=null) {
                 newAdUtilWeakReference.get().adStatus = AdStatus.ADFAILED;
             }
@@ -193,17 +193,17 @@ public class NewAdUtil implements LifecycleObserver {
 
         @Override
         public void onAdClicked(TPAdInfo tpAdInfo) {
-            LogUtils.xxxxxxx(StringDecryptor.decode("", ""),StringDecryptor.decode("", "")+tpAdInfo.adSourceName+StringDecryptor.decode("", "")+"");
+            LogUtils.i(StringDecryptor.decode("", ""),StringDecryptor.decode("", "")+tpAdInfo.adSourceName+StringDecryptor.decode("", "")+"");
         }
 
         @Override
         public void onAdImpression(TPAdInfo tpAdInfo) {
-            LogUtils.xxxxxxx(StringDecryptor.decode("", ""),StringDecryptor.decode("", "")+tpAdInfo.adSourceName+StringDecryptor.decode("", ""));
+            LogUtils.i(StringDecryptor.decode("", ""),StringDecryptor.decode("", "")+tpAdInfo.adSourceName+StringDecryptor.decode("", ""));
         }
 
         @Override
         public void onAdClosed(TPAdInfo tpAdInfo) {
-            LogUtils.xxxxxxx(StringDecryptor.decode("", ""),StringDecryptor.decode("", "")+tpAdInfo.adSourceName+StringDecryptor.decode("", ""));
+            LogUtils.i(StringDecryptor.decode("", ""),StringDecryptor.decode("", "")+tpAdInfo.adSourceName+StringDecryptor.decode("", ""));
             //清空奖励类
             if (newAdUtilWeakReference!=null&&newAdUtilWeakReference.get() != null) {
                 newAdUtilWeakReference.get().tpReward.onDestroy();
@@ -215,7 +215,7 @@ public class NewAdUtil implements LifecycleObserver {
 
         @Override
         public void onAdReward(TPAdInfo tpAdInfo) {
-            LogUtils.xxxxxxx(StringDecryptor.decode("", ""),StringDecryptor.decode("", "") + tpAdInfo.currencyName + StringDecryptor.decode("", "") + tpAdInfo.amount);
+            LogUtils.i(StringDecryptor.decode("", ""),StringDecryptor.decode("", "") + tpAdInfo.currencyName + StringDecryptor.decode("", "") + tpAdInfo.amount);
             if (newAdUtilWeakReference.get() != null) {
                 newAdUtilWeakReference.get().isLook = true;
             }
@@ -223,17 +223,17 @@ public class NewAdUtil implements LifecycleObserver {
 
         @Override
         public void onAdVideoStart(TPAdInfo tpAdInfo) {
-            LogUtils.xxxxxxx(StringDecryptor.decode("", ""),StringDecryptor.decode("", ""));
+            LogUtils.i(StringDecryptor.decode("", ""),StringDecryptor.decode("", ""));
         }
 
         @Override
         public void onAdVideoError(TPAdInfo tpAdInfo, TPAdError tpAdError) {
-            LogUtils.xxxxxxx(StringDecryptor.decode("", ""),StringDecryptor.decode("", ""));
+            LogUtils.i(StringDecryptor.decode("", ""),StringDecryptor.decode("", ""));
         }
 
         @Override
         public void onAdVideoEnd(TPAdInfo tpAdInfo) {
-            LogUtils.xxxxxxx(StringDecryptor.decode("", ""),StringDecryptor.decode("", ""));
+            LogUtils.i(StringDecryptor.decode("", ""),StringDecryptor.decode("", ""));
             Activity currentActivity = ActivityStack.getInstance().getTopActivity();
             if (currentActivity != null && ActivityFilter.isActivityAlive(currentActivity)) {
                 currentActivity.getWindow().getDecorView().post(() -> {
@@ -241,7 +241,7 @@ public class NewAdUtil implements LifecycleObserver {
                     View viewById = currentActivity.findViewById(R.id.ad_add_tx_id1);
                     if (content != null && viewById != null) {
                         content.removeView(viewById);
-                        LogUtils.xxxxxxx(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+                        LogUtils.i(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
                     }
                 });
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.xxYXXYY
+import com.blankj.utilcode.util.LogUtils
 import com.dorlarix.heart.index.R
 import com.dorlarix.heart.index.mvp.model.entity.VideoImgBean
 import com.dorlarix.heart.lib.MediaPlayerManager
@@ -35,11 +35,11 @@ class IndexPlayVideoObserver : LifecycleObserver {
         when (item.getItemType()) {
             VideoImgBean.TYPE_VIDEO -> {
                 if (playIndex == position && recyclerView != null && recyclerView == view && playingPosition != null && playingPosition == currentIndex) {
-                    xxYXXYY.xXYxYXXX(tag, StringDecryptor.decode("", ""))
+                    LogUtils.d(tag, StringDecryptor.decode("", ""))
                     return
                 }
                 resetState()
-                xxYXXYY.xXYxYXXX(
+                LogUtils.d(
                     tag,
                     StringDecryptor.decode("", "")
                 )
@@ -50,7 +50,7 @@ class IndexPlayVideoObserver : LifecycleObserver {
 
             }
             VideoImgBean.TYPE_IMG -> {
-                xxYXXYY.xXYxYXXX(
+                LogUtils.d(
                     tag,
                     StringDecryptor.decode("", "")
                 )
@@ -69,11 +69,11 @@ class IndexPlayVideoObserver : LifecycleObserver {
     private fun hideVideoViews() {
         val index = playingPosition
         if (index == null || recyclerView == null) {
-            xxYXXYY.xXYxYXXX(tag, StringDecryptor.decode("", ""))
+            LogUtils.d(tag, StringDecryptor.decode("", ""))
             return
         }
         if (index > recyclerView?.childCount!!) {
-            xxYXXYY.xXYxYXXX(tag, StringDecryptor.decode("", ""))
+            LogUtils.d(tag, StringDecryptor.decode("", ""))
             return
         }
         val child = recyclerView?.getChildAt(index)
@@ -86,7 +86,7 @@ class IndexPlayVideoObserver : LifecycleObserver {
         val ivPlay = child.findViewById<ImageView>(R.id.iv_play)
         val loadingProgress = child.findViewById<ProgressBar>(R.id.loading_progress)
         if (ivPlay == null || ivCover == null || textureView == null || loadingProgress == null) {
-            xxYXXYY.xXYxYXXX(tag, StringDecryptor.decode("", ""))
+            LogUtils.d(tag, StringDecryptor.decode("", ""))
             return
         }
 
@@ -102,13 +102,13 @@ class IndexPlayVideoObserver : LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestory() {
-        xxYXXYY.xXYxYXXX(tag, StringDecryptor.decode("", ""))
+        LogUtils.d(tag, StringDecryptor.decode("", ""))
         stopPlayback()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun onPause() {
-        xxYXXYY.xXYxYXXX(tag, StringDecryptor.decode("", ""))
+        LogUtils.d(tag, StringDecryptor.decode("", ""))
         // 清理资源
 
         stopPlayback()
@@ -116,7 +116,7 @@ class IndexPlayVideoObserver : LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onStop() {
-        xxYXXYY.xXYxYXXX(tag, StringDecryptor.decode("", ""))
+        LogUtils.d(tag, StringDecryptor.decode("", ""))
         stopPlayback()
     }
 
@@ -127,10 +127,10 @@ class IndexPlayVideoObserver : LifecycleObserver {
 
         if (firstVisibleItemPosition <= this.playIndex && this.playIndex <= lastVisibleItemPosition) {
             // The currently playing video is visible
-            xxYXXYY.xXYxYXXX(tag, StringDecryptor.decode("", ""))
+            LogUtils.d(tag, StringDecryptor.decode("", ""))
         } else {
             // The currently playing video is not visible
-            xxYXXYY.xXYxYXXX(tag, StringDecryptor.decode("", ""))
+            LogUtils.d(tag, StringDecryptor.decode("", ""))
             stopPlayback()
         }
     }
@@ -148,7 +148,7 @@ class IndexPlayVideoObserver : LifecycleObserver {
 
     private fun startPlayback(item: VideoImgBean?, itemView: View?) {
         if (item == null || itemView == null || TextUtils.isEmpty(item.url)) {
-            xxYXXYY.xXYxYXXX(tag, StringDecryptor.decode("", ""))
+            LogUtils.d(tag, StringDecryptor.decode("", ""))
             return
         }
         val textureView = itemView.findViewById<TextureView>(R.id.textureView)
@@ -156,7 +156,7 @@ class IndexPlayVideoObserver : LifecycleObserver {
         val ivPlay = itemView.findViewById<ImageView>(R.id.iv_play)
         val loadingProgress = itemView.findViewById<ProgressBar>(R.id.loading_progress)
         if (ivPlay == null || ivCover == null || textureView == null || loadingProgress == null) {
-            xxYXXYY.xXYxYXXX(tag, StringDecryptor.decode("", ""))
+            LogUtils.d(tag, StringDecryptor.decode("", ""))
             return
         }
         loadingProgress.visibility = View.VISIBLE
@@ -165,7 +165,7 @@ class IndexPlayVideoObserver : LifecycleObserver {
         mainPlayer.setMainEventListener(object : MediaPlayerManager.PlayerEventListener {
             override fun onPlayStalled() {
                 resetState()
-                xxYXXYY.xXYxYXXX(
+                LogUtils.d(
                     tag,
                     StringDecryptor.decode("", "")
                 )
@@ -179,12 +179,12 @@ class IndexPlayVideoObserver : LifecycleObserver {
                 ivPlay.visibility = View.GONE
                 ivCover.visibility = View.GONE
                 loadingProgress.visibility = View.GONE
-                xxYXXYY.xXYxYXXX(tag, StringDecryptor.decode("", ""))
+                LogUtils.d(tag, StringDecryptor.decode("", ""))
             }
 
             override fun onPlayError() {
                 resetState()
-                xxYXXYY.xXYxYXXX(tag, StringDecryptor.decode("", ""))
+                LogUtils.d(tag, StringDecryptor.decode("", ""))
             }
         })
         mainPlayer.stopLoop()
@@ -197,7 +197,7 @@ class IndexPlayVideoObserver : LifecycleObserver {
         //加载循环视频音频
         mainPlayer.loadLoopMedia(item.url)
 
-        xxYXXYY.xXYxYXXX(tag, StringDecryptor.decode("", ""))
+        LogUtils.d(tag, StringDecryptor.decode("", ""))
 
     }
 }

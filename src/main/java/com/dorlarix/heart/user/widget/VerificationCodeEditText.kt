@@ -11,7 +11,7 @@ import android.text.InputFilter
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.xxYXXYY
+import com.blankj.utilcode.util.LogUtils
 import com.dorlarix.heart.lib.DimensionUtils
 import com.dorlarix.heart.lib.MathUtils
 import com.dorlarix.heart.lib.StringDecoder
@@ -92,7 +92,7 @@ class VerificationCodeEditText : AppCompatEditText {
     }
 
     override fun onDraw(canvas: Canvas) {
-        xxYXXYY.xXYxYXXX(
+        LogUtils.d(
             logTag,
             StringDecoder.decode("", "") + SimpleDateFormat(StringDecoder.decode("", "")).format(Date()) +
                 StringDecoder.decode("", "") + isCursorVisible

@@ -45,7 +45,7 @@ import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.TencentCosSecretBean;
 import com.dorlarix.heart.lib.TextFormatter2;
 import com.dorlarix.heart.lib.TruthOrDareState;
-import com.dorlarix.heart.lib.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.dorlarix.heart.message.mvp.model.entity.BlbwGameBean;
 import com.dorlarix.heart.message.mvp.model.entity.NewPeopleGiftBean;
 import com.dorlarix.heart.message.mvp.model.entity.VpMenu;

@@ -29,7 +29,7 @@ import com.dorlarix.heart.lib.ResponseHandler;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.TencentCosSecretBean;
 import com.dorlarix.heart.lib.TransformerUtils;
-import com.dorlarix.heart.lib.TypeRef;
+import com.google.gson.reflect.TypeToken;
 import com.dorlarix.heart.lib.UserClipStore;
 import com.dorlarix.heart.lib.VideoShowInfo;
 
@@ -314,7 +314,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowModel, VideoShowM
                         public void onNext(Object response) {
                             Gson gson = new Gson();
                             CallRoomInfo info = new Gson().fromJson(gson.toJson(response),
-                                    new TypeRef<CallRoomInfo>() {
+                                    new TypeToken<CallRoomInfo>() {
                                     }.getType());
                             mRootView.showResult(dataPosition, info);
                         }
@@ -333,7 +333,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowModel, VideoShowM
                         public void onNext(Object response) {
                             Gson gson = new Gson();
                             CallRoomInfo info = new Gson().fromJson(gson.toJson(response),
-                                    new TypeRef<CallRoomInfo>() {
+                                    new TypeToken<CallRoomInfo>() {
                                     }.getType());
                             mRootView.showResult(dataPosition, info);
                         }

@@ -1,7 +1,7 @@
 package com.dorlarix.heart.expose.model.gift;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
-import com.dorlarix.heart.lib.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -14,19 +14,19 @@ public class GiftItem implements Serializable, MultiItemEntity, Comparable<GiftI
      * Declared JSON name is "id" with "giftId" as the alternate; title, img and svgaUrl follow the
      * same pattern. Renaming the Java field leaves both keys unchanged.
      */
-    @JsonName(alternate = "giftId", value = "id")
+    @SerializedName(alternate = "giftId", value = "id")
     private String id;
 
-    @JsonName(alternate = "giftName", value = "title")
+    @SerializedName(alternate = "giftName", value = "title")
     private String title;
 
-    @JsonName(alternate = "giftImg", value = "img")
+    @SerializedName(alternate = "giftImg", value = "img")
     private String img;
 
-    @JsonName(alternate = "giftSvg", value = "svga_url")
+    @SerializedName(alternate = "giftSvg", value = "svga_url")
     private String svgaUrl;//礼物的表情svga文件
 
-    @JsonName("class_id")
+    @SerializedName("class_id")
     private String classId;
 
     private String price;
@@ -49,10 +49,10 @@ public class GiftItem implements Serializable, MultiItemEntity, Comparable<GiftI
     /**
      * JSON key is send_self; read it through isSendSelf rather than comparing the raw value.
      */
-    @JsonName("send_self")
+    @SerializedName("send_self")
     private int sendSelfState;//是否可送自己，0不可以，1可以
 
-    @JsonName("intimacy_reta")
+    @SerializedName("intimacy_reta")
     private String intimacyReta; // 礼物可获得的亲密度
 
 

@@ -1,6 +1,6 @@
 package com.dorlarix.heart.expose.model.gift;
 
-import com.dorlarix.heart.lib.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,9 +9,9 @@ public class WeHomeBean {
     /**
      * Primitive, so an instance never given a value reads false, the same as an explicit false.
      */
-    @JsonName("weHome")
+    @SerializedName("weHome")
     private boolean weHome;
-    @JsonName("giftList")
+    @SerializedName("giftList")
     private List<GiftListDTO> giftList;
 
     public List<GiftListDTO> getGiftList() {
@@ -41,87 +41,87 @@ public class WeHomeBean {
          * img_vn, img_new and created_at. Renaming a field keeps its key; editing an annotation
          * changes it.
          */
-        @JsonName("id")
+        @SerializedName("id")
         private String id;
-        @JsonName("img")
+        @SerializedName("img")
         private String img;
         /**
          * Typed Object, as are andVersion, iosVersion, imgNewVn and viTitle, so any JSON shape
          * fits; check the runtime type before casting.
          */
-        @JsonName("img_vn")
+        @SerializedName("img_vn")
         private Object imgVn;
-        @JsonName("svga_url")
+        @SerializedName("svga_url")
         private String svgaUrl;
-        @JsonName("price")
+        @SerializedName("price")
         private String price;
         /**
          * num, sort, giftType, leve and fireVal are ints that read 0 until set, so 0 and absent
          * look the same.
          */
-        @JsonName("num")
+        @SerializedName("num")
         private int num;
-        @JsonName("url")
+        @SerializedName("url")
         private String url;
-        @JsonName("title")
+        @SerializedName("title")
         private String title;
-        @JsonName("giftDesc")
+        @SerializedName("giftDesc")
         private String giftDesc;
-        @JsonName("banner_image")
+        @SerializedName("banner_image")
         private String banner_image;
-        @JsonName("banner_url")
+        @SerializedName("banner_url")
         private String banner_url;
-        @JsonName("giftType")
+        @SerializedName("giftType")
         private int giftType;
-        @JsonName("intimacy_reta")
+        @SerializedName("intimacy_reta")
         private String intimacyReta;
         /**
          * Versions come in two forms: and_version and ios_version as Object, and andVersionCode
          * and iosVersionCode as int. Nothing here keeps them in step.
          */
-        @JsonName("and_version")
+        @SerializedName("and_version")
         private Object andVersion;
-        @JsonName("ios_version")
+        @SerializedName("ios_version")
         private Object iosVersion;
         /**
          * imgNew and svgaUrlNew sit beside img and svgaUrl; each pair is stored independently,
          * with no fallback between them in this class.
          */
-        @JsonName("img_new")
+        @SerializedName("img_new")
         private String imgNew;
-        @JsonName("img_new_vn")
+        @SerializedName("img_new_vn")
         private Object imgNewVn;
-        @JsonName("svga_url_new")
+        @SerializedName("svga_url_new")
         private String svgaUrlNew;
-        @JsonName("leve")
+        @SerializedName("leve")
         private int leve;
-        @JsonName("intimacyVal")
+        @SerializedName("intimacyVal")
         private float intimacyVal;
-        @JsonName("fireVal")
+        @SerializedName("fireVal")
         private int fireVal;
-        @JsonName("viTitle")
+        @SerializedName("viTitle")
         private Object viTitle;
         /**
          * Only stored; no Comparator or ordering in this class uses sort.
          */
-        @JsonName("sort")
+        @SerializedName("sort")
         private int sort;
-        @JsonName("purchase")
+        @SerializedName("purchase")
         private boolean purchase;
-        @JsonName("andVersionCode")
+        @SerializedName("andVersionCode")
         private int andVersionCode;
-        @JsonName("iosVersionCode")
+        @SerializedName("iosVersionCode")
         private int iosVersionCode;
         /**
          * Same key as GiftItem's vap_md5 field, but here the field is vapMd5 with getter
          * getVapMd5.
          */
-        @JsonName("vap_md5")
+        @SerializedName("vap_md5")
         private String vapMd5;
         /**
          * Kept as a String; no date parsing here.
          */
-        @JsonName("created_at")
+        @SerializedName("created_at")
         private String createdAt;
 
         public Object getAndVersion() {

@@ -497,7 +497,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IBaseView> {
                                     SPHelper.setBooleanSF(AppContextHolder.getContext(), StringDecryptor.decode("", ""), true);
                                     PickupListEntity entity = new PickupListEntity(LoginUserService.getInstance().getId(), targetId, nickName, avatar);
                                     AccostRecordHelper.getInstance().insert(entity);
-                                    com.blankj.utilcode.util.xxYXXYY.xxYxxxxx(StringDecryptor.decode("", "") + targetId);
+                                    com.blankj.utilcode.util.LogUtils.e(StringDecryptor.decode("", "") + targetId);
                                     GiftAnimationView.show(contextHolder.getTopActivity(), object.get(StringDecryptor.decode("", "")).getAsString());
                                     List<String> face_list = new ArrayList<>();
                                     face_list.add(targetId);

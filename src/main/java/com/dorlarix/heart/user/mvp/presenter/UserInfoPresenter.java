@@ -88,7 +88,7 @@ import com.dorlarix.heart.lib.LikeResultBean;
 import com.dorlarix.heart.lib.AccountNavigator;
 import com.dorlarix.heart.lib.UserVipInfo;
 import com.dorlarix.heart.lib.ActivityStack;
-import com.dorlarix.heart.lib.TypeRef;
+import com.google.gson.reflect.TypeToken;
 import com.dorlarix.heart.trend.mvp.model.entity.TrendCacheProvide;
 import com.dorlarix.heart.user.R;
 import com.dorlarix.heart.user.di.module.entity.AlipayRealName;
@@ -414,7 +414,7 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
                     public void onNext(Object o) {
                         Gson gson = new Gson();
                         CallRoomInfo info = new Gson()
-                                .fromJson(gson.toJson(o), new TypeRef<CallRoomInfo>() {}.getType());
+                                .fromJson(gson.toJson(o), new TypeToken<CallRoomInfo>() {}.getType());
                         mRootView.onResult(code1, info);
                     }
                 });

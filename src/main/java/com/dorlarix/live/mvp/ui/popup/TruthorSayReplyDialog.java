@@ -24,7 +24,7 @@ import com.dorlarix.heart.commonsdk.utils.OkHttpUtils;
 import com.dorlarix.heart.lib.DebouncedClickListener;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.TextFormatter2;
-import com.dorlarix.heart.lib.zy4;
+import com.google.gson.reflect.TypeToken;
 import com.dorlarix.live.R;
 import com.dorlarix.live.mvp.model.entity.TruthorSayReplyBean;
 
@@ -175,7 +175,7 @@ public class TruthorSayReplyDialog extends BasePopupWindow {
             @Override
             public void onResponse(String url, String json) {
                 ResponseWrapBean<Object> responseBean = new Gson().fromJson(json,
-                        new zy4<ResponseWrapBean<Object>>() {
+                        new TypeToken<ResponseWrapBean<Object>>() {
                         }.getType());
                 if (responseBean.getCode() == 0) {
                     submitSkip(replyBean.getAnotherId());
@@ -200,7 +200,7 @@ public class TruthorSayReplyDialog extends BasePopupWindow {
             @Override
             public void onResponse(String url, String json) {
                 ResponseWrapBean<Object> responseBean = new Gson().fromJson(json,
-                        new zy4<ResponseWrapBean<Object>>() {
+                        new TypeToken<ResponseWrapBean<Object>>() {
                         }.getType());
                 if (responseBean.getCode() == 0) {
                     ThreadUtils.runOnUiThread(new Runnable() {

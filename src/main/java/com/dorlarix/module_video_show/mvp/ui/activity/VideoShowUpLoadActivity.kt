@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.xxYXXYY
+import com.blankj.utilcode.util.LogUtils
 import com.dorlarix.heart.commonres.popup.GalleryPopup
 import com.dorlarix.heart.commonres.popup.LeftRightButtonPop
 import com.dorlarix.heart.commonres.popup.MessagePopup
@@ -180,7 +180,7 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>() , VideoSh
                     binding.ivPlay.visibility = View.GONE
                     binding.image.visibility = View.GONE
                     binding.loadingProgress.visibility = View.GONE
-                    xxYXXYY.xXYxYXXX(pageTag,StringDecoder.decode("", ""))
+                    LogUtils.d(pageTag,StringDecoder.decode("", ""))
                 }
 
                 override fun onPlayResumed() {
@@ -189,12 +189,12 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>() , VideoSh
 
                 override fun onPlayStalled() {
                     resetPreview()
-                    xxYXXYY.xXYxYXXX(pageTag,StringDecoder.decode("", ""))
+                    LogUtils.d(pageTag,StringDecoder.decode("", ""))
                 }
 
                 override fun onPlayError() {
                     resetPreview()
-                    xxYXXYY.xXYxYXXX(pageTag,StringDecoder.decode("", ""))
+                    LogUtils.d(pageTag,StringDecoder.decode("", ""))
                 }
             })
         zegoPlayerManagerKit.stopLoop()

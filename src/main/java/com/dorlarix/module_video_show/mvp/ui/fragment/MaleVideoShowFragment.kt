@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.xxYXXYY
+import com.blankj.utilcode.util.LogUtils
 import com.google.android.material.tabs.TabLayout
 import com.qidou.her.commonsdk.widget.CustomLookTabLayout
 import com.tencent.qcloud.tim.uikit.modules.message.custom.LikePlaySvga
@@ -160,7 +160,7 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowM
 
     override fun onPause() {
         super.onPause()
-        xxYXXYY.xxYxxxxx(logTag, StringDecoder.decode("", ""))
+        LogUtils.e(logTag, StringDecoder.decode("", ""))
         pausePlayback()
     }
 
@@ -168,7 +168,7 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowM
         super.onResume()
         isResumed = true
         refreshCurrentPage()
-        xxYXXYY.xxYxxxxx(logTag, StringDecoder.decode("", ""))
+        LogUtils.e(logTag, StringDecoder.decode("", ""))
         this.isActive = true
     }
 
@@ -212,7 +212,7 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowM
      */
     private val pageChangeListener = object : ViewPager.OnPageChangeListener {
         override fun onPageSelected(position: Int) {
-            xxYXXYY.xXYxYXXX(logTag, StringDecoder.decode("", "") + position)
+            LogUtils.d(logTag, StringDecoder.decode("", "") + position)
             if (currentPageIndex != position) {
                 pausePlayback()
                 refreshCurrentPage()

@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ThreadUtils
-import com.blankj.utilcode.util.xxYXXYY
+import com.blankj.utilcode.util.LogUtils
 import com.google.gson.Gson
 import com.hjq.toast.Toaster
 import com.smart.adapter.SmartViewPager2Adapter
@@ -94,7 +94,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowModul
             }
             // 预加载相邻两个视频
             preloadAdjacentVideos()
-            xxYXXYY.xXYxYXXX(TAG ,"${type}${StringDecryptor.decode("", "")}${position}${StringDecryptor.decode("", "")}")
+            LogUtils.d(TAG ,"${type}${StringDecryptor.decode("", "")}${position}${StringDecryptor.decode("", "")}")
         }
     }
 
@@ -184,7 +184,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowModul
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        xxYXXYY.xXYxYXXX(TAG, StringDecryptor.decode("", "") + type)
+        LogUtils.d(TAG, StringDecryptor.decode("", "") + type)
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshListener2 {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 emptyTipsShown = false

@@ -2,23 +2,23 @@ package com.dorlarix.uikit.chat.base.entity;
 
 import com.dorlarix.heart.commonres.bean.DressUp;
 import com.dorlarix.heart.expose.model.Adornment;
-import com.dorlarix.heart.lib.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 关注的小游戏房间列表
  */
 public class FollowGameRoom {
 
-    @JsonName("type") private int type;
-    @JsonName("roomId") private String roomId;
-    @JsonName("mgId") private long mgId;
-    @JsonName("avatar") private String avatar;
-    @JsonName("age") private String age;
-    @JsonName("nickname") private String nickname;
-    @JsonName("userId") private String userId;
-    @JsonName("sex") private int sex;
-    @JsonName("adornment") private Adornment adornment;
-    @JsonName("avatarFrame") private DressUp avatarFrame;
+    @SerializedName("type") private int type;
+    @SerializedName("roomId") private String roomId;
+    @SerializedName("mgId") private long mgId;
+    @SerializedName("avatar") private String avatar;
+    @SerializedName("age") private String age;
+    @SerializedName("nickname") private String nickname;
+    @SerializedName("userId") private String userId;
+    @SerializedName("sex") private int sex;
+    @SerializedName("adornment") private Adornment adornment;
+    @SerializedName("avatarFrame") private DressUp avatarFrame;
 
     public Adornment getAdornment() {
         return adornment;

@@ -1,17 +1,17 @@
 package com.dorlarix.uikit.chat.base.entity;
 
-import com.dorlarix.heart.lib.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 小游戏列表
  */
 public class GameBean {
 
-    @JsonName("type") private String type;
-    @JsonName("isGamePlay") private boolean isGamePlay;
-    @JsonName("icon") private String icon;
-    @JsonName("mgId") private long mgId;
-    @JsonName("title") private String title;
+    @SerializedName("type") private String type;
+    @SerializedName("isGamePlay") private boolean isGamePlay;
+    @SerializedName("icon") private String icon;
+    @SerializedName("mgId") private long mgId;
+    @SerializedName("title") private String title;
 
     public String getIcon() {
         return icon;

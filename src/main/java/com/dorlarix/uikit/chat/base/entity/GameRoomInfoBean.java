@@ -1,6 +1,6 @@
 package com.dorlarix.uikit.chat.base.entity;
 
-import com.dorlarix.heart.lib.JsonName;
+import com.google.gson.annotations.SerializedName;
 import com.dorlarix.live.mvp.model.entity.LiveRoomSeatApply;
 import com.dorlarix.uikit.chat.layout.seat.adapter.MikeSeatInfo;
 
@@ -16,7 +16,7 @@ public class GameRoomInfoBean implements Serializable {
     private List<LiveRoomSeatApply> audienceList;
     private List<RoomAdmin> adminList;//  房间管理员列表
     private int adminListCount;
-    @JsonName(value = "onlineNum", alternate = {"onlineCount","online_num"})
+    @SerializedName(value = "onlineNum", alternate = {"onlineCount","online_num"})
     private long onlineNum;// 在线人数
     private String pushStreamToken;// 房主推流码
     private String loginRoomToken;// 用户进房码

@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.xxYXXYY;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.hjq.toast.Toaster;
@@ -584,7 +584,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                     GlideUtil.load(IndexFragment.this.getContext(), love.getGiftUrl(), binding.ivLoveGift);
                 }
                 if (remaining < 1) {
-                    xxYXXYY.xXYxYXXX(StringDecryptor.decode("", ""),
+                    LogUtils.d(StringDecryptor.decode("", ""),
                             StringDecryptor.decode("", "") + remaining);
                 } else {
                     loveTotal = count;
@@ -997,7 +997,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             int progress = (int) loveProgress;
             disposeLove();
             if (loveTotal - progress > 0) {
-                xxYXXYY.xXYxYXXX(TAG,
+                LogUtils.d(TAG,
                         StringDecryptor.decode("", "") + progress
                         + StringDecryptor.decode("", "") + loveTotal
                         + StringDecryptor.decode("", "") + (loveTotal - progress));
@@ -1908,16 +1908,16 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                     IndexFragment fragment = fragmentRef.get();
                     ArrayList<UserLove> list = fragment.loveList;
                     if (list == null) {
-                        xxYXXYY.xXYxYXXX(HANDLER_TAG, StringDecryptor.decode("", ""));
+                        LogUtils.d(HANDLER_TAG, StringDecryptor.decode("", ""));
                         return;
                     }
                     if (fragment.loveIndex > list.size() - 1) {
-                        xxYXXYY.xXYxYXXX(HANDLER_TAG, StringDecryptor.decode("", ""));
+                        LogUtils.d(HANDLER_TAG, StringDecryptor.decode("", ""));
                         return;
                     }
                     UserLove love = fragment.loveList.get(fragment.loveIndex);
                     if (love == null) {
-                        xxYXXYY.xXYxYXXX(HANDLER_TAG, StringDecryptor.decode("", ""));
+                        LogUtils.d(HANDLER_TAG, StringDecryptor.decode("", ""));
                         return;
                     }
                     fragment.startLoveCountdown(1, love.getSecond(), 1, 1);

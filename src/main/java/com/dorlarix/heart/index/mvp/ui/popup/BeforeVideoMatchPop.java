@@ -17,7 +17,7 @@ import com.dorlarix.heart.index.R;
 import com.dorlarix.heart.lib.Logger4;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.StringDecoder;
-import com.dorlarix.heart.lib.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class BeforeVideoMatchPop extends BasePopupWindow {
 
         Gson gson = new Gson();
         this.users = gson.fromJson(users,
-                new TypeRef<List<DatingBean>>() {
+                new TypeToken<List<DatingBean>>() {
                 }.getType());
 
         Logger4.log(StringDecoder.decode("", "") + this.users);

@@ -54,7 +54,7 @@ import com.dorlarix.heart.lib.AccountNavigator;
 import com.dorlarix.heart.lib.ActivityStack;
 import com.dorlarix.heart.lib.DensityUtil;
 import com.dorlarix.heart.lib.AuthResultView;
-import com.dorlarix.heart.lib.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.dorlarix.heart.login.R;
 import com.dorlarix.heart.login.mvp.presenter.LoginPresenter;
 import com.dorlarix.living_person.DetectionActivity;

@@ -55,7 +55,7 @@ import com.dorlarix.heart.lib.PushMessageCallback
 import com.dorlarix.heart.lib.RouteNavigator
 import com.dorlarix.heart.lib.StringDecryptor
 import com.dorlarix.heart.lib.dq2
-import com.dorlarix.heart.lib.zy4
+import com.google.gson.reflect.TypeToken
 import com.dorlarix.heart.login.R
 import com.dorlarix.heart.login.databinding.ActivityRealPersonBinding
 import com.dorlarix.heart.login.mvp.presenter.LoginPresenter
@@ -619,7 +619,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
                 override fun onResponse(responseCode: String, response: String) {
                     val userCacheResponse = Gson().fromJson<BaseResponse<UserCache>>(
                         response,
-                        object : zy4<BaseResponse<UserCache>>() {
+                        object : TypeToken<BaseResponse<UserCache>>() {
                         }.type
                     )
                     if (userCacheResponse.code == 0) {

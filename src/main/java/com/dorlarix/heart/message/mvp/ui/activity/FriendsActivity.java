@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.xxYXXYY;
+import com.blankj.utilcode.util.LogUtils;
 import com.dorlarix.heart.commonsdk.utils.QMUIStatusBarHelper;
 import com.dorlarix.heart.commonsdk.widget.MyFragmentPagerAdapter;
 import com.dorlarix.heart.commonsdk.widget.tab.SDKSlidingTabLayout;
@@ -142,7 +142,7 @@ public class FriendsActivity extends AppCompatActivity {
                         if (i != currentPage) {
                             Fragment fragment = pagerAdapter.getItem(i);
                             if (fragment instanceof FriendsFragment) {
-                                xxYXXYY.xYXXXxxYx(StringDecryptor.decode("", ""),
+                                LogUtils.e(StringDecryptor.decode("", ""),
                                         StringDecryptor.decode("", "") + i + StringDecryptor.decode("", ""));
                                 ((FriendsFragment) fragment).stopAvatarSvga();
                             }
@@ -151,7 +151,7 @@ public class FriendsActivity extends AppCompatActivity {
                 } else {
                     Fragment fragment = pagerAdapter.getItem(lastSelectedPage);
                     if (fragment instanceof FriendsFragment) {
-                        xxYXXYY.xYXXXxxYx(StringDecryptor.decode("", ""),
+                        LogUtils.e(StringDecryptor.decode("", ""),
                                 StringDecryptor.decode("", "") + lastSelectedPage + StringDecryptor.decode("", ""));
                         ((FriendsFragment) fragment).stopAvatarSvga();
                     }
@@ -159,7 +159,7 @@ public class FriendsActivity extends AppCompatActivity {
                 lastSelectedPage = position;
                 Fragment fragment = pagerAdapter.getItem(position);
                 if (fragment instanceof FriendsFragment) {
-                    xxYXXYY.xYXXXxxYx(StringDecryptor.decode("", ""),
+                    LogUtils.e(StringDecryptor.decode("", ""),
                             StringDecryptor.decode("", "") + position + StringDecryptor.decode("", ""));
                     ((FriendsFragment) fragment).starAvasarSvga();
                 }
@@ -201,7 +201,7 @@ public class FriendsActivity extends AppCompatActivity {
         if (currentPage >= 0) {
             Fragment fragment = pagerAdapter.getItem(currentPage);
             if (fragment instanceof FriendsFragment) {
-                xxYXXYY.xYXXXxxYx(StringDecryptor.decode("", ""),
+                LogUtils.e(StringDecryptor.decode("", ""),
                         StringDecryptor.decode("", "") + currentPage + StringDecryptor.decode("", ""));
                 ((FriendsFragment) fragment).starAvasarSvga();
             }
@@ -219,7 +219,7 @@ public class FriendsActivity extends AppCompatActivity {
                 if (i != currentPage) {
                     Fragment fragment = pagerAdapter.getItem(i);
                     if (fragment instanceof FriendsFragment) {
-                        xxYXXYY.xYXXXxxYx(StringDecryptor.decode("", ""),
+                        LogUtils.e(StringDecryptor.decode("", ""),
                                 StringDecryptor.decode("", "") + i + StringDecryptor.decode("", ""));
                         ((FriendsFragment) fragment).stopAvatarSvga();
                     }
@@ -228,7 +228,7 @@ public class FriendsActivity extends AppCompatActivity {
         } else {
             Fragment fragment = pagerAdapter.getItem(lastSelectedPage);
             if (fragment instanceof FriendsFragment) {
-                xxYXXYY.xYXXXxxYx(StringDecryptor.decode("", ""),
+                LogUtils.e(StringDecryptor.decode("", ""),
                         StringDecryptor.decode("", "") + lastSelectedPage + StringDecryptor.decode("", ""));
                 ((FriendsFragment) fragment).stopAvatarSvga();
             }

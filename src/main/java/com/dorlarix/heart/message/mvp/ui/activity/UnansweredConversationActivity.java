@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.xxYXXYY;
+import com.blankj.utilcode.util.LogUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationAdapter;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationInfo;
@@ -131,7 +131,7 @@ public class UnansweredConversationActivity extends YiQiBaseActivity<MessagePres
         if (layoutManager==null) return;
         if (conversationAdapter==null) return;
         conversationAdapter.setShow(true);
-        xxYXXYY.xYXXXxxYx(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+        LogUtils.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
         RecyclerView recyclerView = conversationList;
         int index = layoutManager.findFirstVisibleItemPosition();
         int endIndex = layoutManager.findLastVisibleItemPosition();
@@ -152,7 +152,7 @@ public class UnansweredConversationActivity extends YiQiBaseActivity<MessagePres
         if (conversationAdapter==null) return;
         conversationAdapter.setShow(false);
         if (layoutManager==null) return;
-        xxYXXYY.xYXXXxxYx(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+        LogUtils.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
         RecyclerView recyclerView = conversationList;
         int index = layoutManager.findFirstVisibleItemPosition();
         int endIndex = layoutManager.findLastVisibleItemPosition();

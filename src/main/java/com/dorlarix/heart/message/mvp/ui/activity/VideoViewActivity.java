@@ -205,7 +205,7 @@ public class VideoViewActivity extends FragmentActivity {
                 }
             });
             MediaPlayerManager.getInstance().playPreviewMedia(videoUrl, textureView);
-            com.blankj.utilcode.util.xxYXXYY.xXYxYXXX(TAG, StringDecryptor.decode("", ""));
+            com.blankj.utilcode.util.LogUtils.d(TAG, StringDecryptor.decode("", ""));
         }
     }
 

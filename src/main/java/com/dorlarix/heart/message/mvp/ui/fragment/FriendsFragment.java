@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
-import com.blankj.utilcode.util.xxYXXYY;
+import com.blankj.utilcode.util.LogUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMConversationListener;
@@ -133,7 +133,7 @@ public class FriendsFragment extends YiQiBaseFragment<MainPresenter> implements 
         adapter.setShow(true);
         if (layoutManager == null) return;
 
-        xxYXXYY.xYXXXxxYx(
+        LogUtils.e(
                 StringDecryptor.decode("", ""),
                 StringDecryptor.decode("", "")
         );
@@ -159,7 +159,7 @@ public class FriendsFragment extends YiQiBaseFragment<MainPresenter> implements 
         adapter.setShow(false);
         if (layoutManager == null) return;
 
-        xxYXXYY.xYXXXxxYx(
+        LogUtils.e(
                 StringDecryptor.decode("", ""),
                 StringDecryptor.decode("", "")
         );

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.xxYXXYY;
+import com.blankj.utilcode.util.LogUtils;
 import com.hjq.toast.Toaster;
 import com.dorlarix.heart.commonsdk.utils.MediaPlayerHelper;
 import com.dorlarix.heart.commonsdk.utils.QMUIStatusBarHelper;
@@ -242,7 +242,7 @@ public class VideoPlayActivity extends AppCompatActivity {
             });
             MediaPlayerManager.getInstance().setProgressListener(this::updatePlayProgress);
             MediaPlayerManager.getInstance().playPreviewMedia(videoUrl, textureView);
-            xxYXXYY.xXYxYXXX(eventKey, StringDecryptor.decode("",""));
+            LogUtils.d(eventKey, StringDecryptor.decode("",""));
         }
     }
 
@@ -257,7 +257,7 @@ public class VideoPlayActivity extends AppCompatActivity {
         } else {
             MediaPlayerHelper.getInstance().stopPlay();
         }
-        xxYXXYY.xXYxYXXX(eventKey, StringDecryptor.decode("",""));
+        LogUtils.d(eventKey, StringDecryptor.decode("",""));
         super.onPause();
     }
 

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.xxYXXYY
+import com.blankj.utilcode.util.LogUtils
 import com.jess.arms.base.BaseApplication
 import com.dorlarix.heart.commonsdk.base.YiQiBaseActivity
 import com.dorlarix.heart.commonsdk.core.CoreConfig
@@ -55,7 +55,7 @@ class GuardianListActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDetailVi
         if (layoutManager==null){
             return
         }
-        xxYXXYY.xYXXXxxYx(StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", ""))
+        LogUtils.e(StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", ""))
         var firstIndex = layoutManager!!.findFirstVisibleItemPosition()
         var lastIndex = layoutManager!!.findLastVisibleItemPosition()
         var index = firstIndex
@@ -211,13 +211,13 @@ class GuardianListActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDetailVi
         if (layoutManager==null){
             return
         }
-        xxYXXYY.xYXXXxxYx(StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", ""))
+        LogUtils.e(StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", ""))
         var firstIndex = layoutManager?.findFirstVisibleItemPosition()?:0
         var lastIndex = layoutManager?.findLastVisibleItemPosition()?:0
-        xxYXXYY.xYXXXxxYx(StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")+firstIndex+StringDecryptor.decrypt("", "")+lastIndex)
+        LogUtils.e(StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")+firstIndex+StringDecryptor.decrypt("", "")+lastIndex)
         var index = firstIndex
         while(index<=lastIndex){
-            xxYXXYY.xYXXXxxYx(StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")+index)
+            LogUtils.e(StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")+index)
             var itemView = layoutManager?.findViewByPosition(index)
             if (itemView!=null){
                 var viewHolder: RecyclerView.ViewHolder = binding.recyclerView.getChildViewHolder(itemView!!)

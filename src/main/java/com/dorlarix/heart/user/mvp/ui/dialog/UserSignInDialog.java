@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.xxYXXYY;
+import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
 import com.hjq.toast.Toaster;
 import com.jess.arms.base.BaseApplication;
@@ -340,7 +340,7 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter> 
         appSettings.putExtra(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
         if (!TextUtils.isEmpty(labelName)) {
             appSettings.putExtra(StringDecryptor.decode("", ""), labelName);
-            xxYXXYY.xXYxYXXX(labelName);
+            LogUtils.d(labelName);
         }
         appSettings.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(appSettings);

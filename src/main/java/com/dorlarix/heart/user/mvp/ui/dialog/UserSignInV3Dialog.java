@@ -33,7 +33,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.xxYXXYY;
+import com.blankj.utilcode.util.LogUtils;
 import com.hjq.toast.Toaster;
 import com.jess.arms.base.BaseApplication;
 import com.kyleduo.switchbutton.SwitchButton;
@@ -138,7 +138,7 @@ public class UserSignInV3Dialog extends YiQiBaseDialogFragment<UserInfoPresenter
         intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         if (!TextUtils.isEmpty(appName)) {
             intent.putExtra(StringDecoder.decode("", ""), appName);
-            xxYXXYY.xXYxYXXX(appName);
+            LogUtils.d(appName);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);

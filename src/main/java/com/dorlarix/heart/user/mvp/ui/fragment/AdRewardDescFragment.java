@@ -46,7 +46,7 @@ import com.dorlarix.heart.lib.DebouncedClickListener;
 import com.dorlarix.heart.lib.MineComponent;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.StringDecryptor;
-import com.dorlarix.heart.lib.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.dorlarix.heart.user.R;
 import com.dorlarix.heart.user.mvp.presenter.MinePresenter;
 
@@ -281,7 +281,7 @@ public class AdRewardDescFragment extends YiQiBaseDialogFragment<MinePresenter> 
     }
 
     public final void loadRewardAd() {
-        LogUtils.xxxxxxx(logTag, StringDecryptor.decrypt("", ""));
+        LogUtils.i(logTag, StringDecryptor.decrypt("", ""));
         if (rewardAd != null) {
             rewardAd.onDestroy();
         }
@@ -310,7 +310,7 @@ public class AdRewardDescFragment extends YiQiBaseDialogFragment<MinePresenter> 
 
             @Override
             public void onAdAllLoaded(boolean b) {
-                LogUtils.xxxxxxx(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + b);
+                LogUtils.i(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + b);
             }
 
             @Override
@@ -320,12 +320,12 @@ public class AdRewardDescFragment extends YiQiBaseDialogFragment<MinePresenter> 
 
             @Override
             public void oneLayerLoadFailed(TPAdError tpAdError, TPAdInfo tpAdInfo) {
-                LogUtils.xxxxxxx(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + tpAdInfo.adSourceName + StringDecryptor.decrypt("", "") + tpAdError.getErrorCode() + StringDecryptor.decrypt("", "") + tpAdError.getErrorMsg());
+                LogUtils.i(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + tpAdInfo.adSourceName + StringDecryptor.decrypt("", "") + tpAdError.getErrorCode() + StringDecryptor.decrypt("", "") + tpAdError.getErrorMsg());
             }
 
             @Override
             public void oneLayerLoaded(TPAdInfo tpAdInfo) {
-                LogUtils.xxxxxxx(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + tpAdInfo.adSourceName + StringDecryptor.decrypt("", ""));
+                LogUtils.i(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + tpAdInfo.adSourceName + StringDecryptor.decrypt("", ""));
             }
         });
         Map<String, Object> map = new HashMap<String, Object>();
@@ -345,20 +345,20 @@ public class AdRewardDescFragment extends YiQiBaseDialogFragment<MinePresenter> 
 
         @Override
         public void onAdReward(TPAdInfo tpAdInfo) {
-            LogUtils.xxxxxxx(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + tpAdInfo.currencyName + StringDecryptor.decrypt("", "") + tpAdInfo.amount);
+            LogUtils.i(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + tpAdInfo.currencyName + StringDecryptor.decrypt("", "") + tpAdInfo.amount);
             if (fragmentRef != null && fragmentRef.get() != null)
                 fragmentRef.get().rewarded = true;
         }
 
         @Override
         public void onAdLoaded(TPAdInfo tpAdInfo) {
-            LogUtils.xxxxxxx(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+            LogUtils.i(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             if (fragmentRef != null && fragmentRef.get() != null) {
                 AdRewardDescFragment temp = fragmentRef.get();
                 if (temp != null && temp.rewardAd != null && temp.getActivity() != null) {
                     temp.rewardAd.showAd(temp.getActivity(), null);
                 } else {
-                    LogUtils.xXYxYXXX(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                    LogUtils.d(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                 }
                 temp.dismissWaitDialog();
             }
@@ -366,7 +366,7 @@ public class AdRewardDescFragment extends YiQiBaseDialogFragment<MinePresenter> 
 
         @Override
         public void onAdFailed(TPAdError tpAdError) {
-            LogUtils.xxxxxxx(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+            LogUtils.i(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             if (fragmentRef != null && fragmentRef.get() != null) {
                 AdRewardDescFragment temp = fragmentRef.get();
                 temp.dismissWaitDialog();
@@ -375,17 +375,17 @@ public class AdRewardDescFragment extends YiQiBaseDialogFragment<MinePresenter> 
 
         @Override
         public void onAdImpression(TPAdInfo tpAdInfo) {
-            LogUtils.xxxxxxx(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + tpAdInfo.adSourceName + StringDecryptor.decrypt("", ""));
+            LogUtils.i(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + tpAdInfo.adSourceName + StringDecryptor.decrypt("", ""));
         }
 
         @Override
         public void onAdClicked(TPAdInfo tpAdInfo) {
-            LogUtils.xxxxxxx(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + tpAdInfo.adSourceName + StringDecryptor.decrypt("", ""));
+            LogUtils.i(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + tpAdInfo.adSourceName + StringDecryptor.decrypt("", ""));
         }
 
         @Override
         public void onAdVideoError(TPAdInfo tpAdInfo, TPAdError tpAdError) {
-            LogUtils.xxxxxxx(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+            LogUtils.i(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             if (fragmentRef != null && fragmentRef.get() != null) {
                 AdRewardDescFragment temp = fragmentRef.get();
                 if (temp.getActivity() != null)
@@ -395,12 +395,12 @@ public class AdRewardDescFragment extends YiQiBaseDialogFragment<MinePresenter> 
 
         @Override
         public void onAdVideoStart(TPAdInfo tpAdInfo) {
-            LogUtils.xxxxxxx(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+            LogUtils.i(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
         }
 
         @Override
         public void onAdVideoEnd(TPAdInfo tpAdInfo) {
-            LogUtils.xxxxxxx(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+            LogUtils.i(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             final Activity topActivity = ActivityStack.getInstance().getTopActivity();
             if (topActivity != null && ActivityFilter.isAllowed(topActivity)) {
                 View decorView = topActivity.getWindow().getDecorView();
@@ -414,7 +414,7 @@ public class AdRewardDescFragment extends YiQiBaseDialogFragment<MinePresenter> 
                 fragmentRef.get().rewardAd.onDestroy();
                 fragmentRef.get().rewardAd = null;
             }
-            LogUtils.xxxxxxx(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + tpAdInfo.adSourceName + StringDecryptor.decrypt("", ""));
+            LogUtils.i(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + tpAdInfo.adSourceName + StringDecryptor.decrypt("", ""));
             if (fragmentRef != null && fragmentRef.get() != null) {
                 reportAdClosed(fragmentRef.get(), tpAdInfo);
             }
@@ -426,7 +426,7 @@ public class AdRewardDescFragment extends YiQiBaseDialogFragment<MinePresenter> 
             // 移除遮罩
             if (frameLayout != null && adOverlyView != null) {
                 frameLayout.removeView(adOverlyView);
-                LogUtils.xxxxxxx(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                LogUtils.i(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             }
         }
     }

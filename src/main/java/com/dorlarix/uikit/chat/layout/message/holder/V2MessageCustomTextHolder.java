@@ -22,7 +22,7 @@ import com.dorlarix.heart.commonsdk.widget.SvgaAvatarFrameView;
 import com.dorlarix.heart.lib.DisplayUtils;
 import com.dorlarix.heart.lib.ImageBackgroundLoader;
 import com.dorlarix.heart.lib.StringDecryptor;
-import com.dorlarix.heart.lib.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.dorlarix.live.R;
 
 import java.util.Map;

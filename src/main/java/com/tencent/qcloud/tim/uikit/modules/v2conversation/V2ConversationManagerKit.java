@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.xxYXXYY;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.hjq.toast.Toaster;
@@ -296,7 +296,7 @@ public class V2ConversationManagerKit {
                 if (v2TIMConversation == null) {
                     return;
                 }
-                xxYXXYY.xYXXXxxYx(StringDecryptor.decode("", ""), StringDecryptor.decode("", "") + v2TIMConversation.getUnreadCount());
+                LogUtils.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", "") + v2TIMConversation.getUnreadCount());
                 ArrayList<V2TIMConversation> timConversations = new ArrayList<>();
                 timConversations.add(v2TIMConversation);
                 getInstance().updateIMConversations(timConversations);
@@ -747,10 +747,10 @@ public class V2ConversationManagerKit {
             getGroupActivity(groupIdList);
         }
         if (userIdList.size() > 0) {
-            xxYXXYY.xXYxYXXX(StringDecryptor.decode("", "") + userIdList.toString());
+            LogUtils.d(StringDecryptor.decode("", "") + userIdList.toString());
             getConversationCity(userIdList);
         } else {
-            xxYXXYY.xXYxYXXX(StringDecryptor.decode("", "") + userIdList.toString());
+            LogUtils.d(StringDecryptor.decode("", "") + userIdList.toString());
         }
 
     }
@@ -1145,7 +1145,7 @@ public class V2ConversationManagerKit {
                     if (TextUtils.isEmpty(attachUserInfo)) {
                         return conversation;
                     }
-                    xxYXXYY.xXYxYXXX(StringDecryptor.decode("", "") + attachUserInfo);
+                    LogUtils.d(StringDecryptor.decode("", "") + attachUserInfo);
 
                     CustomMsgUserInfo info;
                     try {
@@ -1177,7 +1177,7 @@ public class V2ConversationManagerKit {
                         }
                         mC2CConversationMap.put(conversation.getId(), c2CInfo);
                     }
-                    xxYXXYY.xXYxYXXX(StringDecryptor.decode("", "") + info.toString());
+                    LogUtils.d(StringDecryptor.decode("", "") + info.toString());
 
                     V2ConversationC2CInfo c2CInfo = mC2CConversationMap.get(conversation.getId());
                     if (c2CInfo == null) {

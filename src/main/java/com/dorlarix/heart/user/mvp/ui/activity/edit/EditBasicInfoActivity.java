@@ -36,7 +36,7 @@ import com.dorlarix.heart.lib.PickerDialogView;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.SexModifySuccessDialog;
 import com.dorlarix.heart.lib.StringDecryptor;
-import com.dorlarix.heart.lib.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.dorlarix.heart.lib.Unit;
 import com.dorlarix.heart.lib.UserDetailView;
 import com.dorlarix.heart.user.R;

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.dorlarix.heart.commonres.bean.DressUp;
 import com.dorlarix.heart.expose.model.Adornment;
-import com.dorlarix.heart.lib.JsonName;
+import com.google.gson.annotations.SerializedName;
 import com.dorlarix.heart.lib.StringDecryptor;
 
 import java.io.Serializable;
@@ -59,7 +59,7 @@ public class ConversationCityBean {
     private String sex;
     private SparkInfo sparkInfo;
     private String timeExaltedTagUrl;
-    @JsonName("likeStr")
+    @SerializedName("likeStr")
     private String tips;
     private String tuhaoHideLeftColor;
     private String tuhaoHiderightColor;

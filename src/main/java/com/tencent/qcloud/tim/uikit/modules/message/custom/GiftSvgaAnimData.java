@@ -1,6 +1,6 @@
 package com.tencent.qcloud.tim.uikit.modules.message.custom;
 
-import com.dorlarix.heart.lib.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

@@ -1,0 +1,136 @@
+package com.dorlarix.heart.commonsdk.model;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseApplication;
+
+/**
+ * The signed-in user: the {@link LoginUserInfo} the backend returned at login plus the session state
+ * (token, IM signature, auto-login, set status), kept in SharedPreferences so that it survives a restart.
+ */
+public class LoginUserService {
+
+    private static final String PREFS = "login_user_service";
+    private static final String KEY_USER = "user";
+    private static final String KEY_SET_STATUS = "set_status";
+    private static final String KEY_LOGIN_CODE = "login_code";
+
+    private static volatile LoginUserService instance;
+
+    private final Gson gson = new Gson();
+    private LoginUserInfo loginUserInfo;
+
+    public static LoginUserService getInstance() {
+        if (instance == null) {
+            synchronized (LoginUserService.class) {
+                if (instance == null) {
+                    instance = new LoginUserService();
+                }
+            }
+        }
+        return instance;
+    }
+
+    private SharedPreferences prefs() {
+        Context context = BaseApplication.xXxxx;
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    public synchronized LoginUserInfo getLoginUerInfo() {
+        if (loginUserInfo == null) {
+            String json = prefs().getString(KEY_USER, null);
+            LoginUserInfo stored = TextUtils.isEmpty(json) ? null : gson.fromJson(json, LoginUserInfo.class);
+            loginUserInfo = stored == null ? new LoginUserInfo() : stored;
+        }
+        return loginUserInfo;
+    }
+
+    public synchronized void setLoginUserInfo(LoginUserInfo info) {
+        loginUserInfo = info == null ? new LoginUserInfo() : info;
+        save();
+    }
+
+    /** Writes the current user back to storage; call after changing a field of {@link #getLoginUerInfo()}. */
+    public synchronized void save() {
+        prefs().edit().putString(KEY_USER, gson.toJson(getLoginUerInfo())).apply();
+    }
+
+    public synchronized void clearLoginUserInfo() {
+        loginUserInfo = new LoginUserInfo();
+        prefs().edit().clear().apply();
+    }
+
+    public String getId() {
+        return getLoginUerInfo().id;
+    }
+
+    public boolean isSelf(String userId) {
+        return !TextUtils.isEmpty(userId) && TextUtils.equals(userId, getId());
+    }
+
+    public String getToken() {
+        return getLoginUerInfo().token;
+    }
+
+    public void setToken(String token) {
+        getLoginUerInfo().token = token;
+        save();
+    }
+
+    public String getImSign() {
+        return getLoginUerInfo().imSign;
+    }
+
+    public void setImSign(String imSign) {
+        getLoginUerInfo().imSign = imSign;
+        save();
+    }
+
+    public boolean isAutoLogin() {
+        return getLoginUerInfo().autoLogin;
+    }
+
+    public void setAutoLogin(boolean autoLogin) {
+        getLoginUerInfo().autoLogin = autoLogin;
+        save();
+    }
+
+    public int getSex() {
+        return getLoginUerInfo().sex;
+    }
+
+    public boolean isMale() {
+        return getSex() == 1;
+    }
+
+    public String getAvatar() {
+        return getLoginUerInfo().avatar;
+    }
+
+    public String getNickname() {
+        return getLoginUerInfo().nickname;
+    }
+
+    public String getUnique() {
+        return getLoginUerInfo().unique;
+    }
+
+    public boolean getSetStatus() {
+        return prefs().getBoolean(KEY_SET_STATUS, false);
+    }
+
+    public void setSetStatus(boolean setStatus) {
+        prefs().edit().putBoolean(KEY_SET_STATUS, setStatus).apply();
+    }
+
+    public int getLoginCode() {
+        return prefs().getInt(KEY_LOGIN_CODE, 0);
+    }
+
+    public void setLoginCode(int loginCode) {
+        prefs().edit().putInt(KEY_LOGIN_CODE, loginCode).apply();
+    }
+}

@@ -1,0 +1,58 @@
+package com.dorlarix.heart.commonsdk.utils;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+
+/** Image loading into views through Glide. */
+public class GlideUtil {
+
+    public static void load(ImageView imageView, Object model) {
+        if (imageView == null) {
+            return;
+        }
+        Glide.with(imageView).load(model).into(imageView);
+    }
+
+    public static void loadNoAnim(ImageView imageView, Object model) {
+        if (imageView == null) {
+            return;
+        }
+        Glide.with(imageView).load(model).dontAnimate().into(imageView);
+    }
+
+    public static void loadCenterCropImage(ImageView imageView, Object model) {
+        if (imageView == null) {
+            return;
+        }
+        Glide.with(imageView).load(model).apply(new RequestOptions().transform(new CenterCrop())).into(imageView);
+    }
+
+    public static void loadCenterImage(ImageView imageView, Object model) {
+        if (imageView == null) {
+            return;
+        }
+        Glide.with(imageView).load(model).apply(new RequestOptions().transform(new CenterInside())).into(imageView);
+    }
+
+    public static void loadCircleImage(Object model, ImageView imageView) {
+        if (imageView == null) {
+            return;
+        }
+        Glide.with(imageView).load(model).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(imageView);
+    }
+
+    public static void loadRoundImage(Object model, ImageView imageView, int radius) {
+        if (imageView == null) {
+            return;
+        }
+        Glide.with(imageView).load(model)
+                .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(Math.max(radius, 1))))
+                .into(imageView);
+    }
+}

@@ -1,0 +1,37 @@
+package com.dorlarix.heart.lib;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+/** The app's manager of running screens, handed to the presenters. */
+public class AppContextHolder3 {
+
+    private static final AppContextHolder3 INSTANCE = new AppContextHolder3();
+
+    private Application application;
+
+    public static AppContextHolder3 getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Application application) {
+        this.application = application;
+    }
+
+    public Context getContext() {
+        return application != null ? application : AppContextHolder.getContext();
+    }
+
+    public Activity getCurrentActivity() {
+        return ActivityStack.getInstance().getCurrentActivity();
+    }
+
+    public Activity getTopActivity() {
+        return ActivityStack.getInstance().getTopActivity();
+    }
+
+    public Activity getActivity() {
+        return getCurrentActivity();
+    }
+}

@@ -1,0 +1,59 @@
+package com.dorlarix.heart.lib;
+
+import com.tbruyelle.rxpermissions2.RxPermissions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+
+/** Asks the user for runtime permissions and reports the outcome. */
+public class PermissionRequester2 {
+
+    public interface PermissionCallback {
+        void onRequestPermissionSuccess();
+
+        void onRequestPermissionFailure(List<String> permissions);
+
+        void onRequestPermissionFailureWithAskNeverAgain(List<String> permissions);
+    }
+
+    /**
+     * Asks for the permissions not yet granted; with {@code filtered} false every given permission is asked
+     * again. Granted all: success; some refused with a rationale to show: failure; otherwise: ask-never-again.
+     */
+    public static void requestPermissionsFiltered(PermissionCallback callback, boolean filtered, RxPermissions rxPermissions,
+                                                  RxErrorHandler errorHandler, String... permissions) {
+        List<String> needed = new ArrayList<>();
+        for (String permission : permissions) {
+            if (!filtered || !rxPermissions.isGranted(permission)) {
+                needed.add(permission);
+            }
+        }
+        if (needed.isEmpty()) {
+            callback.onRequestPermissionSuccess();
+            return;
+        }
+        rxPermissions.requestEach(needed.toArray(new String[0])).toList().toObservable()
+                .subscribe(new ErrorHandleSubscriber<List<com.tbruyelle.rxpermissions2.Permission>>(errorHandler) {
+                    @Override
+                    public void onNext(List<com.tbruyelle.rxpermissions2.Permission> results) {
+                        List<String> refused = new ArrayList<>();
+                        List<String> neverAgain = new ArrayList<>();
+                        for (com.tbruyelle.rxpermissions2.Permission p : results) {
+                            if (!p.granted) {
+                                (p.shouldShowRequestPermissionRationale ? refused : neverAgain).add(p.name);
+                            }
+                        }
+                        if (!refused.isEmpty()) {
+                            callback.onRequestPermissionFailure(refused);
+                        } else if (!neverAgain.isEmpty()) {
+                            callback.onRequestPermissionFailureWithAskNeverAgain(neverAgain);
+                        } else {
+                            callback.onRequestPermissionSuccess();
+                        }
+                    }
+                });
+    }
+}
