@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.dorlarix.heart.R$id;
-import com.dorlarix.heart.R$layout;
-import com.dorlarix.heart.R$string;
+import com.dorlarix.heart.R;
 import com.dorlarix.heart.lib.FormRecordLarge;
 import com.dorlarix.heart.lib.StringDecryptor;
 
@@ -47,9 +45,9 @@ public class TapToHideSingleActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.layout_dqnkvutgaq);
+        setContentView(R.layout.layout_dqnkvutgaq);
         // the view hides itself when tapped
-        final View hideTarget = findViewById(R$id.ugextxyooq);
+        final View hideTarget = findViewById(R.id.ugextxyooq);
         hideTarget.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { hideTarget.setVisibility(View.INVISIBLE); }
         });
@@ -84,7 +82,7 @@ public class TapToHideSingleActivity extends Activity {
         record.field13 = StringDecryptor.decode("","");
 
         record.field14 = StringDecryptor.decode("","");
-        Toast.makeText(this, getString(R$string.gzhberwxku), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.gzhberwxku), Toast.LENGTH_SHORT).show();
     }
 
     public void publishRefresh() {

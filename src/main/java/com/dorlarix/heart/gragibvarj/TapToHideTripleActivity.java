@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.dorlarix.heart.R$id;
-import com.dorlarix.heart.R$layout;
-import com.dorlarix.heart.R$string;
+import com.dorlarix.heart.R;
 import com.dorlarix.heart.lib.PushConfig3;
 import com.dorlarix.heart.lib.StringDecryptor;
 
@@ -52,17 +50,17 @@ public class TapToHideTripleActivity extends Activity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.layout_ytdzhdumib);
+        setContentView(R.layout.layout_ytdzhdumib);
         // each view hides itself when tapped
-        final View hideTarget = findViewById(R$id.djoosiizvm);
+        final View hideTarget = findViewById(R.id.djoosiizvm);
         hideTarget.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { hideTarget.setVisibility(View.INVISIBLE); }
         });
-        final View hideTarget1 = findViewById(R$id.fjylrbsfwr);
+        final View hideTarget1 = findViewById(R.id.fjylrbsfwr);
         hideTarget1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { hideTarget1.setVisibility(View.INVISIBLE); }
         });
-        final View hideTarget2 = findViewById(R$id.xgtafpfgyt);
+        final View hideTarget2 = findViewById(R.id.xgtafpfgyt);
         hideTarget2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { hideTarget2.setVisibility(View.INVISIBLE); }
         });
@@ -87,6 +85,6 @@ public class TapToHideTripleActivity extends Activity{
         config.regId = StringDecryptor.decode("","");
 
         config.region = StringDecryptor.decode("","");
-        Toast.makeText(this, getString(R$string.opogolbdus), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.opogolbdus), Toast.LENGTH_SHORT).show();
     }
 }

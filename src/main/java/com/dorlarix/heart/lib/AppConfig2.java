@@ -16,4 +16,12 @@ public class AppConfig2 {
     public String appSecret;
     public String sessionKey;
     public String uploadUrl;
+    public String apiHost;
+    public String appName;
+    public String appVersion;
+    public String avatarUrl;
+    public String locale;
+    public String nickname;
+    public String signKey;
+    public String userId;
 }

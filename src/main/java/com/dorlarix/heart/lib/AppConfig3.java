@@ -16,4 +16,5 @@ public class AppConfig3 {
     public String avatarUrl;
 
     public String apiHost;
+    public String channel;
 }

@@ -18,4 +18,6 @@ public class AppInfo {
     public String city;
     public String province;
     public String token;
+    public String accessToken;
+    public String serial;
 }

@@ -27,4 +27,5 @@ public class AppStrings {
 
     public String apiVersion;
     public String apiBaseUrl;
+    public String extraText;
 }

@@ -10,5 +10,13 @@ public class CallTextFields {
     public String callMode;
     public String callerInfo;
     public String chargeFlag;
-
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
 }

@@ -19,4 +19,19 @@ public class CaptionedStringRecord {
     public String summary;
     public String tag;
     public String title;
+    public String accessToken;
+    public String avatarUrl;
+    public String city;
+    public String code;
+    public String country;
+    public String errorCode;
+    public String gender;
+    public String nickname;
+    public String openId;
+    public String province;
+    public String refreshToken;
+    public String scope;
+    public String state;
+    public String timestamp;
+    public String unionId;
 }

@@ -20,4 +20,6 @@ public class ChannelConfigStrings {
     public String configKey14;
     public String configKey15;
     public String configKey16;
+    public String key12;
+    public String key14;
 }

@@ -14,4 +14,5 @@ public class ConfigBeanB {
 
     public ConfigBeanB() {
     }
+    public String textField08;
 }

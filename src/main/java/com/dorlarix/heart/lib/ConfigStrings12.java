@@ -15,4 +15,16 @@ public class ConfigStrings12 {
     public String value9;
     public String value10;
     public String value11;
+    public String fieldEight;
+    public String fieldFour;
+    public String fieldFourteen;
+    public String fieldNine;
+    public String fieldOne;
+    public String fieldSeven;
+    public String fieldSix;
+    public String fieldSixteen;
+    public String fieldTen;
+    public String fieldThirteen;
+    public String fieldThree;
+    public String fieldTwelve;
 }

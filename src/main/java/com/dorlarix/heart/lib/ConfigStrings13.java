@@ -32,4 +32,16 @@ public class ConfigStrings13 {
     public String locale;
 
     public String extra;
+    public String address;
+    public String avatarUrl;
+    public String city;
+    public String country;
+    public String email;
+    public String homepage;
+    public String notes;
+    public String phone;
+    public String postalCode;
+    public String region;
+    public String timezone;
+    public String userId;
 }

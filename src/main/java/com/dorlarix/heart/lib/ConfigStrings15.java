@@ -23,4 +23,19 @@ public class ConfigStrings15 {
     public String thirteenthLabel;
     public String titleText;
     public String twelfthLabel;
+    public String fieldEight;
+    public String fieldFifteen;
+    public String fieldFive;
+    public String fieldFour;
+    public String fieldFourteen;
+    public String fieldNine;
+    public String fieldOne;
+    public String fieldSeven;
+    public String fieldSix;
+    public String fieldSixteen;
+    public String fieldTen;
+    public String fieldThirteen;
+    public String fieldThree;
+    public String fieldTwelve;
+    public String fieldTwo;
 }

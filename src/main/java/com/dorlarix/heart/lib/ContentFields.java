@@ -22,4 +22,5 @@ public class ContentFields {
     public String identifier;
     public String extra;
     public String note;
+    public String description;
 }

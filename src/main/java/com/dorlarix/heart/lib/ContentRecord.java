@@ -15,4 +15,13 @@ public class ContentRecord {
     public String status;
     public String message;
     public String name;
+    public String author;
+    public String category;
+    public String endDate;
+    public String image;
+    public String link;
+    public String publisher;
+    public String region;
+    public String startDate;
+    public String subtitle;
 }

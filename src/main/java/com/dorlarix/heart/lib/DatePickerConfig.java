@@ -19,4 +19,16 @@ public class DatePickerConfig {
     public String imageUrl;
     public String buttonText;
     public String name;
+    public String author;
+    public String bitrate;
+    public String category;
+    public String color;
+    public String coverUrl;
+    public String duration;
+    public String language;
+    public String publishTime;
+    public String resolution;
+    public String tag;
+    public String tags;
+    public String thumbnailUrl;
 }

@@ -15,4 +15,5 @@ public class DetailInfo {
     public String shareUrl;
     public String note;
     public String caption;
+    public String extraText;
 }

@@ -10,4 +10,13 @@ public final class EntryRecord {
     public String label;
     public String value;
     public TimingSnapshot type;
+    public String eighth;
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String ninth;
+    public String second;
+    public String seventh;
+    public String sixth;
+    public String third;
 }

@@ -4,4 +4,5 @@ public class ErrorInfo2 {
 
     public String title;
     public String content;
+    public String summary;
 }

@@ -14,4 +14,13 @@ public class ItemDetails
     public String key;
     public String summary;
     public String imageUrl;
+    public String eighthValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String ninthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String thirdValue;
 }

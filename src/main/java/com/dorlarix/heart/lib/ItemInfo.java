@@ -11,4 +11,13 @@ public class ItemInfo {
     public String date;
     public String author;
     public String url;
+    public String category;
+    public String description;
+    public String extra;
+    public String iconUrl;
+    public String id;
+    public String linkUrl;
+    public String name;
+    public String subtitle;
+    public String summary;
 }

@@ -14,5 +14,13 @@ public class ItemInfo2 {
 	public String itemId;
 	public String originalItemId;
 	public String title;
-
+    public String fieldA;
+    public String fieldB;
+    public String fieldC;
+    public String fieldD;
+    public String fieldE;
+    public String fieldF;
+    public String fieldG;
+    public String fieldH;
+    public String fieldI;
 }

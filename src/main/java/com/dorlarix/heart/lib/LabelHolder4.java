@@ -13,4 +13,13 @@ public class LabelHolder4 {
     public String seventh_text;
     public String eighth_text;
     public String ninth_text;
+    public String eighthText;
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String ninthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String thirdText;
 }

@@ -35,4 +35,30 @@ public class LabelSet4
 	public String imageUrl;
 
 	public String author;
+    public String contentText;
+    public String eighthLabel;
+    public String eleventhLabel;
+    public String errorText;
+    public String fifthLabel;
+    public String firstLabel;
+    public String fourteenthLabel;
+    public String fourthLabel;
+    public String headerText;
+    public String hintText;
+    public String labelText;
+    public String linkText;
+    public String messageText;
+    public String ninthLabel;
+    public String note;
+    public String secondLabel;
+    public String seventhLabel;
+    public String sixthLabel;
+    public String suffix;
+    public String summaryText;
+    public String tag;
+    public String tenthLabel;
+    public String thirdLabel;
+    public String thirteenthLabel;
+    public String titleText;
+    public String twelfthLabel;
 }

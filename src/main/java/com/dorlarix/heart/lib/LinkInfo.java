@@ -7,5 +7,7 @@ public final class LinkInfo {
 
 	public String first;
 	public String second;
-
+    public String id;
+    public String title;
+    public String url;
 }

@@ -17,5 +17,7 @@ public class PictureConfigA {
     public String hint;
     public String tag;
     public String cancelText;
-
+    public String mimeType;
+    public String note;
+    public String okText;
 }

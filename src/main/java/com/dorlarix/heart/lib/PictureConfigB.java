@@ -15,6 +15,13 @@ public class PictureConfigB {
     public String hint;
     public String tag;
     public String cancelText;
-
-
+    public String animationTime;
+    public String animationType;
+    public String caption;
+    public String footer;
+    public String image;
+    public String moveDistance;
+    public String moveDuration;
+    public String note;
+    public String summary;
 }

@@ -25,4 +25,15 @@ public class RecordInfo3 {
     public String text10;
 
     public String text11;
+    public String caption;
+    public String description;
+    public String detail;
+    public String hint;
+    public String label;
+    public String message;
+    public String name;
+    public String note;
+    public String subtitle;
+    public String summary;
+    public String title;
 }

@@ -12,4 +12,5 @@ public class ReportInfo2 {
     public String appId;
     public String appVersion;
     public String channel; //渠道
+    public String appName;
 }

@@ -8,4 +8,7 @@ public class ServerConfig7 {
     public String apiKey;
     public String userId;
     public String region;
+    public String detail;
+    public String summary;
+    public String value;
 }

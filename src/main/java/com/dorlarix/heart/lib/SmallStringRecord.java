@@ -13,4 +13,9 @@ public class SmallStringRecord {
     public String value07;
     public String value08;
     public String value09;
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String secondText;
+    public String thirdText;
 }

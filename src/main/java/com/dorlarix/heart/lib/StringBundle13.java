@@ -15,4 +15,15 @@ public class StringBundle13 {
     public String imageUrl;
     public String url;
     public String remark;
+    public String eighthText;
+    public String eleventhText;
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String ninthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String tenthText;
+    public String thirdText;
 }

@@ -12,4 +12,23 @@ public class StringBundle8 {
     public String url;
     public String title;
     public String author;
+    public String eighteenthValue;
+    public String eighthValue;
+    public String eleventhValue;
+    public String fifteenthValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourteenthValue;
+    public String fourthValue;
+    public String nineteenthValue;
+    public String ninthValue;
+    public String secondValue;
+    public String seventeenthValue;
+    public String seventhValue;
+    public String sixteenthValue;
+    public String sixthValue;
+    public String tenthValue;
+    public String thirdValue;
+    public String thirteenthValue;
+    public String twelfthValue;
 }

@@ -23,4 +23,18 @@ public class StringConfig
     public String label16;
     public String label17;
     public String label18;
+    public String eighthText;
+    public String eleventhText;
+    public String fifthText;
+    public String firstText;
+    public String fourteenthText;
+    public String fourthText;
+    public String ninthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String tenthText;
+    public String thirdText;
+    public String thirteenthText;
+    public String twelfthText;
 }

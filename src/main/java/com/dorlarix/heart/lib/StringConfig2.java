@@ -27,4 +27,6 @@ public class StringConfig2 {
         public String retryText;
         public String cancelText;
         public String confirmText;
-    }
+    
+    public String placeholderText;
+}

@@ -15,4 +15,5 @@ public class StringConfig7 {
     public String text11;
     public String text12;
     public String text13;
+    public String text01;
 }

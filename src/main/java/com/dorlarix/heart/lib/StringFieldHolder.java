@@ -21,4 +21,6 @@ public class StringFieldHolder {
     public String text12;
 
     public String tipsText;
+    public String text09;
+    public String text13;
 }

@@ -20,4 +20,7 @@ public class StringFieldSet {
     public String contentEdit;
     public String hint;
     public String reportTypeList;
+    public String errorText;
+    public String tag;
+    public String token;
 }

@@ -16,4 +16,6 @@ public class StringFieldSet2 {
     public String url;
     public String code;
     public String reportTypeList;
+    public String errorText;
+    public String token;
 }

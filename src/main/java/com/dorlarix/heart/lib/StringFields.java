@@ -13,4 +13,25 @@ public class StringFields {
     public String sixthValue;
     public String seventhValue;
     public String eighthValue;
+    public String appKey;
+    public String bitDepth;
+    public String eighth;
+    public String eleventh;
+    public String fifth;
+    public String first;
+    public String fourteenth;
+    public String fourth;
+    public String language;
+    public String ninth;
+    public String requestId;
+    public String second;
+    public String secret;
+    public String seventh;
+    public String sixth;
+    public String tenth;
+    public String third;
+    public String thirteenth;
+    public String twelfth;
+    public String userId;
+    public String version;
 }

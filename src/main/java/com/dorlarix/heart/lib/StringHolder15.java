@@ -6,4 +6,5 @@ package com.dorlarix.heart.lib;
 public class StringHolder15 {
 
     public String value;
+    public String data1;
 }

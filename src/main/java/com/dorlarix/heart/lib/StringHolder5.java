@@ -14,4 +14,9 @@ public class StringHolder5 {
     public String value11;
     public String value12;
     public String value13;
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String second;
+    public String third;
 }

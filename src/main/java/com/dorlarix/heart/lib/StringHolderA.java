@@ -19,4 +19,19 @@ public class StringHolderA {
     public String keyThirteen;
     public String keyFourteen;
     public String keyFifteen;
+    public String eighthText;
+    public String eleventhText;
+    public String fifteenthText;
+    public String fifthText;
+    public String firstText;
+    public String fourteenthText;
+    public String fourthText;
+    public String ninthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String tenthText;
+    public String thirdText;
+    public String thirteenthText;
+    public String twelfthText;
 }

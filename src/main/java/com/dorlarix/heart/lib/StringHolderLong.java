@@ -19,4 +19,18 @@ public class StringHolderLong {
     public String textN;
     public String textG;
     public String textJ;
+    public String eighth;
+    public String eleventh;
+    public String fifth;
+    public String first;
+    public String fourteenth;
+    public String fourth;
+    public String ninth;
+    public String second;
+    public String seventh;
+    public String sixth;
+    public String tenth;
+    public String third;
+    public String thirteenth;
+    public String twelfth;
 }

@@ -9,4 +9,14 @@ public class StringRecord14 {
     public String key;
     public String description;
     public String url;
+    public String author;
+    public String code;
+    public String label;
+    public String note;
+    public String subtitle;
+    public String summary;
+    public String tag;
+    public String text;
+    public String token;
+    public String value;
 }

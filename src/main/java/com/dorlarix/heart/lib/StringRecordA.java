@@ -13,5 +13,14 @@ public class StringRecordA {
     public String summaryText;
     public String detailText;
     public String linkUrl;
-
+    public String description;
+    public String identifier;
+    public String label;
+    public String level;
+    public String location;
+    public String name;
+    public String owner;
+    public String score;
+    public String tag;
+    public String version;
 }

@@ -17,4 +17,10 @@ public class StringRecordB2{
     public String note;
     public String subtitle;
     public String host;
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
 }

@@ -24,5 +24,23 @@ public class StringRecordC {
     public String tipsText;
     public String remark;
     public String reportTypeList;
-
+    public String badgeText;
+    public String color;
+    public String dateText;
+    public String description;
+    public String identifier;
+    public String imageUrl;
+    public String kind;
+    public String label;
+    public String level;
+    public String location;
+    public String name;
+    public String noteText;
+    public String owner;
+    public String rank;
+    public String score;
+    public String size;
+    public String tag;
+    public String timeText;
+    public String version;
 }

@@ -20,4 +20,6 @@ public class StringSet {
     public String value13;
     public String value14;
     public String value15;
+    public String value16;
+    public String value17;
 }

@@ -14,4 +14,12 @@ public class TertiaryConfig {
     public String valueH;
     public String valueI;
     public String valueJ;
+    public String fieldA;
+    public String fieldB;
+    public String fieldC;
+    public String fieldD;
+    public String fieldE;
+    public String fieldF;
+    public String fieldG;
+    public String fieldH;
 }

@@ -17,4 +17,20 @@ public class TextBundle {
     public String textFourteen;
     public String textFifteen;
     public String textSixteen;
+    public String backgroundName;
+    public String borderName;
+    public String colorName;
+    public String fontName;
+    public String footerText;
+    public String hintText;
+    public String iconName;
+    public String keyText;
+    public String shapeName;
+    public String sizeText;
+    public String styleName;
+    public String subtitleText;
+    public String tagText;
+    public String themeName;
+    public String titleText;
+    public String urlText;
 }

@@ -40,4 +40,6 @@ public class TextBundle3
     public String textEpsilon;
 
     public String textLambda;
+    public String fieldA;
+    public String fieldB;
 }

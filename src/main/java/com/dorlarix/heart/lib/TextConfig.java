@@ -15,4 +15,16 @@ public class TextConfig {
     public String textNine;
     public String textTen;
     public String textEleven;
+    public String caption;
+    public String detailText;
+    public String extraText;
+    public String footer;
+    public String hint;
+    public String labelText;
+    public String primaryText;
+    public String secondaryText;
+    public String subtitle;
+    public String summary;
+    public String title;
+    public String titleText;
 }

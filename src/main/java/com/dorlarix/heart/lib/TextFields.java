@@ -5,6 +5,8 @@ public class TextFields {
     public String titleText;
     public String contentText;
     public String extraText;
-
-
+    public String field1;
+    public String field2;
+    public String field3;
+    public String field4;
 }

@@ -23,4 +23,7 @@ public class TextFieldsA {
     public String textSixteen;
     public String textSeventeen;
     public String textEighteen;
+    public String buttonText;
+    public String descriptionText;
+    public String imageUrl;
 }

@@ -7,4 +7,6 @@ public class TextPair {
 
     public TextPair() {
     }
+    public String firstText;
+    public String secondText;
 }

@@ -19,4 +19,5 @@ public class TextRecord14 {
     public String description;
     public String tag;
     public String rating;
+    public String code;
 }

@@ -23,4 +23,5 @@ public class TextRecordB3 {
     public String textQ;
     public String textR;
     public String textS;
+    public String textU;
 }

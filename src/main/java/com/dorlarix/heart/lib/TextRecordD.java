@@ -19,4 +19,22 @@ public class TextRecordD {
     public String text14;
     public String text15;
     public String text16;
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textF;
+    public String textG;
+    public String textH;
+    public String textI;
+    public String textJ;
+    public String textK;
+    public String textL;
+    public String textM;
+    public String textN;
+    public String textO;
+    public String textP;
+    public String textQ;
+    public String textR;
 }

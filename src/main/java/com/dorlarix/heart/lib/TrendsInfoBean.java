@@ -23,4 +23,23 @@ public class TrendsInfoBean {
     public String signature;
     public String extra;
     public String remark;
+    public String eighteenthString;
+    public String eighthString;
+    public String eleventhString;
+    public String fifteenthString;
+    public String fifthString;
+    public String firstString;
+    public String fourteenthString;
+    public String fourthString;
+    public String nineteenthString;
+    public String ninthString;
+    public String secondString;
+    public String seventeenthString;
+    public String seventhString;
+    public String sixteenthString;
+    public String sixthString;
+    public String tenthString;
+    public String thirdString;
+    public String thirteenthString;
+    public String twelfthString;
 }

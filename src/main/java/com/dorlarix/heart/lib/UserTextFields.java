@@ -6,5 +6,9 @@ public class UserTextFields {
     public String pushToken;
     public String rtcUid;
     public String deviceId;
-
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String secondText;
+    public String thirdText;
 }

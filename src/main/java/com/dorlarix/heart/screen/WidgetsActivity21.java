@@ -1447,5 +1447,6 @@ public Switch switch3;
 public ViewFlipper viewFlipper3;
 public RelativeLayout relativeLayout6;
 public TextView textView10;
+public TextView textView9;
 
 }

@@ -3,6 +3,7 @@ package com.dorlarix.heart.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.dorlarix.heart.R;
 import com.dorlarix.heart.lib.StringDecryptor;
 
 import java.util.Date;

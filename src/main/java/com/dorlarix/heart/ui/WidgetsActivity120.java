@@ -2069,4 +2069,5 @@ public class WidgetsActivity120 extends Activity {
     public TimePicker timePicker11, timePicker9, timePicker3, timePicker5, timePicker10, timePicker1, timePicker2, timePicker8, timePicker7, timePicker6, timePicker4, timePicker12, timePicker14, timePicker15, timePicker16, timePicker13;
     public Spinner spinner2, spinner5, spinner7, spinner3, spinner6, spinner1, spinner4, spinner8, spinner9;
     public ViewFlipper viewFlipper2, viewFlipper3, viewFlipper4, viewFlipper1, viewFlipper9, viewFlipper11, viewFlipper7, viewFlipper5, viewFlipper10, viewFlipper6, viewFlipper8;
+    public RelativeLayout relativeLayout1;
 }

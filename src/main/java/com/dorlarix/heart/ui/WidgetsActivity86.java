@@ -170,6 +170,7 @@ public class WidgetsActivity86 extends Activity {
     public ViewFlipper viewFlipper7;
     public RatingBar ratingBar7;
     public ListView listView3;
+    public ProgressBar progressBar6;
 
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,17 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Plain holder of display strings that a screen fills from hidden strings; every field starts null until assigned.
+ */
+public class AdDetail {
+    public String author;
+    public String category;
+    public String description;
+    public String iconUrl;
+    public String landingPage;
+    public String packageName;
+    public String sponsor;
+    public String subtitle;
+    public String title;
+    public String url;
+}

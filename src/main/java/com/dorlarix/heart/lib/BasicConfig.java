@@ -1,0 +1,9 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Plain holder of display strings that a screen fills from hidden strings; every field starts null until assigned.
+ */
+public class BasicConfig {
+    public String valueA;
+    public String valueB;
+}

@@ -1,0 +1,12 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Plain holder of display strings that a screen fills from hidden strings; every field starts null until assigned.
+ */
+public class BasicRecord {
+    public String category;
+    public String description;
+    public String image;
+    public String link;
+    public String name;
+}

@@ -1,0 +1,7 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Empty object that a screen creates and drops.
+ */
+public class DummyModel {
+}

@@ -1,0 +1,12 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Plain holder of display strings that a screen fills from hidden strings; every field starts null until assigned.
+ */
+public class ExtendedEntry {
+    public String extra;
+    public String key;
+    public String name;
+    public String type;
+    public String value;
+}

@@ -1,0 +1,17 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Plain holder of display strings that a screen fills from hidden strings; every field starts null until assigned.
+ */
+public class ExtraSettings {
+    public String option1;
+    public String option10;
+    public String option2;
+    public String option3;
+    public String option4;
+    public String option5;
+    public String option6;
+    public String option7;
+    public String option8;
+    public String option9;
+}

@@ -1,0 +1,11 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Plain holder of display strings that a screen fills from hidden strings; every field starts null until assigned.
+ */
+public class FieldRecord {
+    public String first;
+    public String fourth;
+    public String second;
+    public String third;
+}

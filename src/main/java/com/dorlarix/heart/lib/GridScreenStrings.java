@@ -1,0 +1,15 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Plain holder of display strings that a screen fills from hidden strings; every field starts null until assigned.
+ */
+public class GridScreenStrings {
+    public String eighthString;
+    public String fifthString;
+    public String firstString;
+    public String fourthString;
+    public String secondString;
+    public String seventhString;
+    public String sixthString;
+    public String thirdString;
+}

@@ -1,0 +1,19 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Plain holder of display strings that a screen fills from hidden strings; every field starts null until assigned.
+ */
+public class MediumTextRecord {
+    public String textEight;
+    public String textEleven;
+    public String textFive;
+    public String textFour;
+    public String textNine;
+    public String textOne;
+    public String textSeven;
+    public String textSix;
+    public String textTen;
+    public String textThree;
+    public String textTwelve;
+    public String textTwo;
+}

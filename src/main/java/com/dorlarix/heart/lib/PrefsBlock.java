@@ -1,0 +1,9 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Plain holder of display strings that a screen fills from hidden strings; every field starts null until assigned.
+ */
+public class PrefsBlock {
+    public String option1;
+    public String option2;
+}

@@ -1,0 +1,20 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Plain holder of display strings that a screen fills from hidden strings; every field starts null until assigned.
+ */
+public class ProductFields {
+    public String setupRelativeHide;
+    public String textTwelve;
+    public String valueEight;
+    public String valueEleven;
+    public String valueFive;
+    public String valueFour;
+    public String valueNine;
+    public String valueOne;
+    public String valueSeven;
+    public String valueSix;
+    public String valueThirteen;
+    public String valueThree;
+    public String valueTwo;
+}

@@ -1,0 +1,14 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Plain holder of display strings that a screen fills from hidden strings; every field starts null until assigned.
+ */
+public class RatingBarStrings {
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String second;
+    public String seventh;
+    public String sixth;
+    public String third;
+}

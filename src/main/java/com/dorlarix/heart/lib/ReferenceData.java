@@ -1,0 +1,26 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Plain holder of display strings that a screen fills from hidden strings; every field starts null until assigned.
+ */
+public class ReferenceData {
+    public String eighteenthText;
+    public String eighthText;
+    public String eleventhText;
+    public String fifteenthText;
+    public String fifthText;
+    public String firstText;
+    public String fourteenthText;
+    public String fourthText;
+    public String nineteenthText;
+    public String ninthText;
+    public String secondText;
+    public String seventeenthText;
+    public String seventhText;
+    public String sixteenthText;
+    public String sixthText;
+    public String tenthText;
+    public String thirdText;
+    public String thirteenthText;
+    public String twelfthText;
+}

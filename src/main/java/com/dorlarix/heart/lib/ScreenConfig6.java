@@ -1,0 +1,18 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Plain holder of display strings that a screen fills from hidden strings; every field starts null until assigned.
+ */
+public class ScreenConfig6 {
+    public String caption;
+    public String comment;
+    public String description;
+    public String detail;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String subtitle;
+    public String summary;
+    public String title;
+}

@@ -1,0 +1,10 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Plain holder of display strings that a screen fills from hidden strings; every field starts null until assigned.
+ */
+public class ScrollInfo {
+    public String description;
+    public String name;
+    public String title;
+}

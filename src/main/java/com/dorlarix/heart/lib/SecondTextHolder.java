@@ -1,0 +1,15 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Plain holder of display strings that a screen fills from hidden strings; every field starts null until assigned.
+ */
+public class SecondTextHolder {
+    public String eighthText;
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String thirdText;
+}

@@ -1,0 +1,11 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Plain holder of display strings that a screen fills from hidden strings; every field starts null until assigned.
+ */
+public class SettingsSmall {
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String sixthText;
+}

@@ -1,0 +1,13 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Plain holder of display strings that a screen fills from hidden strings; every field starts null until assigned.
+ */
+public class SmallTextBundle {
+    public String iconName;
+    public String keyText;
+    public String sizeText;
+    public String tagText;
+    public String titleText;
+    public String urlText;
+}

@@ -1,0 +1,9 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Plain holder of display strings that a screen fills from hidden strings; every field starts null until assigned.
+ */
+public class StringPair {
+    public String first;
+    public String second;
+}

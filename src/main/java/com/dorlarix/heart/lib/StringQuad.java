@@ -1,0 +1,11 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Plain holder of display strings that a screen fills from hidden strings; every field starts null until assigned.
+ */
+public class StringQuad {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+}

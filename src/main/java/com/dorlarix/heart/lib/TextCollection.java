@@ -1,0 +1,21 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Plain holder of display strings that a screen fills from hidden strings; every field starts null until assigned.
+ */
+public class TextCollection {
+    public String caption;
+    public String code;
+    public String description;
+    public String detail;
+    public String hint;
+    public String label;
+    public String message;
+    public String name;
+    public String note;
+    public String subtitle;
+    public String summary;
+    public String tag;
+    public String title;
+    public String value;
+}

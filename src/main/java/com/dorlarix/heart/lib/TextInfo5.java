@@ -1,0 +1,11 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Plain holder of display strings that a screen fills from hidden strings; every field starts null until assigned.
+ */
+public class TextInfo5 {
+    public String description;
+    public String name;
+    public String title;
+    public String url;
+}

@@ -1,0 +1,18 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Plain holder of display strings that a screen fills from hidden strings; every field starts null until assigned.
+ */
+public class ViewConfig3 {
+    public String fieldA;
+    public String fieldB;
+    public String fieldC;
+    public String fieldD;
+    public String fieldE;
+    public String fieldF;
+    public String fieldG;
+    public String fieldH;
+    public String fieldI;
+    public String fieldJ;
+    public String fieldK;
+}

@@ -1,0 +1,10 @@
+package com.dorlarix.heart.ogtqfttokv;
+
+import com.dorlarix.heart.lib.BackgroundDrawable;
+
+/**
+ * Background art that a screen sets on one of its widgets: the plain solid shape of
+ * {@link com.dorlarix.heart.lib.BackgroundDrawable}.
+ */
+public class GradientBackground extends BackgroundDrawable {
+}
