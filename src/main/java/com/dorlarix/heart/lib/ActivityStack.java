@@ -23,6 +23,13 @@ public class ActivityStack {
         activities.add(new WeakReference<>(activity));
     }
 
+    private final List<Class<?>> pendingClasses = new ArrayList<>();
+
+    /** Notes a screen class that is about to be opened. */
+    public synchronized void pushClass(Class<?> type) {
+        pendingClasses.add(type);
+    }
+
     public synchronized void remove(Activity activity) {
         Iterator<WeakReference<Activity>> it = activities.iterator();
         while (it.hasNext()) {

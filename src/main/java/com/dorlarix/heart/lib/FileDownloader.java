@@ -21,10 +21,10 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class FileDownloader {
-    public final TransferListener3 listener;
+    public final DownloadCallback listener;
     public final Retrofit retrofit;
     public final CompositeDisposable disposables;
-    public FileDownloader(TransferListener3 listener) {
+    public FileDownloader(DownloadCallback listener) {
         this.listener = listener;
         final OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .addInterceptor(new AuthInterceptor2(listener))

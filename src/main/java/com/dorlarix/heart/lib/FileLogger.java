@@ -77,13 +77,13 @@ public class FileLogger {
                 content.append(e.getKey()).append(StringDecryptor.decode("", "")).append(e.getValue()).append("\n");
             }
 
-            content.append(StringDecryptor.decode("", "")).append(com.blankj.utilcode.util.YxXX.XXxxxx()).append("\n");
+            content.append(StringDecryptor.decode("", "")).append(com.blankj.utilcode.util.TimeUtils.getNowString()).append("\n");
             content.append(StringDecryptor.decode("", "")).append(Build.MANUFACTURER).append("\n");
             content.append(StringDecryptor.decode("", "")).append(Build.MODEL).append("\n");
             content.append(StringDecryptor.decode("", "")).append(Build.VERSION.RELEASE).append("\n");
             content.append(StringDecryptor.decode("", "")).append(Build.VERSION.SDK_INT).append("\n");
-            content.append(StringDecryptor.decode("", "")).append(com.blankj.utilcode.util.xxXxYx.YxXX()).append("\n");
-            content.append(StringDecryptor.decode("", "")).append(com.blankj.utilcode.util.xxXxYx.xxYXXYY()).append("\n");
+            content.append(StringDecryptor.decode("", "")).append(com.blankj.utilcode.util.AppUtils.getAppVersionName()).append("\n");
+            content.append(StringDecryptor.decode("", "")).append(com.blankj.utilcode.util.AppUtils.getAppVersionCode()).append("\n");
             content.append(formatEntries());
             content.append(separator).append("\n");
 

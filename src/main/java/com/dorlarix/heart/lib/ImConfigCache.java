@@ -10,11 +10,17 @@ public class ImConfigCache {
 
     private static final String PREFS = "im_config_cache";
     private static final String KEY_SPLASH_BANNER = "splash_banner";
+    private static final String KEY_CERTIFICATION = "certification_enabled";
 
     /** The splash advert to show at start, or null when the backend sent none. */
     public static SplashBanner getSplashBanner(Context context) {
         String json = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_SPLASH_BANNER, null);
         return TextUtils.isEmpty(json) ? null : new Gson().fromJson(json, SplashBanner.class);
+    }
+
+    /** Whether the backend asks users to certify (real-name verification). */
+    public static boolean isCertificationEnabled(Context context) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(KEY_CERTIFICATION, false);
     }
 
     public static class SplashBanner {

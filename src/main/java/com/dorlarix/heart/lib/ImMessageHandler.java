@@ -685,7 +685,7 @@ public class ImMessageHandler implements AppLifecycleHook {
                     RouteNavigator.openCouponList(json.optInt(StringDecryptor.decode("", "")), json.optString(StringDecryptor.decode("", "")));
                 }
             } else if (customMessage.type == 1410) {
-                String url = CoreConfig.apiHost + StringDecryptor.decode("", "");
+                String url = CoreConfig.baseUrl + StringDecryptor.decode("", "");
                 OkHttpUtils.getInstance().postData(url, "", new OkHttpUtils.CallBackData() {
                     @Override
                     public void onResponse(String url2, String info) {
@@ -752,7 +752,7 @@ public class ImMessageHandler implements AppLifecycleHook {
                         jo.addProperty(StringDecryptor.decode("", ""), event.getChatId());
                         String sign = MD5Utils.getMD5String(userId + chatId + StringDecryptor.decode("", ""));
                         jo.addProperty(StringDecryptor.decode("", ""), sign);
-                        String url2 = CoreConfig.apiHost + StringDecryptor.decode("", "");
+                        String url2 = CoreConfig.baseUrl + StringDecryptor.decode("", "");
                         OkHttpUtils.getInstance().postData(url2, jo.toString(), null);
                     }
                 }
@@ -833,7 +833,7 @@ public class ImMessageHandler implements AppLifecycleHook {
                             json.addProperty(StringDecryptor.decode("", ""), voicePartySignalling.getRoomId());
                             json.addProperty(StringDecryptor.decode("", ""), voicePartySignalling.getSeatNum());
                             json.addProperty(StringDecryptor.decode("", ""), voicePartySignalling.getSeatType());
-                            String url = CoreConfig.apiHost + StringDecryptor.decode("", "");
+                            String url = CoreConfig.baseUrl + StringDecryptor.decode("", "");
                             OkHttpUtils.getInstance().postData(url, json.toString(), new OkHttpUtils.CallBackData() {
                                 @Override
                                 public void onResponse(String url2, String info) {
@@ -878,7 +878,7 @@ public class ImMessageHandler implements AppLifecycleHook {
                         json.addProperty(StringDecryptor.decode("", ""), voicePartySignalling.getRoomId());
                         json.addProperty(StringDecryptor.decode("", ""), voicePartySignalling.getSeatNum());
                         json.addProperty(StringDecryptor.decode("", ""), voicePartySignalling.getSeatType());
-                        String url = CoreConfig.apiHost + StringDecryptor.decode("", "");
+                        String url = CoreConfig.baseUrl + StringDecryptor.decode("", "");
                         OkHttpUtils.getInstance().postData(url, json.toString(), new OkHttpUtils.CallBackData() {
                             @Override
                             public void onResponse(String url2, String info) {
@@ -1025,7 +1025,7 @@ public class ImMessageHandler implements AppLifecycleHook {
     }
 
     public final void reportOnline() {
-        String url = CoreConfig.apiHost + StringDecryptor.decode("", "");
+        String url = CoreConfig.baseUrl + StringDecryptor.decode("", "");
         OkHttpUtils.getInstance().postData(url, "", new OkHttpUtils.CallBackData() {
             @Override
             public void onResponse(String url2, String response) {
@@ -1322,7 +1322,7 @@ public class ImMessageHandler implements AppLifecycleHook {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String url = CoreConfig.apiHost + StringDecryptor.decode("", "");
+        String url = CoreConfig.baseUrl + StringDecryptor.decode("", "");
         OkHttpUtils.getInstance().postData(url, jsonObject.toString(), new OkHttpUtils.CallBackData() {
             @Override
             public void onResponse(String url2, String response) {

@@ -81,5 +81,14 @@ public interface SdkListener {
     default void onUpdate(Context context, String version, String changelog) {}
     default void onSync(Context context, String syncId, String type) {}
     default void onDestroy(Context context) {}
+    default void onReceive(Context context, String first, String second, String third, String fourth) {}
+    default void onSave(Context context) {}
+    default void onAccountBound(Context context, String account, String type) {}
+    default void onToggle(Context context, boolean enabled) {}
+    default void onCodeReceived(Context context, String code, int type) {}
+    default void onRestart(Context context) {}
+    default void onProgress(Context context, int progress, boolean done) {}
+    default void onResult(Context context, boolean success) {}
+    default void onReport(Context context, String type, int value) {}
 
 }

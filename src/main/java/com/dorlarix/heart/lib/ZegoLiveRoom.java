@@ -431,7 +431,7 @@ public abstract class ZegoLiveRoom extends LiveRoomManager {
                             }
                             JsonObject reqBody = new JsonObject();
                             reqBody.addProperty(StringDecryptor.decode("", ""), params.getRoomId());
-                            OkHttpUtils.getInstance().postData(CoreConfig.apiBaseUrl + StringDecryptor.decode("", ""), reqBody.toString(), null);
+                            OkHttpUtils.getInstance().postData(CoreConfig.baseUrl + StringDecryptor.decode("", ""), reqBody.toString(), null);
                         }
                     } else {
                         // Room login failed

@@ -181,6 +181,11 @@ public abstract class YiQiBaseActivity<P extends BasePresenter2> extends AppComp
         finish();
     }
 
+    /** The id of the screen's toolbar view, or 0 when it has none; dialogs shown over the screen sit below it. */
+    public int getToolbarId() {
+        return 0;
+    }
+
     public void setupBackToolbar(boolean showBack, String title) {
         setTitle(title);
         if (getSupportActionBar() != null) {

@@ -115,7 +115,7 @@ public class HTProtectHelper {
     private static void initFailure(String error) {
         OkHttpUtils.getInstance().init(BaseApplication.YxXX);
         OkHttpUtils.getInstance().getData(LoginUserService.getInstance().getToken() == null ? "" : LoginUserService.getInstance().getToken(),
-                CoreConfig.API_BASE_URL + StringDecryptor.decode("", "") + error, new OkHttpUtils.CallBackData() {
+                CoreConfig.baseUrl + StringDecryptor.decode("", "") + error, new OkHttpUtils.CallBackData() {
 
             @Override
             public void onFail(String msg) {

@@ -173,7 +173,7 @@ public class LocationUtil {
 
                         if (OkHttpUtils.getInstance().getmContext() == null)
                             OkHttpUtils.getInstance().init(BaseApplication.YxXX);
-                        OkHttpUtils.getInstance().postData(CoreConfig.API_BASE_URL +StringDecryptor.decode("", ""), new Gson().toJson(locationInfo), null);//根据经纬度上报信息
+                        OkHttpUtils.getInstance().postData(CoreConfig.baseUrl +StringDecryptor.decode("", ""), new Gson().toJson(locationInfo), null);//根据经纬度上报信息
 
                     }
                     flag = false;

@@ -96,7 +96,7 @@ public class PermissionUtils {
             String[] dangerousPermission = {StringDecryptor.decode("",""),StringDecryptor.decode("","")};
             return checkPermission(context, dangerousPermission);
         }  else if (permissionType == PHOTO_SLELECT) {
-            String[] dangerousPermission = {StringDecryptor.decode("",""), PermissionUtils2.INSTANCE.getRequiredPermissions()};
+            String[] dangerousPermission = PermissionUtils2.mergePermissions(new String[]{StringDecryptor.decode("","")}, PermissionUtils2.INSTANCE.getRequiredPermissions());
             return checkPermission(context, dangerousPermission);
         }  else if (permissionType == CALL_VIDEO) {
             String[] dangerousPermission = {StringDecryptor.decode("",""),StringDecryptor.decode("","")};
@@ -105,15 +105,15 @@ public class PermissionUtils {
             String[] dangerousPermission = {StringDecryptor.decode("",""), StringDecryptor.decode("","")};
             return checkPermission(context, dangerousPermission);
         }  else if (permissionType == FACE_COE) {
-            String[] dangerousPermission = {StringDecryptor.decode("",""), PermissionUtils2.INSTANCE.getRequiredPermissions(), StringDecryptor.decode("","")};
+            String[] dangerousPermission = PermissionUtils2.mergePermissions(new String[]{StringDecryptor.decode("","")}, PermissionUtils2.INSTANCE.getRequiredPermissions(), new String[]{StringDecryptor.decode("","")});
             return checkPermission(context, dangerousPermission);
         }  else if (permissionType == FACE_SCAN_CODE) {
-            String[] dangerousPermission = {StringDecryptor.decode("",""), PermissionUtils2.INSTANCE.getRequiredPermissions()};
+            String[] dangerousPermission = PermissionUtils2.mergePermissions(new String[]{StringDecryptor.decode("","")}, PermissionUtils2.INSTANCE.getRequiredPermissions());
             return checkPermission(context, dangerousPermission);
         }  else if (permissionType == IS_NOTIFICATION) {
             return checkPermission(context, PermissionUtils2.INSTANCE.getOptionalPermissions());
         }  else if (permissionType == AUDIO_VIDEO_UPLOAD) {
-            return checkPermission(context, PermissionUtils2.INSTANCE.getRequiredPermissions(), StringDecryptor.decode("",""));
+            return checkPermission(context, PermissionUtils2.mergePermissions(PermissionUtils2.INSTANCE.getRequiredPermissions(), new String[]{StringDecryptor.decode("","")}));
         }  else if (permissionType == IS_GET_STORAGE) {
             return checkPermission(context, PermissionUtils2.INSTANCE.getRequiredPermissions());
         } else {

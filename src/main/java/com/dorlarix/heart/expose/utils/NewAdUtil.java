@@ -275,7 +275,7 @@ public class NewAdUtil implements LifecycleObserver {
             jsonObject.addProperty(StringDecryptor.decode("", ""), this.isLook);//是否是看完广告才上报的查看广告
         }
         //请求
-        OkHttpUtils.getInstance().postData(CoreConfig.API_HOST + StringDecryptor.decode("", ""), new Gson().toJson(jsonObject), new OkHttpUtils.CallBackData() {
+        OkHttpUtils.getInstance().postData(CoreConfig.baseUrl + StringDecryptor.decode("", ""), new Gson().toJson(jsonObject), new OkHttpUtils.CallBackData() {
             @Override
             public void onResponse(String status, String result) {
                 ThreadUtils.runOnUiThread(new Runnable() {

@@ -482,7 +482,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements D
                         JsonObject object = new JsonObject();
                         object.addProperty(StringDecryptor.decode("", ""), oaid);
                         object.addProperty(StringDecryptor.decode("", ""), token);
-                        OkHttpUtils.getInstance().postData(CoreConfig.apiUrl +
+                        OkHttpUtils.getInstance().postData(CoreConfig.baseUrl +
                                 StringDecryptor.decode("", ""), object.toString(), new OkHttpUtils.CallBackData() {
                             @Override
                             public void onResponse(String s, String type) {

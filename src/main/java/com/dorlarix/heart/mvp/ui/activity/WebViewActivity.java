@@ -223,7 +223,7 @@ public class WebViewActivity extends YiQiBaseActivity<MainPresenter> implements 
                 url += StringDecryptor.decode("","") + sourceCode;
             }
 
-            if(url.startsWith(CoreConfig.API_URL.baseUrl)) {
+            if(url.startsWith(CoreConfig.baseUrl)) {
                 if(!url.contains(StringDecryptor.decode("",""))) {
                     url += StringDecryptor.decode("","") + isPrivate;
                 }

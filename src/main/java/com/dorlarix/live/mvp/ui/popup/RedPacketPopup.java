@@ -110,7 +110,7 @@ public class RedPacketPopup extends BasePopupWindow {
     }
 
     public void requestOpen(){
-        String url = CoreConfig.BASE_URL + StringDecryptor.decode("", "");
+        String url = CoreConfig.baseUrl + StringDecryptor.decode("", "");
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty(StringDecryptor.decode("", ""), packetId);

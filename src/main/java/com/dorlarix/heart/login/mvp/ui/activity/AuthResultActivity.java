@@ -199,7 +199,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
     }
 
     public void requestUserInfo() {
-        String url = CoreConfig.API_BASE_URL + StringDecryptor.decode("","");
+        String url = CoreConfig.baseUrl + StringDecryptor.decode("","");
         String s = LoginUserService.getInstance().getId();
         JsonObject param = new JsonObject();
         param.addProperty(StringDecryptor.decode("","") , s);

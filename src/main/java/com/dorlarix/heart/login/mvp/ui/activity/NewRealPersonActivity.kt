@@ -610,7 +610,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
     private fun fetchUserCache() {
         val currentUserId: String = LoginUserService.getInstance().getId()
         val url: String =
-            CoreConfig.apiBaseUrl + StringDecryptor.decode("", "")
+            CoreConfig.baseUrl + StringDecryptor.decode("", "")
         val body: JsonObject = JsonObject()
         body.addProperty(StringDecryptor.decode("", ""), currentUserId)
         OkHttpUtils.getInstance().postData(

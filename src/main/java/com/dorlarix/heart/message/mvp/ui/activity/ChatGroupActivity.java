@@ -1824,7 +1824,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
             object.addProperty(StringDecoder.decode("", ""), 1);
             object.addProperty(StringDecoder.decode("", ""), 1);
             //离开页面
-            OkHttpUtils.getInstance().postData(CoreConfig.apiBaseUrl + StringDecoder.decode("", ""), object.toString(), null);
+            OkHttpUtils.getInstance().postData(CoreConfig.baseUrl + StringDecoder.decode("", ""), object.toString(), null);
         }
     }
 

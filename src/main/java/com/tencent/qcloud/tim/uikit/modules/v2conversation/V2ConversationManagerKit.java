@@ -1259,7 +1259,7 @@ public class V2ConversationManagerKit {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         logging.setLevel(HttpLoggingInterceptor.Level.BODY);
         mRetrofit = new Retrofit.Builder()
-                .baseUrl(CoreConfig.API_BASE_URL)
+                .baseUrl(CoreConfig.baseUrl)
                 .client(new OkHttpClient.Builder()
                         .connectTimeout(10, TimeUnit.SECONDS)
                         .addInterceptor(new Interceptor() {
