@@ -1,0 +1,40 @@
+// Stand-in for uCrop (com.yalantis.ucrop.model.ExifInfo, io.github.lucksiege:ucrop), which no registry serves: the EXIF
+// orientation, its rotation in degrees and its translation (mirroring) of a cropped image.
+package com.yalantis.ucrop.model;
+
+public class ExifInfo {
+
+    private int exifOrientation;
+    private int exifDegrees;
+    private int exifTranslation;
+
+    public ExifInfo(int exifOrientation, int exifDegrees, int exifTranslation) {
+        this.exifOrientation = exifOrientation;
+        this.exifDegrees = exifDegrees;
+        this.exifTranslation = exifTranslation;
+    }
+
+    public int getExifOrientation() {
+        return exifOrientation;
+    }
+
+    public int getExifDegrees() {
+        return exifDegrees;
+    }
+
+    public int getExifTranslation() {
+        return exifTranslation;
+    }
+
+    public void setExifOrientation(int exifOrientation) {
+        this.exifOrientation = exifOrientation;
+    }
+
+    public void setExifDegrees(int exifDegrees) {
+        this.exifDegrees = exifDegrees;
+    }
+
+    public void setExifTranslation(int exifTranslation) {
+        this.exifTranslation = exifTranslation;
+    }
+}
