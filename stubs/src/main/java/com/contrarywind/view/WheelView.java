@@ -1,6 +1,7 @@
 // Stand-in for WheelView 4.x (com.contrarywind.view.WheelView, com.contrarywind:wheelview), which no registry serves: a
 // flat picker wheel that draws its adapter's items around a centre line, scrolls by drag, flings and settles on the
-// nearest item. Its timer tasks are the app's own lib.WheelFlingTask and lib.WheelScrollTask.
+// nearest item. Its adapter (lib.ItemProvider) and timer tasks (lib.WheelFlingTask, lib.WheelScrollTask) are the
+// app's own.
 package com.contrarywind.view;
 
 import android.content.Context;
@@ -15,7 +16,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.contrarywind.adapter.WheelAdapter;
+import com.dorlarix.heart.lib.ItemProvider;
 import com.contrarywind.listener.OnItemSelectedListener;
 import com.dorlarix.heart.lib.WheelFlingTask;
 import com.dorlarix.heart.lib.WheelScrollTask;
@@ -56,7 +57,7 @@ public class WheelView extends View {
     };
     private final GestureDetector gestureDetector;
     private ScheduledFuture<?> future;
-    private WheelAdapter adapter;
+    private ItemProvider adapter;
     private OnItemSelectedListener listener;
     private boolean cyclic = true;
     private int itemsVisible = 7;
@@ -90,13 +91,13 @@ public class WheelView extends View {
         });
     }
 
-    public final void setAdapter(WheelAdapter adapter) {
+    public final void setAdapter(ItemProvider adapter) {
         this.adapter = adapter;
         requestLayout();
         invalidate();
     }
 
-    public final WheelAdapter getAdapter() {
+    public final ItemProvider getAdapter() {
         return adapter;
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for RangeSeekBar 3.x (com.jaygoo.widget.RangeSeekBar), which no registry serves: a track between a minimum
-// and a maximum with two thumbs that the user drags to choose a range.
+// and a maximum with two thumbs that the user drags to choose a range,
+// telling the app's lib.RangeChangeListener.
 package com.jaygoo.widget;
 
 import android.content.Context;
@@ -8,6 +9,8 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+
+import com.dorlarix.heart.lib.RangeChangeListener;
 
 public class RangeSeekBar extends View {
 
@@ -20,7 +23,7 @@ public class RangeSeekBar extends View {
     private float min;
     private float max = 100;
     private SeekBar touching;
-    private OnRangeChangedListener listener;
+    private RangeChangeListener listener;
 
     public RangeSeekBar(Context context) {
         this(context, null);
@@ -67,7 +70,7 @@ public class RangeSeekBar extends View {
         }
     }
 
-    public void setOnRangeChangedListener(OnRangeChangedListener listener) {
+    public void setRangeChangeListener(RangeChangeListener listener) {
         this.listener = listener;
     }
 

@@ -1,11 +1,14 @@
 // Stand-in for SVGAPlayer-Android (com.opensource.svgaplayer.SVGAImageView), which no registry serves. The SVGA renderer
 // is not rebuilt: the view shows whatever drawable it is given, unanimated, and "plays" its movie as a timed run of the
-// movie's frames (none for the stand-in parser's movies), telling its SVGACallback start, progress and finish.
+// movie's frames (none for the stand-in parser's movies), telling its callback (the app's
+// lib.ProgressCallback, SVGAPlayer's SVGACallback under its own name) start, progress and finish.
 package com.opensource.svgaplayer;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
+
+import com.dorlarix.heart.lib.ProgressCallback;
 
 public class SVGAImageView extends ImageView {
 
@@ -18,7 +21,7 @@ public class SVGAImageView extends ImageView {
     private boolean clearsAfterStop = true;
     private boolean clearsAfterDetached = true;
     private boolean animating;
-    private SVGACallback callback;
+    private ProgressCallback callback;
     private SVGAVideoEntity videoItem;
     private OnAnimKeyClickListener onAnimKeyClickListener;
     private final Runnable finish = this::onMovieEnd;
@@ -60,11 +63,11 @@ public class SVGAImageView extends ImageView {
         this.clearsAfterDetached = clearsAfterDetached;
     }
 
-    public void setCallback(SVGACallback callback) {
+    public void setCallback(ProgressCallback callback) {
         this.callback = callback;
     }
 
-    public SVGACallback getCallback() {
+    public ProgressCallback getCallback() {
         return callback;
     }
 

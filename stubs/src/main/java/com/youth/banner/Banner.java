@@ -1,6 +1,6 @@
 // Stand-in for Banner 1.4.x (com.youth.banner.Banner, com.youth.banner:banner), which no registry serves: a ViewPager of
 // image pages filled by an ImageLoader, turning to the next page every delay while auto play runs, with a dot or number
-// indicator and page titles by banner style, and a click listener per page.
+// indicator and page titles by banner style, and the app's lib.BannerClickListener told which page was tapped.
 package com.youth.banner;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.youth.banner.listener.OnBannerListener;
+import com.dorlarix.heart.lib.BannerClickListener;
 import com.youth.banner.loader.ImageLoader;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class Banner extends FrameLayout implements ViewPager.OnPageChangeListene
     private final List<String> titles = new ArrayList<>();
     private final List<View> pages = new ArrayList<>();
     private ImageLoader imageLoader;
-    private OnBannerListener listener;
+    private BannerClickListener listener;
     private ViewPager.OnPageChangeListener pageChangeListener;
     private int bannerStyle = CIRCLE_INDICATOR;
     private int delayTime = 2000;
@@ -197,13 +197,13 @@ public class Banner extends FrameLayout implements ViewPager.OnPageChangeListene
         return this;
     }
 
-    public Banner setOnBannerListener(OnBannerListener listener) {
+    public Banner setOnBannerListener(BannerClickListener listener) {
         this.listener = listener;
         return this;
     }
 
     /** setOnBannerListener(listener). */
-    public Banner XxXXY(OnBannerListener listener) {
+    public Banner XxXXY(BannerClickListener listener) {
         return setOnBannerListener(listener);
     }
 

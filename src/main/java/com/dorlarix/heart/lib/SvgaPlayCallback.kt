@@ -1,0 +1,6 @@
+package com.dorlarix.heart.lib
+
+/**
+ * SVGA 播放回调
+ */
+interface SvgaPlayCallback : ProgressCallback
