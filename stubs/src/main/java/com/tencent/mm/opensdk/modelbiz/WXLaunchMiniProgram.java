@@ -1,0 +1,22 @@
+// Stand-in for the WeChat OpenSDK (com.tencent.mm.opensdk, com.tencent.mm.opensdk:wechat-sdk-android), which no
+// registry serves. WeChat sign-in and pay are an outside app and service that are not rebuilt: the answer of a launched mini
+// program.
+package com.tencent.mm.opensdk.modelbiz;
+
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
+public final class WXLaunchMiniProgram {
+
+    private WXLaunchMiniProgram() {
+    }
+
+    public static class Resp extends BaseResp {
+        public String extMsg;
+
+        @Override
+        public int getType() {
+            return ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM;
+        }
+    }
+}
