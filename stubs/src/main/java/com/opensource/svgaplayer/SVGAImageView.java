@@ -5,6 +5,8 @@
 package com.opensource.svgaplayer;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
@@ -24,6 +26,7 @@ public class SVGAImageView extends ImageView {
     private ProgressCallback callback;
     private SVGAVideoEntity videoItem;
     private OnAnimKeyClickListener onAnimKeyClickListener;
+    private final Handler main = new Handler(Looper.getMainLooper());
     private final Runnable finish = this::onMovieEnd;
 
     public SVGAImageView(Context context) {
@@ -94,7 +97,7 @@ public class SVGAImageView extends ImageView {
     }
 
     public void startAnimation() {
-        removeCallbacks(finish);
+        main.removeCallbacks(finish);
         animating = true;
         if (callback != null) {
             callback.onStart();
@@ -104,7 +107,7 @@ public class SVGAImageView extends ImageView {
             return;
         }
         int fps = videoItem == null || videoItem.getFPS() <= 0 ? 20 : videoItem.getFPS();
-        postDelayed(finish, frames * 1000L / fps * Math.max(loops, 1));
+        main.postDelayed(finish, frames * 1000L / fps * Math.max(loops, 1));
     }
 
     /** startAnimation(): plays the movie from its start. */
@@ -140,7 +143,7 @@ public class SVGAImageView extends ImageView {
     }
 
     public void stopAnimation(boolean clear) {
-        removeCallbacks(finish);
+        main.removeCallbacks(finish);
         animating = false;
         if (clear) {
             clear();
