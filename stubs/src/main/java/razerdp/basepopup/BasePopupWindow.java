@@ -254,13 +254,18 @@ public abstract class BasePopupWindow {
     }
 
     public void dismiss() {
+        dismiss(true);
+    }
+
+    /** Dismisses the popup, with its dismiss animation when animateDismiss. */
+    public void dismiss(boolean animateDismiss) {
         if (!isShowing()) {
             return;
         }
         if (onDismissListener != null && !onDismissListener.onBeforeDismiss()) {
             return;
         }
-        Animation animation = onCreateDismissAnimation();
+        Animation animation = animateDismiss ? onCreateDismissAnimation() : null;
         if (animation != null) {
             contentView.startAnimation(animation);
             contentView.postDelayed(this::dismissNow, animation.getDuration());
