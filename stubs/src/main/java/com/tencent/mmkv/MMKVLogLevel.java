@@ -1,4 +1,4 @@
-// Stand-in for MMKV (com.tencent.mmkv.MMKVLogLevel): the level of an MMKV log line.
+/* Stand-in for Tencent MMKV (see MMKV.java): log levels. */
 package com.tencent.mmkv;
 
 public enum MMKVLogLevel {

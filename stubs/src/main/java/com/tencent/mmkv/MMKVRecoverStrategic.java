@@ -1,4 +1,4 @@
-// Stand-in for MMKV (com.tencent.mmkv.MMKVRecoverStrategic): what MMKV does with a file that fails its check.
+/* Stand-in for Tencent MMKV (see MMKV.java): what to do with a damaged store. */
 package com.tencent.mmkv;
 
 public enum MMKVRecoverStrategic {
