@@ -1020,4 +1020,60 @@ public class RouteNavigator {
 
                }
     }
+
+    public static Postcard buildPostcard(String path) {
+        return ServiceLocator.getInstance().build(path);
+    }
+
+    /** Opens the main screen on the given tab when a user is signed in, else the login screen. */
+    public static void launchAfterLoginCheck(Context context, int action) {
+        if (LoginUserService.getInstance().isAutoLogin()) {
+            openMain(context, action);
+        } else {
+            buildPostcard("/login/login").navigation(context);
+        }
+    }
+
+    public static void openMain(Context context, int action) {
+        buildPostcard("/app/main").withInt("action", action).navigation(context);
+    }
+
+    public static void openMain(Context context, int action, String object) {
+        buildPostcard("/app/main").withInt("action", action).withString("object", object).navigation(context);
+    }
+
+    /** The privacy consent dialog shown at the first start. */
+    public static YiQiBaseDialogFragment<?> getYiQiDialog(Context context) {
+        return (YiQiBaseDialogFragment<?>) buildPostcard("/app/privacy").navigation(context);
+    }
+
+    public static void openWithBoolean(Context context, String value, boolean flag) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), value)
+                .withBoolean(StringDecryptor.decode("", ""), flag)
+                .navigation(context);
+    }
+
+    public static void openWithTwoStrings2(Context context, String url, String title) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), url)
+                .withString(StringDecryptor.decode("", ""), title)
+                .navigation(context);
+    }
+
+    public static void openPageWithIntAndString(Activity activity, int type, String url) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withInt(StringDecryptor.decode("", ""), type)
+                .withString(StringDecryptor.decode("", ""), url)
+                .navigation(activity);
+    }
+
+    public static void launchAndReport(Activity activity) {
+        buildPostcard(StringDecryptor.decode("", "")).navigation(activity);
+        activity.finish();
+    }
+
+    public static YiQiBaseDialogFragment<?> getDialogFragment(Context context) {
+        return (YiQiBaseDialogFragment<?>) buildPostcard(StringDecryptor.decode("", "")).navigation(context);
+    }
 }

@@ -1,0 +1,53 @@
+package host;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.jess.arms.base.BaseApplication;
+import com.dorlarix.heart.expose.GlobalConfiguration;
+import com.dorlarix.heart.lib.AppContextHolder;
+import com.dorlarix.heart.lib.AppModuleManager;
+import com.dorlarix.heart.lib.AppStartupManager;
+import com.dorlarix.heart.lib.ServiceLocator;
+import com.dorlarix.heart.lib.SettingsStore;
+
+import backendstub.Backend;
+
+/**
+ * The Robolectric host's Application for the tests and the start command. The app's own AppApplication can't
+ * start on any host: its first step, SDKDeviceUtils.isMainProcess, asks for the system service named by a hidden
+ * string (""), gets null and throws (see AppLaunchTest and the README). This host does what AppApplication sets
+ * up around it, through the app's own code: the BaseApplication fields, the app's config module, ARouter with the
+ * route tables and the app's dependencies (ServiceLocator.init), the early start-up tasks, and the backend
+ * setting (SettingsStore) pointing at the backend stand-in on loopback.
+ */
+public class HostApplication extends Application {
+
+    private static Backend backend;
+
+    /** The backend stand-in this JVM's tests and start command talk to. */
+    public static synchronized Backend backend() {
+        if (backend == null) {
+            backend = Backend.start();
+        }
+        return backend;
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        BaseApplication.YxXX = this;
+        BaseApplication.xXxxx = this;
+        AppContextHolder.init(this);
+        SettingsStore.saveValues(this, 1, backend().url());
+        AppModuleManager.modules.clear();
+        AppModuleManager.modules.add(new GlobalConfiguration());
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ServiceLocator.init(this);
+        AppStartupManager.getInstance().initEarlyTasks();
+    }
+}
