@@ -88,4 +88,14 @@ public class ActivityStack {
             }
         }
     }
+
+    public synchronized boolean hasActivity(String className) {
+        for (WeakReference<Activity> ref : activities) {
+            Activity a = ref.get();
+            if (a != null && a.getClass().getName().equals(className)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -34,4 +34,11 @@ public class ImConfigCache {
             return time;
         }
     }
+
+    private static final String KEY_CERTIFICATION = "certification";
+
+    /** Whether the backend asks for real-name certification (IM config). */
+    public static boolean isCertificationEnabled(Context context) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(KEY_CERTIFICATION, false);
+    }
 }

@@ -29,6 +29,7 @@ public class CoreConfig {
         public static String USER_AGREEMENT = "";
         public static String PRIVACY_POLICY = "";
         public static String CHILDREN_PRIVACY = "";
+        public static String types_report = "";
     }
 
     public static class API_URL {

@@ -20,7 +20,6 @@ import com.dorlarix.heart.R;
 import com.dorlarix.heart.commonsdk.base.YiQiBaseActivity;
 import com.dorlarix.heart.commonsdk.core.CoreConfig;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
-import com.dorlarix.heart.commonsdk.utils.AppInfoUtils;
 import com.dorlarix.heart.commonsdk.utils.SDKDeviceUtils;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.ComboPrefs;
@@ -200,7 +199,7 @@ public class WebViewActivity extends YiQiBaseActivity<MainPresenter> implements 
             }
 
             if(!url.contains(StringDecryptor.decode("",""))) {
-                url += StringDecryptor.decode("","") + AppInfoUtils.getAppProcessName(this);
+                url += StringDecryptor.decode("","") + SDKDeviceUtils.getProcessName(this);
             }
 
             String channelCode = SDKDeviceUtils.getAppMetaData(this, StringDecryptor.decode("",""));
@@ -223,7 +222,7 @@ public class WebViewActivity extends YiQiBaseActivity<MainPresenter> implements 
                 url += StringDecryptor.decode("","") + sourceCode;
             }
 
-            if(url.startsWith(CoreConfig.API_URL.baseUrl)) {
+            if(url.startsWith(CoreConfig.baseUrl)) {
                 if(!url.contains(StringDecryptor.decode("",""))) {
                     url += StringDecryptor.decode("","") + isPrivate;
                 }
