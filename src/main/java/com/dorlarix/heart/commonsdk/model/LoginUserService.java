@@ -133,4 +133,9 @@ public class LoginUserService {
     public void setLoginCode(int loginCode) {
         prefs().edit().putInt(KEY_LOGIN_CODE, loginCode).apply();
     }
+
+    /** The account's creation time (seconds). */
+    public long getCreateAt() {
+        return getLoginUerInfo().getCreatedAt();
+    }
 }

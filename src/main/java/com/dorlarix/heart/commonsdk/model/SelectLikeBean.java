@@ -1,15 +1,15 @@
 package com.dorlarix.heart.commonsdk.model;
 
-import com.dorlarix.heart.lib.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class SelectLikeBean {
     public String likeNum;
-    @FieldAlias(value = "msg",
+    @SerializedName(value = "msg",
             alternate = {"text"})
     private String text;
-    @FieldAlias(value = "to_user_id")
+    @SerializedName(value = "to_user_id")
     private String toUserId;
-    @FieldAlias(value = "from_user_id")
+    @SerializedName(value = "from_user_id")
     private String userId;
     public Integer status = 0;
 

@@ -55,4 +55,12 @@ public class GlideUtil {
                 .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(Math.max(radius, 1))))
                 .into(imageView);
     }
+
+    /** Loads the model with a placeholder drawable (0: none). */
+    public static void load(ImageView imageView, Object model, int placeholder) {
+        if (imageView == null) {
+            return;
+        }
+        Glide.with(imageView).load(model).apply(new RequestOptions().placeholder(placeholder)).into(imageView);
+    }
 }

@@ -135,10 +135,10 @@ public class ExpandTextView extends LinearLayout {
             contentText.setText(context);
         } else {
             SpanUtils.with(contentText)
-                     .xxYXxXxxY(StringDecryptor.decode("", "") + topic + " ")
-                     .xYXXXxxYx(16, true)
-                     .YXxXXYXxx(Color.parseColor(StringDecryptor.decode("", "")))
-                     .YXYYx(new ClickableSpan() {
+                     .append(StringDecryptor.decode("", "") + topic + " ")
+                     .setFontSize(16, true)
+                     .setForegroundColor(Color.parseColor(StringDecryptor.decode("", "")))
+                     .setClickSpan(new ClickableSpan() {
                          @Override
                          public void onClick(@NonNull View widget) {
                              if (topicToAllListener != null) {
@@ -152,8 +152,8 @@ public class ExpandTextView extends LinearLayout {
                              ds.setUnderlineText(false);
                          }
                      })
-                     .xxYXxXxxY(context)
-                     .xxYXXYY();
+                     .append(context)
+                     .create();
         }
     }
 
