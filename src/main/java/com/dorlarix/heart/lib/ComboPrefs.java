@@ -2,13 +2,13 @@ package com.dorlarix.heart.lib;
 
 import android.content.Context;
 
-/** The state of the downloadable beauty-filter resources, kept on the device. */
+/** What the device holds of the beauty (face effect) resources. */
 public class ComboPrefs {
 
     private static final String PREFS = "combo_prefs";
-    private static final String KEY_RESOURCES_READY = "beauty_resources_ready";
+    private static final String KEY_RESOURCES_READY = "resources_ready";
 
-    /** Whether the beauty resources are all on the device. */
+    /** Whether the beauty resources have been downloaded to this device. */
     public static boolean isFullyEligible(Context context) {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(KEY_RESOURCES_READY, false);
     }

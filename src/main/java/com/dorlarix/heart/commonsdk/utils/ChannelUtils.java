@@ -2,28 +2,30 @@ package com.dorlarix.heart.commonsdk.utils;
 
 import android.content.Context;
 
-import java.util.Enumeration;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-/** The install channel written into the APK as an empty META-INF/channel_NAME entry. */
+/** The distribution channel written into the installed APK (META-INF/channel), or null when there is none. */
 public class ChannelUtils {
 
-    private static final String CHANNEL_ENTRY = "META-INF/channel_";
-
-    /** The channel name of the installed APK, or "" when it carries none. */
     public static String getChannelFromApk(Context context) {
-        try (ZipFile apk = new ZipFile(context.getApplicationInfo().sourceDir)) {
-            Enumeration<? extends ZipEntry> entries = apk.entries();
-            while (entries.hasMoreElements()) {
-                String name = entries.nextElement().getName();
-                if (name.startsWith(CHANNEL_ENTRY)) {
-                    return name.substring(CHANNEL_ENTRY.length());
-                }
-            }
-        } catch (Exception e) {
-            // no readable APK: no channel
+        String apk = context.getApplicationInfo().sourceDir;
+        if (apk == null) {
+            return null;
         }
-        return "";
+        try (ZipFile zip = new ZipFile(apk)) {
+            ZipEntry entry = zip.getEntry("META-INF/channel");
+            if (entry == null) {
+                return null;
+            }
+            try (InputStream in = zip.getInputStream(entry)) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+            }
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

@@ -20,6 +20,7 @@ import com.dorlarix.heart.R;
 import com.dorlarix.heart.commonsdk.base.YiQiBaseActivity;
 import com.dorlarix.heart.commonsdk.core.CoreConfig;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
+import com.dorlarix.heart.commonsdk.utils.AppInfoUtils;
 import com.dorlarix.heart.commonsdk.utils.SDKDeviceUtils;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.ComboPrefs;
@@ -199,7 +200,7 @@ public class WebViewActivity extends YiQiBaseActivity<MainPresenter> implements 
             }
 
             if(!url.contains(StringDecryptor.decode("",""))) {
-                url += StringDecryptor.decode("","") + SDKDeviceUtils.getProcessName(this);
+                url += StringDecryptor.decode("","") + AppInfoUtils.getAppProcessName(this);
             }
 
             String channelCode = SDKDeviceUtils.getAppMetaData(this, StringDecryptor.decode("",""));
