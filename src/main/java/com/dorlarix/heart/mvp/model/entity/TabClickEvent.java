@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import com.dorlarix.heart.commonsdk.utils.DataTimeUtils;
+import com.dorlarix.heart.commonsdk.utils.DateTimeUtil;
 import com.dorlarix.heart.commonsdk.utils.SPHelper;
 import com.dorlarix.heart.lib.StringDecryptor;
 
@@ -31,7 +31,7 @@ public class TabClickEvent {
 
         long currentTime = System.currentTimeMillis();
         // 没有记录或不是同一天时重新创建
-        if (tabClickEvent == null || !DataTimeUtils.isSameDay(tabClickEvent.createTime,currentTime, TimeZone.getDefault())) {
+        if (tabClickEvent == null || !DateTimeUtil.isSameDay(tabClickEvent.createTime,currentTime, TimeZone.getDefault())) {
             tabClickEvent = new TabClickEvent();
             tabClickEvent.createTime = currentTime;
             tabClickEvent.clickEventMap = new HashMap<>();
