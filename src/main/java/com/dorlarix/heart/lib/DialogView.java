@@ -36,4 +36,7 @@ public interface DialogView {
 
     default void onBundleReady(Bundle bundle) {
     }
+
+    default void onMessage(int type, Object data) {
+    }
 }

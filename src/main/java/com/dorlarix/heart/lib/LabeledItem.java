@@ -1,18 +1,31 @@
 package com.dorlarix.heart.lib;
 
+/** One row of a list popup: its label, an optional tag beside it and a level (-1: none). */
 public class LabeledItem {
-    public String label;
-    public int level = -1;
-    public String tag;
 
-    public static final class Builder {
-        public String label; public int level; public String tag;
-        public static Builder create() { return new Builder(); }
-        public Builder setLabel(String l) { this.label = l; return this; }
-        public Builder setLevel(int l) { this.level = l; return this; }
+    public String label;
+    public String tag;
+    public int level = -1;
+
+    public static class Builder {
+
+        private final LabeledItem item = new LabeledItem();
+
+        public static Builder builder() {
+            return new Builder();
+        }
+
+        public static Builder create() {
+            return new Builder();
+        }
+
+        public Builder setLabel(String label) {
+            item.label = label;
+            return this;
+        }
+
         public LabeledItem build() {
-            LabeledItem li = new LabeledItem();
-            li.label = this.label; li.level = this.level; li.tag = this.tag; return li;
+            return item;
         }
     }
 }

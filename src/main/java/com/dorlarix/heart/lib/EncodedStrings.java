@@ -1,0 +1,10 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Hidden-string holder: the app's preference keys whose text is hidden. Like {@link StringDecryptor}, it decodes
+ * nothing; a hidden value is "".
+ */
+public class EncodedStrings {
+
+    public static final String SAY_HELLO_PROMPT_TIME = "";
+}
