@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import com.alibaba.android.arouter.facade.Postcard;
 
 import androidx.fragment.app.DialogFragment;
 import com.hjq.toast.Toaster;
@@ -330,5 +331,9 @@ public class ActivityClassNames {
 
     public static void navigateSimple(Activity activity, String data, String navigationFlags, int requestCode) {
         navigateWithAllOptions(activity, data, navigationFlags, 0, requestCode, false, "", "", 0);
+    }
+
+    static Postcard buildPostcard(String path) {
+        return ServiceLocator.getInstance().build(path);
     }
 }

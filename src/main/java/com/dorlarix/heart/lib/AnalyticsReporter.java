@@ -19,7 +19,7 @@ public class AnalyticsReporter implements SdkListener{
         return preferences.getBoolean(StringObfuscator.getWord("", ""), false);
 
     }
-    public static final String trackerClassName = EventDispatcher.class.getName();
+    public static final String trackerClassName = AccountNavigator.class.getName();
     public static final String errorEventName = StringObfuscator.getWord("", "");
     public static final String statusKey = StringObfuscator.getWord("", "");
     public static final String exceptionClassKey = StringObfuscator.getWord("", "");

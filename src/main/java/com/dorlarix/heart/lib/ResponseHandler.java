@@ -78,14 +78,14 @@ public class ResponseHandler {
                     if (responseWrapbean.getCode() != 0) {
                         // 业务层面的错误均抛Exception
                         if (responseWrapbean.getCode() == 10009) {
-                            EventDispatcher.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
+                            AccountNavigator.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
                             HostFailoverHelper.resetErrorCounts();
                         } else {
                             String errorMsg = handleErrorCode(activity, responseWrapbean);
                             return Observable.error(new ApiException(errorMsg, responseWrapbean.getCode(), responseWrapbean.getChildCode()));
                         }
                     } else {
-                        EventDispatcher.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
+                        AccountNavigator.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
                         HostFailoverHelper.resetErrorCounts();
                     }
                     return createObservable(responseWrapbean.getData(), responseWrapbean.getCode(), responseWrapbean.getMessage());
@@ -99,14 +99,14 @@ public class ResponseHandler {
                     if (responseWrapbean.getCode() != 0) {
                         // 业务层面的错误均抛Exception
                         if (responseWrapbean.getCode() == 10009) {
-                            EventDispatcher.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
+                            AccountNavigator.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
                             HostFailoverHelper.resetErrorCounts();
                         } else {
                             String errorMsg = handleErrorCode(activity, responseWrapbean);
                             return Observable.error(new ApiException(errorMsg, responseWrapbean.getCode(), responseWrapbean.getChildCode()));
                         }
                     } else {
-                        EventDispatcher.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
+                        AccountNavigator.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
                         HostFailoverHelper.resetErrorCounts();
                     }
                     return createWithCode(responseWrapbean.getData(), responseWrapbean.getCode());
@@ -120,14 +120,14 @@ public class ResponseHandler {
                     if (responseWrapbean.getCode() != 0) {
                         // 业务层面的错误均抛Exception
                         if (responseWrapbean.getCode() == 10009) {
-                            EventDispatcher.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
+                            AccountNavigator.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
                             HostFailoverHelper.resetErrorCounts();
                         } else {
                             String errorMsg = handleErrorCode(activity, responseWrapbean);
                             return Observable.error(new ApiException(errorMsg, responseWrapbean.getCode(), responseWrapbean.getChildCode()));
                         }
                     } else {
-                        EventDispatcher.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
+                        AccountNavigator.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
                         HostFailoverHelper.resetErrorCounts();
                     }
                     return Observable.just(responseWrapbean);
@@ -197,7 +197,7 @@ public class ResponseHandler {
         } else {
             errorMsg = responseWrapBean.getMessage();
         }
-        EventDispatcher.dispatchThrowable(activity, null, StringDecryptor.decode("", "") + responseWrapBean.getCode() + StringDecryptor.decode("", "") + responseWrapBean.getMessage(), BackupHostUtils.getCurrentHostGroup().serviceHost);
+        AccountNavigator.dispatchThrowable(activity, null, StringDecryptor.decode("", "") + responseWrapBean.getCode() + StringDecryptor.decode("", "") + responseWrapBean.getMessage(), BackupHostUtils.getCurrentHostGroup().serviceHost);
 
         return errorMsg;
     }
@@ -342,14 +342,14 @@ public class ResponseHandler {
                     if (responseWrapbean.getCode() != 0) {
                         // 业务层面的错误均抛Exception
                         if (responseWrapbean.getCode() == 10009) {
-                            EventDispatcher.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
+                            AccountNavigator.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
                             HostFailoverHelper.resetErrorCounts();
                         } else {
                             String errorMsg = handleErrorCode(activity, responseWrapbean);
                             return Observable.error(new ApiException(errorMsg, responseWrapbean.getCode(), responseWrapbean.getChildCode()));
                         }
                     } else {
-                        EventDispatcher.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
+                        AccountNavigator.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
                         HostFailoverHelper.resetErrorCounts();
                     }
                     return createWithCode(responseWrapbean.getData(), responseWrapbean.getCode());
@@ -437,14 +437,14 @@ public class ResponseHandler {
         if (responseWrapbean.getCode() != 0) {
             // 业务层面的错误均抛Exception
             if (responseWrapbean.getCode() == 10009) {
-                EventDispatcher.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
+                AccountNavigator.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
                 HostFailoverHelper.resetErrorCounts();
             } else {
                 String errorMsg = handleErrorCode(activity, responseWrapbean);
                 return Observable.error(new ApiException(errorMsg, responseWrapbean.getCode(), responseWrapbean.getChildCode()));
             }
         } else {
-            EventDispatcher.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
+            AccountNavigator.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
             HostFailoverHelper.resetErrorCounts();
         }
         return createObservable(responseWrapbean.getData(), responseWrapbean.getCode(), responseWrapbean.getMessage());
@@ -454,14 +454,14 @@ public class ResponseHandler {
         if (responseWrapbean.getCode() != 0) {
             // 业务层面的错误均抛Exception
             if (responseWrapbean.getCode() == 10009) {
-                EventDispatcher.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
+                AccountNavigator.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
                 HostFailoverHelper.resetErrorCounts();
             } else {
                 String errorMsg = handleErrorCode(activity, responseWrapbean);
                 return Observable.error(new ApiException(errorMsg, responseWrapbean.getCode(), responseWrapbean.getChildCode()));
             }
         } else {
-            EventDispatcher.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
+            AccountNavigator.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
             HostFailoverHelper.resetErrorCounts();
         }
         return createWithCode(responseWrapbean.getData(), responseWrapbean.getCode());
@@ -470,14 +470,14 @@ public class ResponseHandler {
         if (responseWrapbean.getCode() != 0) {
             // 业务层面的错误均抛Exception
             if (responseWrapbean.getCode() == 10009) {
-                EventDispatcher.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
+                AccountNavigator.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
                 HostFailoverHelper.resetErrorCounts();
             } else {
                 String errorMsg = handleErrorCode(activity, responseWrapbean);
                 return Observable.error(new ApiException(errorMsg, responseWrapbean.getCode(), responseWrapbean.getChildCode()));
             }
         } else {
-            EventDispatcher.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
+            AccountNavigator.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
             HostFailoverHelper.resetErrorCounts();
         }
         return createWithCode(responseWrapbean.getData(), responseWrapbean.getCode());
@@ -487,14 +487,14 @@ public class ResponseHandler {
         if (responseWrapbean.getCode() != 0) {
             // 业务层面的错误均抛Exception
             if (responseWrapbean.getCode() == 10009) {
-                EventDispatcher.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
+                AccountNavigator.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
                 HostFailoverHelper.resetErrorCounts();
             } else {
                 String errorMsg = handleErrorCode(activity, responseWrapbean);
                 return Observable.error(new ApiException(errorMsg, responseWrapbean.getCode(), responseWrapbean.getChildCode()));
             }
         } else {
-            EventDispatcher.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
+            AccountNavigator.dispatchKeyValue(activity, BackupHostUtils.getCurrentHostGroup().serviceHost);
             HostFailoverHelper.resetErrorCounts();
         }
         return Observable.just(responseWrapbean);

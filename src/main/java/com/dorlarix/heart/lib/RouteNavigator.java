@@ -503,7 +503,7 @@ public class RouteNavigator {
 
     public static void openLiveRoomWithData(Context context, String roomId, String strKey, boolean flag, Serializable model) {
         if (ProviderRouter.getInstance(context).isInitialized()) {
-            EventDispatcher.dispatch(context, StringDecryptor.decode("", ""), true);
+            AccountNavigator.dispatch(context, StringDecryptor.decode("", ""), true);
             buildPostcard(StringDecryptor.decode("", ""))
                     .withString(StringDecryptor.decode("", ""), roomId)
                     .withSerializable(StringDecryptor.decode("", ""), model)
@@ -512,7 +512,7 @@ public class RouteNavigator {
                     .navigation(context);
         } else {
             Toaster.show(context.getString(R.string.error_init_live_room));
-            EventDispatcher.dispatch(context, StringDecryptor.decode("", ""), false);
+            AccountNavigator.dispatch(context, StringDecryptor.decode("", ""), false);
         }
     }
 
@@ -607,12 +607,12 @@ public class RouteNavigator {
 
     public static void openUserProfile(Context context, VoiceUser user) {
         if (ProviderRouter.getInstance(context).isInitialized()) {
-            EventDispatcher.dispatch(context, StringDecryptor.decode("", ""), true);
+            AccountNavigator.dispatch(context, StringDecryptor.decode("", ""), true);
             buildPostcard(StringDecryptor.decode("", ""))
                     .withParcelable(StringDecryptor.decode("", ""), user)
                     .navigation(context);
         } else {
-            EventDispatcher.dispatch(context, StringDecryptor.decode("", ""), false);
+            AccountNavigator.dispatch(context, StringDecryptor.decode("", ""), false);
             Toaster.show(context.getString(R.string.error_init_live_room));
         }
     }
@@ -638,7 +638,7 @@ public class RouteNavigator {
 
     public static void openLiveRoomWithSerializable(Context context, String roomId, String strKey, Serializable model) {
         if (ProviderRouter.getInstance(context).isInitialized()) {
-            EventDispatcher.dispatch(context, StringDecryptor.decode("", ""), true);
+            AccountNavigator.dispatch(context, StringDecryptor.decode("", ""), true);
             buildPostcard(StringDecryptor.decode("", ""))
                     .withString(StringDecryptor.decode("", ""), roomId)
                     .withSerializable(StringDecryptor.decode("", ""), model)
@@ -647,7 +647,7 @@ public class RouteNavigator {
                     .navigation(context);
         } else {
             Toaster.show(context.getString(R.string.error_init_live_room));
-            EventDispatcher.dispatch(context, StringDecryptor.decode("", ""), false);
+            AccountNavigator.dispatch(context, StringDecryptor.decode("", ""), false);
         }
     }
 
@@ -677,12 +677,12 @@ public class RouteNavigator {
     public static void openLiveRoomIfFree(Context context, int roomType, String key1, String key2, String key3, String key4) {
         if (!ProviderRouter.getInstance(context).isInitialized()) {
             Toaster.show(context.getString(R.string.error_init_live_room));
-            EventDispatcher.dispatch(context, StringDecryptor.decode("", ""), false);
+            AccountNavigator.dispatch(context, StringDecryptor.decode("", ""), false);
         } else if (ProviderRouter.getInstance(context).isBusy()
                 && !ProviderRouter.getInstance(context).canSwitchRoom()) {
             Toaster.show(context.getString(R.string.error_live_room_busy_line));
         } else {
-            EventDispatcher.dispatch(context, StringDecryptor.decode("", ""), true);
+            AccountNavigator.dispatch(context, StringDecryptor.decode("", ""), true);
             buildPostcard(StringDecryptor.decode("", ""))
                     .withInt(StringDecryptor.decode("", ""), roomType)
                     .withString(StringDecryptor.decode("", ""), key1)
@@ -1019,5 +1019,9 @@ public class RouteNavigator {
                            .navigation(context);
 
                }
+    }
+
+    static Postcard buildPostcard(String path) {
+        return ServiceLocator.getInstance().build(path);
     }
 }

@@ -1,6 +1,7 @@
 package com.dorlarix.heart.lib;
 
 import com.google.gson.JsonObject;
+import com.jess.arms.mvp.IModel;
 import com.jess.arms.bean.QRCodeUrl;
 import com.dorlarix.heart.commonsdk.model.ResponseWrapBean;
 import com.dorlarix.heart.commonsdk.model.YiDunCheck;
@@ -14,7 +15,7 @@ import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
-public interface UserApiService3 extends ApiService {
+public interface UserApiService3 extends IModel {
     Observable<ResponseWrapBean<Object>> mobileVerify(String mobile, String code, String type, String token, String verifyParam);
 
     Observable<ResponseWrapBean<Object>> sendMessage(String mobile, String code, String type, String verifyParam, String sessionId, String token, String sig);

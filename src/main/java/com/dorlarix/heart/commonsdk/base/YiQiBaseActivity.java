@@ -187,4 +187,8 @@ public abstract class YiQiBaseActivity<P extends BasePresenter2> extends AppComp
             getSupportActionBar().setDisplayHomeAsUpEnabled(showBack);
         }
     }
+
+    public void hideLoading() {
+        dismissLoading();
+    }
 }

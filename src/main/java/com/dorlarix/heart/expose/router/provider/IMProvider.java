@@ -10,4 +10,6 @@ public interface IMProvider extends IProvider {
 
     void sendMessageToUser(String toId, String avatar, LoginCallback callback);
     void sendTextMessage(String msg,String uid,String score,JoinCallback joinCallback);
+
+    void login(String userId, String userSig, LoginCallback callback);
 }

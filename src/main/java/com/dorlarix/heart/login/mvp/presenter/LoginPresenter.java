@@ -126,7 +126,7 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             countdownSeconds--;
-            xXxxx_2.onCountdown(countdownSeconds);
+            mRootView.onCountdown(countdownSeconds);
             if (countdownSeconds == 0) {
                 cancelCountdown();
             }
@@ -154,7 +154,7 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
         emitter.onComplete();
     }
 
-    private ObservableSource<UserCache> onLoginSuccess(String type, LoginBean bean) throws Exception {
+    private ObservableSource<ResponseWrapBean<UserCache>> onLoginSuccess(String type, LoginBean bean) throws Exception {
         SharedPrefsUtils.getInstance().put(StringDecryptor.decode("", ""), type);
         ImConfigCache.setOnSH(BaseApplication.xXxxx, bean.isOnSH());
         LoginUserService.getInstance().setIsSuspiciousAccounts(bean.getIsSuspiciousAccounts());
@@ -166,9 +166,9 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
         LoginUserService.getInstance().setGamePayTabShow(bean.isVoiceRoomTagShow());
         Logger4.log(StringDecryptor.decode("", ""));
         if (LoginUserService.getInstance().getLoginCode() == 10009) {
-            xXxxx_2.handleResult(10009, bean);
+            mRootView.handleResult(10009, bean);
         }
-        return xxYXXYY_3.userBaseInfo("");
+        return mModel.userBaseInfo("");
     }
 
     private ObservableSource<String> onCosSecret(String cosPath, String localPath, ResponseWrapBean bean) throws Exception {
@@ -196,19 +196,19 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
     }
 
     public void checkNickName(int code, String nickName) {
-        xxYXXYY_3.checkNickName(TextFormatter2.format(nickName)).compose(LifecycleTransformers.applySchedulers(xXxxx_2))
-                .compose(ResponseHandler.handleQuietly(activityHolder.getTopActivity()))
+        mModel.checkNickName(TextFormatter2.format(nickName)).compose(LifecycleTransformers.applySchedulers(mRootView))
+                .compose(ResponseHandler.transformUnwrapCode(activityHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override
                     public void onNext(Object o) {
-                        xXxxx_2.handleResult(code, o);
+                        mRootView.handleResult(code, o);
                     }
                 });
     }
 
     public void getRealVerifyCode(int code, String realName, String imageData) {
-        xxYXXYY_3.userRealVerifyGetVerify(realName, imageData).compose(LifecycleTransformers.applySchedulers(xXxxx_2))
-                .compose(ResponseHandler.handle(activityHolder.getTopActivity()))
+        mModel.userRealVerifyGetVerify(realName, imageData).compose(LifecycleTransformers.applySchedulers(mRootView))
+                .compose(ResponseHandler.transformWithoutTag(activityHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<UserVerifyStatus>(errorHandler) {
                     @Override
                     public void onError(Throwable e) {
@@ -217,7 +217,7 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
 
                     @Override
                     public void onNext(UserVerifyStatus status) {
-                        xXxxx_2.handleResult(code, status);
+                        mRootView.handleResult(code, status);
                     }
                 });
     }
@@ -226,9 +226,9 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
         StringDecryptor.decode("", "");
         new StringBuilder().append(StringDecryptor.decode("", "")).append(icon);
         uploadToCos(AssetPaths.avatarKey(icon), icon)
-                .concatMap(cosPath -> xxYXXYY_3.setAvatar(cosPath))
-                .compose(LifecycleTransformers.applySchedulers(xXxxx_2))
-                .compose(ResponseHandler.handle(activityHolder.getTopActivity()))
+                .concatMap(cosPath -> mModel.setAvatar(cosPath))
+                .compose(LifecycleTransformers.applySchedulers(mRootView))
+                .compose(ResponseHandler.transformWithoutTag(activityHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<JsonObject>(errorHandler) {
                     @Override
                     public void onError(Throwable e) {
@@ -237,7 +237,7 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
                             AccountNavigator.onAvatarUploadFailed(AppContextHolder.getContext(), apiException.getCode());
                             if (apiException.getCode() == 10011) {
                                 AccountNavigator.onAvatarUploadFailed(AppContextHolder.getContext(), apiException.getCode());
-                                xXxxx_2.handleResult(12, null);
+                                mRootView.handleResult(12, null);
                                 return;
                             }
                         }
@@ -247,23 +247,23 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
                     @Override
                     public void onNext(JsonObject object) {
                         AccountNavigator.onAvatarUploadSuccess(AppContextHolder.getContext());
-                        xXxxx_2.handleResult(10, object);
+                        mRootView.handleResult(10, object);
                     }
                 });
     }
 
     public void submitRealPeopleAuthV2(String realName, String imagePath) {
         uploadToCos(AssetPaths.imageKey(imagePath), imagePath)
-                .concatMap(cosPath -> xxYXXYY_3.submitRealPeopleAuthV2(cosPath))
-                .compose(LifecycleTransformers.applySchedulers(xXxxx_2))
-                .compose(ResponseHandler.handle(activityHolder.getTopActivity()))
+                .concatMap(cosPath -> mModel.submitRealPeopleAuthV2(cosPath))
+                .compose(LifecycleTransformers.applySchedulers(mRootView))
+                .compose(ResponseHandler.transformWithoutTag(activityHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override
                     public void onComplete() {
                         super.onComplete();
                         StringDecryptor.decode("", "");
                         StringDecryptor.decode("", "");
-                        xXxxx_2.handleResult(15, null);
+                        mRootView.handleResult(15, null);
                     }
 
                     @Override
@@ -285,17 +285,17 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
                             if (!RegisterAuthTimesUtil.INSTANCE.isGoNewAuth()) {
                                 Toaster.showShort(TextFormatter2.format(e.getMessage()));
                                 RouteNavigator.toRealPeopleAuth(activityHolder.getTopActivity(), 2, "", false);
-                                xXxxx_2.onAuthFailed();
+                                mRootView.onAuthFailed();
                                 return;
                             }
                             if (apiException.getCode() == 10011) {
-                                xXxxx_2.handleResult(31, null);
+                                mRootView.handleResult(31, null);
                                 return;
                             }
                             if (apiException.getCode() == 10003) {
-                                xXxxx_2.handleResult(31, null);
+                                mRootView.handleResult(31, null);
                             } else if (apiException.getCode() == 10015) {
-                                xXxxx_2.handleResult(31, null);
+                                mRootView.handleResult(31, null);
                             } else {
                                 Toaster.showShort(StringDecryptor.decode("", ""));
                             }
@@ -304,7 +304,7 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
                                 Toaster.showShort(TextFormatter2.format(e.getMessage()));
                                 RouteNavigator.toRealPeopleAuth(activityHolder.getTopActivity(), 2, "", false);
                             }
-                            xXxxx_2.onAuthFailed();
+                            mRootView.onAuthFailed();
                         }
                         super.onError(e);
                     }
@@ -318,13 +318,13 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
     }
 
     public void verifyMobile(String phone, String realName, String idCard, String authId, String callbackUrl) {
-        xxYXXYY_3.mobileVerify(phone, realName, idCard, authId, callbackUrl).compose(LifecycleTransformers.applySchedulers(xXxxx_2))
-                .compose(ResponseHandler.handle(activityHolder.getTopActivity()))
+        mModel.mobileVerify(phone, realName, idCard, authId, callbackUrl).compose(LifecycleTransformers.applySchedulers(mRootView))
+                .compose(ResponseHandler.transformWithoutTag(activityHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        xXxxx_2.handleResult(1, null);
+                        mRootView.handleResult(1, null);
                     }
 
                     @Override
@@ -340,26 +340,26 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
     }
 
     public void checkWomanRegister(int code) {
-        xxYXXYY_3.checkWomanRegister().compose(LifecycleTransformers.applySchedulersNoLoading(xXxxx_2))
-                .compose(ResponseHandler.handle(activityHolder.getTopActivity()))
+        mModel.checkWomanRegister().compose(LifecycleTransformers.applySchedulersNoLoading(mRootView))
+                .compose(ResponseHandler.transformWithoutTag(activityHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<PrivacySettings2>(errorHandler) {
                     @Override
                     public void onNext(PrivacySettings2 bean) {
-                        xXxxx_2.handleResult(code, bean);
+                        mRootView.handleResult(code, bean);
                     }
                 });
     }
 
     //先获取COS临时密钥，再上传本地文件，返回上传结果
     public final Observable<String> uploadToCos(String cosPath, String localPath) {
-        return xxYXXYY_3.tencentCosSecret().subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> xXxxx_2.showLoading()).subscribeOn(AndroidSchedulers.mainThread())
+        return mModel.tencentCosSecret().subscribeOn(Schedulers.io())
+                .doOnSubscribe(disposable -> mRootView.showLoading()).subscribeOn(AndroidSchedulers.mainThread())
                 .concatMap(bean -> onCosSecret(cosPath, localPath, bean)).subscribeOn(Schedulers.io());
     }
 
     public void checkAppUpdate(String version) {
-        xxYXXYY_3.checkAppUpdate(version, DeviceService.getAndroidOAId(appContext)).compose(LifecycleTransformers.ioToMain())
-                .compose(ResponseHandler.handle(activityHolder.getTopActivity()))
+        mModel.checkAppUpdate(version, DeviceService.getAndroidOAId(appContext)).compose(LifecycleTransformers.ioToMain())
+                .compose(ResponseHandler.transformWithoutTag(activityHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<AppUpdateBean>(errorHandler) {
                     @Override
                     public void onNext(AppUpdateBean bean) {
@@ -376,7 +376,7 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
 
                         boolean isLatest = code >= bean.getVersionCode();
 
-                        xXxxx_2.handleResult(9527, isLatest ? null : bean);
+                        mRootView.handleResult(9527, isLatest ? null : bean);
                     }
 
                     @Override
@@ -386,12 +386,12 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
     }
 
     public void loadQrCode(int code) {
-        xxYXXYY_3.qrcodeurl().compose(LifecycleTransformers.applySchedulers(xXxxx_2))
-                .compose(ResponseHandler.handle(activityHolder.getTopActivity()))
+        mModel.qrcodeurl().compose(LifecycleTransformers.applySchedulers(mRootView))
+                .compose(ResponseHandler.transformWithoutTag(activityHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<QRCodeUrl>(errorHandler) {
                     @Override
                     public void onNext(@NonNull QRCodeUrl url) {
-                        xXxxx_2.handleResult(code, url);
+                        mRootView.handleResult(code, url);
                     }
                 });
     }
@@ -434,8 +434,8 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
     }
 
     public void verifyRealName(int code, String realName, String idCard, int type, String token) {
-        xxYXXYY_3.yidunRealName(realName, idCard, type, token).compose(LifecycleTransformers.applySchedulers(xXxxx_2))
-                .compose(ResponseHandler.handle(activityHolder.getTopActivity()))
+        mModel.yidunRealName(realName, idCard, type, token).compose(LifecycleTransformers.applySchedulers(mRootView))
+                .compose(ResponseHandler.transformWithoutTag(activityHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<Integer>(errorHandler) {
                     @Override
                     public void onError(Throwable e) {
@@ -443,12 +443,12 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
                         if (e != null && e instanceof ApiException) {
                             Toaster.show(TextFormatter2.format(((ApiException) e).getMessage()));
                         }
-                        xXxxx_2.handleResult(code, null);
+                        mRootView.handleResult(code, null);
                     }
 
                     @Override
                     public void onNext(Integer integer) {
-                        xXxxx_2.handleResult(code, integer);
+                        mRootView.handleResult(code, integer);
                     }
                 });
     }
@@ -457,9 +457,9 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
         StringDecryptor.decode("", "");
         new StringBuilder().append(StringDecryptor.decode("", "")).append(icon);
         uploadToCos(AssetPaths.avatarKey(icon), icon)
-                .concatMap(cosPath -> xxYXXYY_3.setAvatar(cosPath, true))
-                .compose(LifecycleTransformers.applySchedulers(xXxxx_2))
-                .compose(ResponseHandler.handle(activityHolder.getTopActivity()))
+                .concatMap(cosPath -> mModel.setAvatar(cosPath, true))
+                .compose(LifecycleTransformers.applySchedulers(mRootView))
+                .compose(ResponseHandler.transformWithoutTag(activityHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<JsonObject>(errorHandler) {
                     @Override
                     public void onError(Throwable e) {
@@ -468,7 +468,7 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
                             AccountNavigator.onAvatarUploadFailed(AppContextHolder.getContext(), apiException.getCode());
                             if (apiException.getCode() == 10011) {
                                 AccountNavigator.onAvatarUploadFailed(AppContextHolder.getContext(), apiException.getCode());
-                                xXxxx_2.handleResult(2, null);
+                                mRootView.handleResult(2, null);
                                 return;
                             }
                         }
@@ -478,7 +478,7 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
                     @Override
                     public void onNext(JsonObject object) {
                         AccountNavigator.onAvatarUploadSuccess(AppContextHolder.getContext());
-                        xXxxx_2.handleResult(0, object);
+                        mRootView.handleResult(0, object);
                     }
                 });
     }
@@ -487,25 +487,25 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
         String currentTimeStr = String.valueOf(System.currentTimeMillis());
         String timestampSecond = currentTimeStr.substring(0, currentTimeStr.length() - 3);
         //请求签名：MD5(手机号 + 签名串 + 秒级时间戳)
-        String sign = MD5Utils.getMD5String(phone + xXxxx_2.getString(R.string.sms_benfuyiqi) + timestampSecond);
-        xxYXXYY_3.sendMessage(phone, type, areaCode, ticket, randStr, sign, timestampSecond)
-                .compose(LifecycleTransformers.applySchedulersNoLoading(xXxxx_2))
-                .compose(ResponseHandler.handle(activityHolder.getTopActivity()))
+        String sign = MD5Utils.getMD5String(phone + mRootView.getString(R.string.sms_benfuyiqi) + timestampSecond);
+        mModel.sendMessage(phone, type, areaCode, ticket, randStr, sign, timestampSecond)
+                .compose(LifecycleTransformers.applySchedulersNoLoading(mRootView))
+                .compose(ResponseHandler.transformWithoutTag(activityHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        xXxxx_2.handleResult(code, null);
+                        mRootView.handleResult(code, null);
                         startCountdown();
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         if (e instanceof ApiException && ((ApiException) e).getCode() == 2015) {
-                            xXxxx_2.onSmsCodeLimit();
+                            mRootView.onSmsCodeLimit();
                             return;
                         }
-                        xXxxx_2.handleResult(code, e);
+                        mRootView.handleResult(code, e);
                         startCountdown();
                         super.onError(e);
                     }
@@ -518,8 +518,8 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
     }
 
     public void cancelLogout() {
-        xxYXXYY_3.cancelLogout().compose(LifecycleTransformers.applySchedulers(xXxxx_2))
-                .compose(ResponseHandler.handle(activityHolder.getTopActivity()))
+        mModel.cancelLogout().compose(LifecycleTransformers.applySchedulers(mRootView))
+                .compose(ResponseHandler.transformWithoutTag(activityHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override
                     public void onNext(@NonNull Object o) {
@@ -532,9 +532,9 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
         StringDecryptor.decode("", "");
         new StringBuilder().append(StringDecryptor.decode("", "")).append(icon);
         uploadToCos(AssetPaths.avatarKey(icon), icon)
-                .concatMap(cosPath -> xxYXXYY_3.setAvatar(cosPath))
-                .compose(LifecycleTransformers.applySchedulers(xXxxx_2))
-                .compose(ResponseHandler.handle(activityHolder.getTopActivity()))
+                .concatMap(cosPath -> mModel.setAvatar(cosPath))
+                .compose(LifecycleTransformers.applySchedulers(mRootView))
+                .compose(ResponseHandler.transformWithoutTag(activityHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<JsonObject>(errorHandler) {
                     @Override
                     public void onError(Throwable e) {
@@ -542,9 +542,9 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
                             ApiException apiException = (ApiException) e;
                             AccountNavigator.onAvatarUploadFailed(AppContextHolder.getContext(), apiException.getCode());
                             if (apiException.getCode() == 10011) {
-                                xXxxx_2.showMessage(TextFormatter2.format(apiException.getMessage()));
+                                mRootView.showMessage(TextFormatter2.format(apiException.getMessage()));
                                 AccountNavigator.onAvatarUploadFailed(AppContextHolder.getContext(), apiException.getCode());
-                                xXxxx_2.handleResult(2, null);
+                                mRootView.handleResult(2, null);
                                 return;
                             }
                         }
@@ -554,14 +554,14 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
                     @Override
                     public void onNext(JsonObject object) {
                         AccountNavigator.onAvatarUploadSuccess(AppContextHolder.getContext());
-                        xXxxx_2.handleResult(0, object);
+                        mRootView.handleResult(0, object);
                     }
                 });
     }
 
     public void uploadImage(int code, String path) {
         uploadToCos(AssetPaths.imageKey(path), path)
-                .compose(LifecycleTransformers.applySchedulers(xXxxx_2))
+                .compose(LifecycleTransformers.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<String>(errorHandler) {
                     @Override
                     public void onComplete() {
@@ -571,13 +571,13 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        xXxxx_2.hideLoading();
+                        mRootView.hideLoading();
                     }
 
                     @Override
                     public void onNext(String cosPath) {
-                        xXxxx_2.hideLoading();
-                        xXxxx_2.handleResult(code, cosPath);
+                        mRootView.hideLoading();
+                        mRootView.handleResult(code, cosPath);
                     }
                 });
     }
@@ -588,11 +588,11 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
 
     public void downloadImage(Context context, int code, String url, String filePath) {
         Observable.<String>create(emitter -> downloadImageToFile(url, filePath, emitter))
-                .compose(LifecycleTransformers.applySchedulers(xXxxx_2))
+                .compose(LifecycleTransformers.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<String>(errorHandler) {
                     @Override
                     public void onNext(String path) {
-                        xXxxx_2.handleResult(code, path);
+                        mRootView.handleResult(code, path);
                     }
                 });
     }
@@ -621,14 +621,14 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
     }
 
     public void resetPassword(int code, String phone, String verifyCode, String password) {
-        xxYXXYY_3.resetPassword(phone, verifyCode, AndroidUtils.encrypt(password))
-                .compose(LifecycleTransformers.applySchedulers(xXxxx_2))
-                .compose(ResponseHandler.handle(activityHolder.getTopActivity()))
+        mModel.resetPassword(phone, verifyCode, AndroidUtils.encrypt(password))
+                .compose(LifecycleTransformers.applySchedulers(mRootView))
+                .compose(ResponseHandler.transformWithoutTag(activityHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        xXxxx_2.handleResult(code, null);
+                        mRootView.handleResult(code, null);
 
                         String avatar = LoginUserService.getInstance().getAvatar();
 
@@ -658,13 +658,13 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
     }
 
     public void setPassword(String password) {
-        xxYXXYY_3.setPassword(AndroidUtils.encrypt(password)).compose(LifecycleTransformers.applySchedulers(xXxxx_2))
-                .compose(ResponseHandler.handle(activityHolder.getTopActivity()))
+        mModel.setPassword(AndroidUtils.encrypt(password)).compose(LifecycleTransformers.applySchedulers(mRootView))
+                .compose(ResponseHandler.transformWithoutTag(activityHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        xXxxx_2.handleResult(0, null);
+                        mRootView.handleResult(0, null);
                     }
 
                     @Override
@@ -681,7 +681,7 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
     public final void handleLoginError(Throwable e, String account, String type) {
         boolean isApiException = e instanceof ApiException;
         if (isApiException && ((ApiException) e).getCode() == 2014) {
-            RouteNavigator.toSetPassword(activityHolder.getTopActivity(), xXxxx_2.getString(R.string.set_password), account);
+            RouteNavigator.toSetPassword(activityHolder.getTopActivity(), mRootView.getString(R.string.set_password), account);
         }
         if (type.equals(StringDecryptor.decode("", "")) && isApiException
                 && ((ApiException) e).getCode() == 10012) {
@@ -693,7 +693,7 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
                 OneKeyLoginHelper.getInstance().closeLoginPage((PxOneActivity) ActivityStack.getInstance().getActivity(RouteNavigator.getInstance().getOneKeyLoginActivity()));
             }
         }
-        xXxxx_2.handleResult(4, e);
+        mRootView.handleResult(4, e);
     }
 
     public void loginWithToken(int code, String token, String thirdLogin, String type) {
@@ -701,8 +701,8 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
     }
 
     public void checkLivingVerify(int code, String imageData, String idCard) {
-        xxYXXYY_3.yiDunLivingCheck(imageData, idCard).compose(LifecycleTransformers.applySchedulers(xXxxx_2))
-                .compose(ResponseHandler.handle(activityHolder.getTopActivity()))
+        mModel.yiDunLivingCheck(imageData, idCard).compose(LifecycleTransformers.applySchedulers(mRootView))
+                .compose(ResponseHandler.transformWithoutTag(activityHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<YiDunCheck>(errorHandler) {
                     @Override
                     public void onError(Throwable e) {
@@ -714,7 +714,7 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
 
                     @Override
                     public void onNext(YiDunCheck check) {
-                        xXxxx_2.handleResult(code, check.getAvatar());
+                        mRootView.handleResult(code, check.getAvatar());
                     }
                 });
     }
@@ -745,21 +745,21 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
     }
 
     public void getRandomConfig(int code) {
-        xxYXXYY_3.getRandomConfig().compose(LifecycleTransformers.applySchedulers(xXxxx_2))
-                .compose(ResponseHandler.handle(activityHolder.getTopActivity()))
+        mModel.getRandomConfig().compose(LifecycleTransformers.applySchedulers(mRootView))
+                .compose(ResponseHandler.transformWithoutTag(activityHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<RegisterConfig>(errorHandler) {
                     @Override
                     public void onNext(RegisterConfig config) {
-                        xXxxx_2.handleResult(code, config);
+                        mRootView.handleResult(code, config);
                     }
                 });
     }
 
     public final void startLogin(String type, String body, String account, String password) {
-        if (xxYXXYY_3 != null && xXxxx_2 != null) {
+        if (mModel != null && mRootView != null) {
             Logger4.log(StringDecryptor.decode("", ""));
             LoginUserService.getInstance().clearLoginUserInfo();
-            if (xxYXXYY_3 == null) {
+            if (mModel == null) {
                 return;
             }
             ThreadUtils.YXxXXYXxx(new LoginPresenter$LoginTask(this, type, body, account, password));
@@ -768,7 +768,7 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
 
     public final void completeInfo(String nickName, String avatar, int sex, String birthday, String city, String inviteCode,
             String channel, String shareCode, String classId, String shareLink, String password) {
-        if (this.xxYXXYY_3 == null) {
+        if (this.mModel == null) {
             return;
         }
         try {
@@ -777,12 +777,12 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
             String androidOAId = DeviceService.getAndroidOAId(appContext);
             String androidId = DeviceService.getAndroidBDConvert(activityHolder.getTopActivity())
                     ? AndroidIdUtils.getAndroidId(BaseApplication.YxXX) : "";
-            xxYXXYY_3.completeInfo(encodedNickName, avatar, sex, birthday, city, inviteCode, "", channel, classId, shareLink,
+            mModel.completeInfo(encodedNickName, avatar, sex, birthday, city, inviteCode, "", channel, classId, shareLink,
                             userAgentString, androidOAId, androidId)
-                    .subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> xXxxx_2.showLoading())
+                    .subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> mRootView.showLoading())
                     .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
-                    .compose(TransformerUtils.bindToLifecycle(xXxxx_2))
-                    .compose(ResponseHandler.handle(activityHolder.getTopActivity()))
+                    .compose(TransformerUtils.bindToLifecycle(mRootView))
+                    .compose(ResponseHandler.transformWithoutTag(activityHolder.getTopActivity()))
                     .subscribe(new LoginPresenter$CompleteInfoSubscriber(this, errorHandler, nickName, avatar, sex, shareCode, password, birthday, city));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -827,8 +827,8 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
     }
 
     public void modifySex(int code, int sex) {
-        xxYXXYY_3.modifySex(sex).compose(LifecycleTransformers.bindUntilEvent(xXxxx_2, ActivityEvent.DESTROY))
-                .compose(ResponseHandler.handleQuietly(activityHolder.getTopActivity()))
+        mModel.modifySex(sex).compose(LifecycleTransformers.bindUntilEvent(mRootView, ActivityEvent.DESTROY))
+                .compose(ResponseHandler.transformUnwrapCode(activityHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override
                     public void onComplete() {
@@ -839,13 +839,13 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
                     public void onError(Throwable e) {
                         super.onError(e);
                         if (e != null) {
-                            xXxxx_2.handleResult(8, e.getMessage());
+                            mRootView.handleResult(8, e.getMessage());
                         }
                     }
 
                     @Override
                     public void onNext(Object o) {
-                        xXxxx_2.handleResult(code, sex);
+                        mRootView.handleResult(code, sex);
                     }
                 });
     }
@@ -858,7 +858,7 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
         Logger4.log(StringDecryptor.decode("", "") + cache.isIs_complete_data());
         Logger4.log(StringDecryptor.decode("", "") + cache.getIs_set());
         if (LoginUserService.getInstance().getLoginCode() == 10009) {
-            xXxxx_2.handleResult(10009, cache);
+            mRootView.handleResult(10009, cache);
             return;
         }
 
@@ -875,7 +875,7 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
                 RouteNavigator.toCompleteInfo(ActivityStack.getInstance().getTopActivity(),
                         account, password, 110);
             }
-            xXxxx_2.handleResult(1003, cache);
+            mRootView.handleResult(1003, cache);
             AccountNavigator.onLogin(AppContextHolder.getContext(), type);
         } else if (!TextUtils.isEmpty(cache.getAvatar()) && cache.isIs_complete_data()) {
             if (cache.getSex() == 2 && cache.getReal_verify_status() != 3) {
@@ -886,7 +886,7 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
                     RouteNavigator.toRealPeopleAuth(ActivityStack.getInstance().getTopActivity(), 2, StringDecryptor.decode("", ""), true);
                     LoginUserService.getInstance().setAutoLogin(false);
                 }
-                xXxxx_2.handleResult(1003, cache);
+                mRootView.handleResult(1003, cache);
                 AccountNavigator.onLogin(AppContextHolder.getContext(), type);
             } else if (cache.getSex() == 2 && cache.getReal_name_status() != 2) {
                 if (cache.isRegisterOnlineTime()) {
@@ -907,7 +907,7 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
                 if (!TextUtils.isEmpty(account)) {
                     saveLoginAccount(account, password, cache.getAvatar());
                 }
-                xXxxx_2.handleResult(1, cache);
+                mRootView.handleResult(1, cache);
             }
         } else {
             //设置资料
@@ -918,11 +918,11 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
                 RouteNavigator.toCompleteInfo(activityHolder.getTopActivity(),
                         account, password, 110);
             }
-            xXxxx_2.handleResult(1003, cache);
+            mRootView.handleResult(1003, cache);
             AccountNavigator.onLogin(AppContextHolder.getContext(), type);
         }
 
-        xXxxx_2.handleResult(123456789, null);
+        mRootView.handleResult(123456789, null);
     }
 
     public void loginByPassword(String loginMode, String account, String password) {
@@ -964,20 +964,20 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
 
     public void savePhotoToGallery(int code, String image, boolean showLoading) {
         Observable.<String>create(emitter -> saveImageToGallery(image, emitter))
-                .compose(showLoading ? LifecycleTransformers.applySchedulers(xXxxx_2) : LifecycleTransformers.applySchedulersNoLoading(xXxxx_2))
+                .compose(showLoading ? LifecycleTransformers.applySchedulers(mRootView) : LifecycleTransformers.applySchedulersNoLoading(mRootView))
                 .subscribe(new ErrorHandleSubscriber<String>(errorHandler) {
                     @Override
                     public void onNext(String result) {
-                        xXxxx_2.showMessage(xXxxx_2.getString(R.string.save_photo_success));
-                        xXxxx_2.handleResult(code, result);
+                        mRootView.showMessage(mRootView.getString(R.string.save_photo_success));
+                        mRootView.handleResult(code, result);
                     }
                 });
     }
 
     public void refreshUserInfo() {
-        xxYXXYY_3.userBaseInfo("")
-                .compose(LifecycleTransformers.applySchedulers(xXxxx_2))
-                .compose(ResponseHandler.handle(activityHolder.getTopActivity()))
+        mModel.userBaseInfo("")
+                .compose(LifecycleTransformers.applySchedulers(mRootView))
+                .compose(ResponseHandler.transformWithoutTag(activityHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<UserCache>(errorHandler) {
                     @Override
                     public void onError(Throwable e) {
@@ -994,12 +994,12 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
     }
 
     public void fetchInviteCode(int code, String s, String s1) {
-        xxYXXYY_3.getInviteCode(s, s1).compose(LifecycleTransformers.applySchedulersNoLoading(xXxxx_2))
-                .compose(ResponseHandler.handle(activityHolder.getTopActivity()))
+        mModel.getInviteCode(s, s1).compose(LifecycleTransformers.applySchedulersNoLoading(mRootView))
+                .compose(ResponseHandler.transformWithoutTag(activityHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<InviteCodeBean>(errorHandler) {
                     @Override
                     public void onNext(InviteCodeBean bean) {
-                        xXxxx_2.handleResult(code, bean);
+                        mRootView.handleResult(code, bean);
                     }
                 });
     }
@@ -1058,26 +1058,26 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
 
         RequestBody requestBody = RequestBody.create(body, MediaType.parse(StringDecryptor.decode("", "")));
 
-        xxYXXYY_3.login(requestBody).subscribeOn(Schedulers.io())
+        mModel.login(requestBody).subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(@io.reactivex.annotations.NonNull Disposable disposable) throws Exception {
-                        xXxxx_2.showLoading();
+                        mRootView.showLoading();
                     }
                 }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(ResponseHandler.handle(activityHolder.getTopActivity()))
+                .compose(ResponseHandler.transformWithoutTag(activityHolder.getTopActivity()))
                 .observeOn(Schedulers.io())
                 .flatMap(bean -> onLoginSuccess(type, bean))
                 .compose(LifecycleTransformers.ioToMain())
                 .doFinally(new Action() {
                     @Override
                     public void run() {
-                        xXxxx_2.hideLoading();
+                        mRootView.hideLoading();
                     }
                 })
-                .compose(TransformerUtils.bindToLifecycle(xXxxx_2))
-                .compose(ResponseHandler.handle(activityHolder.getTopActivity()))
+                .compose(TransformerUtils.bindToLifecycle(mRootView))
+                .compose(ResponseHandler.transformWithoutTag(activityHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<UserCache>(errorHandler) {
                     @Override
                     public void onNext(UserCache userCache) {
@@ -1102,8 +1102,8 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
 
                         if (LoginUserService.getInstance().getIsSuspiciousAccounts() == 1) {
                             //跳转认证页面
-                            RouteNavigator.toSuspiciousAccountVerify((Context) xXxxx_2);
-                            xXxxx_2.hideLoading();
+                            RouteNavigator.toSuspiciousAccountVerify((Context) mRootView);
+                            mRootView.hideLoading();
                             return;
                         }
                         handleLoginUser(userCache, type, body, account, password);
@@ -1131,16 +1131,16 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
 
     public void submitRealPeopleAuth(String realName, String imagePath) {
         uploadToCos(AssetPaths.imageKey(imagePath), imagePath)
-                .concatMap(cosPath -> xxYXXYY_3.submitRealPeopleAuth(cosPath))
-                .compose(LifecycleTransformers.applySchedulers(xXxxx_2))
-                .compose(ResponseHandler.handle(activityHolder.getTopActivity()))
+                .concatMap(cosPath -> mModel.submitRealPeopleAuth(cosPath))
+                .compose(LifecycleTransformers.applySchedulers(mRootView))
+                .compose(ResponseHandler.transformWithoutTag(activityHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override
                     public void onComplete() {
                         super.onComplete();
                         StringDecryptor.decode("", "");
                         StringDecryptor.decode("", "");
-                        xXxxx_2.handleResult(15, null);
+                        mRootView.handleResult(15, null);
                     }
 
                     @Override
@@ -1156,19 +1156,19 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
                                 Toaster.show(TextFormatter2.format(apiException.getMessage()));
                             }
                             if (apiException.getCode() == 10011) {
-                                xXxxx_2.handleResult(31, null);
+                                mRootView.handleResult(31, null);
                                 return;
                             }
                             if (apiException.getCode() == 10003) {
-                                xXxxx_2.handleResult(31, null);
+                                mRootView.handleResult(31, null);
                                 return;
                             }
                             if (apiException.getCode() == 10015) {
-                                xXxxx_2.handleResult(31, null);
+                                mRootView.handleResult(31, null);
                                 return;
                             }
                             if (apiException.getCode() == 10004) {
-                                xXxxx_2.handleResult(32, null);
+                                mRootView.handleResult(32, null);
                             } else {
                                 Toaster.showShort(StringDecryptor.decode("", ""));
                             }

@@ -8,6 +8,8 @@ import com.dorlarix.heart.expose.model.LoginBean;
 import com.dorlarix.heart.expose.model.SignDataV4Bean;
 import com.dorlarix.heart.expose.model.SignList;
 import com.dorlarix.heart.expose.model.UserBean;
+import com.dorlarix.heart.expose.model.UserCache;
+import com.dorlarix.heart.expose.net.entity.AppUpdateBean;
 import com.dorlarix.heart.lib.TencentCosSecretBean;
 import com.dorlarix.heart.lib.PrivacySettings2;
 import com.dorlarix.heart.lib.UserVerifyStatus;
@@ -247,4 +249,17 @@ public interface LoginApi {
      */
     @POST("/spring/user/wx-official/get-qrcode-url")
     Observable<ResponseWrapBean<QRCodeUrl>> qrcodeurl();
+
+    // The two requests of the login model that only the app's main API declares (lib/HeartApiService).
+
+    @FormUrlEncoded
+    @POST("/user/base-info")
+    Observable<ResponseWrapBean<UserCache>> userBaseInfo(@Field("user_id") String user_id);
+
+    @FormUrlEncoded
+    @POST("/package/get-version")
+    Observable<ResponseWrapBean<AppUpdateBean>> getPackageVersion(@Field("ua") String ua,
+                                                                  @Field("smDeviceID") String smDeviceID,
+                                                                  @Field("isManual") int isManual,
+                                                                  @Field("oaid") String oaid);
 }

@@ -24,7 +24,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.dorlarix.heart.commonsdk.base.YiQiBaseActivity;
 import com.dorlarix.heart.commonsdk.core.GlobalErrorHandler;
 import com.dorlarix.heart.commonsdk.core.CoreConfig;
-import com.dorlarix.heart.commonsdk.model.BaseResponse;
+import com.dorlarix.heart.commonsdk.model.ResponseWrapBean;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.commonsdk.utils.GlideUtil;
 import com.dorlarix.heart.commonsdk.utils.OkHttpUtils;
@@ -38,7 +38,7 @@ import com.dorlarix.heart.lib.ImageCropper;
 import com.dorlarix.heart.lib.MainThreadScheduler;
 import com.dorlarix.heart.lib.PermissionUtils2;
 import com.dorlarix.heart.lib.RouteNavigator;
-import com.dorlarix.heart.lib.Unit;
+import kotlin.Unit;
 import com.dorlarix.heart.lib.MimeTypeFilter;
 import com.dorlarix.heart.lib.PermissionHelper;
 import com.dorlarix.heart.lib.LoginComponent;
@@ -207,7 +207,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
             @Override
             public void onResponse(String url1, String json) {
                 Gson gson = new Gson();
-                BaseResponse<UserCache> response = gson.fromJson(json,new TypeToken<BaseResponse<UserCache>>() {
+                ResponseWrapBean<UserCache> response = gson.fromJson(json,new TypeToken<ResponseWrapBean<UserCache>>() {
                 }.getType());
                 if (response.getCode() == 0) {
                     if (response.getData() != null) {
@@ -266,7 +266,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
                 StringDecryptor.decode("","");
                 //上传
                     compressPath=avatarPath;
-                    presenter.verifyRealPeople("",avatarPath);
+                    presenter.submitRealPeopleAuth("",avatarPath);
                     loadAvatar();
             } else if (requestCode == 87654 && resultCode == RESULT_OK && data != null && !TextUtils.isEmpty(data.getStringExtra(StringDecryptor.decode("","")))) {
                 String path = data.getStringExtra(StringDecryptor.decode("","")) ;
@@ -320,7 +320,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
 
                 @Override
                 public void onRequestPermissionSuccess() {
-                    PictureSelector.create(AuthResultActivity.this).openGallery(MainThreadScheduler.getDefault())
+                    PictureSelector.create(AuthResultActivity.this).openGallery(MainThreadScheduler.getInstance())
                             .setMimeTypeFilter(MimeTypeFilter.create())
                             .setCropEnabled(true)
                             .setCompressEnabled(true)
@@ -431,7 +431,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
                     @Override
                     public void onRequestPermissionSuccess() {
                         if (presenter != null) {
-                            presenter.savePhotoFromUrl(AuthResultActivity.this, mRequestCode, url, getCacheDir().getAbsolutePath() + StringDecryptor.decode("","") + System.currentTimeMillis() + StringDecryptor.decode("",""));
+                            presenter.downloadImage(AuthResultActivity.this, mRequestCode, url, getCacheDir().getAbsolutePath() + StringDecryptor.decode("","") + System.currentTimeMillis() + StringDecryptor.decode("",""));
                         }
                     }
                 }, new RxPermissions(this),
@@ -440,7 +440,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
 
             } else if (requestCode == mRequestCode) {
                 compressPath = (String) data;
-                presenter.verifyRealPeople("",compressPath);
+                presenter.submitRealPeopleAuth("",compressPath);
                 loadAvatar();
             }
         }

@@ -35,7 +35,7 @@ import com.dorlarix.heart.commonsdk.utils.GlideUtil;
 import com.dorlarix.heart.commonsdk.utils.PermissionUtils;
 import com.dorlarix.heart.lib.AppNavigation;
 import com.dorlarix.heart.lib.AppDependencies;
-import com.dorlarix.heart.lib.MediaPicker;
+import com.dorlarix.heart.lib.PictureSelector;
 import com.dorlarix.heart.lib.CropFileEngine;
 import com.dorlarix.heart.lib.ImageCropper;
 import com.dorlarix.heart.lib.PickerDialogBuilder;
@@ -148,7 +148,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
     }
 
     @Override
-    public void initContent(@Nullable Bundle savedInstanceState) {
+    public void onEvent2(@Nullable Bundle savedInstanceState) {
         initView();
         initGenderAndAvatar();
         initListener();
@@ -161,7 +161,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
             public void onClick(View v) {
                 AccountNavigator.dispatchInit(getApplicationContext());
                 if (presenter != null) {
-                    presenter.loadRegisterConfig(100001);
+                    presenter.getRandomConfig(100001);
                 }
             }
         });
@@ -183,7 +183,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
 
         if (presenter != null) {
             presenter.fetchInviteCode(100002, Build.MODEL, Build.VERSION.RELEASE);
-            presenter.loadRegisterConfig(100001);
+            presenter.getRandomConfig(100001);
         }
     }
 
@@ -220,9 +220,9 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
                         if (ConfigService.isTipsAvatarStandard(CompleteInfoActivity.this)) {
                             showAvatarTipsDialog(false);
                         } else {
-                            MediaPicker.create(CompleteInfoActivity.this)
+                            PictureSelector.create(CompleteInfoActivity.this)
                                     .setScheduler(MainThreadScheduler.getInstance())
-                                    .setMimeTypeFilter(MimeTypeFilter.getInstance())
+                                    .setMimeTypeFilter(MimeTypeFilter.create())
                                     .setCompressEnabled(true)
                                     .setCropEnabled(true)
                                     .setCropEngine(new ImageCropper(CompleteInfoActivity.this))
@@ -412,7 +412,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
 
         if (requestCode == REQUEST_CODE_CHOOSE_PHOTOS && data != null) {
             // 获取选择的照片结果
-            List<LocalMedia> selectedPhotos = MediaPicker.obtainResult(data);
+            List<LocalMedia> selectedPhotos = PictureSelector.obtainResult(data);
             LocalMedia media = selectedPhotos.get(0);
             String path;
             if (media.isCompressed()) {
@@ -453,7 +453,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
 
     @Override
     public void onInitComplete() {
-        super.onInitComplete();
+        AuthResultView.super.onInitComplete();
     }
 
     @Override
@@ -543,7 +543,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
             } else {
                 nickname = edtName.getText().toString();
                 nickname = nickname.replace("\n", "").replace("\r", "");
-                presenter.checkNickname(100003, nickname);
+                presenter.checkNickName(100003, nickname);
             }
         }
 
@@ -579,7 +579,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
                         confirmWomanRegister();
                         return;
                     }
-                    presenter.submitRegisterInfo(TextUtils.isEmpty(avatarUrl) ? defaultAvatar : avatarUrl, nickname, gender,
+                    presenter.registerWithProtect(TextUtils.isEmpty(avatarUrl) ? defaultAvatar : avatarUrl, nickname, gender,
                             TextUtils.isEmpty(birthday) ? defaultManBirthday : birthday, inviteCodeText, registerExtra,
                             referrer, phone, pwd);
                 }
@@ -595,7 +595,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
                     messagePopup.getConfirmButton().setOnClickListener(new DebouncedClickListener() {
                         @Override
                         public void onSingleClick() {
-                            presenter.submitRegisterInfo(TextUtils.isEmpty(avatarUrl) ? defaultAvatar : avatarUrl, nickname,
+                            presenter.registerWithProtect(TextUtils.isEmpty(avatarUrl) ? defaultAvatar : avatarUrl, nickname,
                                     gender, TextUtils.isEmpty(birthday) ? defaultManBirthday : birthday, inviteCodeText,
                                     registerExtra, referrer, phone, pwd);
                             messagePopup.dismiss();
@@ -752,7 +752,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
                     6,
                     this)) {
                 // 创建 MessageDialog
-                MessageDialog messageDialog = new MessageDialog(ActivityStack.getTopActivity().getContext());
+                MessageDialog messageDialog = new MessageDialog(ActivityStack.getInstance().getTopActivity());
 
                 // 设置 Dialog props
                 messageDialog.getTitleView().setText(StringDecryptor.decode("", ""));
@@ -809,9 +809,9 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
         // 重置不再提醒状态
         ConfigService.saveTipsAvatarStandard(this, false);
 
-        MediaPicker.create(this)
+        PictureSelector.create(this)
                 .setScheduler(MainThreadScheduler.getInstance())
-                .setMimeTypeFilter(MimeTypeFilter.getInstance())
+                .setMimeTypeFilter(MimeTypeFilter.create())
                 .setCompressEnabled(true)
                 .setCropEnabled(true)
                 .setCropEngine(new ImageCropper(this))

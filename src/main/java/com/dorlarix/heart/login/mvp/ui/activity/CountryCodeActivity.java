@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorlarix.heart.commonsdk.base.YiQiBaseActivity;
-import com.dorlarix.heart.lib.AppModule;
+import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.AuthResultView;
 import com.dorlarix.heart.lib.CountryInfo;
-import com.dorlarix.heart.lib.DaggerLoginComponent;
+import com.dorlarix.heart.lib.LoginComponent;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.ToastUtils4;
 import com.dorlarix.heart.login.R;
@@ -32,8 +32,8 @@ public class CountryCodeActivity extends YiQiBaseActivity<LoginPresenter> implem
     public RecyclerView recyclerView;
 
     @Override
-    public void submitCard(@NonNull AppModule appModule) {
-        DaggerLoginComponent.builder()
+    public void submitCard(@NonNull AppDependencies appModule) {
+        LoginComponent.builder()
                 .appModule(appModule)
                 .view(this)
                 .build()

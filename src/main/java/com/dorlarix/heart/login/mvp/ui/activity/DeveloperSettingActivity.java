@@ -18,10 +18,10 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorlarix.heart.commonsdk.base.YiQiBaseActivity;
 import com.dorlarix.heart.commonsdk.core.BackupHostUtils;
 import com.dorlarix.heart.commonsdk.utils.DeveloperSettingUtils;
-import com.dorlarix.heart.lib.AppModule;
+import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.AuthResultView;
 import com.dorlarix.heart.lib.BuildInfoUtils;
-import com.dorlarix.heart.lib.DaggerLoginComponent;
+import com.dorlarix.heart.lib.LoginComponent;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.login.R;
 import com.dorlarix.heart.login.mvp.presenter.LoginPresenter;
@@ -37,8 +37,8 @@ public class DeveloperSettingActivity extends YiQiBaseActivity<LoginPresenter> i
     }
 
     @Override
-    public void submitCard(@NonNull AppModule appModule) {
-        DaggerLoginComponent.builder()
+    public void submitCard(@NonNull AppDependencies appModule) {
+        LoginComponent.builder()
                 .appModule(appModule)
                 .view(this)
                 .build()

@@ -88,7 +88,7 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
     }
 
     @Override
-    public void injectDependencies(@NonNull AppDependencies appDependencies) {
+    public void injectComponent(@NonNull AppDependencies appDependencies) {
         LoginComponent.builder()
                 .appDependencies(appDependencies)
                 .view(this)
@@ -212,7 +212,7 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
                 if (presenter == null || TextUtils.isEmpty(phone)) {
                     return;
                 }
-                ((LoginPresenter) presenter).startLoginFlow(phone, StringDecryptor.decode("", ""), null);
+                ((LoginPresenter) presenter).quickLogin(phone, StringDecryptor.decode("", ""), null);
             }
         });
 
@@ -231,7 +231,7 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
                     return;
                 }
                 codeTextView.showSendingState();
-                ((LoginPresenter) presenter).startLoginFlow(phone, StringDecryptor.decode("", ""),null);
+                ((LoginPresenter) presenter).quickLogin(phone, StringDecryptor.decode("", ""),null);
             }
         });
 
@@ -242,7 +242,7 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
                 if (TextUtils.isEmpty(phone) || phone.length() != 11 || presenter == null)
                     return;
                 pwdCodeView.showSendingState();
-                ((LoginPresenter) presenter).startLoginFlow(phone, StringDecryptor.decode("", ""), null);
+                ((LoginPresenter) presenter).quickLogin(phone, StringDecryptor.decode("", ""), null);
             }
         });
 
@@ -260,7 +260,7 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
                 String phone = phoneInput.getText().toString();
                 String code = codeInput.getText().toString();
                 String password = passwordInput.getText().toString();
-                ((LoginPresenter) presenter).reportLoginWithCode(!TextUtils.isEmpty(countryCode) ? countryCode : StringDecryptor.decode("", ""), password, phone, code);
+                ((LoginPresenter) presenter).loginByPasswordAndCode(!TextUtils.isEmpty(countryCode) ? countryCode : StringDecryptor.decode("", ""), password, phone, code);
             }
         });
 
@@ -342,7 +342,7 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
             ActivityStack.getInstance().finishAll();
         }else{
             if (presenter != null) {
-                ((LoginPresenter)presenter).cancelLogout2();//取消退出登录提示
+                ((LoginPresenter)presenter).cancelLogout();//取消退出登录提示
             }
             if (pendingUserCache != null) {
                 loginWithUser(pendingUserCache);

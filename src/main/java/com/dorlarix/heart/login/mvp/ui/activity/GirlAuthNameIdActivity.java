@@ -60,7 +60,7 @@ public class GirlAuthNameIdActivity extends YiQiBaseActivity<LoginPresenter> imp
         nextButton.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSingleClick() {
-                mPresenter.showDefaultToast();
+                presenter.showDefaultToast();
             }
         });
     }

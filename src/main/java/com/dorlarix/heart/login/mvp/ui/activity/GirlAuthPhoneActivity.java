@@ -76,8 +76,8 @@ public class GirlAuthPhoneActivity extends YiQiBaseActivity<LoginPresenter> impl
                 if (type == 0) {
                     String phoneText = phoneEdit.getText().toString();
                     String codeText = codeEdit.getText().toString();
-                    if (mPresenter != null) {
-                        mPresenter.verifyMobile(phoneText, codeText, StringDecryptor.decode("", ""), StringDecryptor.decode("", ""), "");
+                    if (presenter != null) {
+                        presenter.verifyMobile(phoneText, codeText, StringDecryptor.decode("", ""), StringDecryptor.decode("", ""), "");
                     }
                 }
             }
@@ -87,9 +87,9 @@ public class GirlAuthPhoneActivity extends YiQiBaseActivity<LoginPresenter> impl
                 @Override
                 public void onSingleClick() {
                     String phone = phoneEdit.getText().toString();
-                    if (mPresenter != null && !TextUtils.isEmpty(phone)) {
+                    if (presenter != null && !TextUtils.isEmpty(phone)) {
                         codeView.showSendingState();
-                        mPresenter.startLoginFlow(phone, StringDecryptor.decode("", ""), null);
+                        presenter.quickLogin(phone, StringDecryptor.decode("", ""), null);
                     }
                 }
             });
@@ -245,9 +245,9 @@ public class GirlAuthPhoneActivity extends YiQiBaseActivity<LoginPresenter> impl
             @Override
             public void onSuccess(String message) {
                 String phone = phoneEdit.getText().toString();
-                if (mPresenter != null && !TextUtils.isEmpty(phone)) {
+                if (presenter != null && !TextUtils.isEmpty(phone)) {
                     codeView.showSendingState();
-                    mPresenter.startLoginFlow(phone, StringDecryptor.decode("", ""), message);
+                    presenter.quickLogin(phone, StringDecryptor.decode("", ""), message);
                 }
             }
         });

@@ -34,10 +34,10 @@ import com.dorlarix.heart.lib.ActivityStack;
 import com.dorlarix.heart.lib.CropFileEngine;
 import com.dorlarix.heart.lib.DebouncedClickListener;
 import com.dorlarix.heart.lib.DeviceUtils;
-import com.dorlarix.heart.lib.EventDispatcher;
+import com.dorlarix.heart.lib.AccountNavigator;
 import com.dorlarix.heart.lib.ImageCropper;
 import com.dorlarix.heart.lib.ImageSpanEngine;
-import com.dorlarix.heart.lib.LoginInjector;
+import com.dorlarix.heart.lib.LoginComponent;
 import com.dorlarix.heart.lib.MainThreadScheduler;
 import com.dorlarix.heart.lib.MediaErrorToaster;
 import com.dorlarix.heart.lib.MessageDialog;
@@ -52,7 +52,7 @@ import com.dorlarix.heart.lib.PushMessageCallback;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.AuthResultView;
-import com.dorlarix.heart.lib.dq2;
+import com.dorlarix.heart.lib.PictureSelector;
 import com.dorlarix.heart.lib.k25;
 import com.dorlarix.heart.login.R;
 import com.dorlarix.heart.login.databinding.ActivityGirlUploadAvatorBinding;
@@ -97,7 +97,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
 
     @Override
     public void setupComponent(@NonNull AppDependencies appDependencies) {
-        LoginInjector.builder().appDependencies(appDependencies).view(this).build().inject(this);
+        LoginComponent.builder().appDependencies(appDependencies).view(this).build().inject(this);
     }
 
     @Override
@@ -290,7 +290,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
                 @Override
                 public void onRequestPermissionSuccess() {
                     if (presenter != null) {
-                        presenter.savePhotoFromUrl(
+                        presenter.downloadImage(
                                 GirlUpLoadAvatorActivity.this,
                                 avatarRequestCode,
                                 url,
@@ -324,19 +324,19 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 188) {
             if (data != null) {
-                LocalMedia localMedia = dq2.obtainResult(data).get(0);
+                LocalMedia localMedia = PictureSelector.obtainResult(data).get(0);
                 String path = (localMedia.isCompressed() ?
                         localMedia.getCompressPath()
                         : (localMedia.isCut() ?
                         localMedia.getCutPath() : localMedia.getRealPath()));
                 if (presenter != null) {
-                    EventDispatcher.dispatchAttach(getApplicationContext());
+                    AccountNavigator.dispatchAttach(getApplicationContext());
                     presenter.uploadAvatarFromCosForced(path);
                 }
             }
         } else if (requestCode == 909) {
             if (data != null) {
-                LocalMedia localMedia = dq2.obtainResult(data).get(0);
+                LocalMedia localMedia = PictureSelector.obtainResult(data).get(0);
                 String path = (localMedia.isCompressed() ?
                         localMedia.getCompressPath()
                         : (localMedia.isCut() ?
@@ -349,13 +349,13 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
         } else if (requestCode == 1000) {
 
             if (data != null) {
-                LocalMedia localMedia = dq2.obtainResult(data).get(0);
+                LocalMedia localMedia = PictureSelector.obtainResult(data).get(0);
                 String path = (localMedia.isCompressed() ?
                         localMedia.getCompressPath()
                         : (localMedia.isCut() ?
                         localMedia.getCutPath() : localMedia.getRealPath()));
                 if (presenter != null) {
-                    EventDispatcher.dispatchAttach(getApplicationContext());
+                    AccountNavigator.dispatchAttach(getApplicationContext());
                     presenter.uploadAvatarFromCos(path);
                 }
             }
@@ -476,7 +476,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
                         ((LoginPresenter) presenter).requestPermissions(new PermissionRequester2.PermissionCallback() {
                             @Override
                             public void onRequestPermissionSuccess() {
-                                dq2.create(GirlUpLoadAvatorActivity.this)
+                                PictureSelector.create(GirlUpLoadAvatorActivity.this)
                                         .setCameraConfig(MainThreadScheduler.getInstance())
                                         .setCropEngine(new ImageCropper(GirlUpLoadAvatorActivity.this))
                                         .setCropFileEngine(new CropFileEngine())
@@ -512,7 +512,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
                 dialog.show();
 
             } else {
-                dq2.create(this)
+                PictureSelector.create(this)
                         .setCameraConfig(MainThreadScheduler.getInstance())
                         .setCropEngine(new ImageCropper(this))
                         .setCropFileEngine(new CropFileEngine())
@@ -544,9 +544,9 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
                         ((LoginPresenter) presenter).requestPermissions(new PermissionRequester2.PermissionCallback() {
                             @Override
                             public void onRequestPermissionSuccess() {
-                                dq2.create(GirlUpLoadAvatorActivity.this)
+                                PictureSelector.create(GirlUpLoadAvatorActivity.this)
                                         .setConfig(MainThreadScheduler.getInstance())
-                                        .setFilter(MimeTypeFilter.allImages())
+                                        .setFilter(MimeTypeFilter.create())
                                         .setFreeCrop(true)
                                         .setShowCamera(true)
                                         .setCropEngine(new ImageCropper(GirlUpLoadAvatorActivity.this))
@@ -582,9 +582,9 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
                 });
                 dialog.show();
             } else {
-                dq2.create(this)
+                PictureSelector.create(this)
                         .setConfig(MainThreadScheduler.getInstance())
-                        .setFilter(MimeTypeFilter.allImages())
+                        .setFilter(MimeTypeFilter.create())
                         .setFreeCrop(true)
                         .setShowCamera(true)
                         .setCropEngine(new ImageCropper(this))
@@ -602,9 +602,9 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
 
     public final void pickAvatarImage() {
         ConfigService.saveTipsAvatarStandard(this, false);
-        dq2.create(this)
+        PictureSelector.create(this)
                 .setConfig(MainThreadScheduler.getInstance())
-                .setFilter(MimeTypeFilter.allImages())
+                .setFilter(MimeTypeFilter.create())
                 .setFreeCrop(true)
                 .setShowCamera(true)
                 .setCropEngine(new ImageCropper(this))
@@ -633,7 +633,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
     }
 
     private void onCopyButtonClick(View view) {
-        presenter.changeAvatar("", picturePath);
+        presenter.submitRealPeopleAuth("", picturePath);
     }
 
     public final void startLivenessDetection() {

@@ -47,7 +47,7 @@ import com.dorlarix.heart.lib.ActivityStack;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.AuthResultView;
 import com.dorlarix.heart.lib.DebouncedClickListener;
-import com.dorlarix.heart.lib.EventDispatcher;
+import com.dorlarix.heart.lib.AccountNavigator;
 import com.dorlarix.heart.lib.LoginCallback;
 import com.dorlarix.heart.lib.LoginComponent;
 import com.dorlarix.heart.lib.Logger4;
@@ -111,9 +111,9 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
     //启动一键登录流程
     public void startOneLogin() {
         showProgressDialog();
-        EventDispatcher.dispatchMessage(this, StringDecryptor.decode("", ""));
-        EventDispatcher.dispatchLoginType(getApplicationContext(), LoginType.ONE_KEY);
-        EventDispatcher.dispatchReady(getApplicationContext());
+        AccountNavigator.dispatchMessage(this, StringDecryptor.decode("", ""));
+        AccountNavigator.dispatchLoginType(getApplicationContext(), LoginType.ONE_KEY);
+        AccountNavigator.dispatchReady(getApplicationContext());
         if (weChatManager == null) {
             weChatManager = new WeChatManager(this);
         }
@@ -126,7 +126,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
         initListener();
         restoreLoginState();
 
-        EventDispatcher.dispatchReset();
+        AccountNavigator.dispatchReset();
         weChatManager = new WeChatManager(LoginActivity.this);
 
 
@@ -168,7 +168,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
 
     public final void restoreLoginState() {
         if (presenter != null) {
-            presenter.checkAppUpdate2(SPHelper.getStringSF(this, StringDecryptor.decode("", "")));
+            presenter.checkAppUpdate(SPHelper.getStringSF(this, StringDecryptor.decode("", "")));
         }
     }
 
@@ -315,9 +315,9 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
             if (!agreementCheckBox.isChecked()) {
                 showAgreementPopup(1);
             } else {
-                EventDispatcher.dispatchLoginType(getApplicationContext(), LoginType.MOBILE);
+                AccountNavigator.dispatchLoginType(getApplicationContext(), LoginType.MOBILE);
                 RouteNavigator.launchForResult100(this);
-                EventDispatcher.dispatchMessage(this, StringDecryptor.decode("", ""));
+                AccountNavigator.dispatchMessage(this, StringDecryptor.decode("", ""));
 
             }
 
@@ -467,8 +467,8 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
     private void submitPhoneLogin(String token) {
         if (presenter != null) {
             //分发消息事件
-            EventDispatcher.dispatchSync(getApplicationContext());
-            presenter.reportDeviceInfo(token);
+            AccountNavigator.dispatchSync(getApplicationContext());
+            presenter.loginByCode(token);
         } else {
             ToastUtils.YXXx(StringDecryptor.decode("", ""));
         }
@@ -583,7 +583,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
                 SPHelper.setBooleanSF(LoginActivity.this, StringDecryptor.decode("", "") + LoginUserService.getInstance().getId(), true);
                 mobileLoginButton.postDelayed(() -> {
                     if (mode == 1) {
-                        EventDispatcher.dispatchMessage(LoginActivity.this, StringDecryptor.decode("", ""));
+                        AccountNavigator.dispatchMessage(LoginActivity.this, StringDecryptor.decode("", ""));
                         RouteNavigator.launchForResult100(LoginActivity.this);
 
                     } else {

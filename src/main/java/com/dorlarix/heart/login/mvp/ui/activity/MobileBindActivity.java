@@ -91,7 +91,7 @@ public class MobileBindActivity
         if ((presenter != null) && (!TextUtils.isEmpty(mobile_)))
         {
           codeTextView.showSendingState();
-          presenter.startLoginFlow(mobile_, StringDecryptor.decode("", ""), null);
+          presenter.quickLogin(mobile_, StringDecryptor.decode("", ""), null);
         }
       }
     });
@@ -261,7 +261,7 @@ public class MobileBindActivity
         if ((presenter != null) && (!TextUtils.isEmpty(mobile_)))
         {
           codeTextView.showSendingState();
-          presenter.startLoginFlow(mobile_, countryCode, code);
+          presenter.quickLogin(mobile_, countryCode, code);
         }
       }
     });

@@ -363,11 +363,11 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
         loginLayout.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                if (mPresenter != null) {
+                if (presenter != null) {
                     String phone = phoneEdit.getText().toString();
                     String pwdEt = pwdEdit.getText().toString();
                     AccountNavigator.dispatchFinish(getApplicationContext());
-                    mPresenter.reportLoginInfo(!TextUtils.isEmpty(countryCode) ? countryCode : StringDecryptor.decrypt("", ""), phone, pwdEt);
+                    presenter.loginByPassword(!TextUtils.isEmpty(countryCode) ? countryCode : StringDecryptor.decrypt("", ""), phone, pwdEt);
                 }
             }
         });
@@ -381,9 +381,9 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
                 String phone = codePhoneEdit.getText().toString();
                 if (!TextUtils.isEmpty(phone) && phone.length() == 11) {
                     AccountNavigator.dispatchSuspend(getApplicationContext());
-                    if (mPresenter != null) {
+                    if (presenter != null) {
                         countdownView.showSendingState();
-                        mPresenter.startLoginFlow(phone, countryCode, null);
+                        presenter.quickLogin(phone, countryCode, null);
                     }
                 } else {
                     showToast(StringDecryptor.decrypt("", ""));
@@ -533,9 +533,9 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
                 String phone = phoneInputEdit.getText().toString();
                 if (!TextUtils.isEmpty(phone) && phone.length() == 11) {
                     AccountNavigator.dispatchSuspend(getApplicationContext());
-                    if (mPresenter != null) {
+                    if (presenter != null) {
                         countdownView.showSendingState();
-                        mPresenter.startLoginFlow(phone, countryCode, null);
+                        presenter.quickLogin(phone, countryCode, null);
                     }
                 } else {
                     showToast(StringDecryptor.decrypt("", ""));
@@ -550,21 +550,21 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
                 HTProtectHelper.trackView(loginButton, StringDecryptor.decrypt("", ""));
                 AccountNavigator.dispatchMessage(MobileLoginActivity.this, StringDecryptor.decrypt("", ""));
                 if (TextUtils.equals(loginOtherWayText.getText().toString(), getStringRes(R.string.login_in_password))) {
-                    if (mPresenter != null) {
+                    if (presenter != null) {
                         String phone = phoneInputEdit.getText().toString();
                         String pwdEt = codeEdit.getText().toString();
                         AccountNavigator.dispatchConfigure(getApplicationContext());
-                        mPresenter.reportRegisterInfo(!TextUtils.isEmpty(countryCode) ? countryCode : StringDecryptor.decrypt("", ""), pwdEt, phone);
+                        presenter.loginBySmsCode(!TextUtils.isEmpty(countryCode) ? countryCode : StringDecryptor.decrypt("", ""), pwdEt, phone);
                     } else {
                         dismissLoading();
                     }
                 } else {
                     // 密码登录
-                    if (mPresenter != null) {
+                    if (presenter != null) {
                         String phone = phoneInputEdit.getText().toString();
                         String pwdEt = passwordInputEdit.getText().toString();
                         AccountNavigator.dispatchFinish(getApplicationContext());
-                        mPresenter.reportLoginInfo(!TextUtils.isEmpty(countryCode) ? countryCode : StringDecryptor.decrypt("", ""), phone, pwdEt);
+                        presenter.loginByPassword(!TextUtils.isEmpty(countryCode) ? countryCode : StringDecryptor.decrypt("", ""), phone, pwdEt);
                     } else {
                         dismissLoading();
                     }
@@ -792,7 +792,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
 
     public final void loginWithCache(UserCache cache) {
         showProgressDialog();
-        ProviderRouter.getIMProvider(this).connect(cache.getId(), LoginUserService.getInstance().getImSign(), new LoginCallback() {
+        ProviderRouter.getIMProvider(this).login(cache.getId(), LoginUserService.getInstance().getImSign(), new LoginCallback() {
             @Override
             public void onSuccess(Object data) {
                 TrackingUtils.getInstance().reportLogin(cache.getId());
@@ -867,8 +867,8 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
             @Override
             public void onSuccess(String authCode) {
                 String accountName = phoneInputEdit.getText().toString();
-                if (mPresenter != null && !TextUtils.isEmpty(accountName)) {
-                    mPresenter.startLoginFlow(accountName, countryCode, authCode);
+                if (presenter != null && !TextUtils.isEmpty(accountName)) {
+                    presenter.quickLogin(accountName, countryCode, authCode);
                     countdownView.showSendingState();
                 }
             }
@@ -914,9 +914,9 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
     }
 
     private void performCaptchaLogin(String safeToken) {
-        if (mPresenter != null) {
+        if (presenter != null) {
             AccountNavigator.dispatchSync(getApplicationContext());
-            mPresenter.reportDeviceInfo(safeToken);
+            presenter.loginByCode(safeToken);
             weChatLoginText.setEnabled(true);
         }
     }
@@ -926,7 +926,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
         if (!TextUtils.equals(pageTag, tag)) {
             return;
         }
-        if (mPresenter == null) {
+        if (presenter == null) {
             return;
         }
         if (TextUtils.isEmpty(token)) {
@@ -938,9 +938,9 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
 
     // 加载用户UA
     public final void uploadUserAgent() {
-        if (mPresenter != null) {
+        if (presenter != null) {
             String userAgent = getUserAgent();
-            mPresenter.submitUserAgent(userAgent);
+            presenter.submitUserAgent(userAgent);
         }
     }
 
@@ -1001,8 +1001,8 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
         if (viewId == R.id.btn_continue) {
             ActivityStack.getInstance().finishAll();
         } else {
-            if (mPresenter != null) {
-                mPresenter.cancelLogout2();
+            if (presenter != null) {
+                presenter.cancelLogout();
             }
             if (userCache != null) {
                 loginWithCache(userCache);

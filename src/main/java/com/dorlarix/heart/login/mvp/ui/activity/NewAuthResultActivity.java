@@ -21,7 +21,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.dorlarix.heart.commonsdk.base.YiQiBaseActivity;
 import com.dorlarix.heart.commonsdk.core.CoreConfig;
 import com.dorlarix.heart.commonsdk.core.GlobalErrorHandler;
-import com.dorlarix.heart.commonsdk.model.BaseResponse;
+import com.dorlarix.heart.commonsdk.model.ResponseWrapBean;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.commonsdk.utils.GlideUtil;
 import com.dorlarix.heart.commonsdk.utils.OkHttpUtils;
@@ -36,7 +36,7 @@ import com.dorlarix.heart.lib.PermissionRequester2;
 import com.dorlarix.heart.lib.ScreenUtils;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.TextFormatter2;
-import com.dorlarix.heart.lib.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import com.dorlarix.heart.login.R;
 import com.dorlarix.heart.login.mvp.presenter.LoginPresenter;
 
@@ -193,7 +193,7 @@ public class NewAuthResultActivity
       @Override
       public void onResponse(String url, String o)
       {
-        final BaseResponse response = (BaseResponse)new Gson().fromJson(o, new TypeHolder<BaseResponse<UserCache>>() {}.getType());
+        final ResponseWrapBean response = (ResponseWrapBean)new Gson().fromJson(o, new TypeToken<ResponseWrapBean<UserCache>>() {}.getType());
         if (response.getCode() == 0)
         {
           if (response.getData() != null) {

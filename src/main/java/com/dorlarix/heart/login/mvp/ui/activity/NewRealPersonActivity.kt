@@ -21,7 +21,7 @@ import com.dorlarix.heart.commonres.popup.AvatarStandardTipsDialog
 import com.dorlarix.heart.commonsdk.base.YiQiBaseActivity
 import com.dorlarix.heart.commonsdk.core.CoreConfig
 import com.dorlarix.heart.commonsdk.core.GlobalErrorHandler
-import com.dorlarix.heart.commonsdk.model.BaseResponse
+import com.dorlarix.heart.commonsdk.model.ResponseWrapBean
 import com.dorlarix.heart.commonsdk.model.ConfigService
 import com.dorlarix.heart.commonsdk.model.LoginUserService
 import com.dorlarix.heart.commonsdk.utils.GlideUtil
@@ -38,7 +38,7 @@ import com.dorlarix.heart.lib.AuthResultView
 import com.dorlarix.heart.lib.CropFileEngine
 import com.dorlarix.heart.lib.DebouncedClickListener
 import com.dorlarix.heart.lib.DeviceUtils
-import com.dorlarix.heart.lib.EventDispatcher
+import com.dorlarix.heart.lib.AccountNavigator
 import com.dorlarix.heart.lib.ImageCropper
 import com.dorlarix.heart.lib.ImageSpanEngine
 import com.dorlarix.heart.lib.LoginComponent
@@ -54,7 +54,7 @@ import com.dorlarix.heart.lib.PermissionUtils2
 import com.dorlarix.heart.lib.PushMessageCallback
 import com.dorlarix.heart.lib.RouteNavigator
 import com.dorlarix.heart.lib.StringDecryptor
-import com.dorlarix.heart.lib.dq2
+import com.dorlarix.heart.lib.PictureSelector
 import com.google.gson.reflect.TypeToken
 import com.dorlarix.heart.login.R
 import com.dorlarix.heart.login.databinding.ActivityRealPersonBinding
@@ -92,7 +92,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
 
         PermissionHelper.requestPermissions(this@NewRealPersonActivity) {
             if (presenter != null) {
-                presenter!!.runWithPermissions(
+                presenter!!.requestPermissions(
                     object : PermissionRequester2.PermissionCallback {
                         override fun onRequestPermissionSuccess() {
                             RegisterAuthTimesUtil.addTime();
@@ -234,31 +234,30 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
     }
 
     fun openCameraPicker() {
-        presenter?.runWithPermissions(
+        presenter?.requestPermissions(
             object : PermissionRequester2.PermissionCallback {
                 override fun onRequestPermissionSuccess() {
-                    dq2.xxXxYx(this@NewRealPersonActivity)
-                        .YXYYx(MainThreadScheduler.getInstance())
-                        .YXxXXYXxx(
+                    PictureSelector.create(this@NewRealPersonActivity)
+                        .openGallery(MainThreadScheduler.getInstance())
+                        .setMimeTypeFilter(
                             MimeTypeFilter.create()
                         )
-                        .xxYXXYY(true)
-                        .xXxxx(true)
-                        .YXYYx(
-                            ImageCropper(this@NewRealPersonActivity)
+                        .setCompressEnabled(true)
+                        .setCropEnabled(true)
+                        .setCropEngine(ImageCropper(this@NewRealPersonActivity)
                         )
-                        .YxXX(
+                        .setCropFileEngine(
                             CropFileEngine()
                         )
-                        .YxxxxYxxY(MediaErrorToaster())
-                        .xxYxxxxx(1)
-                        .xxXXx(
+                        .setErrorListener(MediaErrorToaster())
+                        .setMaxSelectNum(1)
+                        .setPushCallback(
                             PushMessageCallback()
                         )
-                        .XXxxxx(false)
-                        .xxYYxYxxxx(PermissionTipBanner())
-                        .XxxYxxx(ImageSpanEngine())
-                        .xxYXxXxxY(1000)
+                        .setPreviewEnabled(false)
+                        .setPermissionTip(PermissionTipBanner())
+                        .setSpanEngine(ImageSpanEngine())
+                        .forResult(1000)
                 }
 
                 override fun onRequestPermissionFailure(permissions: List<String>) {
@@ -280,7 +279,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
         if (requestCode == 1000 && data != null) {
             // 图片选择结果回调
             val selectList: List<LocalMedia> =
-                dq2.xXxxx(data)
+                PictureSelector.obtainResult(data)
             val localMedia: LocalMedia = selectList.get(0)
             var compressPath: String = ""
             compressPath = if (localMedia.isCompressed) {
@@ -294,13 +293,13 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
                 localMedia.realPath
             }
             if (presenter != null) {
-                EventDispatcher.dispatchAttach(applicationContext)
-                presenter?.uploadAvatar(compressPath)
+                AccountNavigator.dispatchAttach(applicationContext)
+                presenter?.uploadAvatarFromCos(compressPath)
             }
         } else if (requestCode == 188 && data != null) {
             // 图片选择结果回调
             val selectList: List<LocalMedia> =
-                dq2.xXxxx(data)
+                PictureSelector.obtainResult(data)
             val localMedia: LocalMedia = selectList.get(0)
             var compressPath: String = ""
             compressPath = if (localMedia.isCompressed) {
@@ -314,9 +313,9 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
                 localMedia.realPath
             }
             if (presenter != null) {
-                EventDispatcher.dispatchAttach(applicationContext)
+                AccountNavigator.dispatchAttach(applicationContext)
 
-                presenter?.uploadAvatar(compressPath)
+                presenter?.uploadAvatarFromCos(compressPath)
             }
         } else if (requestCode == 87654 && resultCode == Activity.RESULT_OK && data != null) {
             val token =
@@ -330,33 +329,33 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
                     closePage()
                 }
             } else {
-                presenter?.verifyLivenessToken(avatarRequestCode, token, DeviceUtils.getDeviceId(this))
+                presenter?.checkLivingVerify(avatarRequestCode, token, DeviceUtils.getDeviceId(this))
             }
         }
     }
 
     fun openAvatarPicker() {
         ConfigService.saveTipsAvatarStandard(this@NewRealPersonActivity, false)
-        dq2.xxXxYx(this@NewRealPersonActivity)
-            .YXYYx(MainThreadScheduler.getInstance())
-            .YXxXXYXxx(
+        PictureSelector.create(this@NewRealPersonActivity)
+            .openGallery(MainThreadScheduler.getInstance())
+            .setMimeTypeFilter(
                 MimeTypeFilter.create()
             )
-            .xxYXXYY(true)
-            .xXxxx(true)
-            .YXYYx(ImageCropper(this@NewRealPersonActivity))
-            .YxXX(
+            .setCompressEnabled(true)
+            .setCropEnabled(true)
+            .setCropEngine(ImageCropper(this@NewRealPersonActivity))
+            .setCropFileEngine(
                 CropFileEngine()
             )
-            .YxxxxYxxY(MediaErrorToaster())
-            .xxYxxxxx(1)
-            .xxXXx(
+            .setErrorListener(MediaErrorToaster())
+            .setMaxSelectNum(1)
+            .setPushCallback(
                 PushMessageCallback()
             )
-            .XXxxxx(false)
-            .xxYYxYxxxx(PermissionTipBanner())
-            .XxxYxxx(ImageSpanEngine())
-            .xxYXxXxxY(
+            .setPreviewEnabled(false)
+            .setPermissionTip(PermissionTipBanner())
+            .setSpanEngine(ImageSpanEngine())
+            .forResult(
                 188
             )
     }
@@ -388,7 +387,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
                     .setOnClickListener(object :
                         DebouncedClickListener() {
                         override fun onSingleClick() {
-                            presenter!!.runWithPermissions(
+                            presenter!!.requestPermissions(
                                 object :
                                     PermissionRequester2.PermissionCallback {
                                     override fun onRequestPermissionSuccess() {
@@ -559,7 +558,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
             )
         } else if (code == textRequestCode) {
             val filePath: String? = o as String?
-            presenter?.submitRealPeopleAuthWithCos("", filePath)
+            presenter?.submitRealPeopleAuthV2("", filePath)
         } else if (code == verifyRequestCode) {
             if (o == null) {
                 if (!RegisterAuthTimesUtil.isGoNewAuth()) {
@@ -617,9 +616,9 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
             url, body.toString(),
             object : OkHttpUtils.CallBackData {
                 override fun onResponse(responseCode: String, response: String) {
-                    val userCacheResponse = Gson().fromJson<BaseResponse<UserCache>>(
+                    val userCacheResponse = Gson().fromJson<ResponseWrapBean<UserCache>>(
                         response,
-                        object : TypeToken<BaseResponse<UserCache>>() {
+                        object : TypeToken<ResponseWrapBean<UserCache>>() {
                         }.type
                     )
                     if (userCacheResponse.code == 0) {

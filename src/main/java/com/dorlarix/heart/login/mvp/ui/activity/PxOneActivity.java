@@ -97,8 +97,8 @@ public class PxOneActivity extends LoginActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (oneLoginHelper == null) {
-            oneLoginHelper = new WeChatManager(this);
+        if (weChatManager == null) {
+            weChatManager = new WeChatManager(this);
         }
     }
 

@@ -96,7 +96,7 @@ public class SetNewPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
                 String password = etPassword.getText().toString();
                 if (checkCode(code) && checkPassword(password)) {
                     if (presenter != null) {
-                        presenter.resetPassword2(0, phone, code, password);
+                        presenter.resetPassword(0, phone, code, password);
                     }
                 }
             }

@@ -86,7 +86,7 @@ public class SetPasswordActivity extends YiQiBaseActivity<LoginPresenter> implem
             public void onSingleClick() {
                 if (presenter != null) {
                     String password = passwordEdit.getText().toString();
-                    presenter.setPassword2(password);
+                    presenter.setPassword(password);
                 }
             }
         });

@@ -15,6 +15,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.dorlarix.heart.commonsdk.base.YiQiBaseActivity;
 import com.dorlarix.heart.commonsdk.core.CoreConfig;
 import com.dorlarix.heart.commonsdk.core.GlobalErrorHandler;
+import com.dorlarix.heart.commonsdk.model.LoginUserInfo;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.commonsdk.utils.PermissionUtils;
 import com.dorlarix.heart.commonsdk.utils.TrackingUtils;
@@ -80,7 +81,7 @@ public class UserVertifyDialogActivity extends YiQiBaseActivity<LoginPresenter> 
             @Override
             public void onSingleClick() {
                 if (LoginUserService.getInstance().isAutoLogin()) {
-                    ProviderRouter.getLogoutProvider(UserVertifyDialogActivity.this).logout(UserVertifyDialogActivity.this);
+                    ProviderRouter.getLogoutProvider(UserVertifyDialogActivity.this).logout(UserVertifyDialogActivity.this, null);
                 }
                 closeActivity();
             }
@@ -142,7 +143,7 @@ public class UserVertifyDialogActivity extends YiQiBaseActivity<LoginPresenter> 
             ActivityStack.getInstance().finishAll();
         }else{
             if(presenter!=null) {
-                presenter.cancelLogout2();
+                presenter.cancelLogout();
             }
             if(userCache!=null) {
                 loginWithUser(userCache);
@@ -240,7 +241,7 @@ public class UserVertifyDialogActivity extends YiQiBaseActivity<LoginPresenter> 
 
             case UPLOAD_PHOTO_CODE:
                 String photoPath = (String) data;
-                presenter.fetchTokenString(UPLOAD_VIDEO_CODE, photoPath);
+                presenter.uploadImage(UPLOAD_VIDEO_CODE, photoPath);
                 break;
             case SUBMIT_IMAGE_CODE:
                 String imgUrl = (String) data;
@@ -259,7 +260,7 @@ public class UserVertifyDialogActivity extends YiQiBaseActivity<LoginPresenter> 
                     @Override
                     public void onRequestPermissionSuccess() {
                         if (presenter != null) {
-                            presenter.savePhotoFromUrl(UserVertifyDialogActivity.this, UPLOAD_PHOTO_CODE, imgUrl, getCacheDir().getAbsolutePath() + StringDecryptor.decode("", "") + System.currentTimeMillis() + StringDecryptor.decode("", ""));
+                            presenter.downloadImage(UserVertifyDialogActivity.this, UPLOAD_PHOTO_CODE, imgUrl, getCacheDir().getAbsolutePath() + StringDecryptor.decode("", "") + System.currentTimeMillis() + StringDecryptor.decode("", ""));
                         }
                     }
                 }, new RxPermissions(this), RxErrorHandler.builder().with(this).responseErrorListener(new GlobalErrorHandler()).build());
@@ -279,7 +280,7 @@ public class UserVertifyDialogActivity extends YiQiBaseActivity<LoginPresenter> 
                 }
                 break;
             case UPLOAD_VIDEO_CODE:
-                UserCache userCache = LoginUserService.getInstance().getLoginUerInfo();
+                LoginUserInfo userCache = LoginUserService.getInstance().getLoginUerInfo();
                 if (userCache.getRealVerifyStatus() == 3) {
                     presenter.getRealVerifyCode(VERIFY_CHECK_CODE, (String) data, DeviceUtils.getVersionName(this));
                 } else {
@@ -351,7 +352,7 @@ public class UserVertifyDialogActivity extends YiQiBaseActivity<LoginPresenter> 
                 showToast(getStringRes(R.string.login_failed));
             }
         };
-        ProviderRouter.getIMProvider(getApplicationContext()).loginIM(data.getId(), LoginUserService.getInstance().getImSign(), loginCallback);
+        ProviderRouter.getIMProvider(getApplicationContext()).login(data.getId(), LoginUserService.getInstance().getImSign(), loginCallback);
     }
 
 }

@@ -1,0 +1,57 @@
+package com.dorlarix.heart.lib;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.trello.rxlifecycle2.android.ActivityEvent;
+
+import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/** How the presenters run their requests: on the IO threads, answered on the main thread, bound to the screen. */
+public class LifecycleTransformers {
+
+    /** With the screen's loading indicator shown while the request runs. */
+    public static <T> ObservableTransformer<T, T> applySchedulers(AuthResultView view) {
+        return upstream -> upstream.subscribeOn(Schedulers.io())
+                .doOnSubscribe(disposable -> view.showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(view::hideLoading)
+                .compose(TransformerUtils.bindToLifecycle(view));
+    }
+
+    public static <T> ObservableTransformer<T, T> applySchedulersNoLoading(AuthResultView view) {
+        return upstream -> upstream.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(TransformerUtils.bindToLifecycle(view));
+    }
+
+    public static <T> ObservableTransformer<T, T> ioToMain() {
+        return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public static <T> ObservableTransformer<T, T> bindUntilEvent(AuthResultView view, ActivityEvent event) {
+        Lifecycle.Event end;
+        switch (event) {
+            case CREATE:
+                end = Lifecycle.Event.ON_CREATE;
+                break;
+            case START:
+                end = Lifecycle.Event.ON_START;
+                break;
+            case RESUME:
+                end = Lifecycle.Event.ON_RESUME;
+                break;
+            case PAUSE:
+                end = Lifecycle.Event.ON_PAUSE;
+                break;
+            case STOP:
+                end = Lifecycle.Event.ON_STOP;
+                break;
+            default:
+                end = Lifecycle.Event.ON_DESTROY;
+        }
+        return TransformerUtils.bindUntil(view, end);
+    }
+}

@@ -1,0 +1,38 @@
+package com.dorlarix.heart.lib;
+
+import android.util.Log;
+
+/**
+ * The app's debug log (logcat).
+ */
+public class Logger4 {
+    public static final String TAG = "Logger4";
+
+    public static void log(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void logDebug(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void debug(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void info(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
+
+    public static void error(String message) {
+        Log.e(TAG, message);
+    }
+
+    public static void error(Throwable throwable, String message) {
+        Log.e(TAG, message, throwable);
+    }
+}

@@ -1,0 +1,11 @@
+package com.dorlarix.heart.lib;
+
+import com.luck.picture.lib.config.SelectMimeType;
+
+/** The kind of media the app's picker offers: images. */
+public class MainThreadScheduler {
+
+    public static int getInstance() {
+        return SelectMimeType.ofImage();
+    }
+}

@@ -1,0 +1,34 @@
+package com.dorlarix.heart.lib;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+/** Ties a request to its screen: the request stops when the screen is destroyed. */
+public class TransformerUtils {
+
+    public static <T> ObservableTransformer<T, T> bindToLifecycle(Object view) {
+        return bindUntil(view, Lifecycle.Event.ON_DESTROY);
+    }
+
+    static <T> ObservableTransformer<T, T> bindUntil(Object view, Lifecycle.Event event) {
+        if (!(view instanceof LifecycleOwner)) {
+            return upstream -> upstream;
+        }
+        Lifecycle lifecycle = ((LifecycleOwner) view).getLifecycle();
+        Observable<Lifecycle.Event> end = Observable.<Lifecycle.Event>create(emitter -> {
+            LifecycleEventObserver observer = (source, e) -> {
+                if (e == event) {
+                    emitter.onNext(e);
+                }
+            };
+            lifecycle.addObserver(observer);
+            emitter.setCancellable(() -> AndroidSchedulers.mainThread().scheduleDirect(() -> lifecycle.removeObserver(observer)));
+        }).subscribeOn(AndroidSchedulers.mainThread());
+        return upstream -> upstream.takeUntil(end);
+    }
+}
