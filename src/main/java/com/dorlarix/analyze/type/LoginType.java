@@ -1,7 +1,6 @@
 package com.dorlarix.analyze.type;
 
-/** How a user signs in, as the analytics listeners are told. */
+/** How the user signed in, reported to the analytics listeners. */
 public enum LoginType {
-    ONE_KEY,
-    MOBILE
+    ONE_KEY, MOBILE
 }

@@ -1,8 +1,6 @@
 package com.dorlarix.heart.lib;
 
-/**
- * Holder of hidden strings: like {@link StringDecryptor}, it returns the text it is given, unchanged.
- */
+/** Another holder of hidden strings: like {@link StringDecryptor}, it returns the text it is given, unchanged. */
 public final class StringObfuscator {
 
     private StringObfuscator() {

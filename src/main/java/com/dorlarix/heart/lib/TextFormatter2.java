@@ -1,18 +1,16 @@
 package com.dorlarix.heart.lib;
 
-import com.dorlarix.heart.commonsdk.core.BackupHostUtils;
-
-/** Text and addresses from the backend, ready to show: null text is empty, a relative address gets the image host. */
+/** Text for display: a missing text shows as empty. */
 public class TextFormatter2 {
-
     public static String format(String text) {
         return text == null ? "" : text;
     }
 
+    /** The full address of a file the backend gave as a path on the image host. */
     public static String formatUrl(String url) {
-        if (url == null || url.isEmpty() || url.startsWith("http") || url.startsWith("/") && new java.io.File(url).exists()) {
+        if (url == null || url.isEmpty() || url.startsWith("http")) {
             return format(url);
         }
-        return BackupHostUtils.getCurrentHostGroup().imageHost + url;
+        return com.dorlarix.heart.commonsdk.core.BackupHostUtils.getCurrentHostGroup().imageHost + url;
     }
 }
