@@ -626,4 +626,46 @@ public class AccountNavigator extends ProviderRegistry {
             observer.onBack(context);
         }
     }
+
+    public static void init(Context context) {
+        for (SdkListener observer : ProviderRegistry.getProviders()) {
+            observer.onInit(context);
+        }
+    }
+
+    public static void onLogin(Context context, String loginType) {
+        for (SdkListener observer : ProviderRegistry.getProviders()) {
+            observer.onLogin(context);
+        }
+    }
+
+    public static void onAvatarUploadSuccess(Context context) {
+        for (SdkListener observer : ProviderRegistry.getProviders()) {
+            observer.onFinish(context);
+        }
+    }
+
+    public static void onAvatarUploadFailed(Context context, int code) {
+        for (SdkListener observer : ProviderRegistry.getProviders()) {
+            observer.onFailure(new com.dorlarix.heart.commonsdk.net.ApiException("", code));
+        }
+    }
+
+    public static void dispatchAuthorize(Context context) {
+        for (SdkListener observer : ProviderRegistry.getProviders()) {
+            observer.onBegin(context);
+        }
+    }
+
+    public static void dispatchSubmit(Context context) {
+        for (SdkListener observer : ProviderRegistry.getProviders()) {
+            observer.onRegister(context);
+        }
+    }
+
+    public static void putBoolean(Context context, String key, boolean value) {
+        for (SdkListener observer : ProviderRegistry.getProviders()) {
+            observer.onFlag(context, key, value);
+        }
+    }
 }

@@ -235,7 +235,7 @@ public class ActivityClassNames {
     public static void launchAfterLoginCheck(Context context, int requestCode) {
         String spKey = LoginUserService.getInstance().getLoginUerInfo().getId() + StringDecoder.join("", "");
         if (!TextUtils.isEmpty(LoginConfig.getInstance().getString(spKey))) {
-            RouteBuilder.openPending(context);
+            RouteNavigator.RouteBuilder.openPending(context);
             return;
         }
         buildPostcard(StringDecoder.join("", ""))
@@ -316,7 +316,7 @@ public class ActivityClassNames {
 
     public static void launchLiveRoomWithSerializable(Context context, String region,
                                                       String appId, Serializable videoServer) {
-        if (ProviderRouter.of(context).isReady()) {
+        if (ProviderRouter.getLiveRoomProvider(context).isReady()) {
             AccountNavigator.putBoolean(context, StringDecoder.join("", ""), true);
             buildPostcard(StringDecoder.join("", ""))
                     .withString(StringDecoder.join("", ""), region)
@@ -330,10 +330,14 @@ public class ActivityClassNames {
     }
 
     public static void navigateSimple(Activity activity, String data, String navigationFlags, int requestCode) {
-        navigateWithAllOptions(activity, data, navigationFlags, 0, requestCode, false, "", "", 0);
+        RouteNavigator.navigateWithAllOptions(activity, data, navigationFlags, 0, requestCode, false, "", "", 0);
     }
 
     static Postcard buildPostcard(String path) {
         return ServiceLocator.getInstance().build(path);
+    }
+
+    public static void openRoute(Activity activity, String path) {
+        buildPostcard(path).navigation(activity);
     }
 }

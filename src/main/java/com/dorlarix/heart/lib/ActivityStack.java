@@ -95,4 +95,34 @@ public class ActivityStack {
             }
         }
     }
+
+    /** The running activities' stack under the name some callers use. */
+    public static ActivityStack getCurrent() {
+        return INSTANCE;
+    }
+
+    /** Finishes the running activities of the class with this name. */
+    public synchronized void finishActivity(String className) {
+        for (WeakReference<Activity> ref : new ArrayList<>(activities)) {
+            Activity a = ref.get();
+            if (a != null && a.getClass().getName().equals(className)) {
+                a.finish();
+            }
+        }
+    }
+
+    public void chatOption(String className) {
+        finishActivity(className);
+    }
+
+    public void killAll() {
+        finishAll();
+    }
+
+    private Class<?> target;
+
+    /** The page to go back to when a flow that covers the screens ends. */
+    public synchronized void setTarget(Class<?> page) {
+        target = page;
+    }
 }

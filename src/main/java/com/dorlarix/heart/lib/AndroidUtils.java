@@ -12,4 +12,9 @@ public class AndroidUtils {
     public static int dp2px(Context context, float dp) {
         return ScreenUtils.dp2px(context, dp);
     }
+
+    /** A password as it is sent to the backend: its MD5 digest. */
+    public static String encrypt(String password) {
+        return com.dorlarix.heart.commonsdk.utils.MD5Utils.getMD5String(password == null ? "" : password);
+    }
 }

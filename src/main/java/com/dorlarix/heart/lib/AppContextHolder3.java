@@ -34,4 +34,9 @@ public class AppContextHolder3 {
     public Activity getActivity() {
         return getCurrentActivity();
     }
+
+    /** Reports an event and its value to the analytics listeners. */
+    public void report(String event, String value) {
+        AccountNavigator.dispatchStringPair(getContext(), event, value);
+    }
 }

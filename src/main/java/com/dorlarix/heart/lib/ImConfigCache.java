@@ -40,4 +40,11 @@ public class ImConfigCache {
             return time;
         }
     }
+
+    private static final String KEY_ON_SH = "on_sh";
+
+    /** Whether the app runs in its app-store review mode, as the backend said at login. */
+    public static void setOnSH(Context context, boolean onSH) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(KEY_ON_SH, onSH).apply();
+    }
 }

@@ -77,4 +77,8 @@ public final class Logger4 {
     public static void error(Throwable t, String message) {
         error(message, t);
     }
+
+    public static void error(String tag, String message) {
+        Log.e(tag, String.valueOf(message));
+    }
 }

@@ -88,7 +88,7 @@ public class LoginWayRepository {
             return null;
         // If several rows share the number, only the first match is returned.
         return getBox().query()
-                .equal(LoginWayEntity_.phoneNumber, phoneNumber)
+                .equal(LoginWayEntity_.phoneNumber, phoneNumber, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build()
                 .findFirst();
     }

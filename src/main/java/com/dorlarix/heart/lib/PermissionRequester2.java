@@ -56,4 +56,27 @@ public class PermissionRequester2 {
                     }
                 });
     }
+
+    public static void request(PermissionCallback callback, RxPermissions rxPermissions, RxErrorHandler errorHandler,
+                               String... permissions) {
+        requestPermissionsFiltered(callback, true, rxPermissions, errorHandler, permissions);
+    }
+
+    /** Reading and writing the pictures in the device's storage. */
+    public static void requestDefaultGroup(PermissionCallback callback, RxPermissions rxPermissions, RxErrorHandler errorHandler) {
+        request(callback, rxPermissions, errorHandler, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    public static void requestExternalStorage(PermissionCallback callback, RxPermissions rxPermissions, RxErrorHandler errorHandler) {
+        request(callback, rxPermissions, errorHandler, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** The system settings page of this app, where the user can grant what they refused for good. */
+    public static void openAppSettings(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", context.getPackageName(), null));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 }

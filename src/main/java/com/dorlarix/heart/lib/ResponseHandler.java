@@ -303,7 +303,7 @@ public class ResponseHandler {
     }
 
     public static void showAccountWarningPopup() {
-        MessagePopup popup = new MessagePopup(ActivityStack.getTopHolder().getActivity());
+        MessagePopup popup = new MessagePopup(ActivityStack.getInstance().getTopActivity());
         popup.getTitleText().setText(StringDecryptor.decode("", ""));
         popup.getMessageText().setText(StringDecryptor.decode("", ""));
         popup.getCancelButton().setText(StringDecryptor.decode("", ""));
@@ -317,7 +317,7 @@ public class ResponseHandler {
         popup.setOutSideTouchable(false);
         popup.setOutSideDismiss(false);
         popup.setBackPressEnable(false);
-        ActivityStack.getTopHolder().getActivity().runOnUiThread(new Runnable() {
+        ActivityStack.getInstance().getTopActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 popup.showPopupWindow();
@@ -328,7 +328,7 @@ public class ResponseHandler {
 
     public static void onContactClick(MessagePopup popup, View view) {
         popup.dismiss();
-        RouteNavigator.openWithTwoStrings2(ActivityStack.getTopHolder().getActivity(), CoreConfig.Urls.serviceUrl, "");
+        RouteNavigator.openWithTwoStrings2(ActivityStack.getInstance().getTopActivity(), CoreConfig.Urls.serviceUrl, "");
     }
 
     public static void onDismissClick(MessagePopup popup, View view) {
@@ -406,8 +406,8 @@ public class ResponseHandler {
             @Override
             public void onProgress(long progress, long total, int percent) {
                 if (!isSlient) {
-                    String p = BigDecimalUtils.roundTo((double) progress / 1024 / 1024, 2, BigDecimal.ROUND_HALF_UP);
-                    String t = BigDecimalUtils.roundTo((double) total / 1024 / 1024, 2, BigDecimal.ROUND_HALF_UP);
+                    String p = BigDecimalUtils.setScale((double) progress / 1024 / 1024, 2, BigDecimal.ROUND_HALF_UP);
+                    String t = BigDecimalUtils.setScale((double) total / 1024 / 1024, 2, BigDecimal.ROUND_HALF_UP);
                     activity.runOnUiThread(() -> {
                         downloadProgressDialog.setProgress(percent);
                         downloadProgressDialog.setProgressText(p + StringDecryptor.decode("", ""), StringDecryptor.decode("", "") + t + StringDecryptor.decode("", ""));

@@ -502,8 +502,8 @@ public class RouteNavigator {
     }
 
     public static void openLiveRoomWithData(Context context, String roomId, String strKey, boolean flag, Serializable model) {
-        if (ProviderRouter.getInstance(context).isInitialized()) {
-            AccountNavigator.dispatch(context, StringDecryptor.decode("", ""), true);
+        if (ProviderRouter.getLiveRoomProvider(context).isInitialized()) {
+            AccountNavigator.dispatchFlagEvent(context, StringDecryptor.decode("", ""), true);
             buildPostcard(StringDecryptor.decode("", ""))
                     .withString(StringDecryptor.decode("", ""), roomId)
                     .withSerializable(StringDecryptor.decode("", ""), model)
@@ -512,7 +512,7 @@ public class RouteNavigator {
                     .navigation(context);
         } else {
             Toaster.show(context.getString(R.string.error_init_live_room));
-            AccountNavigator.dispatch(context, StringDecryptor.decode("", ""), false);
+            AccountNavigator.dispatchFlagEvent(context, StringDecryptor.decode("", ""), false);
         }
     }
 
@@ -606,13 +606,13 @@ public class RouteNavigator {
     }
 
     public static void openUserProfile(Context context, VoiceUser user) {
-        if (ProviderRouter.getInstance(context).isInitialized()) {
-            AccountNavigator.dispatch(context, StringDecryptor.decode("", ""), true);
+        if (ProviderRouter.getLiveRoomProvider(context).isInitialized()) {
+            AccountNavigator.dispatchFlagEvent(context, StringDecryptor.decode("", ""), true);
             buildPostcard(StringDecryptor.decode("", ""))
                     .withParcelable(StringDecryptor.decode("", ""), user)
                     .navigation(context);
         } else {
-            AccountNavigator.dispatch(context, StringDecryptor.decode("", ""), false);
+            AccountNavigator.dispatchFlagEvent(context, StringDecryptor.decode("", ""), false);
             Toaster.show(context.getString(R.string.error_init_live_room));
         }
     }
@@ -637,8 +637,8 @@ public class RouteNavigator {
     }
 
     public static void openLiveRoomWithSerializable(Context context, String roomId, String strKey, Serializable model) {
-        if (ProviderRouter.getInstance(context).isInitialized()) {
-            AccountNavigator.dispatch(context, StringDecryptor.decode("", ""), true);
+        if (ProviderRouter.getLiveRoomProvider(context).isInitialized()) {
+            AccountNavigator.dispatchFlagEvent(context, StringDecryptor.decode("", ""), true);
             buildPostcard(StringDecryptor.decode("", ""))
                     .withString(StringDecryptor.decode("", ""), roomId)
                     .withSerializable(StringDecryptor.decode("", ""), model)
@@ -647,7 +647,7 @@ public class RouteNavigator {
                     .navigation(context);
         } else {
             Toaster.show(context.getString(R.string.error_init_live_room));
-            AccountNavigator.dispatch(context, StringDecryptor.decode("", ""), false);
+            AccountNavigator.dispatchFlagEvent(context, StringDecryptor.decode("", ""), false);
         }
     }
 
@@ -675,14 +675,14 @@ public class RouteNavigator {
     }
 
     public static void openLiveRoomIfFree(Context context, int roomType, String key1, String key2, String key3, String key4) {
-        if (!ProviderRouter.getInstance(context).isInitialized()) {
+        if (!ProviderRouter.getLiveRoomProvider(context).isInitialized()) {
             Toaster.show(context.getString(R.string.error_init_live_room));
-            AccountNavigator.dispatch(context, StringDecryptor.decode("", ""), false);
-        } else if (ProviderRouter.getInstance(context).isBusy()
-                && !ProviderRouter.getInstance(context).canSwitchRoom()) {
+            AccountNavigator.dispatchFlagEvent(context, StringDecryptor.decode("", ""), false);
+        } else if (ProviderRouter.getLiveRoomProvider(context).isBusy()
+                && !ProviderRouter.getLiveRoomProvider(context).canSwitchRoom()) {
             Toaster.show(context.getString(R.string.error_live_room_busy_line));
         } else {
-            AccountNavigator.dispatch(context, StringDecryptor.decode("", ""), true);
+            AccountNavigator.dispatchFlagEvent(context, StringDecryptor.decode("", ""), true);
             buildPostcard(StringDecryptor.decode("", ""))
                     .withInt(StringDecryptor.decode("", ""), roomType)
                     .withString(StringDecryptor.decode("", ""), key1)
@@ -728,10 +728,10 @@ public class RouteNavigator {
 
 
     public static void openLiveRoomIfIdle(Context context) {
-        if(ProviderRouter.getLiveProvider(context).isLineBusy()||ProviderRouter.getLiveProvider(context).isRoomBusy()){
+        if(ProviderRouter.getLiveRoomProvider(context).isLineBusy()||ProviderRouter.getLiveRoomProvider(context).isRoomBusy()){
             Toaster.show(context.getString(R.string.error_live_room_busy_line));
         }else{
-            if(ProviderRouter.getLiveProvider(context).isLiveRoomReady()){
+            if(ProviderRouter.getLiveRoomProvider(context).isLiveRoomReady()){
                 RouteNavigator.buildPostcard(StringDecryptor.decode("", "")).navigation(context);
             }else{
                 Toaster.show(context.getString(R.string.error_init_live_room));
@@ -824,7 +824,7 @@ public class RouteNavigator {
     }
 
     public static void navigateViaService(Context context) {
-        Route
+        ServiceLocator
                 .getInstance()
                 .build(StringDecryptor.decode("", ""))
                 .navigation(context);
@@ -885,7 +885,7 @@ public class RouteNavigator {
         }
 
         public static void navigateWithTwoStrings(Activity activity, String jobid, String friendid) {
-            Route
+            ServiceLocator
                     .getInstance()
                     .build(StringDecryptor.decode("", ""))
                     .withString(StringDecryptor.decode("", ""), jobid)
@@ -928,7 +928,7 @@ public class RouteNavigator {
             Activity currentActivity = AppContextHolder3.getInstance().getTopActivity(); // 获取当前Activity
 
             if (currentActivity != null) {
-                ProviderRouter.getImProvider(ctx).logout(currentActivity, new ImLogoutCallback() {
+                ProviderRouter.getIMProvider(ctx).logout(currentActivity, new ImLogoutCallback() {
                     @Override
                     public void callBack(boolean success) {
                         if (success) {
@@ -943,14 +943,14 @@ public class RouteNavigator {
 
                             }
                         } else {
-                            SharedPrefsUtils.getInstance().remove(LoginUserService.getInstance().getLoginUerInfo().getId()+ StringDecryptor.decode("", ""));
+                            SharedPrefsUtils.getDefaultInstance().remove(LoginUserService.getInstance().getLoginUerInfo().getId()+ StringDecryptor.decode("", ""));
 
                             Toaster.show(StringDecryptor.decode("", ""));
                         }
                     }
                 });
             }else{
-                SharedPrefsUtils.getInstance().remove(LoginUserService.getInstance().getLoginUerInfo().getId()+ StringDecryptor.decode("", ""));
+                SharedPrefsUtils.getDefaultInstance().remove(LoginUserService.getInstance().getLoginUerInfo().getId()+ StringDecryptor.decode("", ""));
 
                 Toaster.show(StringDecryptor.decode("", ""));
             }
@@ -1019,9 +1019,187 @@ public class RouteNavigator {
                            .navigation(context);
 
                }
+
+        /** The page that is waiting for the signed-in user. */
+        public static void openPending(Context context) {
+            buildPostcard(StringDecryptor.decode("", "")).navigation(context);
+        }
     }
 
     static Postcard buildPostcard(String path) {
         return ServiceLocator.getInstance().build(path);
+    }
+
+    // The routes the login screens and the response handler call that none of the pieces above declared.
+
+    private static final RouteNavigator INSTANCE = new RouteNavigator();
+
+    public static RouteNavigator getInstance() {
+        return INSTANCE;
+    }
+
+    /** The one-key sign-in page, whose window covers the screens while the carrier's sign-in shows. */
+    public Class<?> getOneKeyLoginActivity() {
+        return com.dorlarix.heart.login.mvp.ui.activity.PxOneActivity.class;
+    }
+
+    public static void launchForResult100(Activity activity) {
+        ActivityClassNames.launchForResult100(activity);
+    }
+
+    public static void launchAfterLoginCheck(Context context, int requestCode) {
+        ActivityClassNames.launchAfterLoginCheck(context, requestCode);
+    }
+
+    public static void launchWithTwoStrings(Activity activity, String first, String second, int requestCode) {
+        ActivityClassNames.launchWithTwoStrings(activity, first, second, requestCode);
+    }
+
+    public static void launchWithCode(Context context, int value) {
+        ActivityClassNames.launchWithCode(context, value);
+    }
+
+    public static void toMain(Activity activity, int tab) {
+        launchAfterLoginCheck(activity, tab);
+    }
+
+    public static void openMain(Activity activity, int tab) {
+        launchAfterLoginCheck(activity, tab);
+    }
+
+    public static void toRealPeopleAuth(Activity activity, int requestCode, String key, boolean flag) {
+        openForResultWithFlag(activity, requestCode, key, flag);
+    }
+
+    public static void toNewRealPeopleAuth(Activity activity, String payEntrance, boolean flag) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), payEntrance)
+                .withBoolean(StringDecryptor.decode("", ""), flag)
+                .navigation(activity);
+    }
+
+    public static void openWithBoolean(Activity activity, String payEntrance, boolean flag) {
+        toNewRealPeopleAuth(activity, payEntrance, flag);
+    }
+
+    public static void toCompleteInfo(Activity activity, String phone, String password, int requestCode) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), phone)
+                .withString(StringDecryptor.decode("", ""), password)
+                .navigation(activity, requestCode);
+    }
+
+    public static void toSelectSex(Activity activity, int sex) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withInt(StringDecryptor.decode("", ""), sex)
+                .navigation(activity);
+    }
+
+    public static void openModifySex(Activity activity, int sex, boolean flag) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withInt(StringDecryptor.decode("", ""), sex)
+                .withBoolean(StringDecryptor.decode("", ""), flag)
+                .navigation(activity);
+    }
+
+    public static void toWomanRegisterFlow() {
+        buildPostcard(StringDecryptor.decode("", "")).navigation();
+    }
+
+    public static void toSuspiciousAccountVerify(Context context) {
+        buildPostcard(StringDecryptor.decode("", "")).navigation(context);
+    }
+
+    public static void toWeb(Activity activity, String url, String title) {
+        openWithTwoStrings2(activity, url, title);
+    }
+
+    public static void openWebPage(Activity activity, String url, String title) {
+        openWithTwoStrings2(activity, url, title);
+    }
+
+    /** The web page at the address, under the title. */
+    public static void openWithTwoStrings2(Activity activity, String url, String title) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), url)
+                .withString(StringDecryptor.decode("", ""), title)
+                .navigation(activity);
+    }
+
+    public static void openWithString(Activity activity, String value) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), value)
+                .navigation(activity);
+    }
+
+    public static void launchWithStringActivity(Activity activity, String value) {
+        openWithString(activity, value);
+    }
+
+    public static void openServicePageWithThreeStrings(Activity activity, String first, String second, String third) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), first)
+                .withString(StringDecryptor.decode("", ""), second)
+                .withString(StringDecryptor.decode("", ""), third)
+                .navigation(activity);
+    }
+
+    /** The page that fits the signed-in user's sex. */
+    public static void openByGender(Activity activity) {
+        buildPostcard(LoginUserService.getInstance().isMale() ? StringDecryptor.decode("", "") : StringDecryptor.decode("", ""))
+                .navigation(activity);
+    }
+
+    public static void startAuthNext(Activity activity, int type, String phone, String code, String extra) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withInt(StringDecryptor.decode("", ""), type)
+                .withString(StringDecryptor.decode("", ""), phone)
+                .withString(StringDecryptor.decode("", ""), code)
+                .withString(StringDecryptor.decode("", ""), extra)
+                .navigation(activity);
+    }
+
+    public static void navigateToPhoneRegister(Activity activity, String nickname, String birthday, String referrer,
+                                               String phone, String password, String inviteCode, String extra) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), nickname)
+                .withString(StringDecryptor.decode("", ""), birthday)
+                .withString(StringDecryptor.decode("", ""), referrer)
+                .withString(StringDecryptor.decode("", ""), phone)
+                .withString(StringDecryptor.decode("", ""), password)
+                .withString(StringDecryptor.decode("", ""), inviteCode)
+                .withString(StringDecryptor.decode("", ""), extra)
+                .navigation(activity);
+    }
+
+    public static void navigateToBindPhone(Activity activity, int type, String nickname, String inviteCode, String birthday) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withInt(StringDecryptor.decode("", ""), type)
+                .withString(StringDecryptor.decode("", ""), nickname)
+                .withString(StringDecryptor.decode("", ""), inviteCode)
+                .withString(StringDecryptor.decode("", ""), birthday)
+                .navigation(activity);
+    }
+
+    public static void navigateToLogin(Activity activity) {
+        buildPostcard(StringDecryptor.decode("", "")).navigation(activity);
+    }
+
+    public static void openMainPage() {
+        buildPostcard(StringDecryptor.decode("", "")).navigation();
+    }
+
+    public static void openFromPayEntrance(Activity activity) {
+        buildPostcard(StringDecryptor.decode("", "")).navigation(activity);
+    }
+
+    public static void openPageWithManyParams(String p1, String p2, String p3, String p4, String p5, String p6, String p7,
+                                              String p8, String p9, String p10, String p11, String p12, String p13,
+                                              String p14, String p15, String p16, int p17) {
+        Postcard postcard = buildPostcard(StringDecryptor.decode("", ""));
+        for (String value : new String[]{p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16}) {
+            postcard.withString(StringDecryptor.decode("", ""), value);
+        }
+        postcard.withInt(StringDecryptor.decode("", ""), p17).navigation();
     }
 }

@@ -129,12 +129,12 @@ public class WeChatManager {
             } else {
                 EventBus.getDefault().post(new PayEvent(PayEvent.NOT_INSTALLED), StringDecoder.decode("", ""));
                 Toast.makeText(appContext, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
-                ActivityClassNames.getUiProvider().setLoading(false);
+                RouteNavigator.getUiProvider().setLoading(false);
             }
         } catch (Exception e) {
             // wechat pay is faild
             e.printStackTrace();
-            ActivityClassNames.getUiProvider().setLoading(false);
+            RouteNavigator.getUiProvider().setLoading(false);
         }
     }
 

@@ -29,6 +29,15 @@ public class CoreConfig {
         public static String USER_AGREEMENT = "";
         public static String PRIVACY_POLICY = "";
         public static String CHILDREN_PRIVACY = "";
+        public static String H5_BASE_URL = "";
+        public static String WEB_BASE_URL = "";
+        public static String AUTH_PAGE = "";
+        public static String realNameUrl = "";
+        public static String customerServiceUrl = "";
+        public static String serviceUrl = "";
+        public static String fateMatchAgreementUrl = "";
+        public static String birthdayTipsUrl = "";
+        public static String url = "";
     }
 
     public static class API_URL {
@@ -37,5 +46,14 @@ public class CoreConfig {
 
     public static class defaultConfig {
         public static String defaultValue = "";
+    }
+
+    /** The object storage (Tencent COS) the app uploads pictures to. */
+    public static class Cos {
+        public static String BUCKET = "";
+    }
+
+    public static class Web {
+        public static String BASE_URL = "";
     }
 }

@@ -58,4 +58,30 @@ public class DeviceService {
     public static void saveDeviceActive(Context context) {
         prefs(context).edit().putBoolean(KEY_DEVICE_ACTIVE, true).apply();
     }
+
+    private static final String KEY_SELECT_BEAN = "select_bean";
+    private static final String KEY_LAST_LOGIN = "last_login";
+
+    /** The accounts that signed in on this device, newest first. */
+    public static java.util.List<com.dorlarix.heart.commonsdk.db.entity.LoginInfoBean> getSelectBean(Context context) {
+        String json = prefs(context).getString(KEY_SELECT_BEAN, null);
+        java.util.List<com.dorlarix.heart.commonsdk.db.entity.LoginInfoBean> list = json == null ? null
+                : new com.google.gson.Gson().fromJson(json,
+                new com.google.gson.reflect.TypeToken<java.util.List<com.dorlarix.heart.commonsdk.db.entity.LoginInfoBean>>() {
+                }.getType());
+        return list == null ? new java.util.ArrayList<>() : list;
+    }
+
+    public static void putSelectBean(Context context, java.util.List<com.dorlarix.heart.commonsdk.db.entity.LoginInfoBean> beans) {
+        prefs(context).edit().putString(KEY_SELECT_BEAN, new com.google.gson.Gson().toJson(beans)).apply();
+    }
+
+    /** How the user signed in last time on this device. */
+    public static String getLastLogin(Context context) {
+        return prefs(context).getString(KEY_LAST_LOGIN, "");
+    }
+
+    public static void saveLastLogin(Context context, String loginWay) {
+        prefs(context).edit().putString(KEY_LAST_LOGIN, loginWay).apply();
+    }
 }

@@ -133,4 +133,47 @@ public class LoginUserService {
     public void setLoginCode(int loginCode) {
         prefs().edit().putInt(KEY_LOGIN_CODE, loginCode).apply();
     }
+
+    public void setId(String id) {
+        getLoginUerInfo().setId(id);
+        save();
+    }
+
+    public int getRealVerifyStatus() {
+        return getLoginUerInfo().getRealVerifyStatus();
+    }
+
+    public void setVerifyMobileStatus(int status) {
+        getLoginUerInfo().setVerifyMobileStatus(status);
+        save();
+    }
+
+    public int getIsSuspiciousAccounts() {
+        return getLoginUerInfo().getIsSuspiciousAccounts();
+    }
+
+    public void setIsSuspiciousAccounts(int suspicious) {
+        getLoginUerInfo().setIsSuspiciousAccounts(suspicious);
+        save();
+    }
+
+    public void setRefreshTime(long refreshTime) {
+        getLoginUerInfo().setRefreshTime(refreshTime);
+        save();
+    }
+
+    public void setNewPersonUrl(String url) {
+        getLoginUerInfo().setNewPersonUrl(url);
+        save();
+    }
+
+    public void setFeedTagShow(Boolean show) {
+        getLoginUerInfo().setFeedTagShow(show);
+        save();
+    }
+
+    public void setGamePayTabShow(Boolean show) {
+        getLoginUerInfo().setVoiceRoomTagShow(show);
+        save();
+    }
 }

@@ -34,4 +34,35 @@ public class ResponseWrapBean<T> implements Serializable {
     public void setData(T data) {
         this.data = data;
     }
+
+    private int childCode;
+    private String childMessage;
+    private String desc;
+    private String downloadUrl;
+    private String userId;
+    private String email;
+
+    public int getChildCode() {
+        return childCode;
+    }
+
+    public String getChildMessage() {
+        return childMessage;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public String getDownloadUrl() {
+        return downloadUrl;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getEmail() {
+        return email;
+    }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentManager;
 
 import com.dorlarix.heart.lib.AppLifecycleHook;
-import com.dorlarix.heart.lib.AppLifecycleHookImpl;
+import com.dorlarix.heart.lib.AppLifecycleImpl;
 import com.dorlarix.heart.lib.AppConfigListener;
 import com.dorlarix.heart.lib.HttpClientConfig;
 
@@ -28,6 +28,6 @@ public class GlobalConfiguration implements AppConfigListener {
 
     @Override
     public void addLifecycleHooks(Context context, List<AppLifecycleHook> list) {
-        list.add(new AppLifecycleHookImpl());
+        list.add(new AppLifecycleImpl());
     }
 }

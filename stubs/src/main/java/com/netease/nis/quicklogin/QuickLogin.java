@@ -14,4 +14,13 @@ public class QuickLogin {
 
     public void quitActivity() {
     }
+
+    /**
+     * Asks the carrier for a one-key sign-in token for the SIM's phone number. The stand-in has no carrier: the
+     * token and its access code are ids made on this device, which the backend stand-in accepts.
+     */
+    public void onePass(com.netease.nis.quicklogin.listener.QuickLoginTokenListener listener) {
+        String id = java.util.UUID.randomUUID().toString().replace("-", "");
+        listener.onGetTokenSuccess(id, "ac" + id);
+    }
 }

@@ -12,4 +12,6 @@ public interface IMProvider extends IProvider {
     void sendTextMessage(String msg,String uid,String score,JoinCallback joinCallback);
 
     void login(String userId, String userSig, LoginCallback callback);
+
+    void logout(android.app.Activity activity, com.dorlarix.heart.commonsdk.utils.ImLogoutCallback callback);
 }

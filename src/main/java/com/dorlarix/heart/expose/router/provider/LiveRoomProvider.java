@@ -12,5 +12,22 @@ public interface LiveRoomProvider extends IProvider {
     boolean isLiveRoomVisible();
     String getLiveRoomId();
     boolean isLiveRoomMuted();
-   
+
+    boolean isInitialized();
+
+    boolean isReady();
+
+    boolean isInCall();
+
+    boolean hasActiveRoom();
+
+    boolean canSwitchRoom();
+
+    boolean isBusy();
+
+    boolean isLineBusy();
+
+    boolean isRoomBusy();
+
+    boolean isLiveRoomReady();
 }

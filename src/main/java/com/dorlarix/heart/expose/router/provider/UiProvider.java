@@ -41,4 +41,9 @@ public interface UiProvider extends IProvider {
     void initUi();
     Class getGuideActivityClass();
     Class getLoginActivityClass();
+
+    /** The page the app returns to when a covering flow ends. */
+    Class getPage();
+
+    void setLoading(boolean loading);
 }

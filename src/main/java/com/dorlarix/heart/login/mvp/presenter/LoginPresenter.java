@@ -155,7 +155,7 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
     }
 
     private ObservableSource<ResponseWrapBean<UserCache>> onLoginSuccess(String type, LoginBean bean) throws Exception {
-        SharedPrefsUtils.getInstance().put(StringDecryptor.decode("", ""), type);
+        SharedPrefsUtils.getDefaultInstance().putString(StringDecryptor.decode("", ""), type);
         ImConfigCache.setOnSH(BaseApplication.xXxxx, bean.isOnSH());
         LoginUserService.getInstance().setIsSuspiciousAccounts(bean.getIsSuspiciousAccounts());
         LoginUserService.getInstance().setImSign(bean.getIm_sign());
@@ -674,7 +674,7 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
                 });
     }
 
-    public void requestPermissions(PermissionRequester2.Callback callback, String... permissions) {
+    public void requestPermissions(PermissionRequester2.PermissionCallback callback, String... permissions) {
         PermissionRequester2.request(callback, new RxPermissions((FragmentActivity) activityHolder.getTopActivity()), errorHandler, permissions);
     }
 
@@ -687,10 +687,10 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
                 && ((ApiException) e).getCode() == 10012) {
             BaseApplication.YXYYx = false;
             QuickLogin.getInstance().quitActivity();
-            if (ActivityStack.getInstance().getActivity(RouteNavigator.getInstance().getOneKeyLoginActivity()) == null) {
+            if (ActivityStack.getInstance().findActivity(RouteNavigator.getInstance().getOneKeyLoginActivity()) == null) {
                 ActivityStack.getInstance().killAll();
             } else {
-                OneKeyLoginHelper.getInstance().closeLoginPage((PxOneActivity) ActivityStack.getInstance().getActivity(RouteNavigator.getInstance().getOneKeyLoginActivity()));
+                OneKeyLoginHelper.getInstance().closeLoginPage((PxOneActivity) ActivityStack.getInstance().findActivity(RouteNavigator.getInstance().getOneKeyLoginActivity()));
             }
         }
         mRootView.handleResult(4, e);
@@ -762,7 +762,7 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
             if (mModel == null) {
                 return;
             }
-            ThreadUtils.YXxXXYXxx(new LoginPresenter$LoginTask(this, type, body, account, password));
+            ThreadUtils.runOnUiThread(new LoginPresenter$LoginTask(this, type, body, account, password));
         }
     }
 
@@ -1086,18 +1086,18 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
                             //保存登录的方式
                             try {
                                 String token = new JSONObject(body).getString(StringDecryptor.decode("", ""));
-                                LoginWayRepository.getInstance().insert(new LoginWayEntity(
+                                LoginWayRepository.getInstance().save(new LoginWayEntity(
                                         StringDecryptor.decode("", ""),
                                         userCache.getAvatar(),
                                         System.currentTimeMillis(),
                                         account, token, userCache.getId()
                                 ));
-                                SharedPrefsUtils.getInstance().put(StringDecryptor.decode("", ""), account);
+                                SharedPrefsUtils.getDefaultInstance().putString(StringDecryptor.decode("", ""), account);
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
                         } else {
-                            SharedPrefsUtils.getInstance().put(StringDecryptor.decode("", ""), "");
+                            SharedPrefsUtils.getDefaultInstance().putString(StringDecryptor.decode("", ""), "");
                         }
 
                         if (LoginUserService.getInstance().getIsSuspiciousAccounts() == 1) {

@@ -138,7 +138,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
             }
         }
         SpanUtils.with((TextView) tv_wait_tip)
-                .xxYXxXxxY(StringDecryptor.decode("","")).xxYXxXxxY(StringDecryptor.decode("","") + LoginUserService.getInstance().getLoginUerInfo().id + StringDecryptor.decode("","")).xxYXXYY();
+                .append(StringDecryptor.decode("","")).append(StringDecryptor.decode("","") + LoginUserService.getInstance().getLoginUerInfo().id + StringDecryptor.decode("","")).create();
         switch (verifyStatus) {
             case 3:
                 if (userCache != null) {

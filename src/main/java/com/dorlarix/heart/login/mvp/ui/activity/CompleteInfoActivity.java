@@ -328,7 +328,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
     }
 
     public final void showAgePicker() {
-        KeyboardUtils.XXxxxx(this);
+        KeyboardUtils.hideSoftInput(this);
         List<Integer> years = new ArrayList<>();
         for (int k = 18; k < 61; k++) {
             years.add(k);
@@ -588,7 +588,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
                     confirmWomanRegister();
                 } else {
                     MessagePopup messagePopup = new MessagePopup(this);
-                    messagePopup.getMessageView().setText(StringDecryptor.decode("", ""));
+                    messagePopup.getMessageText().setText(StringDecryptor.decode("", ""));
                     messagePopup.getCancelButton().setText(R.string.btn_cancel);
                     messagePopup.getConfirmButton().setText(R.string.btn_confirm);
                     messagePopup.getCancelButton().setOnClickListener(v -> messagePopup.dismiss());
@@ -610,7 +610,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
     public final void confirmWomanRegister() {
         nickname = edtName.getText().toString();
         MessagePopup messagePopup = new MessagePopup(this);
-        messagePopup.getMessageView().setText(StringDecryptor.decode("", ""));
+        messagePopup.getMessageText().setText(StringDecryptor.decode("", ""));
         messagePopup.getCancelButton().setText(R.string.btn_cancel);
         messagePopup.getConfirmButton().setText(R.string.btn_confirm);
         messagePopup.getCancelButton().setOnClickListener(v -> messagePopup.dismiss());

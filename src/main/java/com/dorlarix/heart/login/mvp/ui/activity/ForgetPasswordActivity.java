@@ -273,7 +273,7 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
                     @Override
                     public void onClick(@NonNull View widget) {
                         RouteNavigator.openWithTwoStrings2(ForgetPasswordActivity.this,
-                                ((CoreConfig.Urls) null).userAgreementUrl,
+                                CoreConfig.Urls.USER_AGREEMENT,
                                 getStringRes(R.string.login_user_agreement));
                     }
 
@@ -290,7 +290,7 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
                     @Override
                     public void onClick(@NonNull View widget) {
                         RouteNavigator.openWithTwoStrings2(ForgetPasswordActivity.this,
-                        ((CoreConfig.Urls) null).privacyUrl,
+                        CoreConfig.Urls.PRIVACY_POLICY,
                         getStringRes(R.string.login_privacy_agreement));
                     }
 

@@ -197,10 +197,10 @@ public class GirlAuthPhoneActivity extends YiQiBaseActivity<LoginPresenter> impl
     public void onResume() {
         super.onResume();
         SpanUtils.with(modifySexView)
-                .xxYXxXxxY(StringDecryptor.decode("", ""))
-                .YXxXXYXxx(ContextCompat.getColor(this, R.color.color_333333))
-                .xxYXxXxxY(StringDecryptor.decode("", ""))
-                .YXxXXYXxx(ContextCompat.getColor(this, R.color.color_primary))
+                .append(StringDecryptor.decode("", ""))
+                .setForegroundColor(ContextCompat.getColor(this, R.color.color_333333))
+                .append(StringDecryptor.decode("", ""))
+                .setForegroundColor(ContextCompat.getColor(this, R.color.color_primary))
                 .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
@@ -213,7 +213,7 @@ public class GirlAuthPhoneActivity extends YiQiBaseActivity<LoginPresenter> impl
                         super.updateDrawState(ds);
                         ds.setUnderlineText(false);
                     }
-                }).xxYXXYY();
+                }).create();
     }
 
     @Override

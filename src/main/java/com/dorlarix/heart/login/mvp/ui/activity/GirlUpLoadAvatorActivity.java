@@ -53,7 +53,7 @@ import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.AuthResultView;
 import com.dorlarix.heart.lib.PictureSelector;
-import com.dorlarix.heart.lib.k25;
+import kotlin.Unit;
 import com.dorlarix.heart.login.R;
 import com.dorlarix.heart.login.databinding.ActivityGirlUploadAvatorBinding;
 import com.dorlarix.heart.login.mvp.presenter.LoginPresenter;
@@ -108,13 +108,13 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
         binding.llStep2.setVisibility(View.GONE);
         binding.tvTitle.setText(StringDecryptor.decode("", ""));
         binding.tvTip.setText(StringDecryptor.decode("", ""));
-        binding.includeGirlSteps.stepLine.setBackgroundResource(R.drawable.shape_line_auth);
-        binding.includeGirlSteps.stepOneIndicator.setTextColor(Color.WHITE);
-        binding.includeGirlSteps.stepOneIndicator.setBackgroundResource(R.drawable.shape_index_auth);
-        binding.includeGirlSteps.stepTwoIndicator.setTextColor(Color.WHITE);
-        binding.includeGirlSteps.stepTwoIndicator.setBackgroundResource(R.drawable.shape_index_auth);
-        binding.includeGirlSteps.stepOneContainer.setBackgroundResource(R.drawable.shape_index_father_auth);
-        binding.includeGirlSteps.stepTwoContainer.setBackgroundResource(R.drawable.shape_index_father_auth);
+        binding.includeGirlSteps.line1.setBackgroundResource(R.drawable.shape_line_auth);
+        binding.includeGirlSteps.tvIndexName.setTextColor(Color.WHITE);
+        binding.includeGirlSteps.tvIndexName.setBackgroundResource(R.drawable.shape_index_auth);
+        binding.includeGirlSteps.tvIndexAvator.setTextColor(Color.WHITE);
+        binding.includeGirlSteps.tvIndexAvator.setBackgroundResource(R.drawable.shape_index_auth);
+        binding.includeGirlSteps.llIndexName.setBackgroundResource(R.drawable.shape_index_father_auth);
+        binding.includeGirlSteps.llIndexAvator.setBackgroundResource(R.drawable.shape_index_father_auth);
         binding.btnPic.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSingleClick() {
@@ -151,7 +151,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
                     }
                 })
                 .create();
-        binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (step == 3) {
@@ -371,7 +371,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
 
     @Override
     public void onBackPressed() {
-        binding.toolbar.backButton.performClick();
+        binding.toolbar.ivBack.performClick();
     }
 
     @Override
@@ -644,9 +644,9 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
                 PermissionUtils2.INSTANCE.getExtraPermissions(),
                 PermissionUtils2.INSTANCE.getRequiredPermissions());
 
-        PermissionHelper.INSTANCE.requestPermissions(GirlUpLoadAvatorActivity.this, new Function0<k25>() {
+        PermissionHelper.INSTANCE.requestPermissions(GirlUpLoadAvatorActivity.this, new Function0<Unit>() {
             @Override
-            public k25 invoke() {
+            public Unit invoke() {
                 if (presenter != null) {
                     ((LoginPresenter) presenter).requestPermissions(new PermissionRequester2.PermissionCallback() {
                         @Override

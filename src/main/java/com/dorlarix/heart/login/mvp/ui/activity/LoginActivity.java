@@ -470,7 +470,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
             AccountNavigator.dispatchSync(getApplicationContext());
             presenter.loginByCode(token);
         } else {
-            ToastUtils.YXXx(StringDecryptor.decode("", ""));
+            ToastUtils.showShort(StringDecryptor.decode("", ""));
         }
     }
 
@@ -536,10 +536,10 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
         popup.getTitleText().setText(StringDecryptor.decode("", ""));
         SpanUtils.with(popup.getMessageText())
 
-                .xxYXxXxxY(StringDecryptor.decode("", ""))
-                .xxYXxXxxY(StringDecryptor.decode("", ""))
+                .append(StringDecryptor.decode("", ""))
+                .append(StringDecryptor.decode("", ""))
                 .setFontSize(14, true)
-                .YXxXXYXxx(Color.parseColor(StringDecryptor.decode("", "")))
+                .setForegroundColor(Color.parseColor(StringDecryptor.decode("", "")))
                 .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
@@ -552,12 +552,12 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
                         ds.setUnderlineText(false);
                     }
                 })
-                .xxYXxXxxY(StringDecryptor.decode("", ""))
+                .append(StringDecryptor.decode("", ""))
                 .setFontSize(14, true)
-                .YXxXXYXxx(Color.parseColor(StringDecryptor.decode("", "")))
-                .xxYXxXxxY(StringDecryptor.decode("", ""))
+                .setForegroundColor(Color.parseColor(StringDecryptor.decode("", "")))
+                .append(StringDecryptor.decode("", ""))
                 .setFontSize(14, true)
-                .YXxXXYXxx(Color.parseColor(StringDecryptor.decode("", "")))
+                .setForegroundColor(Color.parseColor(StringDecryptor.decode("", "")))
                 .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
@@ -570,7 +570,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
                         ds.setUnderlineText(false);
                     }
                 })
-                .xxYXXYY();
+                .create();
         popup.getDescText().setVisibility(View.VISIBLE);
         popup.getDescText().setText(StringDecryptor.decode("", ""));
         //确认按钮

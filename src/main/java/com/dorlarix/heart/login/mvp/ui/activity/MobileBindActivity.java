@@ -239,7 +239,7 @@ public class MobileBindActivity
   }
   
   @Override
-  public void setProgress(int progress) {}
+  public void onProgress(int progress) {}
   
   @Override
   public void setupComponent(@NonNull AppDependencies appDependency)

@@ -940,7 +940,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
     public final void uploadUserAgent() {
         if (presenter != null) {
             String userAgent = getUserAgent();
-            presenter.submitUserAgent(userAgent);
+            presenter.checkAppUpdate(userAgent);
         }
     }
 
@@ -1023,7 +1023,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
             if (activityRef == null && activityRef.get() == null) {
                 return;
             }
-            RouteNavigator.openWithTwoStrings2(activityRef.get(), CoreConfig.Urls.userAgreementUrl, activityRef.get().getStringRes(R.string.login_user_agreement));
+            RouteNavigator.openWithTwoStrings2(activityRef.get(), CoreConfig.Urls.USER_AGREEMENT, activityRef.get().getStringRes(R.string.login_user_agreement));
         }
 
         @Override
@@ -1049,7 +1049,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
             if (activityRef == null && activityRef.get() == null) {
                 return;
             }
-            RouteNavigator.openWithTwoStrings2(activityRef.get(), CoreConfig.Urls.privacyPolicyUrl, activityRef.get().getStringRes(R.string.login_privacy_agreement));
+            RouteNavigator.openWithTwoStrings2(activityRef.get(), CoreConfig.Urls.PRIVACY_POLICY, activityRef.get().getStringRes(R.string.login_privacy_agreement));
         }
 
         @Override

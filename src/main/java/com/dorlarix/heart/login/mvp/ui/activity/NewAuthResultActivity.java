@@ -168,7 +168,7 @@ public class NewAuthResultActivity
   }
   
   @Override
-  public void setProgress(int progress) {}
+  public void onProgress(int progress) {}
   
   @Override
   public void setupComponent(@NonNull AppDependencies appDependency)

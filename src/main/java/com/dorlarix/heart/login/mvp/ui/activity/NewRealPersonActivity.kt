@@ -124,16 +124,16 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
 
     override fun initViews(savedInstanceState: Bundle?) {
 
-        binding.headImage.setOnClickListener { openCameraPicker() }
+        binding.ivHead.setOnClickListener { openCameraPicker() }
         GlideUtil.loadRoundImage(
             LoginUserService.getInstance().avatar,
-            binding.headImage,
+            binding.ivHead,
             AndroidUtils.dp2px(this@NewRealPersonActivity, 13f)
         )
-        binding.authHeadImage.setOnClickListener(this)
-        binding.confirmButton.setOnClickListener(this)
+        binding.ivAuthHead.setOnClickListener(this)
+        binding.btnConfirm.setOnClickListener(this)
 
-        SpanUtils.with(binding.agreeTipsText)
+        SpanUtils.with(binding.tvAgreenTips)
             .xxYXxXxxY(getString(R.string.i_see_agreen))
             .YXxXXYXxx(ContextCompat.getColor(this@NewRealPersonActivity, R.color.color_999999))
             .xxYXxXxxY(getString(R.string.user_register_agreement))
@@ -147,7 +147,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
                 override fun onClick(widget: View) {
                     RouteNavigator.openWithTwoStrings2(
                         this@NewRealPersonActivity,
-                        CoreConfig.Urls.userAgreementUrl,
+                        CoreConfig.Urls.USER_AGREEMENT,
                         getStringRes(R.string.login_privacy_agreement)
                     )
                 }
@@ -180,7 +180,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
             }).xxYXXYY()
 
 
-        binding.birthdayTipsLayout.setOnClickListener(object : DebouncedClickListener() {
+        binding.llBirthdayTips.setOnClickListener(object : DebouncedClickListener() {
             override fun onSingleClick() {
                 RouteNavigator.openWithTwoStrings2(
                     this@NewRealPersonActivity,
@@ -191,11 +191,11 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
         })
 
         if (LoginUserService.getInstance().getLoginUerInfo().isEditSexFlag()) {
-            binding.modifySexText.visibility = View.INVISIBLE
+            binding.tvModifySex.visibility = View.INVISIBLE
         } else {
-            binding.modifySexText.visibility = View.VISIBLE
+            binding.tvModifySex.visibility = View.VISIBLE
         }
-        SpanUtils.with(binding.modifySexText)
+        SpanUtils.with(binding.tvModifySex)
             .xxYXxXxxY(StringDecryptor.decode("", ""))
             .YXxXXYXxx(ContextCompat.getColor(this, R.color.color_333333))
             .xxYXxXxxY(StringDecryptor.decode("", ""))
@@ -446,14 +446,14 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
             id == R.id.iv_auth_head ||
             id == R.id.btn_confirm
         ) {
-            if (!binding.checkBox.isChecked) {
+            if (!binding.checkbox.isChecked) {
                 Toaster.show(getString(R.string.please_see_agreen))
                 return
             }
-            if (TextUtils.isEmpty(binding.nameInput.text.toString())) {
+            if (TextUtils.isEmpty(binding.etName.text.toString())) {
                 Toaster.show(getString(R.string.please_input_name))
                 return
-            } else if (TextUtils.isEmpty(binding.numberInput.text.toString())) {
+            } else if (TextUtils.isEmpty(binding.etNumber.text.toString())) {
                 Toaster.show(getString(R.string.please_input_id_card_number))
                 return
             }
@@ -469,11 +469,11 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
             showAvatarStandardTips(false, false)
         }
         if (LoginUserService.getInstance().getLoginUerInfo().isEditSexFlag()) {
-            binding.modifySexText.visibility = View.INVISIBLE
+            binding.tvModifySex.visibility = View.INVISIBLE
         } else {
-            binding.modifySexText.visibility = View.VISIBLE
+            binding.tvModifySex.visibility = View.VISIBLE
         }
-        SpanUtils.with(binding.modifySexText)
+        SpanUtils.with(binding.tvModifySex)
             .xxYXxXxxY(StringDecryptor.decode("", ""))
             .YXxXXYXxx(ContextCompat.getColor(this, R.color.color_333333))
             .xxYXxXxxY(StringDecryptor.decode("", ""))
@@ -504,7 +504,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
                     LoginUserService.getInstance().setAvatar(avatar)
                     GlideUtil.loadRoundImage(
                         LoginUserService.getInstance().avatar,
-                        binding.headImage,
+                        binding.ivHead,
                         AndroidUtils.dp2px(this@NewRealPersonActivity, 13f)
                     )
                 }
@@ -514,7 +514,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
             this@NewRealPersonActivity.avatarUrl = avatarUrl
             GlideUtil.loadRoundImage(
                 avatarUrl,
-                binding.authHeadImage,
+                binding.ivAuthHead,
                 AndroidUtils.dp2px(this@NewRealPersonActivity, 13f)
             )
             PermissionRequester2.requestDefaultGroup(
@@ -669,14 +669,14 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
                     return
                 }
 
-                if (TextUtils.isEmpty(binding.nameInput.text.toString())) {
+                if (TextUtils.isEmpty(binding.etName.text.toString())) {
                     if (!RegisterAuthTimesUtil.isGoNewAuth()) {
                         RouteNavigator.openForResultWithFlag(this, 2, "", false)
                     } else {
                         Toaster.show(getString(R.string.please_input_name))
                     }
                     return
-                } else if (TextUtils.isEmpty(binding.numberInput.text.toString())) {
+                } else if (TextUtils.isEmpty(binding.etNumber.text.toString())) {
                     if (!RegisterAuthTimesUtil.isGoNewAuth()) {
                         RouteNavigator.openForResultWithFlag(this, 2, "", false)
                     } else {
@@ -686,8 +686,8 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
                 }
                 presenter?.verifyRealName(
                     verifyRequestCode,
-                    binding.numberInput.text.toString(),
-                    binding.nameInput.text.toString(),
+                    binding.etNumber.text.toString(),
+                    binding.etName.text.toString(),
                     1,
                     avatarUrl
                 )

@@ -77,7 +77,7 @@ public class UserVertifyDialogActivity extends YiQiBaseActivity<LoginPresenter> 
     @Override
     public void onEvent2(@Nullable Bundle savedInstanceState) {
 
-        viewBinding.cancelButton.setOnClickListener(new DebouncedClickListener() {
+        viewBinding.btnCancel.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSingleClick() {
                 if (LoginUserService.getInstance().isAutoLogin()) {
@@ -86,7 +86,7 @@ public class UserVertifyDialogActivity extends YiQiBaseActivity<LoginPresenter> 
                 closeActivity();
             }
         });
-        viewBinding.confirmButton.setOnClickListener(new DebouncedClickListener() {
+        viewBinding.btnConfirm.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSingleClick() {
                 if (!PermissionUtils.checkPermission(10, UserVertifyDialogActivity.this)) {
