@@ -192,4 +192,8 @@ public abstract class YiQiBaseActivity<P extends BasePresenter2> extends AppComp
             getSupportActionBar().setDisplayHomeAsUpEnabled(showBack);
         }
     }
+
+    public void hideLoading() {
+        dismissLoading();
+    }
 }

@@ -76,8 +76,8 @@ public class GirlAuthPhoneActivity extends YiQiBaseActivity<LoginPresenter> impl
                 if (type == 0) {
                     String phoneText = phoneEdit.getText().toString();
                     String codeText = codeEdit.getText().toString();
-                    if (mPresenter != null) {
-                        mPresenter.verifyMobile(phoneText, codeText, StringDecryptor.decode("", ""), StringDecryptor.decode("", ""), "");
+                    if (presenter != null) {
+                        presenter.verifyMobile(phoneText, codeText, StringDecryptor.decode("", ""), StringDecryptor.decode("", ""), "");
                     }
                 }
             }
@@ -87,9 +87,9 @@ public class GirlAuthPhoneActivity extends YiQiBaseActivity<LoginPresenter> impl
                 @Override
                 public void onSingleClick() {
                     String phone = phoneEdit.getText().toString();
-                    if (mPresenter != null && !TextUtils.isEmpty(phone)) {
+                    if (presenter != null && !TextUtils.isEmpty(phone)) {
                         codeView.showSendingState();
-                        mPresenter.startLoginFlow(phone, StringDecryptor.decode("", ""), null);
+                        presenter.quickLogin(phone, StringDecryptor.decode("", ""), null);
                     }
                 }
             });
@@ -197,10 +197,10 @@ public class GirlAuthPhoneActivity extends YiQiBaseActivity<LoginPresenter> impl
     public void onResume() {
         super.onResume();
         SpanUtils.with(modifySexView)
-                .xxYXxXxxY(StringDecryptor.decode("", ""))
-                .YXxXXYXxx(ContextCompat.getColor(this, R.color.color_333333))
-                .xxYXxXxxY(StringDecryptor.decode("", ""))
-                .YXxXXYXxx(ContextCompat.getColor(this, R.color.color_primary))
+                .append(StringDecryptor.decode("", ""))
+                .setForegroundColor(ContextCompat.getColor(this, R.color.color_333333))
+                .append(StringDecryptor.decode("", ""))
+                .setForegroundColor(ContextCompat.getColor(this, R.color.color_primary))
                 .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
@@ -213,7 +213,7 @@ public class GirlAuthPhoneActivity extends YiQiBaseActivity<LoginPresenter> impl
                         super.updateDrawState(ds);
                         ds.setUnderlineText(false);
                     }
-                }).xxYXXYY();
+                }).create();
     }
 
     @Override
@@ -245,9 +245,9 @@ public class GirlAuthPhoneActivity extends YiQiBaseActivity<LoginPresenter> impl
             @Override
             public void onSuccess(String message) {
                 String phone = phoneEdit.getText().toString();
-                if (mPresenter != null && !TextUtils.isEmpty(phone)) {
+                if (presenter != null && !TextUtils.isEmpty(phone)) {
                     codeView.showSendingState();
-                    mPresenter.startLoginFlow(phone, StringDecryptor.decode("", ""), message);
+                    presenter.quickLogin(phone, StringDecryptor.decode("", ""), message);
                 }
             }
         });

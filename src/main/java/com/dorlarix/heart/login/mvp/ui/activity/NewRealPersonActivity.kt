@@ -21,7 +21,7 @@ import com.dorlarix.heart.commonres.popup.AvatarStandardTipsDialog
 import com.dorlarix.heart.commonsdk.base.YiQiBaseActivity
 import com.dorlarix.heart.commonsdk.core.CoreConfig
 import com.dorlarix.heart.commonsdk.core.GlobalErrorHandler
-import com.dorlarix.heart.commonsdk.model.BaseResponse
+import com.dorlarix.heart.commonsdk.model.ResponseWrapBean
 import com.dorlarix.heart.commonsdk.model.ConfigService
 import com.dorlarix.heart.commonsdk.model.LoginUserService
 import com.dorlarix.heart.commonsdk.utils.GlideUtil
@@ -38,7 +38,7 @@ import com.dorlarix.heart.lib.AuthResultView
 import com.dorlarix.heart.lib.CropFileEngine
 import com.dorlarix.heart.lib.DebouncedClickListener
 import com.dorlarix.heart.lib.DeviceUtils
-import com.dorlarix.heart.lib.EventDispatcher
+import com.dorlarix.heart.lib.AccountNavigator
 import com.dorlarix.heart.lib.ImageCropper
 import com.dorlarix.heart.lib.ImageSpanEngine
 import com.dorlarix.heart.lib.LoginComponent
@@ -54,7 +54,7 @@ import com.dorlarix.heart.lib.PermissionUtils2
 import com.dorlarix.heart.lib.PushMessageCallback
 import com.dorlarix.heart.lib.RouteNavigator
 import com.dorlarix.heart.lib.StringDecryptor
-import com.dorlarix.heart.lib.dq2
+import com.dorlarix.heart.lib.PictureSelector
 import com.google.gson.reflect.TypeToken
 import com.dorlarix.heart.login.R
 import com.dorlarix.heart.login.databinding.ActivityRealPersonBinding
@@ -92,7 +92,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
 
         PermissionHelper.requestPermissions(this@NewRealPersonActivity) {
             if (presenter != null) {
-                presenter!!.runWithPermissions(
+                presenter!!.requestPermissions(
                     object : PermissionRequester2.PermissionCallback {
                         override fun onRequestPermissionSuccess() {
                             RegisterAuthTimesUtil.addTime();
@@ -124,16 +124,16 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
 
     override fun initViews(savedInstanceState: Bundle?) {
 
-        binding.headImage.setOnClickListener { openCameraPicker() }
+        binding.ivHead.setOnClickListener { openCameraPicker() }
         GlideUtil.loadRoundImage(
             LoginUserService.getInstance().avatar,
-            binding.headImage,
+            binding.ivHead,
             AndroidUtils.dp2px(this@NewRealPersonActivity, 13f)
         )
-        binding.authHeadImage.setOnClickListener(this)
-        binding.confirmButton.setOnClickListener(this)
+        binding.ivAuthHead.setOnClickListener(this)
+        binding.btnConfirm.setOnClickListener(this)
 
-        SpanUtils.with(binding.agreeTipsText)
+        SpanUtils.with(binding.tvAgreenTips)
             .xxYXxXxxY(getString(R.string.i_see_agreen))
             .YXxXXYXxx(ContextCompat.getColor(this@NewRealPersonActivity, R.color.color_999999))
             .xxYXxXxxY(getString(R.string.user_register_agreement))
@@ -147,7 +147,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
                 override fun onClick(widget: View) {
                     RouteNavigator.openWithTwoStrings2(
                         this@NewRealPersonActivity,
-                        CoreConfig.Urls.userAgreementUrl,
+                        CoreConfig.Urls.USER_AGREEMENT,
                         getStringRes(R.string.login_privacy_agreement)
                     )
                 }
@@ -180,7 +180,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
             }).xxYXXYY()
 
 
-        binding.birthdayTipsLayout.setOnClickListener(object : DebouncedClickListener() {
+        binding.llBirthdayTips.setOnClickListener(object : DebouncedClickListener() {
             override fun onSingleClick() {
                 RouteNavigator.openWithTwoStrings2(
                     this@NewRealPersonActivity,
@@ -191,11 +191,11 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
         })
 
         if (LoginUserService.getInstance().getLoginUerInfo().isEditSexFlag()) {
-            binding.modifySexText.visibility = View.INVISIBLE
+            binding.tvModifySex.visibility = View.INVISIBLE
         } else {
-            binding.modifySexText.visibility = View.VISIBLE
+            binding.tvModifySex.visibility = View.VISIBLE
         }
-        SpanUtils.with(binding.modifySexText)
+        SpanUtils.with(binding.tvModifySex)
             .xxYXxXxxY(StringDecryptor.decode("", ""))
             .YXxXXYXxx(ContextCompat.getColor(this, R.color.color_333333))
             .xxYXxXxxY(StringDecryptor.decode("", ""))
@@ -234,31 +234,30 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
     }
 
     fun openCameraPicker() {
-        presenter?.runWithPermissions(
+        presenter?.requestPermissions(
             object : PermissionRequester2.PermissionCallback {
                 override fun onRequestPermissionSuccess() {
-                    dq2.xxXxYx(this@NewRealPersonActivity)
-                        .YXYYx(MainThreadScheduler.getInstance())
-                        .YXxXXYXxx(
+                    PictureSelector.create(this@NewRealPersonActivity)
+                        .openGallery(MainThreadScheduler.getInstance())
+                        .setMimeTypeFilter(
                             MimeTypeFilter.create()
                         )
-                        .xxYXXYY(true)
-                        .xXxxx(true)
-                        .YXYYx(
-                            ImageCropper(this@NewRealPersonActivity)
+                        .setCompressEnabled(true)
+                        .setCropEnabled(true)
+                        .setCropEngine(ImageCropper(this@NewRealPersonActivity)
                         )
-                        .YxXX(
+                        .setCropFileEngine(
                             CropFileEngine()
                         )
-                        .YxxxxYxxY(MediaErrorToaster())
-                        .xxYxxxxx(1)
-                        .xxXXx(
+                        .setErrorListener(MediaErrorToaster())
+                        .setMaxSelectNum(1)
+                        .setPushCallback(
                             PushMessageCallback()
                         )
-                        .XXxxxx(false)
-                        .xxYYxYxxxx(PermissionTipBanner())
-                        .XxxYxxx(ImageSpanEngine())
-                        .xxYXxXxxY(1000)
+                        .setPreviewEnabled(false)
+                        .setPermissionTip(PermissionTipBanner())
+                        .setSpanEngine(ImageSpanEngine())
+                        .forResult(1000)
                 }
 
                 override fun onRequestPermissionFailure(permissions: List<String>) {
@@ -280,7 +279,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
         if (requestCode == 1000 && data != null) {
             // 图片选择结果回调
             val selectList: List<LocalMedia> =
-                dq2.xXxxx(data)
+                PictureSelector.obtainResult(data)
             val localMedia: LocalMedia = selectList.get(0)
             var compressPath: String = ""
             compressPath = if (localMedia.isCompressed) {
@@ -294,13 +293,13 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
                 localMedia.realPath
             }
             if (presenter != null) {
-                EventDispatcher.dispatchAttach(applicationContext)
-                presenter?.uploadAvatar(compressPath)
+                AccountNavigator.dispatchAttach(applicationContext)
+                presenter?.uploadAvatarFromCos(compressPath)
             }
         } else if (requestCode == 188 && data != null) {
             // 图片选择结果回调
             val selectList: List<LocalMedia> =
-                dq2.xXxxx(data)
+                PictureSelector.obtainResult(data)
             val localMedia: LocalMedia = selectList.get(0)
             var compressPath: String = ""
             compressPath = if (localMedia.isCompressed) {
@@ -314,9 +313,9 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
                 localMedia.realPath
             }
             if (presenter != null) {
-                EventDispatcher.dispatchAttach(applicationContext)
+                AccountNavigator.dispatchAttach(applicationContext)
 
-                presenter?.uploadAvatar(compressPath)
+                presenter?.uploadAvatarFromCos(compressPath)
             }
         } else if (requestCode == 87654 && resultCode == Activity.RESULT_OK && data != null) {
             val token =
@@ -330,33 +329,33 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
                     closePage()
                 }
             } else {
-                presenter?.verifyLivenessToken(avatarRequestCode, token, DeviceUtils.getDeviceId(this))
+                presenter?.checkLivingVerify(avatarRequestCode, token, DeviceUtils.getDeviceId(this))
             }
         }
     }
 
     fun openAvatarPicker() {
         ConfigService.saveTipsAvatarStandard(this@NewRealPersonActivity, false)
-        dq2.xxXxYx(this@NewRealPersonActivity)
-            .YXYYx(MainThreadScheduler.getInstance())
-            .YXxXXYXxx(
+        PictureSelector.create(this@NewRealPersonActivity)
+            .openGallery(MainThreadScheduler.getInstance())
+            .setMimeTypeFilter(
                 MimeTypeFilter.create()
             )
-            .xxYXXYY(true)
-            .xXxxx(true)
-            .YXYYx(ImageCropper(this@NewRealPersonActivity))
-            .YxXX(
+            .setCompressEnabled(true)
+            .setCropEnabled(true)
+            .setCropEngine(ImageCropper(this@NewRealPersonActivity))
+            .setCropFileEngine(
                 CropFileEngine()
             )
-            .YxxxxYxxY(MediaErrorToaster())
-            .xxYxxxxx(1)
-            .xxXXx(
+            .setErrorListener(MediaErrorToaster())
+            .setMaxSelectNum(1)
+            .setPushCallback(
                 PushMessageCallback()
             )
-            .XXxxxx(false)
-            .xxYYxYxxxx(PermissionTipBanner())
-            .XxxYxxx(ImageSpanEngine())
-            .xxYXxXxxY(
+            .setPreviewEnabled(false)
+            .setPermissionTip(PermissionTipBanner())
+            .setSpanEngine(ImageSpanEngine())
+            .forResult(
                 188
             )
     }
@@ -388,7 +387,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
                     .setOnClickListener(object :
                         DebouncedClickListener() {
                         override fun onSingleClick() {
-                            presenter!!.runWithPermissions(
+                            presenter!!.requestPermissions(
                                 object :
                                     PermissionRequester2.PermissionCallback {
                                     override fun onRequestPermissionSuccess() {
@@ -447,14 +446,14 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
             id == R.id.iv_auth_head ||
             id == R.id.btn_confirm
         ) {
-            if (!binding.checkBox.isChecked) {
+            if (!binding.checkbox.isChecked) {
                 Toaster.show(getString(R.string.please_see_agreen))
                 return
             }
-            if (TextUtils.isEmpty(binding.nameInput.text.toString())) {
+            if (TextUtils.isEmpty(binding.etName.text.toString())) {
                 Toaster.show(getString(R.string.please_input_name))
                 return
-            } else if (TextUtils.isEmpty(binding.numberInput.text.toString())) {
+            } else if (TextUtils.isEmpty(binding.etNumber.text.toString())) {
                 Toaster.show(getString(R.string.please_input_id_card_number))
                 return
             }
@@ -470,11 +469,11 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
             showAvatarStandardTips(false, false)
         }
         if (LoginUserService.getInstance().getLoginUerInfo().isEditSexFlag()) {
-            binding.modifySexText.visibility = View.INVISIBLE
+            binding.tvModifySex.visibility = View.INVISIBLE
         } else {
-            binding.modifySexText.visibility = View.VISIBLE
+            binding.tvModifySex.visibility = View.VISIBLE
         }
-        SpanUtils.with(binding.modifySexText)
+        SpanUtils.with(binding.tvModifySex)
             .xxYXxXxxY(StringDecryptor.decode("", ""))
             .YXxXXYXxx(ContextCompat.getColor(this, R.color.color_333333))
             .xxYXxXxxY(StringDecryptor.decode("", ""))
@@ -505,7 +504,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
                     LoginUserService.getInstance().setAvatar(avatar)
                     GlideUtil.loadRoundImage(
                         LoginUserService.getInstance().avatar,
-                        binding.headImage,
+                        binding.ivHead,
                         AndroidUtils.dp2px(this@NewRealPersonActivity, 13f)
                     )
                 }
@@ -515,7 +514,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
             this@NewRealPersonActivity.avatarUrl = avatarUrl
             GlideUtil.loadRoundImage(
                 avatarUrl,
-                binding.authHeadImage,
+                binding.ivAuthHead,
                 AndroidUtils.dp2px(this@NewRealPersonActivity, 13f)
             )
             PermissionRequester2.requestDefaultGroup(
@@ -559,7 +558,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
             )
         } else if (code == textRequestCode) {
             val filePath: String? = o as String?
-            presenter?.submitRealPeopleAuthWithCos("", filePath)
+            presenter?.submitRealPeopleAuthV2("", filePath)
         } else if (code == verifyRequestCode) {
             if (o == null) {
                 if (!RegisterAuthTimesUtil.isGoNewAuth()) {
@@ -617,9 +616,9 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
             url, body.toString(),
             object : OkHttpUtils.CallBackData {
                 override fun onResponse(responseCode: String, response: String) {
-                    val userCacheResponse = Gson().fromJson<BaseResponse<UserCache>>(
+                    val userCacheResponse = Gson().fromJson<ResponseWrapBean<UserCache>>(
                         response,
-                        object : TypeToken<BaseResponse<UserCache>>() {
+                        object : TypeToken<ResponseWrapBean<UserCache>>() {
                         }.type
                     )
                     if (userCacheResponse.code == 0) {
@@ -670,14 +669,14 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
                     return
                 }
 
-                if (TextUtils.isEmpty(binding.nameInput.text.toString())) {
+                if (TextUtils.isEmpty(binding.etName.text.toString())) {
                     if (!RegisterAuthTimesUtil.isGoNewAuth()) {
                         RouteNavigator.openForResultWithFlag(this, 2, "", false)
                     } else {
                         Toaster.show(getString(R.string.please_input_name))
                     }
                     return
-                } else if (TextUtils.isEmpty(binding.numberInput.text.toString())) {
+                } else if (TextUtils.isEmpty(binding.etNumber.text.toString())) {
                     if (!RegisterAuthTimesUtil.isGoNewAuth()) {
                         RouteNavigator.openForResultWithFlag(this, 2, "", false)
                     } else {
@@ -687,8 +686,8 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
                 }
                 presenter?.verifyRealName(
                     verifyRequestCode,
-                    binding.numberInput.text.toString(),
-                    binding.nameInput.text.toString(),
+                    binding.etNumber.text.toString(),
+                    binding.etName.text.toString(),
                     1,
                     avatarUrl
                 )
