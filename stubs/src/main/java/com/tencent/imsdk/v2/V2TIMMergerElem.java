@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2), which no registry serves and whose server can't be had:
+ * a merger element (the app only tells its kind).
+ */
+package com.tencent.imsdk.v2;
+
+public class V2TIMMergerElem extends V2TIMElem {
+    @Override
+    int type() {
+        return V2TIM_ELEM_TYPE_MERGER;
+    }
+}
