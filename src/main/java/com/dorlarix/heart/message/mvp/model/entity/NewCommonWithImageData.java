@@ -1,30 +1,30 @@
 package com.dorlarix.heart.message.mvp.model.entity;
 
-import com.dorlarix.heart.lib.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class NewCommonWithImageData {
 
-    @FieldName("title")
+    @SerializedName("title")
     private String title;
     /**
      * 标题的文字颜色
      */
     private int titleColor;
 
-    @FieldName("action")
+    @SerializedName("action")
     private String action;
 
     private String actionParameter;
 
-    @FieldName("backgroundImg")
+    @SerializedName("backgroundImg")
     private String backgroundImg;
 
-    @FieldName("btnImg")
+    @SerializedName("btnImg")
     private String btnImg;
 
     private int isFullScreen;
 
-    @FieldName("type")
+    @SerializedName("type")
     private int type;
     /**
      * 点击背景区域是否关闭弹出框

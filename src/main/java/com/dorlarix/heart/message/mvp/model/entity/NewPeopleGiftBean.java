@@ -1,6 +1,6 @@
 package com.dorlarix.heart.message.mvp.model.entity;
 
-import com.dorlarix.heart.lib.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class NewPeopleGiftBean {
 
@@ -10,7 +10,7 @@ public class NewPeopleGiftBean {
     private String golds;
     private String content;
     private String img;
-    @FieldName("app_imgs")
+    @SerializedName("app_imgs")
     private ImagesBean imagesBean;
 
     public String getId() {

@@ -1,17 +1,17 @@
 package com.dorlarix.uikit.chat.layout.seat.adapter;
 
 import com.dorlarix.heart.expose.model.Adornment;
-import com.dorlarix.heart.lib.JsonField;
+import com.google.gson.annotations.SerializedName;
 import com.dorlarix.uikit.chat.base.entity.User;
 
 public class MikeSeatInfo {
-    @JsonField("streamId")
+    @SerializedName("streamId")
     private String streamId;
-    @JsonField("user")
+    @SerializedName("user")
     private SeatUser user;
-    @JsonField("status")
+    @SerializedName("status")
     private String status;
-    @JsonField("seatNum")
+    @SerializedName("seatNum")
     private int seatNum;
     private String seatType;
     private transient float soundLevel;
@@ -61,7 +61,7 @@ public class MikeSeatInfo {
     }
 
     public static class SeatUser extends User {
-        @JsonField(alternate = "nobleParams", value = "adornment")
+        @SerializedName(alternate = "nobleParams", value = "adornment")
         private Adornment adornment;
         private Hat hat;
         private long loveScore;

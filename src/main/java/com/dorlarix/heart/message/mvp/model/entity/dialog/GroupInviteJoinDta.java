@@ -1,6 +1,6 @@
 package com.dorlarix.heart.message.mvp.model.entity.dialog;
 
-import com.dorlarix.heart.lib.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class GroupInviteJoinDta {
     private String groupId;
@@ -13,7 +13,7 @@ public class GroupInviteJoinDta {
     private String actionParams;
     private String firstBtnTitle;
     private String btnTitle;
-    @JsonKey("groupAvatar")
+    @SerializedName("groupAvatar")
     private String groupFaceUrl;
     private int enableVisitor;
     private String num;

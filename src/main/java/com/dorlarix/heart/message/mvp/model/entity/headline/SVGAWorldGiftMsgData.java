@@ -3,7 +3,7 @@ package com.dorlarix.heart.message.mvp.model.entity.headline;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.dorlarix.heart.lib.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import com.dorlarix.heart.lib.ParamHolder;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.message.R;
@@ -17,9 +17,9 @@ public class SVGAWorldGiftMsgData {
     private String toAvatar;
     private String giftID;
     private String num;
-    @JsonKey("title")
+    @SerializedName("title")
     private String giftName;
-    @JsonKey("img")
+    @SerializedName("img")
     private String giftImg;
     private String toNickName;
     private String nickName;

@@ -1,6 +1,6 @@
 package com.dorlarix.heart.message.mvp.model.entity.imconfig;
 
-import com.dorlarix.heart.lib.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class SealRealTimeInfoBean {
 
@@ -8,7 +8,7 @@ public class SealRealTimeInfoBean {
     private String bgImg;
     private String displayDuration;
     private String duration;
-    @JsonFieldName(value = "logo", alternate = "logo2")
+    @SerializedName(value = "logo", alternate = "logo2")
     private String logo;
     private String realtimePrice;
     private String sealId;

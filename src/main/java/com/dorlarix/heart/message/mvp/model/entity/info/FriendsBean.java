@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.dorlarix.heart.commonres.bean.DressUp;
 import com.dorlarix.heart.expose.model.Adornment;
-import com.dorlarix.heart.lib.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -30,7 +30,7 @@ public class FriendsBean implements Parcelable {
         this.imMaxBackgroundImg = imMaxBackgroundImg;
     }
 
-    @JsonFieldName(value = "adornment", alternate = "nobleParams")
+    @SerializedName(value = "adornment", alternate = "nobleParams")
     private Adornment adornment;
 
     public Adornment getAdornment() {

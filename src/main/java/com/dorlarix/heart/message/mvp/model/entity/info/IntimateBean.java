@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationCityBean;
 import com.dorlarix.heart.commonres.bean.DressUp;
 import com.dorlarix.heart.expose.model.Adornment;
-import com.dorlarix.heart.lib.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 import com.dorlarix.heart.lib.StringDecryptor;
 
 import java.io.Serializable;
@@ -228,7 +228,7 @@ public class IntimateBean implements Parcelable, Comparable<IntimateBean>, Seria
         this.groupAvatar = groupAvatar;
     }
 
-    @JsonFieldName(value = "adornment", alternate = "nobleParams")
+    @SerializedName(value = "adornment", alternate = "nobleParams")
     private Adornment adornment;
     private boolean onLine;
     private boolean isNewUser;

@@ -2,7 +2,7 @@ package com.dorlarix.heart.message.mvp.model.entity.info;
 
 import com.dorlarix.heart.commonsdk.db.entity.UserInfoCardEntity;
 import com.dorlarix.heart.expose.model.Adornment;
-import com.dorlarix.heart.lib.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class SampleUserInfoBean {
     public int age;
@@ -116,7 +116,7 @@ public class SampleUserInfoBean {
         private String bgImg;
         private String fromUserId;
         private String id;
-        @JsonFieldName(alternate = "logo2", value = "logo")
+        @SerializedName(alternate = "logo2", value = "logo")
         private String logo;
         private int sealId;
         private String sealName;

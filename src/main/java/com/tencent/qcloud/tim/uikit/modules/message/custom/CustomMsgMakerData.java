@@ -1,10 +1,10 @@
 package com.tencent.qcloud.tim.uikit.modules.message.custom;
 
-import com.dorlarix.heart.lib.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class CustomMsgMakerData {
 
     public String text;
-    @JsonFieldName("GroupId")
+    @SerializedName("GroupId")
     public String GroupId;
 }

@@ -1,9 +1,9 @@
 package com.tencent.qcloud.tim.uikit.modules.message.custom;
 
-import com.dorlarix.heart.lib.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class CustomMsgMakerTopData extends CustomMsgMakerData {
 
-    @JsonFieldName("from_account")
+    @SerializedName("from_account")
     public String fromAccount;
 }

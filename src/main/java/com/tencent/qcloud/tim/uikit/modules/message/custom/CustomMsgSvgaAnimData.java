@@ -1,6 +1,6 @@
 package com.tencent.qcloud.tim.uikit.modules.message.custom;
 
-import com.dorlarix.heart.lib.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,9 +8,9 @@ import java.util.List;
  * 会话页面自定义消息
  */
 public class CustomMsgSvgaAnimData {
-    @FieldAlias(value = "params", alternate = "svgParam")
+    @SerializedName(value = "params", alternate = "svgParam")
     private List<SVGAParam> svgParam;
-    @FieldAlias(value = "svgaUrl", alternate = "svgUrl")
+    @SerializedName(value = "svgaUrl", alternate = "svgUrl")
     private String svgUrl;
     private String vap_md5;
 

@@ -2,7 +2,7 @@ package com.tencent.qcloud.tim.uikit.modules.message.custom;
 
 import com.dorlarix.heart.commonres.bean.DressUp;
 import com.dorlarix.heart.expose.model.Adornment;
-import com.dorlarix.heart.lib.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 import com.dorlarix.heart.lib.StringDecryptor;
 
 public class CustomMsgUserInfo {
@@ -28,7 +28,7 @@ public class CustomMsgUserInfo {
     private int isVip;
 
     public boolean isNewUser;
-    @FieldAlias("tuHaoLevel")
+    @SerializedName("tuHaoLevel")
     private int level;
     private String medalIcon;
     private String medalRoomIcon;
@@ -532,7 +532,7 @@ public class CustomMsgUserInfo {
 
     public static class SealBean {
         private String bgImg;
-        @FieldAlias(value = "sealImg", alternate = "sealImg2")
+        @SerializedName(value = "sealImg", alternate = "sealImg2")
         private String sealImg;
         private String sealName;
         private String textColor;

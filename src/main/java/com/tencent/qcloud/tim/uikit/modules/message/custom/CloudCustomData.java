@@ -1,0 +1,29 @@
+package com.tencent.qcloud.tim.uikit.modules.message.custom;
+
+/**
+ * 消息的云端自定义数据（cloudCustomData 的 JSON）：引用回复、视频秀、搭讪说明
+ */
+public class CloudCustomData {
+    public String messageReply;
+    public String videoShowId;
+    public String videoCover;
+    public int autoIsChatUp;
+    public String systemIsChatUp;
+    public String messagePageNote;
+
+    public String getVideoShowId() {
+        return videoShowId;
+    }
+
+    public String getVideoCover() {
+        return videoCover;
+    }
+
+    public boolean isSystemIsChatUp() {
+        return "1".equals(systemIsChatUp);
+    }
+
+    public String getMessagePageNote() {
+        return messagePageNote;
+    }
+}
