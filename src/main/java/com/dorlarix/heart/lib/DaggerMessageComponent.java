@@ -127,57 +127,57 @@ public final class DaggerMessageComponent implements MessageFragmentComponent{
   }
 
   public final IntimateFragment injectIntimateFragmentMembers(IntimateFragment instance) {
-    FragmentPresenterInjector.injectMember(instance, presenter.get());
+    FragmentInjector.inject(instance, presenter.get());
     return instance;
   }
 
   public final TableCallRecordsFragment injectTableCallRecordsFragmentMembers(TableCallRecordsFragment instance) {
-    FragmentPresenterInjector.injectMember(instance, presenter.get());
+    FragmentInjector.inject(instance, presenter.get());
     return instance;
   }
 
   public final GiftInputV2Fragment injectGiftInputFragmentMembers(GiftInputV2Fragment instance) {
-    GiftInputPresenterInjector.injectMember(instance, presenter.get());
+    FragmentInjector2.injectMember(instance, presenter.get());
     return instance;
   }
 
   public final V2MessageFragment injectV2MessageFragmentMembers(V2MessageFragment instance) {
-    FragmentPresenterInjector.injectMember(instance, presenter.get());
+    FragmentInjector.inject(instance, presenter.get());
     return instance;
   }
 
   public final TableMessageFragment injectTableMessageFragmentMembers(TableMessageFragment instance) {
-    FragmentPresenterInjector.injectMember(instance, presenter.get());
+    FragmentInjector.inject(instance, presenter.get());
     return instance;
   }
 
   public final FriendsFragment injectFriendsFragmentMembers(FriendsFragment instance) {
-    FragmentPresenterInjector.injectMember(instance, presenter.get());
+    FragmentInjector.inject(instance, presenter.get());
     return instance;
   }
 
   public final MessageTopFrgment injectMessageTopFragmentMembers(MessageTopFrgment instance) {
-    FragmentPresenterInjector.injectMember(instance, presenter.get());
+    FragmentInjector.inject(instance, presenter.get());
     return instance;
   }
 
   public final ChatRewardsDialog injectChatRewardsDialogMembers(ChatRewardsDialog instance) {
-    DialogPresenterInjector.setPresenter(instance, presenter.get());
+    PresenterBinder2.setPresenter(instance, presenter.get());
     return instance;
   }
 
   public final CallRecordsFragment injectCallRecordsFragmentMembers(CallRecordsFragment instance) {
-    FragmentPresenterInjector.injectMember(instance, presenter.get());
+    FragmentInjector.inject(instance, presenter.get());
     return instance;
   }
 
   public final AddCommonWordDialogFragment injectAddCommonWordFragmentMembers(AddCommonWordDialogFragment instance) {
-    DialogPresenterInjector.setPresenter(instance, presenter.get());
+    PresenterBinder2.setPresenter(instance, presenter.get());
     return instance;
   }
 
   public final WishGiftDialogFragment injectWishGiftDialogFragmentMembers(WishGiftDialogFragment instance) {
-    DialogPresenterInjector.setPresenter(instance, presenter.get());
+    PresenterBinder2.setPresenter(instance, presenter.get());
     return instance;
   }
 
@@ -189,20 +189,20 @@ public final class DaggerMessageComponent implements MessageFragmentComponent{
 
     @Override
     public Builder fragmentModule(AppDependencies fragmentModule) {
-      this.appDependencies = ServiceLocator.checkNotNull(fragmentModule);
+      this.appDependencies = Preconditions4.checkNotNull(fragmentModule);
       return this;
     }
 
     @Override
     public Builder appComponent(RemoteListener appComponent) {
-      this.remoteListener = ServiceLocator.checkNotNull(appComponent);
+      this.remoteListener = Preconditions4.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public MessageFragmentComponent build() {
-      ServiceLocator.checkRequirement(remoteListener, RemoteListener.class);
-      ServiceLocator.checkRequirement(appDependencies, AppDependencies.class);
+      Preconditions4.checkBuilderRequirement(remoteListener, RemoteListener.class);
+      Preconditions4.checkBuilderRequirement(appDependencies, AppDependencies.class);
       return new DaggerMessageComponent(appDependencies,remoteListener);
     }
   }
@@ -217,7 +217,7 @@ public final class DaggerMessageComponent implements MessageFragmentComponent{
 
     @Override
     public RepositoryManager  get() {
-      return ServiceLocator.checkProvided(appDependencies.getAppComponent(), StringDecryptor.decode("", ""));
+      return Preconditions4.checkNotNull(appDependencies.getAppComponent(), StringDecryptor.decode("", ""));
     }
   }
 
@@ -231,7 +231,7 @@ public final class DaggerMessageComponent implements MessageFragmentComponent{
 
     @Override
     public Gson get() {
-      return ServiceLocator.checkProvided(appDependencies.getGson(), StringDecryptor.decode("", ""));
+      return Preconditions4.checkNotNull(appDependencies.getGson(), StringDecryptor.decode("", ""));
     }
   }
 
@@ -245,7 +245,7 @@ public final class DaggerMessageComponent implements MessageFragmentComponent{
 
     @Override
     public Application get() {
-      return ServiceLocator.checkProvided(appDependencies.getApplication(), StringDecryptor.decode("", ""));
+      return Preconditions4.checkNotNull(appDependencies.getApplication(), StringDecryptor.decode("", ""));
     }
   }
 
@@ -257,7 +257,7 @@ public final class DaggerMessageComponent implements MessageFragmentComponent{
 
     @Override
     public RxErrorHandler get() {
-      return ServiceLocator.checkProvided(appDependencies.getErrorHandler(), StringDecryptor.decode("", ""));
+      return Preconditions4.checkNotNull(appDependencies.getErrorHandler(), StringDecryptor.decode("", ""));
     }
 
   }
@@ -272,7 +272,7 @@ public final class DaggerMessageComponent implements MessageFragmentComponent{
 
     @Override
     public ImageLoader5 get() {
-      return ServiceLocator.checkProvided(appDependencies.imageLoader(), StringDecryptor.decode("", ""));
+      return Preconditions4.checkNotNull(appDependencies.imageLoader(), StringDecryptor.decode("", ""));
     }
   }
 
@@ -286,7 +286,7 @@ public final class DaggerMessageComponent implements MessageFragmentComponent{
 
     @Override
     public AppContextHolder3 get() {
-      return ServiceLocator.checkProvided(appDependencies.getGlobalConfig(), StringDecryptor.decode("", ""));
+      return Preconditions4.checkNotNull(appDependencies.getGlobalConfig(), StringDecryptor.decode("", ""));
     }
   }
 }

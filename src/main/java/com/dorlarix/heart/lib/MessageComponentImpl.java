@@ -332,227 +332,227 @@ public final class MessageComponentImpl implements ActivityVisitor {
   }
 
   @Override
-  public void use(BlbwGameListPopup blbwGameListPopup) {
+  public void inject(BlbwGameListPopup blbwGameListPopup) {
     injectBlbwGameList(blbwGameListPopup);
   }
 
   @Override
-  public void use(AddRecommendDialogFragment addRecommendDialogFragment) {
+  public void inject(AddRecommendDialogFragment addRecommendDialogFragment) {
     injectAddRecommendDialog(addRecommendDialogFragment);
   }
 
   @Override
-  public void use(GroupJoinRedPackageDialog groupJoinRedPackageDialog) {
+  public void inject(GroupJoinRedPackageDialog groupJoinRedPackageDialog) {
     injectGroupJoinRedPackage(groupJoinRedPackageDialog);
   }
 
   @Override
-  public void use(SystemRecommendDialog systemRecommendDialog) {
+  public void inject(SystemRecommendDialog systemRecommendDialog) {
     injectSystemRecommend(systemRecommendDialog);
   }
 
   @Override
-  public void use(CommonWarningDialogActivity commonWarningDialogActivity) {
+  public void inject(CommonWarningDialogActivity commonWarningDialogActivity) {
     injectCommonWarningDialog(commonWarningDialogActivity);
   }
 
   @Override
-  public void use(RedDialogActivity redDialogActivity) {
+  public void inject(RedDialogActivity redDialogActivity) {
     injectRedDialog(redDialogActivity);
   }
 
   @Override
-  public void use(LogoutDialogActivity logoutDialogActivity) {
+  public void inject(LogoutDialogActivity logoutDialogActivity) {
     injectLogoutDialog(logoutDialogActivity);
   }
 
   @Override
-  public void use(CommonGiveDialogActivity commonGiveDialogActivity) {
+  public void inject(CommonGiveDialogActivity commonGiveDialogActivity) {
     injectCommonGiveDialog(commonGiveDialogActivity);
   }
 
   @Override
-  public void use(GameSameDialogActivity gameSameDialogActivity) {
+  public void inject(GameSameDialogActivity gameSameDialogActivity) {
     injectGameSameDialog(gameSameDialogActivity);
   }
 
   @Override
-  public void use(HighQualityGirlDialogActivity highQualityGirlDialogActivity) {
+  public void inject(HighQualityGirlDialogActivity highQualityGirlDialogActivity) {
     injectHighQualityGirlDialog(highQualityGirlDialogActivity);
   }
 
   @Override
-  public void use(VoiceMatchDialogActivity voiceMatchDialogActivity) {
+  public void inject(VoiceMatchDialogActivity voiceMatchDialogActivity) {
     injectVoiceMatchDialog(voiceMatchDialogActivity);
   }
 
   @Override
-  public void use(JoinGroupInviteDialogActivity joinGroupInviteDialogActivity) {
+  public void inject(JoinGroupInviteDialogActivity joinGroupInviteDialogActivity) {
     injectJoinGroupInviteDialog(joinGroupInviteDialogActivity);
   }
 
   @Override
-  public void use(CommonWithImageDialogActivity commonWithImageDialogActivity) {
+  public void inject(CommonWithImageDialogActivity commonWithImageDialogActivity) {
     injectCommonWithImageDialog(commonWithImageDialogActivity);
   }
 
   @Override
-  public void use(NewCommonWithImageDialogActivity newCommonWithImageDialogActivity) {
+  public void inject(NewCommonWithImageDialogActivity newCommonWithImageDialogActivity) {
     injectNewCommonWithImageDialog(newCommonWithImageDialogActivity);
   }
 
   @Override
-  public void use(SetRemarkNameDialogActivity setRemarkNameDialogActivity) {
+  public void inject(SetRemarkNameDialogActivity setRemarkNameDialogActivity) {
     injectSetRemarkNameDialog(setRemarkNameDialogActivity);
   }
 
   @Override
-  public void use(FreeGoldLimitDialogActivity freeGoldLimitDialogActivity) {
+  public void inject(FreeGoldLimitDialogActivity freeGoldLimitDialogActivity) {
     injectFreeGoldLimitDialog(freeGoldLimitDialogActivity);
   }
 
   @Override
-  public void use(ChatGroupActivity chatGroupActivity) {
+  public void inject(ChatGroupActivity chatGroupActivity) {
     injectChatGroup(chatGroupActivity);
   }
 
   @Override
-  public void use(IntimacyDialogActivity greetingDialogActivity) {
+  public void inject(IntimacyDialogActivity greetingDialogActivity) {
     injectIntimacyDialog(greetingDialogActivity);
   }
 
   @Override
-  public void use(RedPacketDetailActivity redPacketDetailActivity) {
+  public void inject(RedPacketDetailActivity redPacketDetailActivity) {
     injectRedPacketDetail(redPacketDetailActivity);
   }
 
   @Override
-  public void use(GoldPigRedPacketDetailActivity goldPigRedPacketDetailActivity) {
+  public void inject(GoldPigRedPacketDetailActivity goldPigRedPacketDetailActivity) {
     injectGoldPigRedPacketDetail(goldPigRedPacketDetailActivity);
   }
 
   @Override
-  public void use(AirdropDetailActivity airdropDetailActivity) {
+  public void inject(AirdropDetailActivity airdropDetailActivity) {
     injectAirdropDetail(airdropDetailActivity);
   }
 
   @Override
-  public void use(GroupPrivateMessageActivity groupPrivateMessageActivity) {
+  public void inject(GroupPrivateMessageActivity groupPrivateMessageActivity) {
     injectGroupPrivateMessage(groupPrivateMessageActivity);
   }
 
   @Override
-  public void use(ChatHistoryActivity chatHistoryActivity) {
+  public void inject(ChatHistoryActivity chatHistoryActivity) {
     injectChatHistory(chatHistoryActivity);
   }
 
   @Override
-  public void use(ChatC2CActivity chatC2CActivity) {
+  public void inject(ChatC2CActivity chatC2CActivity) {
     injectChatC2C(chatC2CActivity);
   }
 
   @Override
-  public void use(MessageSettingActivity messageSettingActivity) {
+  public void inject(MessageSettingActivity messageSettingActivity) {
     injectMessageSetting(messageSettingActivity);
   }
 
   @Override
-  public void use(EvaluationActivity evaluationActivity) {
+  public void inject(EvaluationActivity evaluationActivity) {
     injectEvaluation(evaluationActivity);
   }
 
   @Override
-  public void use(MatchingConversationActivity matchingActivity) {
+  public void inject(MatchingConversationActivity matchingActivity) {
     injectMatchingConversation(matchingActivity);
   }
 
   @Override
-  public void use(UnansweredConversationActivity unansweredActivity) {
+  public void inject(UnansweredConversationActivity unansweredActivity) {
     injectUnansweredConversation(unansweredActivity);
   }
 
   @Override
-  public void use(VoiceMatchActivity voiceMatchActivity) {
+  public void inject(VoiceMatchActivity voiceMatchActivity) {
     injectVoiceMatch(voiceMatchActivity);
   }
 
   @Override
-  public void use(VoiceMatchAnswerActivity voiceMatchAnswerActivity) {
+  public void inject(VoiceMatchAnswerActivity voiceMatchAnswerActivity) {
     injectVoiceMatchAnswer(voiceMatchAnswerActivity);
   }
 
   @Override
-  public void use(VoiceMatchPopupActivity voiceMatchPopupActivity) {
+  public void inject(VoiceMatchPopupActivity voiceMatchPopupActivity) {
     injectVoiceMatchPopup(voiceMatchPopupActivity);
   }
 
   @Override
-  public void use(VoiceWaitingActivity voiceWaitingActivity) {
+  public void inject(VoiceWaitingActivity voiceWaitingActivity) {
     injectVoiceWaiting(voiceWaitingActivity);
   }
 
   @Override
-  public void use(VoiceMatchSuccessActivity voiceMatchSuccessActivity) {
+  public void inject(VoiceMatchSuccessActivity voiceMatchSuccessActivity) {
     injectVoiceMatchSuccess(voiceMatchSuccessActivity);
   }
 
   @Override
-  public void use(NewPersonActivity newPersonActivity) {
+  public void inject(NewPersonActivity newPersonActivity) {
     injectNewPerson(newPersonActivity);
   }
 
   @Override
-  public void use(ChatTemporaryGroupActivity chatTemporaryGroupActivity) {
+  public void inject(ChatTemporaryGroupActivity chatTemporaryGroupActivity) {
     injectChatTemporaryGroup(chatTemporaryGroupActivity);
   }
 
   @Override
-  public void use(OurHomeActivity ourHomeActivity) {
+  public void inject(OurHomeActivity ourHomeActivity) {
     injectOurHome(ourHomeActivity);
   }
 
   @Override
-  public void use(IntimacyActivity intimacyActivity) {
+  public void inject(IntimacyActivity intimacyActivity) {
     injectIntimacy(intimacyActivity);
   }
 
   @Override
-  public void use(CardiacSuccessActivity cardiacSuccessActivity) {
+  public void inject(CardiacSuccessActivity cardiacSuccessActivity) {
     injectCardiacSuccess(cardiacSuccessActivity);
   }
 
   @Override
-  public void use(StampActivity stampActivity) {
+  public void inject(StampActivity stampActivity) {
     injectStamp(stampActivity);
   }
 
   @Override
-  public void use(QuickReplyActivity quickReplyActivity) {
+  public void inject(QuickReplyActivity quickReplyActivity) {
     injectQuickReply(quickReplyActivity);
   }
 
   @Override
-  public void use(EditGreetingActivity editGreetingActivity) {
+  public void inject(EditGreetingActivity editGreetingActivity) {
     injectEditGreeting(editGreetingActivity);
   }
 
   @Override
-  public void use(PrestigeActivity prestigeActivity) {
+  public void inject(PrestigeActivity prestigeActivity) {
     injectPrestige(prestigeActivity);
   }
 
   @Override
-  public void use(RedPacketActivity redPacketActivity) {
+  public void inject(RedPacketActivity redPacketActivity) {
     injectRedPacket(redPacketActivity);
   }
 
   @Override
-  public void use(RechargeRedPacketActivity rechargeRedPacketActivity) {
+  public void inject(RechargeRedPacketActivity rechargeRedPacketActivity) {
     injectRechargeRedPacket(rechargeRedPacketActivity);
   }
 
   @Override
-  public void use(TemporaryJoinActivity temporaryJoinActivity) {
+  public void inject(TemporaryJoinActivity temporaryJoinActivity) {
     injectTemporaryJoin(temporaryJoinActivity);
   }
 
@@ -661,4 +661,6 @@ public final class MessageComponentImpl implements ActivityVisitor {
       return new MessageComponentImpl(options, config);
     }
   }
+
+
 }

@@ -29,4 +29,8 @@ public final class Preconditions4 {
             throw new IllegalStateException(clazz.getCanonicalName() + " must be set");
         }
     }
+
+    public static <T> T checkNotNull(T reference) {
+        return checkNotNullValue(reference);
+    }
 }
