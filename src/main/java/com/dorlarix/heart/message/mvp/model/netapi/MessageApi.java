@@ -17,8 +17,25 @@ import com.dorlarix.heart.message.mvp.model.entity.VpMenu;
 import com.dorlarix.heart.message.mvp.model.entity.airdrop.AirdropCallBean;
 import com.dorlarix.heart.message.mvp.model.entity.imconfig.SealRealTimeInfoBean;
 import com.dorlarix.heart.message.mvp.model.entity.info.SampleUserInfoBean;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import com.dorlarix.heart.message.mvp.model.entity.CallRecord;
+import com.dorlarix.heart.message.mvp.model.entity.DayRecommendDetail;
+import com.dorlarix.heart.message.mvp.model.entity.GoddessBean;
+import com.dorlarix.heart.message.mvp.model.entity.UnAnsweredConversation;
+import com.dorlarix.heart.message.mvp.model.entity.info.FriendsBean;
+import com.dorlarix.heart.message.mvp.model.entity.info.IntimateBean;
+import com.dorlarix.heart.expose.model.gift.GiftCount;
+import com.dorlarix.heart.expose.model.LookMeBean;
+import com.dorlarix.heart.expose.model.RecentVisitorGroupBean;
+import com.dorlarix.heart.expose.model.TomorrowStar;
+import com.dorlarix.heart.expose.model.UserLove;
+import com.dorlarix.heart.lib.PrivacySettings;
+import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationCityBean;
+import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationOnlineBean;
+import com.tencent.qcloud.tim.uikit.modules.conversation.base.GroupActivityBean;
+import java.util.ArrayList;
 import io.reactivex.Observable;
 
 import java.util.List;
@@ -29,9 +46,10 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 /**
- * The message-side requests the live rooms make: gifts, backpack, seals, red packets, airdrops, user info (Retrofit).
+ * The message-side requests: gifts, backpack, seals, red packets, airdrops, user info, and the message screens' calls (Retrofit).
  */
 public interface MessageApi {
 
@@ -109,4 +127,80 @@ public interface MessageApi {
 
     @GET("message/weHome")
     Observable<ResponseWrapBean<WeHomeBean>> weHome(@Query("weHomeId") String weHomeId);
+
+    @POST("message/addRecent")
+    Observable<ResponseWrapBean<Object>> addRecent(@Body RequestBody body);
+
+    @GET("message/callRecords")
+    Observable<ResponseWrapBean<List<CallRecord>>> callRecords(@Query("page") int page, @Query("pageSize") int pageSize);
+
+    @GET("message/cancelFollow")
+    Observable<ResponseWrapBean<Object>> cancelFollow(@Query("targetId") String targetId);
+
+    @GET("message/checkTask")
+    Observable<ResponseWrapBean<JsonObject>> checkTask(@Query("taskId") String taskId);
+
+    @GET("message/dayRecommendDetails")
+    Observable<ResponseWrapBean<DayRecommendDetail>> dayRecommendDetails();
+
+    @POST("message/deleteRecent")
+    Observable<ResponseWrapBean<Object>> deleteRecent(@Body RequestBody body);
+
+    @POST("message/exitGroupChat")
+    Observable<ResponseWrapBean<Object>> exitGroupChat(@Body RequestBody body);
+
+    @GET("message/follow")
+    Observable<ResponseWrapBean<Object>> follow(@Query("targetId") String targetId);
+
+    @POST("message/getConversationCity")
+    Observable<ResponseWrapBean<List<ConversationCityBean>>> getConversationCity(@Body RequestBody body);
+
+    @POST("message/userOnlineList")
+    Observable<ResponseWrapBean<List<ConversationOnlineBean>>> userOnlineList(@Body RequestBody body);
+
+    @GET("message/getFriendsFollowsFans")
+    Observable<ResponseWrapBean<ArrayList<FriendsBean>>> getFriendsFollowsFans(@Query("do_type") int do_type, @Query("page") int page, @Query("pageSize") int pageSize);
+
+    @GET("message/getUnAnsweredConversation")
+    Observable<ResponseWrapBean<List<UnAnsweredConversation>>> getUnAnsweredConversation(@Query("fromId") String fromId, @Query("value") String value);
+
+    @POST("message/giftCount")
+    Observable<ResponseWrapBean<GiftCount>> giftCount(@Body RequestBody body);
+
+    @GET("message/goddessUser")
+    Observable<ResponseWrapBean<GoddessBean>> goddessUser(@Query("uid") String uid);
+
+    @GET("message/getGroupActivity")
+    Observable<ResponseWrapBean<List<GroupActivityBean>>> getGroupActivity(@Query("groupIds") String groupIds);
+
+    @GET("message/lookMeData")
+    Observable<ResponseWrapBean<LookMeBean>> lookMeData();
+
+    @POST("message/likeOrDisLike")
+    Observable<ResponseWrapBean<Object>> likeOrDisLike(@Body RequestBody body);
+
+    @POST("message/onLoadIntimateRecent")
+    Observable<ResponseWrapBean<ArrayList<IntimateBean>>> onLoadIntimateRecent(@Body RequestBody body);
+
+    @GET("message/privacySetting")
+    Observable<ResponseWrapBean<PrivacySettings>> privacySetting();
+
+    @GET("message/recentVisitGroups")
+    Observable<ResponseWrapBean<List<RecentVisitorGroupBean>>> recentVisitGroups();
+
+    @POST("message/setChatUp")
+    Observable<ResponseWrapBean<Object>> setChatUp(@Body RequestBody body);
+
+    @POST("message/takedownGift")
+    Observable<ResponseWrapBean<Object>> takedownGift(@Body RequestBody body);
+
+    @GET("message/userLove")
+    Observable<ResponseWrapBean<ArrayList<UserLove>>> userLove(@Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize);
+
+    @GET("message/yesterdayStarIncome")
+    Observable<ResponseWrapBean<TomorrowStar>> yesterdayStarIncome();
+
+    /** The message screens' requests: a JSON body to a path under message/, the data as JSON. */
+    @POST
+    Observable<ResponseWrapBean<JsonElement>> call(@Url String path, @Body RequestBody body);
 }
