@@ -9,9 +9,6 @@ public class Adornment implements Serializable {
     private String avatarFrameUrl;
     private String infoPanelUrl;
     private String nameColor;
-    private String nobleIcon;
-    private String messageTextColor;
-    private String messageAirUrl;
 
     public int getNobleLevel() {
         return nobleLevel;
@@ -31,33 +28,5 @@ public class Adornment implements Serializable {
 
     public String getNameColor() {
         return nameColor;
-    }
-
-    public void setAvatarFrameUrl(String avatarFrameUrl) {
-        this.avatarFrameUrl = avatarFrameUrl;
-    }
-
-    public void setNameColor(String nameColor) {
-        this.nameColor = nameColor;
-    }
-
-    public String getNobleIcon() {
-        return nobleIcon;
-    }
-
-    public void setNobleIcon(String nobleIcon) {
-        this.nobleIcon = nobleIcon;
-    }
-
-    public String getMessageTextColor() {
-        return messageTextColor;
-    }
-
-    public void setMessageTextColor(String messageTextColor) {
-        this.messageTextColor = messageTextColor;
-    }
-
-    public void setMessageAirUrl(String messageAirUrl) {
-        this.messageAirUrl = messageAirUrl;
     }
 }
