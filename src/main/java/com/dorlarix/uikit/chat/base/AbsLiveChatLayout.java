@@ -48,7 +48,7 @@ import com.dorlarix.heart.lib.ComboTimerManager;
 import com.dorlarix.heart.lib.Logger;
 import com.dorlarix.heart.lib.SvgaAnimationManager;
 import com.dorlarix.heart.lib.BaseChatManager;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.ResultCallback2;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.ChatMessageSource;

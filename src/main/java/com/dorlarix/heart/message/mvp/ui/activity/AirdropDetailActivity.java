@@ -22,7 +22,7 @@ import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.ChatEventListener;
 import com.dorlarix.heart.lib.MessageComponentImpl;
 import com.dorlarix.heart.lib.OnRefreshListener;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.SingleClickListener;
 import com.dorlarix.heart.lib.SvgaDrawable;
@@ -96,7 +96,7 @@ public class AirdropDetailActivity extends YiQiBaseActivity<MessagePresenter> im
             }
         });
 
-        refreshLayout.YYxXxXYX();
+        refreshLayout.autoRefresh();
     }
 
     public final void bindDetail(AirdropDetailBean detail) {
@@ -166,7 +166,7 @@ public class AirdropDetailActivity extends YiQiBaseActivity<MessagePresenter> im
         recyclerView = findViewById(R.id.recyclerView);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         svgaImageView = findViewById(R.id.svgaImage);
-        refreshLayout.XxYxYxXXY(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -192,14 +192,14 @@ public class AirdropDetailActivity extends YiQiBaseActivity<MessagePresenter> im
     @Override
     public void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.XXxxxx();
+            refreshLayout.finishLoadMore();
         }
     }
 
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.xxxXYxx();
+            refreshLayout.finishRefresh();
         }
     }
 

@@ -38,7 +38,7 @@ import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.BannerItem;
 import com.dorlarix.heart.lib.ChatEventListener;
 import com.dorlarix.heart.lib.MessageComponentImpl;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.ToastUtils4;
@@ -141,9 +141,9 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
     }
 
     private void loadMore() {
-        if (refreshLayout != null && !refreshLayout.XYXxx()) {
+        if (refreshLayout != null && !refreshLayout.isRefreshing()) {
             if (!historyEnd) {
-                refreshLayout.YYxXxXYX();
+                refreshLayout.autoRefresh();
             }
         }
     }
@@ -172,7 +172,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
         TextView titleView = (TextView) findViewById(R.id.toolbarTitle);
 
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.xxxYxYxY(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
 
         messageLayout = findViewById(R.id.messageLayout);
         checkBox = findViewById(R.id.checkBox);
@@ -405,7 +405,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
                     @Override
                     public void onError(int code, String desc) {
                         if (getRefreshLayout(ChatHistoryActivity.this) != null) {
-                            getRefreshLayout(ChatHistoryActivity.this).xxxXYxx();
+                            getRefreshLayout(ChatHistoryActivity.this).finishRefresh();
                         }
                         if (lastMessage == null) {
                             getAdapter(ChatHistoryActivity.this).YXYYx(getChatProvider(ChatHistoryActivity.this));
@@ -415,12 +415,12 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
                     @Override
                     public void onSuccess(List<V2TIMMessage> v2TIMMessages) {
                         if (getRefreshLayout(ChatHistoryActivity.this) != null) {
-                            getRefreshLayout(ChatHistoryActivity.this).xxxXYxx();
+                            getRefreshLayout(ChatHistoryActivity.this).finishRefresh();
                         }
                         if (v2TIMMessages.size() == 0) {
                             setHistoryEnd(ChatHistoryActivity.this, true);
                             if (getRefreshLayout(ChatHistoryActivity.this) != null) {
-                                getRefreshLayout(ChatHistoryActivity.this).YxxXxx(false);
+                                getRefreshLayout(ChatHistoryActivity.this).setEnableRefresh(false);
                             }
                         }
                         List<V2TIMMessage> reverseMessages = new ArrayList<>(v2TIMMessages);

@@ -23,7 +23,7 @@ import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.ChatEventListener;
 import com.dorlarix.heart.lib.DebouncedClickListener;
 import com.dorlarix.heart.lib.MessageComponentImpl;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.ScreenUtils;
 import com.dorlarix.heart.lib.StringDecoder;
@@ -79,9 +79,9 @@ public class GoldPigRedPacketDetailActivity extends YiQiBaseActivity<MessagePres
         refreshLayout = findViewById(R.id.refreshLayout);
         recyclerView = findViewById(R.id.recyclerView);
         initRecyclerView();
-        refreshLayout.XxYxYxXXY(false);
-        refreshLayout.xxxYxYxY(refresh -> loadData(packetId, groupId, refresh));
-        refreshLayout.YYxXxXYX();
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(refresh -> loadData(packetId, groupId, refresh));
+        refreshLayout.autoRefresh();
 
         initRecyclerView();
     }
@@ -187,14 +187,14 @@ public class GoldPigRedPacketDetailActivity extends YiQiBaseActivity<MessagePres
     @Override
     public void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.XXxxxx();
+            refreshLayout.finishLoadMore();
         }
     }
 
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.xxxXYxx();
+            refreshLayout.finishRefresh();
         }
     }
     public final int defaultState=0;

@@ -75,8 +75,8 @@ public class MatchingConversationActivity extends YiQiBaseActivity<MessagePresen
         setupBackToolbar(true, getStringRes(R.string.matching_title));
         conversationList = findViewById(R.id.conversationListLayout);
         SmartRefreshLayout refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.XxYxYxXXY(false);
-        refreshLayout.YxxXxx(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(false);
         setupList();
     }
 

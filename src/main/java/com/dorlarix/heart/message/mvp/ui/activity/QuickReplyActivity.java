@@ -24,7 +24,7 @@ import com.dorlarix.heart.commonsdk.base.YiQiBaseActivity;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.commonsdk.utils.SPHelper;
 import com.dorlarix.heart.lib.AppDependencies;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.OnRefreshListener2;
 import com.dorlarix.heart.lib.StringDecryptor;
@@ -69,7 +69,7 @@ public class QuickReplyActivity extends YiQiBaseActivity<MessagePresenter> imple
     public void initialize(@Nullable Bundle savedInstanceState) {
         initView();
         initListener();
-        refreshLayout.YYxXxXYX();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -85,14 +85,14 @@ public class QuickReplyActivity extends YiQiBaseActivity<MessagePresenter> imple
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null){
-            refreshLayout.xxxXYxx();
+            refreshLayout.finishRefresh();
         }
     }
 
     @Override
     public void finishRefresh() {
         if (refreshLayout != null){
-            refreshLayout.XXxxxx();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -108,7 +108,7 @@ public class QuickReplyActivity extends YiQiBaseActivity<MessagePresenter> imple
 
     public final void initListener(){
         int sex = LoginUserService.getInstance().getSex();
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (presenter != null){
@@ -131,7 +131,7 @@ public class QuickReplyActivity extends YiQiBaseActivity<MessagePresenter> imple
         recyclerView = findViewById(R.id.recyclerView);
 
         setupBackToolbar(true,getStringRes(R.string.common_word));
-        refreshLayout.xXxYx(false);
+        refreshLayout.setNoMoreData(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new QuickReplyAdapter();
         recyclerView.setAdapter(adapter);
@@ -203,9 +203,9 @@ public class QuickReplyActivity extends YiQiBaseActivity<MessagePresenter> imple
                 }
                 adapter.addCommonWords(hotWords);
             }
-            refreshLayout.xxxXYxx();
-            refreshLayout.XXxxxx();
-            refreshLayout.XxYxYxXXY(false);
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
+            refreshLayout.setEnableLoadMore(false);
         }else if (event == 1){
             List<InputTextQuickReplyLayout.CommonWordBean> words  = (List<InputTextQuickReplyLayout.CommonWordBean>) data;
             adapter.addCommonWords(words);

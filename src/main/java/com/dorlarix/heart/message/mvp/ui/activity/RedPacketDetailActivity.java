@@ -27,7 +27,7 @@ import com.dorlarix.heart.lib.ChatEventListener;
 import com.dorlarix.heart.lib.DebouncedClickListener;
 import com.dorlarix.heart.lib.Logger4;
 import com.dorlarix.heart.lib.MessageComponentImpl;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.ToastUtils4;
@@ -136,9 +136,9 @@ public class RedPacketDetailActivity extends YiQiBaseActivity<MessagePresenter> 
                 }
             }
         } else {
-            refreshLayout.XxYxYxXXY(false);
-            refreshLayout.xxxYxYxY(i -> requestDetail(packetId, i));
-            refreshLayout.YYxXxXYX();
+            refreshLayout.setEnableLoadMore(false);
+            refreshLayout.setOnRefreshListener(i -> requestDetail(packetId, i));
+            refreshLayout.autoRefresh();
 
             GlideUtil.loadCircleImage(avatar, leftAvatarView);
             nameView.setText(MessageFormat.format(getStringRes(R.string.red_packet_someone), name));
@@ -198,14 +198,14 @@ public class RedPacketDetailActivity extends YiQiBaseActivity<MessagePresenter> 
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.xxxXYxx();
+            refreshLayout.finishRefresh();
         }
     }
 
     @Override
     public void hideRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.XXxxxx();
+            refreshLayout.finishLoadMore();
         }
     }
 

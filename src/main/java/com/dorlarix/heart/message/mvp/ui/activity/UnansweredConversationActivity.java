@@ -52,8 +52,8 @@ public class UnansweredConversationActivity extends YiQiBaseActivity<MessagePres
         conversationList = findViewById(R.id.conversationListLayout);
         SmartRefreshLayout refreshLayout = findViewById(R.id.refreshLayout);
 
-        refreshLayout.XxYxYxXXY(false);
-        refreshLayout.YxxXxx(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(false);
 
         setupRecyclerView();
     }

@@ -40,7 +40,7 @@ import com.dorlarix.heart.lib.LiveRoomFloatManager;
 import com.dorlarix.heart.lib.LoginCallback2;
 import com.dorlarix.heart.lib.OnRefreshListener2;
 import com.dorlarix.heart.lib.PermissionRequester2;
-import com.dorlarix.heart.lib.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.RemoteListener;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.StringDecryptor;
@@ -110,14 +110,14 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
         adapter = new CallRecordAdapter();
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {
             @Override
-            public void onRefresh(@NonNull RefreshContainer refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 reloadList();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshContainer refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (presenter != null) {
                     page++;
                     presenter.loadCallRecords(listRequestCode, page, pageSize);
@@ -170,8 +170,8 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
     public void onRequestResult(int requestCode, Object data) {
         switch (requestCode) {
             case listRequestCode:
-                refreshLayout.xxxXYxx();
-                refreshLayout.XXxxxx();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 if (data instanceof List<?>) {
                     List<CallRecord> newData = (List<CallRecord>) data;
                     CallRecordManager.getInstance().setUnreadCount(0);
@@ -191,7 +191,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                             noDataView.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
                         }
-                        refreshLayout.YXXx();
+                        refreshLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         noDataView.setVisibility(View.GONE);
                         recyclerView.setVisibility(View.VISIBLE);
@@ -237,7 +237,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                 } else {
                     if (page > 1) {
                         recyclerView.setVisibility(View.VISIBLE);
-                        refreshLayout.YXXx();
+                        refreshLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         noDataView.setVisibility(View.VISIBLE);
                         recyclerView.setVisibility(View.GONE);

@@ -31,7 +31,7 @@ import com.dorlarix.heart.lib.CodeValidator;
 import com.dorlarix.heart.lib.DaggerMessageComponent;
 import com.dorlarix.heart.lib.InviteManager;
 import com.dorlarix.heart.lib.OnRefreshListener2;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.RemoteListener;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.StringDecryptor;
@@ -223,7 +223,7 @@ public class FriendsFragment extends YiQiBaseFragment<MainPresenter> implements 
             }
         }
 
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadFirstPage();
@@ -422,7 +422,7 @@ public class FriendsFragment extends YiQiBaseFragment<MainPresenter> implements 
     public void onLazyLoadData(boolean isFirstLoad) {
         super.onLazyLoadData(isFirstLoad);
         if (isFirstLoad) {
-            refreshLayout.YYxXxXYX();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -452,12 +452,12 @@ public class FriendsFragment extends YiQiBaseFragment<MainPresenter> implements 
 
     @Override
     public void finishRefresh() {
-        refreshLayout.XXxxxx();
+        refreshLayout.finishLoadMore();
     }
 
     @Override
     public void finishLoadMore() {
-        refreshLayout.xxxXYxx();
+        refreshLayout.finishRefresh();
     }
 
     @Override

@@ -35,7 +35,7 @@ import com.dorlarix.heart.lib.DaggerMessageComponent;
 import com.dorlarix.heart.lib.InviteManager;
 import com.dorlarix.heart.lib.IntimateFriendRepository;
 import com.dorlarix.heart.lib.OnRefreshListener2;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.RemoteListener;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.StringDecryptor;
@@ -122,7 +122,7 @@ public class IntimateFragment extends YiQiBaseFragment<MainPresenter> implements
                 extraParam = mBundle.getString(StringDecryptor.decode("", ""), "");
             }
         }
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 EventBus.getDefault().post(new Byte[1], StringDecryptor.decode("", ""));
@@ -334,7 +334,7 @@ public class IntimateFragment extends YiQiBaseFragment<MainPresenter> implements
 
     public void autoRefresh() {
         recyclerView.smoothScrollToPosition(0);
-        refreshLayout.YYxXxXYX();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -348,7 +348,7 @@ public class IntimateFragment extends YiQiBaseFragment<MainPresenter> implements
     public void onLazyLoadData(boolean isFirstVisible) {
         super.onLazyLoadData(isFirstVisible);
         if (isFirstVisible) {
-            refreshLayout.YYxXxXYX();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -386,9 +386,9 @@ public class IntimateFragment extends YiQiBaseFragment<MainPresenter> implements
             // 刷新时数据为首批数据，清空数据
             if (pageIndex == 1) {
                 if (list == null || list.isEmpty()) {
-                    refreshLayout.XxYxYxXXY(false);
+                    refreshLayout.setEnableLoadMore(false);
                 } else {
-                    refreshLayout.XxYxYxXXY(true);
+                    refreshLayout.setEnableLoadMore(true);
                 }
                 intimateList.clear();
             }
@@ -570,7 +570,7 @@ public class IntimateFragment extends YiQiBaseFragment<MainPresenter> implements
     public void finishRefresh() {
         SmartRefreshLayout refreshLayout = this.refreshLayout;
         if (refreshLayout != null) {
-            refreshLayout.XXxxxx();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -578,7 +578,7 @@ public class IntimateFragment extends YiQiBaseFragment<MainPresenter> implements
     public void finishLoadMore() {
         SmartRefreshLayout refreshLayout = this.refreshLayout;
         if (refreshLayout != null) {
-            refreshLayout.xxxXYxx();
+            refreshLayout.finishRefresh();
         }
     }
 }

@@ -1,0 +1,24 @@
+package com.dorlarix.heart.commonsdk.model;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** App settings kept on the device. */
+public class ConfigService {
+
+    private static final String PREFS = "config_service";
+    private static final String KEY_TIPS_AVATAR_STANDARD = "tips_avatar_standard";
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    /** Whether the avatar rules are shown before the avatar picker (until the user asks not to). */
+    public static boolean isTipsAvatarStandard(Context context) {
+        return prefs(context).getBoolean(KEY_TIPS_AVATAR_STANDARD, true);
+    }
+
+    public static void saveTipsAvatarStandard(Context context, boolean show) {
+        prefs(context).edit().putBoolean(KEY_TIPS_AVATAR_STANDARD, show).apply();
+    }
+}

@@ -1,0 +1,43 @@
+package com.dorlarix.heart.lib;
+
+/** Notes when a screen comes back to the front (the screens call it under several names). */
+public final class ActivityTracker {
+    private static final ActivityTracker INSTANCE = new ActivityTracker();
+    private long lastResume;
+
+    public static ActivityTracker getInstance() {
+        return INSTANCE;
+    }
+
+    public long getLastResume() {
+        return lastResume;
+    }
+
+    public void refresh() {
+        lastResume = System.currentTimeMillis();
+    }
+
+    public void onResume() {
+        refresh();
+    }
+
+    public void onResumed() {
+        refresh();
+    }
+
+    public void trackResume() {
+        refresh();
+    }
+
+    public void onPageResume() {
+        refresh();
+    }
+
+    public void onPageResumed() {
+        refresh();
+    }
+
+    public void onActivityResumed() {
+        refresh();
+    }
+}

@@ -1,0 +1,34 @@
+package com.dorlarix.heart.lib;
+
+import android.util.Log;
+
+/** The app's tagged log. */
+public final class Logger {
+
+    private Logger() {
+    }
+
+    public static void d(String tag, String message) {
+        Log.d(tag, String.valueOf(message));
+    }
+
+    public static void debug(String tag, String message) {
+        d(tag, message);
+    }
+
+    public static void i(String tag, String message) {
+        Log.i(tag, String.valueOf(message));
+    }
+
+    public static void logInfo(String tag, String message) {
+        i(tag, message);
+    }
+
+    public static void e(String tag, String message) {
+        Log.e(tag, String.valueOf(message));
+    }
+
+    public static void logErrorWithThrowable(String tag, String message, Throwable t) {
+        Log.e(tag, String.valueOf(message), t);
+    }
+}

@@ -1,0 +1,27 @@
+package com.dorlarix.heart.lib;
+
+import java.io.Serializable;
+
+/**
+ * A recharge offer's time window.
+ */
+public class RechargeTimeInfo implements Serializable {
+    private long paytime;
+    public String endTime;
+
+    public long getPaytime() {
+        return paytime;
+    }
+
+    public void setPaytime(long paytime) {
+        this.paytime = paytime;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+    }
+}

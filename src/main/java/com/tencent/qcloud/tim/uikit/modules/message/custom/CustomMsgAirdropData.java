@@ -1,0 +1,99 @@
+package com.tencent.qcloud.tim.uikit.modules.message.custom;
+
+import java.io.Serializable;
+
+/**
+ * An airdrop message (1122): the gift boxes dropped into a group and who may grab them.
+ */
+public class CustomMsgAirdropData implements Serializable {
+    public String msgId;
+    public int status;
+    private String realVerify;
+    public int sex;
+    public int type;
+    public String sendAvatarUrl;
+    public String senderName;
+    public long grabAt;
+    public String senderId;
+    public String vpContent;
+
+    public String getMsgId() {
+        return msgId;
+    }
+
+    public void setMsgId(String msgId) {
+        this.msgId = msgId;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public String getRealVerify() {
+        return realVerify;
+    }
+
+    public void setRealVerify(String realVerify) {
+        this.realVerify = realVerify;
+    }
+
+    public int getSex() {
+        return sex;
+    }
+
+    public void setSex(int sex) {
+        this.sex = sex;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public String getSendAvatarUrl() {
+        return sendAvatarUrl;
+    }
+
+    public void setSendAvatarUrl(String sendAvatarUrl) {
+        this.sendAvatarUrl = sendAvatarUrl;
+    }
+
+    public String getSenderName() {
+        return senderName;
+    }
+
+    public void setSenderName(String senderName) {
+        this.senderName = senderName;
+    }
+
+    public long getGrabAt() {
+        return grabAt;
+    }
+
+    public void setGrabAt(long grabAt) {
+        this.grabAt = grabAt;
+    }
+
+    public String getSenderId() {
+        return senderId;
+    }
+
+    public void setSenderId(String senderId) {
+        this.senderId = senderId;
+    }
+
+    public String getVpContent() {
+        return vpContent;
+    }
+
+    public void setVpContent(String vpContent) {
+        this.vpContent = vpContent;
+    }
+}
