@@ -31,4 +31,12 @@ public class TransformerUtils {
         }).subscribeOn(AndroidSchedulers.mainThread());
         return upstream -> upstream.takeUntil(end);
     }
+
+
+    private TransformerUtils() {
+    }
+
+    public static <T> ObservableTransformer<T, T> bindLifecycle(Object view) {
+        return LifecycleTransformers.bindLifecycle(view);
+    }
 }
