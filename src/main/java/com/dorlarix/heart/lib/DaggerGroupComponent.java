@@ -44,7 +44,7 @@ public final class DaggerGroupComponent implements GroupComponent {
 
     public Supplier2<Gson> gsonProvider;
 
-    public Supplier2<ActivityStack> serviceProvider;
+    public Supplier2<AppContextHolder3> serviceProvider;
 
     public DaggerGroupComponent(AppDependencies appComponent, ActivityView appModule) {
         initialize(appComponent, appModule);
@@ -285,7 +285,7 @@ public final class DaggerGroupComponent implements GroupComponent {
         @Override
         public Application get() {
             return Preconditions4.checkNotNull(component.getApplication(),
-                    DecryptUtils.decrypt("",
+                    StringDecryptor.decrypt("",
                     ""));
         }
     }
@@ -300,7 +300,7 @@ public final class DaggerGroupComponent implements GroupComponent {
         @Override
         public ImageLoader5 get() {
             return Preconditions4.checkNotNull(component.imageLoader(),
-                    DecryptUtils.decrypt("",
+                    StringDecryptor.decrypt("",
                     ""));
         }
     }
@@ -315,7 +315,7 @@ public final class DaggerGroupComponent implements GroupComponent {
         @Override
         public RepositoryManager get() {
             return Preconditions4.checkNotNull(component.getAppComponent(),
-                    DecryptUtils.decrypt("",
+                    StringDecryptor.decrypt("",
                     ""));
         }
     }
@@ -330,12 +330,12 @@ public final class DaggerGroupComponent implements GroupComponent {
         @Override
         public RxErrorHandler get() {
             return Preconditions4.checkNotNull(component.getErrorHandler(),
-                    DecryptUtils.decrypt("",
+                    StringDecryptor.decrypt("",
                     ""));
         }
     }
 
-    public static class ServiceProvider implements Supplier2<ActivityStack> {
+    public static class ServiceProvider implements Supplier2<AppContextHolder3> {
         public final AppDependencies component;
 
         public ServiceProvider(AppDependencies component) {
@@ -343,9 +343,9 @@ public final class DaggerGroupComponent implements GroupComponent {
         }
 
         @Override
-        public ActivityStack get() {
+        public AppContextHolder3 get() {
             return Preconditions4.checkNotNull(component.getGlobalConfig(),
-                    DecryptUtils.decrypt("",
+                    StringDecryptor.decrypt("",
                     ""));
         }
     }
@@ -360,7 +360,7 @@ public final class DaggerGroupComponent implements GroupComponent {
         @Override
         public Gson get() {
             return Preconditions4.checkNotNull(component.getGson(),
-                    DecryptUtils.decrypt("",
+                    StringDecryptor.decrypt("",
                     ""));
         }
     }

@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.dorlarix.heart.group.mvp.model.MainModel;
 import com.dorlarix.heart.group.mvp.model.MainModel_Factory;
 import com.dorlarix.heart.group.mvp.presenter.MainPresenter;
+import com.dorlarix.heart.group.mvp.presenter.MainPresenter_Factory;
 import com.dorlarix.heart.group.mvp.ui.fragment.ChatRoomMembersFragment;
 import com.dorlarix.heart.group.mvp.ui.fragment.ForbiddenRosterFragment;
 import com.dorlarix.heart.group.mvp.ui.fragment.GroupFragment;
@@ -23,7 +24,7 @@ public final class DaggerGroupComponent2 implements FragmentComponent {
     public Supplier2<Application> application;
     public Supplier2<ImageLoader5> imageLoader;
     public Supplier2<RxErrorHandler> errorHandler;
-    public Supplier2<CacheManager> cacheManager;
+    public Supplier2<AppContextHolder3> cacheManager;
     public Supplier2<MainPresenter> mainPresenter;
     public Supplier2<BaseView> module;
     public Supplier2<Gson> gson;
@@ -43,7 +44,7 @@ public final class DaggerGroupComponent2 implements FragmentComponent {
         this.errorHandler = new ErrorHandlerProvider(appDependencies);
         this.imageLoader = new ImageLoaderProvider(appDependencies);
         this.cacheManager = new CacheManagerProvider(appDependencies);
-        this.mainPresenter = DoubleCheck.provider(PresenterFactory2.create(this.mainModel, this.module, this.errorHandler, this.application, this.imageLoader, this.cacheManager));
+        this.mainPresenter = DoubleCheck.provider(MainPresenter_Factory.create(this.mainModel, this.module, this.errorHandler, this.application, this.imageLoader, this.cacheManager));
     }
 
     @Override
@@ -177,7 +178,7 @@ public final class DaggerGroupComponent2 implements FragmentComponent {
         return new GroupComponentBuilder();
     }
 
-    public static class CacheManagerProvider implements Supplier2<CacheManager> {
+    public static class CacheManagerProvider implements Supplier2<AppContextHolder3> {
         public final AppDependencies component;
 
         public CacheManagerProvider(AppDependencies appDependencies) {
@@ -185,8 +186,8 @@ public final class DaggerGroupComponent2 implements FragmentComponent {
         }
 
         @Override
-        public CacheManager get() {
-            return (CacheManager) Preconditions4.checkNotNull(this.component.getGlobalConfig(), StringDecryptor.decode("",
+        public AppContextHolder3 get() {
+            return (AppContextHolder3) Preconditions4.checkNotNull(this.component.getGlobalConfig(), StringDecryptor.decode("",
                     ""));
         }
     }

@@ -24,7 +24,7 @@ import retrofit2.http.POST;
  * Every call returns an Observable that emits the server reply wrapped in ResponseWrapBean. Calls
  * that return no data use Object as the payload type.
  */
-public interface GroupApi2 extends ApiService {
+public interface GroupApi2 {
     Observable<ResponseWrapBean<TencentCosSecretBean>> tencentCosSecret();
     Observable<ResponseWrapBean<GroupExampleIconBean>> groupExampleIcon();
     Observable<ResponseWrapBean<GroupBean>> groupCreate(String name, String icon, String intro, String type);

@@ -68,12 +68,33 @@ public interface GroupComponent {
     void injectGroupIconRule(GroupIconRuleActivity activity);
 
     /**
-     * Setters return the builder so calls can be chained; build() returns the finished component.
+     * Setters return the builder so calls can be chained; build() returns the finished component. The screens
+     * name the two steps differently; each name is declared.
      */
     interface Builder {
         Builder setModule(ActivityView module);
         Builder setDependency(AppDependencies dependencies);
         GroupComponent build();
+
+        default Builder appDependencies(AppDependencies dependencies) {
+            return setDependency(dependencies);
+        }
+
+        default Builder appModule(AppDependencies dependencies) {
+            return setDependency(dependencies);
+        }
+
+        default Builder view(ActivityView module) {
+            return setModule(module);
+        }
+
+        default Builder activityView(ActivityView module) {
+            return setModule(module);
+        }
+
+        default Builder activityModule(ActivityView module) {
+            return setModule(module);
+        }
     }
 
 }

@@ -15,7 +15,7 @@ public final class GroupPresenterFactory implements Provider4<GroupPresenter> {
   public final Provider3<ActivityView> viewProvider;
   public final Provider3<RxErrorHandler> rxErrorHandlerProvider;
   public final Provider3<Application> applicationProvider;
-  public final Provider3<ImageLoader2> dataManagerProvider;
+  public final Provider3<ImageLoader5> dataManagerProvider;
   public final Provider3<AppContextHolder3> imageLoaderProvider;
 
   public GroupPresenterFactory(
@@ -23,7 +23,7 @@ public final class GroupPresenterFactory implements Provider4<GroupPresenter> {
       Provider3<ActivityView> viewProvider,
       Provider3<RxErrorHandler> rxErrorHandlerProvider,
       Provider3<Application> applicationProvider,
-      Provider3<ImageLoader2> dataManagerProvider,
+      Provider3<ImageLoader5> dataManagerProvider,
       Provider3<AppContextHolder3> imageLoaderProvider) {
 
     this.modelProvider = modelProvider;
@@ -62,7 +62,7 @@ public final class GroupPresenterFactory implements Provider4<GroupPresenter> {
       Provider3<ActivityView> viewProvider,
       Provider3<RxErrorHandler> rxErrorHandlerProvider,
       Provider3<Application> applicationProvider,
-      Provider3<ImageLoader2> dataManagerProvider,
+      Provider3<ImageLoader5> dataManagerProvider,
       Provider3<AppContextHolder3> imageLoaderProvider) {
     return new GroupPresenterFactory(
         modelProvider,

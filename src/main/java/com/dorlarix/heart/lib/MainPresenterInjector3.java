@@ -19,8 +19,8 @@ public final class MainPresenterInjector3 implements MembersInjector<MainPresent
         instance.application = application;
     }
 
-    public static void injectRepository(MainPresenter instance, ImageLoader2 imageLoader2) {
-        instance.repository = imageLoader2;
+    public static void injectRepository(MainPresenter instance, ImageLoader5 imageLoader) {
+        instance.cache = imageLoader;
     }
 
     /**

@@ -3,6 +3,6 @@ package com.dorlarix.heart.lib;
 /**
  * Has a single abstract method, so a lambda or method reference can implement it.
  */
-public interface Supplier2<T> {
+public interface Supplier2<T> extends Provider3<T> {
     T get();
 }

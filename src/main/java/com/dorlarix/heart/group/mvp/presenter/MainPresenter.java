@@ -13,7 +13,7 @@ import com.dorlarix.heart.group.mvp.model.entity.GroupHistoryBean;
 import com.dorlarix.heart.group.mvp.model.entity.GroupHotBean;
 import com.dorlarix.heart.group.mvp.model.entity.GroupMemberBean;
 import com.dorlarix.heart.group.mvp.model.entity.ranking.ChatGroupBean;
-import com.dorlarix.heart.lib.ActivityStack;
+import com.dorlarix.heart.lib.AppContextHolder3;
 import com.dorlarix.heart.lib.BaseView;
 import com.dorlarix.heart.lib.GroupApiService;
 import com.dorlarix.heart.lib.ImageLoader5;
@@ -34,7 +34,7 @@ public class MainPresenter extends BasePresenter<GroupApiService, BaseView> {
 
     public RxErrorHandler errorHandler;
 
-    public ActivityStack lifecycleProvider;
+    public AppContextHolder3 lifecycleProvider;
 
     public ImageLoader5 cache;
 
