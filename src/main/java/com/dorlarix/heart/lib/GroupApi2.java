@@ -1,6 +1,7 @@
 package com.dorlarix.heart.lib;
 
 import com.dorlarix.heart.commonsdk.model.ResponseWrapBean;
+import com.dorlarix.heart.expose.model.ChatRoomBean;
 import com.dorlarix.heart.expose.model.GroupBean;
 import com.dorlarix.heart.expose.model.GroupJoinLimit;
 import com.dorlarix.heart.expose.model.group.GroupApplyMemberBean;
@@ -64,4 +65,5 @@ Observable<ResponseWrapBean<GroupEnterChatBean>> enterGroupChat(@Body RequestBod
      * Paging argument order here is page then pageSize, the reverse of groupMemberList.
      */
     Observable<ResponseWrapBean<List<ChatGroupBean>>> chatSquareGroupList(String order, String desc, int page, int pageSize);
+    Observable<ResponseWrapBean<List<ChatRoomBean>>> getChatRoom();
 }

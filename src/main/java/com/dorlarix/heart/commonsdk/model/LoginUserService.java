@@ -133,4 +133,21 @@ public class LoginUserService {
     public void setLoginCode(int loginCode) {
         prefs().edit().putInt(KEY_LOGIN_CODE, loginCode).apply();
     }
+
+    public String getGroupId() {
+        return getLoginUerInfo().getGroupId();
+    }
+
+    public void setGroupId(String groupId) {
+        getLoginUerInfo().setGroupId(groupId);
+        save();
+    }
+
+    public boolean isHasGroup() {
+        return !TextUtils.isEmpty(getGroupId());
+    }
+
+    public int getRealVerifyStatus() {
+        return getLoginUerInfo().getRealVerifyStatus();
+    }
 }

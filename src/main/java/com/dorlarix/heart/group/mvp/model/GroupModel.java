@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.jess.arms.mvp.BaseModel;
 import com.dorlarix.heart.commonsdk.model.ResponseWrapBean;
+import com.dorlarix.heart.expose.model.ChatRoomBean;
 import com.dorlarix.heart.expose.model.GroupBean;
 import com.dorlarix.heart.expose.model.GroupJoinLimit;
 import com.dorlarix.heart.expose.model.group.GroupApplyMemberBean;
@@ -152,6 +153,11 @@ public class GroupModel extends BaseModel implements GroupApi2 {
     @Override
     public Observable<ResponseWrapBean<Object>> applyIntoGroup(String userId, String content, String groupId) {
         return mRepositoryManager.obtainRetrofitService(HeartApiService.class).applyIntoGroup(userId,content,groupId);
+    }
+
+    @Override
+    public Observable<ResponseWrapBean<List<ChatRoomBean>>> getChatRoom() {
+        return mRepositoryManager.obtainRetrofitService(HeartApiService.class).getChatRoom();
     }
 
     @Override

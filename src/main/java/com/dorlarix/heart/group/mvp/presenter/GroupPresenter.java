@@ -14,6 +14,7 @@ import com.dorlarix.heart.commonsdk.core.CoreConfig;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.commonsdk.model.ResponseWrapBean;
 import com.dorlarix.heart.commonsdk.net.ApiException;
+import com.dorlarix.heart.expose.model.ChatRoomBean;
 import com.dorlarix.heart.expose.model.GroupBean;
 import com.dorlarix.heart.expose.model.GroupJoinLimit;
 import com.dorlarix.heart.expose.model.group.GroupApplyMemberBean;
@@ -113,7 +114,7 @@ public class GroupPresenter extends BasePresenter<GroupApi2, ActivityView> {
     /**
      * 获取群推荐列表
      */
-    public void getChatSquareGroupList(int what, String type) {
+    public void loadChatSquareGroups(int what, String type) {
         mModel.chatSquareGroupList(type, "", 1, 10)
                 .compose(LifecycleTransformers.bindUntilEvent(mRootView))
                 .compose(ResponseHandler.transformUnwrapCode(activityProvider.getActivity()))
@@ -303,7 +304,7 @@ public class GroupPresenter extends BasePresenter<GroupApi2, ActivityView> {
     /**
      * 获取申请加群的信息
      */
-    public void getGroupJoinLimit(int what, int error, String id) {
+    public void loadGroupJoinLimit(int what, int error, String id) {
         mModel.getGroupJoinLimit(id)
                 .compose(LifecycleTransformers.bindUntilEvent(mRootView))
                 .compose(ResponseHandler.transformUnwrapCode(activityProvider.getActivity()))
@@ -326,7 +327,7 @@ public class GroupPresenter extends BasePresenter<GroupApi2, ActivityView> {
     /**
      * 申请加入群
      */
-    public void applyIntoGroup(int what, String groupId, String reason, String extra) {
+    public void applyIntoGroup2(int what, String groupId, String reason, String extra) {
         mModel.applyIntoGroup(groupId, reason, extra)
                 .compose(LifecycleTransformers.bindUntilEvent(mRootView))
                 .compose(ResponseHandler.transformUnwrapCode(activityProvider.getActivity()))
@@ -480,13 +481,28 @@ public class GroupPresenter extends BasePresenter<GroupApi2, ActivityView> {
     /**
      * 获取群成员房间列表
      */
-    public void loadGroupMemberRooms(int what, String id) {
+    public void loadMemberRooms(int what, String id) {
         mModel.groupMemberRooms(id)
                 .compose(LifecycleTransformers.bindUntilEvent(mRootView))
                 .compose(ResponseHandler.transformUnwrapCode(activityProvider.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<List<GroupMemberRoomBean>>(errorHandler) {
                     @Override
                     public void onNext(List<GroupMemberRoomBean> data) {
+                        mRootView.onDataLoaded(what, data);
+                    }
+                });
+    }
+
+    /**
+     * 获取免费聊天室列表
+     */
+    public void loadChatRooms(int what) {
+        mModel.getChatRoom()
+                .compose(LifecycleTransformers.bindUntilEvent(mRootView))
+                .compose(ResponseHandler.transformUnwrapCode(activityProvider.getActivity()))
+                .subscribe(new ErrorHandleSubscriber<List<ChatRoomBean>>(errorHandler) {
+                    @Override
+                    public void onNext(List<ChatRoomBean> data) {
                         mRootView.onDataLoaded(what, data);
                     }
                 });

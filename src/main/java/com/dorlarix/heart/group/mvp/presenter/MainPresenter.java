@@ -57,7 +57,7 @@ public class MainPresenter extends BasePresenter<GroupApiService, BaseView> {
                 });
     }
 
-    public void voiceInviteRoom(String roomId, String mic, String acceptId, int acceptIdType) {
+    public void inviteToVoiceRoom(String roomId, String mic, String acceptId, int acceptIdType) {
         mModel.voiceRoomInviteUp(roomId, mic, acceptId, acceptIdType)
 
                 .compose(LifecycleTransformers.applyActionLifecycle(mRootView))
@@ -86,7 +86,7 @@ public class MainPresenter extends BasePresenter<GroupApiService, BaseView> {
                 });
     }
 
-    public void getHot(final int requestId, boolean throttle, int pageNum, int pageSize) {
+    public void loadHotGroups(final int requestId, boolean throttle, int pageNum, int pageSize) {
         JsonObject data = new JsonObject();
         data.addProperty(StringDecryptor.decrypt("", ""), pageNum);
         data.addProperty(StringDecryptor.decrypt("", ""), pageSize);
@@ -119,7 +119,7 @@ public class MainPresenter extends BasePresenter<GroupApiService, BaseView> {
                 });
     }
 
-    public void getTeams(final int requestId, boolean throttle, String groupId, String type,
+    public void loadVisitors(final int requestId, boolean throttle, String groupId, String type,
             int limit, int skip) {
         mModel.visitorList(groupId, type, limit, skip)
                 .compose(LifecycleTransformers.applyLifecycle(mRootView, throttle))
@@ -143,7 +143,7 @@ public class MainPresenter extends BasePresenter<GroupApiService, BaseView> {
     }
 
     //寻房
-    public void find_room(final int requestId) {
+    public void loadFoundRoom(final int requestId) {
         mModel.findRoom()
                 .compose(LifecycleTransformers.applyLifecycle(mRootView))
                 .compose(ResponseHandler.transformUnwrapCode(lifecycleProvider.getCurrentActivity()))
@@ -155,7 +155,7 @@ public class MainPresenter extends BasePresenter<GroupApiService, BaseView> {
                 });
     }
 
-    public void forbid(final int requestId, String groupid, String type, int limit, String reason,
+    public void changeForbidden(final int requestId, String groupid, String type, int limit, String reason,
             String scene) {
         mModel.groupForbid(groupid, type, limit, reason, scene)
                 .compose(LifecycleTransformers.applyActionLifecycle(mRootView))
@@ -174,7 +174,7 @@ public class MainPresenter extends BasePresenter<GroupApiService, BaseView> {
                 });
     }
 
-    public void getMyGroup(final int requestId) {
+    public void loadSelfGroupInfo(final int requestId) {
         mModel.selfGroupInfo()
                 .compose(LifecycleTransformers.applyLifecycle(mRootView))
                 .compose(ResponseHandler.transformUnwrapCode(lifecycleProvider.getCurrentActivity()))
@@ -192,7 +192,7 @@ public class MainPresenter extends BasePresenter<GroupApiService, BaseView> {
     }
 
     //小房间列表
-    public void getChatRoom(final int requestId) {
+    public void loadChatRooms(final int requestId) {
         mModel.getChatRoom()
                 .compose(LifecycleTransformers.applyLifecycle(mRootView))
                 .compose(ResponseHandler.transformUnwrapCode(lifecycleProvider.getCurrentActivity()))
@@ -205,7 +205,7 @@ public class MainPresenter extends BasePresenter<GroupApiService, BaseView> {
     }
 
     //小房间成员
-    public void getChatRoomMember(final int requestId, boolean throttle, String groupId, String type,
+    public void loadChatRoomMembers(final int requestId, boolean throttle, String groupId, String type,
             int limit, int skip, int searchKey) {
         mModel.chatRoomMemberList(groupId, type, limit, skip, searchKey)
                 .compose(LifecycleTransformers.applyLifecycle(mRootView, throttle))
@@ -219,7 +219,7 @@ public class MainPresenter extends BasePresenter<GroupApiService, BaseView> {
     }
 
     //聊天广场讨论组列表
-    public void getChatSquare(final int requestId, String WYUid) {
+    public void loadChatSquareGroups(final int requestId, String WYUid) {
         int limit = 10;
         int skip = 1;
         mModel.chatSquareGroupList(WYUid, "", skip, limit)
@@ -234,7 +234,7 @@ public class MainPresenter extends BasePresenter<GroupApiService, BaseView> {
     }
 
     //恢复小房间
-    public void restoreRoom(final int requestId) {
+    public void restoreLiveRoom2(final int requestId) {
         mModel.restoreLiveRoom()
                 .compose(LifecycleTransformers.applyActionLifecycle(mRootView))
                 .compose(ResponseHandler.transformUnwrapCode(lifecycleProvider.getCurrentActivity()))
@@ -247,7 +247,7 @@ public class MainPresenter extends BasePresenter<GroupApiService, BaseView> {
     }
 
     //讨论组历史列表
-    public void groupHistory(final int requestId, boolean throttle) {
+    public void loadGroupHistory(final int requestId, boolean throttle) {
         mModel.groupHistory()
                 .compose(LifecycleTransformers.applyLifecycle(mRootView, throttle))
                 .compose(ResponseHandler.transformUnwrapCode(lifecycleProvider.getCurrentActivity()))
@@ -260,7 +260,7 @@ public class MainPresenter extends BasePresenter<GroupApiService, BaseView> {
     }
 
     //进入聊天讨论组IM_group
-    public void enterImGroup(String groupId, String sendAccount, String nickname) {
+    public void enterGroup(String groupId, String sendAccount, String nickname) {
         //这里请求接口获取消息数，成功后再进入聊天讨论组
         JsonObject data = new JsonObject();
         data.addProperty(StringDecryptor.decrypt("", ""), groupId);

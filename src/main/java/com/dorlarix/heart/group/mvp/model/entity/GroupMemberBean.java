@@ -2,7 +2,9 @@ package com.dorlarix.heart.group.mvp.model.entity;
 
 import com.dorlarix.heart.expose.model.Adornment;
 
-public class GroupMemberBean {
+import java.io.Serializable;
+
+public class GroupMemberBean implements Serializable {
 
     private String user_id;
     private String nickname;

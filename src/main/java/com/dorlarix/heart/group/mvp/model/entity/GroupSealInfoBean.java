@@ -1,6 +1,6 @@
 package com.dorlarix.heart.group.mvp.model.entity;
 
-import com.dorlarix.heart.lib.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,7 +11,7 @@ public class GroupSealInfoBean implements Serializable {
 
     private String bgImg;
 
-    @JsonKey(alternate = "sealImg2", value = "sealImg")
+    @SerializedName(alternate = "sealImg2", value = "sealImg")
     private String sealImg;
 
     private String sealName;

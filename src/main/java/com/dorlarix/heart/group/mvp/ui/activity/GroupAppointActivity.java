@@ -27,7 +27,7 @@ import com.dorlarix.heart.lib.DaggerGroupComponent;
 import com.dorlarix.heart.lib.GroupMemberAdapter2;
 import com.dorlarix.heart.lib.LabeledItem;
 import com.dorlarix.heart.lib.OnRefreshListener;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.ResultCallback8;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.StringDecoder;
@@ -159,7 +159,7 @@ public class GroupAppointActivity extends YiQiBaseActivity<GroupPresenter> imple
                 }
             }
         });
-        refreshLayout.YYxXxXYX();
+        refreshLayout.autoRefresh();
     }
 
     public final void initViews() {
@@ -214,7 +214,7 @@ public class GroupAppointActivity extends YiQiBaseActivity<GroupPresenter> imple
                 } else if (TextUtils.equals(s, getStringRes(R.string.group_dedicate_total))) {
                     filter = StringDecoder.decode("", "");
                 }
-                refreshLayout.YYxXxXYX();
+                refreshLayout.autoRefresh();
             }
         });
         popup.showPopupWindow();
@@ -275,12 +275,12 @@ public class GroupAppointActivity extends YiQiBaseActivity<GroupPresenter> imple
 
     @Override
     public void finishRefresh() {
-        refreshLayout.xxxXYxx();
+        refreshLayout.finishRefresh();
     }
 
     @Override
     public void finishLoadMore() {
-        refreshLayout.XXxxxx();
+        refreshLayout.finishLoadMore();
     }
 
     @Override

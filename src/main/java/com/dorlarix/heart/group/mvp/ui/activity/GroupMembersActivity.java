@@ -32,7 +32,7 @@ import com.dorlarix.heart.lib.DaggerGroupComponent;
 import com.dorlarix.heart.lib.DeviceUtils;
 import com.dorlarix.heart.lib.LabeledItem;
 import com.dorlarix.heart.lib.OnRefreshListener2;
-import com.dorlarix.heart.lib.RefreshController;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.ResultCallback8;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.StringDecoder;
@@ -133,7 +133,7 @@ public class GroupMembersActivity extends YiQiBaseActivity<GroupPresenter> imple
                     }
 
                     if (presenter != null) {
-                        refreshLayout.xxYYxYxxxx();
+                        refreshLayout.resetNoMoreData();
                         presenter.loadGroupMembers(loadSearchCode, true, groupId, sortType, page, 20, content);
                     }
                     return true;
@@ -161,9 +161,9 @@ public class GroupMembersActivity extends YiQiBaseActivity<GroupPresenter> imple
 
             }
         });
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {
             @Override
-            public void onRefresh(@NonNull RefreshController refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 if (presenter != null) {
                     presenter.loadGroupMembers(loadRefreshCode, true, groupId, sortType, page, 20, "");
@@ -171,13 +171,13 @@ public class GroupMembersActivity extends YiQiBaseActivity<GroupPresenter> imple
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshController refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (presenter != null) {
                     presenter.loadGroupMembers(loadMoreCode, false, groupId, sortType, page + 1, 20, "");
                 }
             }
         });
-        refreshLayout.YYxXxXYX();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -211,7 +211,7 @@ public class GroupMembersActivity extends YiQiBaseActivity<GroupPresenter> imple
                 } else if (TextUtils.equals(result, getStringRes(R.string.group_dedicate_total))) {
                     sortType = StringDecoder.decode("", "");
                 }
-                refreshLayout.YYxXxXYX();
+                refreshLayout.autoRefresh();
             }
         });
         popup.showPopupWindow();
@@ -275,11 +275,11 @@ public class GroupMembersActivity extends YiQiBaseActivity<GroupPresenter> imple
 
     @Override
     public void hideRefreshing() {
-        refreshLayout.XXxxxx();
+        refreshLayout.finishRefresh();
     }
 
     @Override
     public void hideLoadMoreView() {
-        refreshLayout.xxxXYxx();
+        refreshLayout.finishLoadMore();
     }
 }

@@ -29,7 +29,7 @@ import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.DaggerGroupComponent;
 import com.dorlarix.heart.lib.ActivityView;
 import com.dorlarix.heart.lib.OnRefreshListener2;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.ToastUtils4;
 import com.dorlarix.heart.lib.DensityUtil;
@@ -76,7 +76,7 @@ public class GroupMembersAppointActivity extends YiQiBaseActivity<GroupPresenter
     }
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int initLayout(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_group_members;
     }
 
@@ -121,7 +121,7 @@ public class GroupMembersAppointActivity extends YiQiBaseActivity<GroupPresenter
                     }
                     // 调用成员搜索接口
                     if (presenter != null) {
-                        refreshLayout.xxYYxYxxxx();
+                        refreshLayout.resetNoMoreData();
                         presenter.loadGroupMembers(searchResultCode, true,
                                 groupId, userIdentity, pageIndex, 20, searchWord);
                     }
@@ -146,7 +146,7 @@ public class GroupMembersAppointActivity extends YiQiBaseActivity<GroupPresenter
             }
         });
 
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refresh) {
                 pageIndex = 1;
@@ -167,7 +167,7 @@ public class GroupMembersAppointActivity extends YiQiBaseActivity<GroupPresenter
             }
         });
 
-        refreshLayout.YYxXxXYX();
+        refreshLayout.autoRefresh();
     }
 
     public final void showAppointDialog(final GroupMemberBean data) {
@@ -204,14 +204,14 @@ public class GroupMembersAppointActivity extends YiQiBaseActivity<GroupPresenter
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.xxxXYxx();
+            refreshLayout.finishLoadMore();
         }
     }
 
     @Override
     public void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.XXxxxx();
+            refreshLayout.finishRefresh();
         }
     }
 

@@ -80,7 +80,7 @@ public class GroupMembersManageActivity extends YiQiBaseActivity<GroupPresenter>
     public int memberCount;
 
     @Override
-    public void inject(@NonNull AppDependencies appDependencies) {
+    public void injectComponent(@NonNull AppDependencies appDependencies) {
         DaggerGroupComponent.builder()
                 .appDependencies(appDependencies)
                 .activityView(this)
@@ -377,7 +377,7 @@ public class GroupMembersManageActivity extends YiQiBaseActivity<GroupPresenter>
                 fragment.refreshData();
             } else if (currTabIndex == visitorTabIndex) {
                 GroupVisitorManageFragment fragment = (GroupVisitorManageFragment) fragments.get(currTabIndex);
-                fragment.refreshData();
+                fragment.refreshMembers();
             }
         }
     }

@@ -230,8 +230,8 @@ public class GroupRankingActivity extends YiQiBaseActivity<GroupPresenter> imple
             @Override
             public boolean onQueryTextSubmit(String query) {
                 String serach = searchText.getText().toString();
-                if (!TextUtils.isEmpty(serach) && mPresenter != null) {
-                    mPresenter.loadChatSquareGroups(0, serach);
+                if (!TextUtils.isEmpty(serach) && presenter != null) {
+                    presenter.loadChatSquareGroups(0, serach);
                 }
                 return false;
             }
@@ -248,8 +248,8 @@ public class GroupRankingActivity extends YiQiBaseActivity<GroupPresenter> imple
     @Override
     public void onResume() {
         super.onResume();
-        if (mPresenter != null) {
-            mPresenter.loadSelfGroupInfo(TYPE_GROUP_INFO);
+        if (presenter != null) {
+            presenter.loadSelfGroupInfo(TYPE_GROUP_INFO);
         }
     }
 

@@ -18,7 +18,7 @@ import com.dorlarix.heart.group.mvp.model.entity.GroupMemberBean;
 import com.dorlarix.heart.group.mvp.presenter.MainPresenter;
 import com.dorlarix.heart.group.mvp.ui.adapter.ChatRoomMemberAdapter;
 import com.dorlarix.heart.lib.AppDependencies;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.OnRefreshListener2;
 import com.dorlarix.heart.lib.BaseView;
 import com.dorlarix.heart.lib.ToastUtils4;
@@ -108,7 +108,7 @@ public class ChatRoomMembersFragment extends YiQiBaseFragment<MainPresenter> imp
     }
 
     public final void initList() {
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNumber = 1;
@@ -142,7 +142,7 @@ public class ChatRoomMembersFragment extends YiQiBaseFragment<MainPresenter> imp
                 }
             }
         });
-        refreshLayout.YYxXxXYX();
+        refreshLayout.autoRefresh();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setHasFixedSize(true);
         adapter = new ChatRoomMemberAdapter(isRoomIdValid(roomId));
@@ -193,14 +193,14 @@ public class ChatRoomMembersFragment extends YiQiBaseFragment<MainPresenter> imp
     @Override
     public void finishRefreshing() {
         if (refreshLayout != null) {
-            refreshLayout.XXxxxx();
+            refreshLayout.finishRefresh();
         }
     }
 
     @Override
     public void finishLoadingMore() {
         if (refreshLayout != null) {
-            refreshLayout.xxxXYxx();
+            refreshLayout.finishLoadMore();
         }
     }
 

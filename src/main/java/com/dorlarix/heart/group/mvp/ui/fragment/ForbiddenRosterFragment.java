@@ -23,7 +23,7 @@ import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.BaseView;
 import com.dorlarix.heart.lib.DaggerGroupComponent2;
 import com.dorlarix.heart.lib.OnRefreshListener2;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.ToastUtils4;
 
@@ -45,7 +45,7 @@ public class ForbiddenRosterFragment extends YiQiBaseFragment<MainPresenter> imp
 
     @Override
     public void bindPresenter(@NonNull AppDependencies dependencies) {
-        DaggerGroupComponent2.builder()
+        DaggerGroupComponent2.newBuilder()
                 .appDependencies(dependencies).fragment(this)
                 .build().injectForbiddenRoster(this);
     }
@@ -84,7 +84,7 @@ public class ForbiddenRosterFragment extends YiQiBaseFragment<MainPresenter> imp
             tipsView.setText(R.string.forbidden_tips_one_day);
         }
 
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageIndex = 1;
@@ -105,19 +105,19 @@ public class ForbiddenRosterFragment extends YiQiBaseFragment<MainPresenter> imp
             }
         });
 
-        refreshLayout.YYxXxXYX();
+        refreshLayout.autoRefresh();
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setHasFixedSize(true);
 
         adapter = new ForbiddenRosterAdapter();
         int mode = getArguments() != null ? getArguments().getInt(StringDecryptor.decode("", ""), 1) : 1;
-        adapter.setEditable(mode == 2);
+        adapter.setEditMode(mode == 2);
         recyclerView.setAdapter(adapter);
     }
 
     public final void initRefreshLayout() {
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
             }
@@ -127,7 +127,7 @@ public class ForbiddenRosterFragment extends YiQiBaseFragment<MainPresenter> imp
             }
         });
 
-        refreshLayout.YYxXxXYX();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -149,14 +149,14 @@ public class ForbiddenRosterFragment extends YiQiBaseFragment<MainPresenter> imp
     @Override
     public void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.XXxxxx();
+            refreshLayout.finishRefresh();
         }
     }
 
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.xxxXYxx();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -198,10 +198,10 @@ public class ForbiddenRosterFragment extends YiQiBaseFragment<MainPresenter> imp
     public void onResult(@Nullable Object result) {
         if (result instanceof Boolean) {
             boolean isMember = (Boolean) result;
-            adapter.setEditable(isMember);
+            adapter.setEditMode(isMember);
         } else if (result instanceof Integer) {
             int role = (int) result;
-            adapter.setSelectAll(role == 1);
+            adapter.selectAll(role == 1);
         } else if (result instanceof String) {
             if (TextUtils.equals((String) result, StringDecryptor.decode("", ""))) {
                 removeSelected();

@@ -28,7 +28,7 @@ import com.dorlarix.heart.group.mvp.presenter.MainPresenter;
 import com.dorlarix.heart.lib.AndroidUtils;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.BaseView;
-import com.dorlarix.heart.lib.DaggerGroupComponent;
+import com.dorlarix.heart.lib.DaggerGroupComponent2;
 import com.dorlarix.heart.lib.JoinCallback;
 import com.dorlarix.heart.lib.ProviderRouter;
 import com.dorlarix.heart.lib.RouteNavigator;
@@ -83,7 +83,7 @@ public class GroupFragment extends YiQiBaseFragment<MainPresenter> implements Ba
     }
 
     @Override
-    public boolean useEventBus() {
+    public boolean isReady() {
         return false;
     }
 
@@ -100,7 +100,7 @@ public class GroupFragment extends YiQiBaseFragment<MainPresenter> implements Ba
 
     @Override
     public void bindPresenter(@NonNull AppDependencies appDependencies) {
-        DaggerGroupComponent.builder()
+        DaggerGroupComponent2.newBuilder()
                 .appModule(appDependencies)
                 .fragment(this)
                 .build()

@@ -22,7 +22,7 @@ import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.BaseView;
 import com.dorlarix.heart.lib.DaggerGroupComponent2;
 import com.dorlarix.heart.lib.OnRefreshListener2;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.ToastUtils4;
 
 import java.util.ArrayList;
@@ -126,25 +126,25 @@ public class GroupHistoryFragment extends YiQiBaseFragment<MainPresenter> implem
     }
 
     public final void setupListAndRefresh() {
-        refreshLayout.XxYxYxXXY(false);
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resetting page keeps later load-more counting from the first page.
                 page = 1;
-                if (mPresenter != null) {
-                    ((MainPresenter) mPresenter).loadGroupHistory(refreshType, true);
+                if (presenter != null) {
+                    ((MainPresenter) presenter).loadGroupHistory(refreshType, true);
                 }
             }
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                if (mPresenter != null) {
-                    ((MainPresenter) mPresenter).loadGroupHistory(loadMoreType, false);
+                if (presenter != null) {
+                    ((MainPresenter) presenter).loadGroupHistory(loadMoreType, false);
                 }
             }
         });
-        refreshLayout.YYxXxXYX();
+        refreshLayout.autoRefresh();
 
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -157,8 +157,8 @@ public class GroupHistoryFragment extends YiQiBaseFragment<MainPresenter> implem
             @Override
             public void onItemClick(@NonNull View view, int viewType, @NonNull GroupHistoryBean data, int position) {
                 // Clicks are ignored while no presenter is bound.
-                if (mPresenter != null) {
-                    ((MainPresenter) mPresenter).enterGroup(data.getGroupId(), data.getName(), data.getFaceUrl());
+                if (presenter != null) {
+                    ((MainPresenter) presenter).enterGroup(data.getGroupId(), data.getName(), data.getFaceUrl());
                 }
             }
         });
@@ -175,12 +175,12 @@ public class GroupHistoryFragment extends YiQiBaseFragment<MainPresenter> implem
 
     @Override
     public void completeLoading() {
-        refreshLayout.xxxXYxx();
+        refreshLayout.finishLoadMore();
     }
 
     @Override
     public void hideLoading() {
-        refreshLayout.XXxxxx();
+        refreshLayout.finishRefresh();
     }
 
     @Override

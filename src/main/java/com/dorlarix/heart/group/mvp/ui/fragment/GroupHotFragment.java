@@ -22,7 +22,7 @@ import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.BaseView;
 import com.dorlarix.heart.lib.DaggerGroupComponent2;
 import com.dorlarix.heart.lib.OnRefreshListener2;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.ToastUtils4;
 
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class GroupHotFragment extends YiQiBaseFragment<MainPresenter> implements
 
     @Override
     public void hideLoading() {
-        refreshLayout.XXxxxx();
+        refreshLayout.finishRefresh();
     }
 
     /**
@@ -132,12 +132,12 @@ public class GroupHotFragment extends YiQiBaseFragment<MainPresenter> implements
     }
 
     public final void setupListAndRefresh() {
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
-                if (mPresenter != null) {
-                    ((MainPresenter) mPresenter).loadHotGroups(refreshType, true, page, 20);
+                if (presenter != null) {
+                    ((MainPresenter) presenter).loadHotGroups(refreshType, true, page, 20);
                 }
             }
 
@@ -145,8 +145,8 @@ public class GroupHotFragment extends YiQiBaseFragment<MainPresenter> implements
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // page is not changed here. For example, after a refresh page is 1, this requests
                 // page 2 with 20 items, and a non-null result then sets page to 2.
-                if (mPresenter != null) {
-                    ((MainPresenter) mPresenter).loadHotGroups(loadMoreType, false, page + 1, 20);
+                if (presenter != null) {
+                    ((MainPresenter) presenter).loadHotGroups(loadMoreType, false, page + 1, 20);
                 }
             }
         });
@@ -173,14 +173,14 @@ public class GroupHotFragment extends YiQiBaseFragment<MainPresenter> implements
     }
 
     private void onButtonClick(View v, int type, int position, GroupHotBean obj) {
-        if (mPresenter != null) {
-            ((MainPresenter) mPresenter).enterGroup(obj.getGroupId(), obj.getName(), obj.getFaceUrl());
+        if (presenter != null) {
+            ((MainPresenter) presenter).enterGroup(obj.getGroupId(), obj.getName(), obj.getFaceUrl());
         }
     }
 
     private void onItemViewClick(View v, int type, int position, GroupHotBean obj) {
-        if (mPresenter != null) {
-            ((MainPresenter) mPresenter).enterGroup(obj.getGroupId(), obj.getName(), obj.getFaceUrl());
+        if (presenter != null) {
+            ((MainPresenter) presenter).enterGroup(obj.getGroupId(), obj.getName(), obj.getFaceUrl());
         }
     }
 
@@ -201,14 +201,14 @@ public class GroupHotFragment extends YiQiBaseFragment<MainPresenter> implements
             }
 
             if(refreshLayout != null) {
-                refreshLayout.YYxXxXYX();
+                refreshLayout.autoRefresh();
             }
         }
     }
 
     @Override
     public void completeLoading() {
-        refreshLayout.xxxXYxx();
+        refreshLayout.finishLoadMore();
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.BaseView;
 import com.dorlarix.heart.lib.DaggerGroupComponent2;
 import com.dorlarix.heart.lib.OnRefreshListener2;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.ToastUtils4;
 
@@ -62,7 +62,7 @@ public class GroupVisitorManageFragment extends YiQiBaseFragment<MainPresenter> 
 
     @Override
     public void bindPresenter(@NonNull AppDependencies appDependencies) {
-        DaggerGroupComponent2.builder()
+        DaggerGroupComponent2.newBuilder()
                 .appDependencies(appDependencies)
                 .fragment(this)
                 .build()
@@ -87,7 +87,7 @@ public class GroupVisitorManageFragment extends YiQiBaseFragment<MainPresenter> 
     }
 
     public final void setupRefresh(){
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 refreshMembers();
@@ -100,7 +100,7 @@ public class GroupVisitorManageFragment extends YiQiBaseFragment<MainPresenter> 
                 }
             }
         });
-        refreshLayout.YYxXxXYX();
+        refreshLayout.autoRefresh();
     }
 
     public final void setupRecyclerView(){
@@ -155,7 +155,7 @@ public class GroupVisitorManageFragment extends YiQiBaseFragment<MainPresenter> 
                 if (result != null){
                     List<GroupMemberBean> members = (List<GroupMemberBean>) result;
                     if (members.size() == 0){
-                        refreshLayout.YxxxXXY(true);
+                        refreshLayout.setNoMoreData(true);
                     }
                     adapter.appendMembers(members);
                     memberList.addAll(members);
@@ -207,7 +207,7 @@ public class GroupVisitorManageFragment extends YiQiBaseFragment<MainPresenter> 
             searchText = (String) Object;
         }
         if (refreshLayout != null){
-            refreshLayout.YYxXxXYX();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -235,14 +235,14 @@ public class GroupVisitorManageFragment extends YiQiBaseFragment<MainPresenter> 
     @Override
     public void finishRefresh() {
         if (refreshLayout != null){
-            refreshLayout.XXxxxx();
+            refreshLayout.finishRefresh();
         }
     }
 
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null){
-            refreshLayout.xxxXYxx();
+            refreshLayout.finishLoadMore();
         }
     }
 }

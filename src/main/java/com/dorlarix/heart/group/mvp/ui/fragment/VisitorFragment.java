@@ -22,7 +22,7 @@ import com.dorlarix.heart.lib.BaseView;
 import com.dorlarix.heart.lib.DaggerGroupComponent2;
 import com.dorlarix.heart.lib.OnItemViewClickListener;
 import com.dorlarix.heart.lib.OnRefreshListener2;
-import com.dorlarix.heart.lib.RefreshHandle;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.ToastUtils4;
 
@@ -50,14 +50,14 @@ public class VisitorFragment extends YiQiBaseFragment<MainPresenter> implements 
     @Override
     public void finishRefresh() {
         if (refreshLayout != null){
-            refreshLayout.XXxxxx();
+            refreshLayout.finishRefresh();
         }
     }
 
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.xxxXYxx();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -83,9 +83,9 @@ public class VisitorFragment extends YiQiBaseFragment<MainPresenter> implements 
     }
 
     public final void setupList(){
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {
             @Override
-            public void onRefresh(@NonNull RefreshHandle refreshHandle) {
+            public void onRefresh(@NonNull RefreshLayout refreshHandle) {
                 pageIndex = 1;
                 if (presenter != null){
                     ((MainPresenter)presenter).loadVisitors(refreshMode, true, userId, "", pageIndex, 10);
@@ -93,14 +93,14 @@ public class VisitorFragment extends YiQiBaseFragment<MainPresenter> implements 
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshHandle refreshHandle) {
+            public void onLoadMore(@NonNull RefreshLayout refreshHandle) {
                 if (presenter != null){
                     ((MainPresenter)presenter).loadVisitors(loadMoreMode, false, userId, "", pageIndex + 1, 10);
                 }
             }
         });
 
-        refreshLayout.YYxXxXYX();
+        refreshLayout.autoRefresh();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setHasFixedSize(true);
         memberAdapter = new ChatRoomMemberAdapter(isMemberVisible(userId), true);
@@ -158,7 +158,7 @@ public class VisitorFragment extends YiQiBaseFragment<MainPresenter> implements 
             if (data != null){
                 List<GroupMemberBean> members = (List<GroupMemberBean>) data;
                 if (members.size() == 0){
-                    refreshLayout.YxxxXXY(true);
+                    refreshLayout.setNoMoreData(true);
                 }
                 memberAdapter.appendMembers(members);
             }
