@@ -27,6 +27,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 import com.dorlarix.heart.chat.umsharelib.ShareBoardPopup;
 import com.dorlarix.heart.commonres.popup.ListSingleChoosePopup;
 import com.dorlarix.heart.commonres.popup.MessagePopup;
@@ -47,8 +49,6 @@ import com.dorlarix.heart.lib.ActivityView;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.DaggerGroupComponent;
 import com.dorlarix.heart.lib.DensityUtil;
-import com.dorlarix.heart.lib.HeaderMovingListener;
-import com.dorlarix.heart.lib.HeartListener;
 import com.dorlarix.heart.lib.ImConfigCache;
 import com.dorlarix.heart.lib.LabeledItem;
 import com.dorlarix.heart.lib.Logger4;
@@ -213,9 +213,9 @@ public class GroupInfoActivity extends YiQiBaseActivity<GroupPresenter> implemen
         roomGridView.setAdapter(roomAdapter);
 
         //下拉时放大顶部背景
-        refreshLayout.setOnMultiListener(new HeaderMovingListener() {
+        refreshLayout.setOnMultiListener(new SimpleMultiListener() {
             @Override
-            public void onHeaderMoving(HeartListener refreshLayout, boolean isFooter, float percent, int offset, int headerHeight, int footerHeight) {
+            public void onHeaderMoving(RefreshHeader refreshLayout, boolean isFooter, float percent, int offset, int headerHeight, int footerHeight) {
                 super.onHeaderMoving(refreshLayout, isFooter, percent, offset, headerHeight, footerHeight);
                 topBgView.setScaleX((float) 1 + percent / 2);
                 topBgView.setScaleY((float) 1 + percent / 2);

@@ -1,0 +1,19 @@
+package com.dorlarix.heart.group.mvp.ui.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.dorlarix.heart.lib.ServiceLocator;
+import com.dorlarix.heart.lib.StringDecryptor;
+
+public class GroupMembersSearchActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ServiceLocator.getInstance().navigation(SerializationService.class);
+    GroupMembersSearchActivity substitute = (GroupMembersSearchActivity)target;
+    substitute.groupId = substitute.getIntent().getExtras() == null ? substitute.groupId : substitute.getIntent().getExtras().getString(StringDecryptor.decode("", ""), substitute.groupId);
+    substitute.role = substitute.getIntent().getExtras() == null ? substitute.role : substitute.getIntent().getExtras().getString(StringDecryptor.decode("", ""), substitute.role);
+    substitute.text = substitute.getIntent().getExtras() == null ? substitute.text : substitute.getIntent().getExtras().getString(StringDecryptor.decode("", ""), substitute.text);
+  }
+}

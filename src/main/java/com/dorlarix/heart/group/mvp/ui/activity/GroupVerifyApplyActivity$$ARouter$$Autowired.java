@@ -1,0 +1,17 @@
+package com.dorlarix.heart.group.mvp.ui.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.dorlarix.heart.lib.ServiceLocator;
+import com.dorlarix.heart.lib.StringDecryptor;
+
+public class GroupVerifyApplyActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ServiceLocator.getInstance().navigation(SerializationService.class);
+    GroupVerifyApplyActivity substitute = (GroupVerifyApplyActivity)target;
+    substitute.groupId = substitute.getIntent().getExtras() == null ? substitute.groupId : substitute.getIntent().getExtras().getString(StringDecryptor.decode("", ""), substitute.groupId);
+  }
+}
