@@ -40,4 +40,11 @@ public class ImConfigCache {
             return time;
         }
     }
+
+    /** The share page base that the IM config gives; "" when it gives none. */
+    public static String getReplyIncome(Context context) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_REPLY_INCOME, "");
+    }
+
+    private static final String KEY_REPLY_INCOME = "reply_income";
 }

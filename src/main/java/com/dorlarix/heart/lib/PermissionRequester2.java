@@ -56,4 +56,10 @@ public class PermissionRequester2 {
                     }
                 });
     }
+
+    /** Asks for the camera and storage permissions that picking and taking pictures needs. */
+    public static void requestPermissionGroup(PermissionCallback callback, RxPermissions rxPermissions, RxErrorHandler errorHandler) {
+        requestPermissionsFiltered(callback, true, rxPermissions, errorHandler,
+                android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
 }

@@ -8,8 +8,10 @@ import android.view.Gravity;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 
 import com.hjq.toast.Toaster;
+import com.dorlarix.heart.commonsdk.R;
 import com.dorlarix.heart.lib.ActivityLifecycleDelegate;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.BasePresenter2;
@@ -187,6 +189,10 @@ public abstract class YiQiBaseActivity<P extends BasePresenter2> extends AppComp
     }
 
     public void setupBackToolbar(boolean showBack, String title) {
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        if (toolbar != null && getSupportActionBar() == null) {
+            setSupportActionBar(toolbar);
+        }
         setTitle(title);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(showBack);

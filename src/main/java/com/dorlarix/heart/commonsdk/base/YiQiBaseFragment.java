@@ -182,4 +182,9 @@ public abstract class YiQiBaseFragment<P extends BasePresenter2> extends Fragmen
     public void onLazyLoadData(boolean firstLoad) {
 
     }
+
+    /** Hands the host screen's data (a filter, a mode) to the fragment. */
+    public void applyFilter(Object data) {
+        setData(data);
+    }
 }

@@ -29,6 +29,8 @@ public class CoreConfig {
         public static String USER_AGREEMENT = "";
         public static String PRIVACY_POLICY = "";
         public static String CHILDREN_PRIVACY = "";
+        public static String SHARE_BASE = "";
+        public static String GROUP_MANAGER = "";
     }
 
     public static class API_URL {
@@ -37,5 +39,10 @@ public class CoreConfig {
 
     public static class defaultConfig {
         public static String defaultValue = "";
+    }
+
+    public static class CosConfig {
+        public static String bucket = "";
+        public static String region = "";
     }
 }

@@ -55,4 +55,14 @@ public class GlideUtil {
                 .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(Math.max(radius, 1))))
                 .into(imageView);
     }
+
+    public static void loadRoundImage(Object model, int placeholder, ImageView imageView, int radius) {
+        if (imageView == null) {
+            return;
+        }
+        Glide.with(imageView).load(model)
+                .apply(new RequestOptions().placeholder(placeholder)
+                        .transform(new CenterCrop(), new RoundedCorners(Math.max(radius, 1))))
+                .into(imageView);
+    }
 }

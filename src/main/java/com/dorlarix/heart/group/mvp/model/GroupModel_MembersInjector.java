@@ -22,7 +22,6 @@ public final class GroupModel_MembersInjector implements MembersInjector<GroupMo
     return new GroupModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
-  @Override
   public void injectMembers(GroupModel instance) {
     injectMGson(instance, mGsonProvider.get());
     injectMApplication(instance, mApplicationProvider.get());

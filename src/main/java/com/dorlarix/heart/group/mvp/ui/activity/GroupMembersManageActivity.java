@@ -214,7 +214,7 @@ public class GroupMembersManageActivity extends YiQiBaseActivity<GroupPresenter>
         String[] reasonArray = getResources().getStringArray(R.array.punish_reason);
         List<LabeledItem> items = new ArrayList<>();
         for (String str : reasonArray) {
-            LabeledItem item = LabeledItem.Builder.builder()
+            LabeledItem item = LabeledItem.Builder.create()
                     .setLabel(str).build();
             items.add(item);
         }
@@ -345,8 +345,8 @@ public class GroupMembersManageActivity extends YiQiBaseActivity<GroupPresenter>
     public final void showDedicatePopup() {
 
         List<LabeledItem> items = new ArrayList<>();
-        items.add(LabeledItem.Builder.builder().setLabel(getStringRes(R.string.group_dedicate_day)).build());
-        items.add(LabeledItem.Builder.builder().setLabel(getStringRes(R.string.group_dedicate_total)).build());
+        items.add(LabeledItem.Builder.create().setLabel(getStringRes(R.string.group_dedicate_day)).build());
+        items.add(LabeledItem.Builder.create().setLabel(getStringRes(R.string.group_dedicate_total)).build());
 
         ListSingleChoosePopup popup = new ListSingleChoosePopup(this, items);
         popup.setEmptyState(true);

@@ -14,9 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlarix.heart.commonsdk.utils.GlideUtil;
 import com.dorlarix.heart.expose.model.ChatRoomBean;
-import com.dorlarix.heart.group.R$id;
-import com.dorlarix.heart.group.R$layout;
-import com.dorlarix.heart.group.R$string;
+import com.dorlarix.heart.group.R;
 import com.dorlarix.heart.lib.AndroidUtils;
 import com.dorlarix.heart.lib.DebouncedClickListener;
 import com.dorlarix.heart.lib.StringDecryptor;
@@ -41,7 +39,7 @@ public class FreeChatAdapter extends RecyclerView.Adapter<FreeChatAdapter.ChatRo
     @NonNull
     @Override
     public ChatRoomViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R$layout.item_free_chat_room, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_free_chat_room, parent, false);
         return new ChatRoomViewHolder(view);
     }
 
@@ -52,10 +50,10 @@ public class FreeChatAdapter extends RecyclerView.Adapter<FreeChatAdapter.ChatRo
             GlideUtil.loadRoundImage(bean.getFaceUrl(), holder.avatar, AndroidUtils.dp2px(context, 4.0F));
             holder.name.setText(chatRooms.get(position).getGroupName());
             if (position == 0) {
-                roomDesc = MessageFormat.format(context.getString(R$string.chat_room_des),
+                roomDesc = MessageFormat.format(context.getString(R.string.chat_room_des),
                         StringDecryptor.decode("", ""));
             } else if(position == 1) {
-                roomDesc = MessageFormat.format(context.getString(R$string.chat_room_des),
+                roomDesc = MessageFormat.format(context.getString(R.string.chat_room_des),
                         StringDecryptor.decode("", ""));
             }
             holder.info.setText(Html.fromHtml(roomDesc));
@@ -96,10 +94,10 @@ public class FreeChatAdapter extends RecyclerView.Adapter<FreeChatAdapter.ChatRo
 
         public ChatRoomViewHolder(View itemView) {
             super(itemView);
-            avatar = itemView.findViewById(R$id.ivGroupIcon);
-            name = itemView.findViewById(R$id.tvGroupName);
-            info = itemView.findViewById(R$id.tvGroupInfo);
-            root = itemView.findViewById(R$id.rl_free_chat_room);
+            avatar = itemView.findViewById(R.id.ivGroupIcon);
+            name = itemView.findViewById(R.id.tvGroupName);
+            info = itemView.findViewById(R.id.tvGroupInfo);
+            root = itemView.findViewById(R.id.rl_free_chat_room);
         }
 
 

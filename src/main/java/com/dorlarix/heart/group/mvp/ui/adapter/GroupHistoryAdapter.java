@@ -11,10 +11,7 @@ import com.bumptech.glide.Glide;
 import com.jess.arms.base.BaseHolder;
 import com.jess.arms.base.DefaultAdapter;
 import com.dorlarix.heart.commonsdk.utils.GlideUtil;
-import com.dorlarix.heart.group.R$drawable;
-import com.dorlarix.heart.group.R$id;
-import com.dorlarix.heart.group.R$layout;
-import com.dorlarix.heart.group.R$string;
+import com.dorlarix.heart.group.R;
 import com.dorlarix.heart.group.mvp.model.entity.GroupHistoryBean;
 import com.dorlarix.heart.lib.AndroidUtils;
 import com.dorlarix.heart.lib.DebouncedClickListener;
@@ -33,7 +30,7 @@ public class GroupHistoryAdapter extends DefaultAdapter<GroupHistoryBean> {
 
     @Override
     public int getLayoutId(int viewType) {
-        return R$layout.item_group_ranking;
+        return R.layout.item_group_ranking;
     }
 
     @NonNull
@@ -50,20 +47,20 @@ public class GroupHistoryAdapter extends DefaultAdapter<GroupHistoryBean> {
 
         public GroupHistoryViewHolder(View v) {
             super(v);
-            province =  v.findViewById(R$id.tv_province);
-            sex =  v.findViewById(R$id.tv_sex);
-            voiceBg =  v.findViewById(R$id.iv_voice_bg);
-            tvHotRanking = v.findViewById(R$id.tvGroupHotRanking);
-            head = v.findViewById(R$id.ivGroupHead);
-            groupName = v.findViewById(R$id.tvGroupName);
-            groupId = v.findViewById(R$id.tvGroupId);
-            prestige = v.findViewById(R$id.tvGroupPrestige);
-            notice = v.findViewById(R$id.tvGroupNotice);
-            memberNum = v.findViewById(R$id.tvGroupMemberNum);
-            firstIcon = v.findViewById(R$id.iv_is_first);
-            animation = v.findViewById(R$id.iv_animation);
-            inSpeech = v.findViewById(R$id.tv_in_speech);
-            enterButton = v.findViewById(R$id.btEnterChatRoom);
+            province =  v.findViewById(R.id.tv_province);
+            sex =  v.findViewById(R.id.tv_sex);
+            voiceBg =  v.findViewById(R.id.iv_voice_bg);
+            tvHotRanking = v.findViewById(R.id.tvGroupHotRanking);
+            head = v.findViewById(R.id.ivGroupHead);
+            groupName = v.findViewById(R.id.tvGroupName);
+            groupId = v.findViewById(R.id.tvGroupId);
+            prestige = v.findViewById(R.id.tvGroupPrestige);
+            notice = v.findViewById(R.id.tvGroupNotice);
+            memberNum = v.findViewById(R.id.tvGroupMemberNum);
+            firstIcon = v.findViewById(R.id.iv_is_first);
+            animation = v.findViewById(R.id.iv_animation);
+            inSpeech = v.findViewById(R.id.tv_in_speech);
+            enterButton = v.findViewById(R.id.btEnterChatRoom);
         }
 
         @Override
@@ -101,7 +98,7 @@ public class GroupHistoryAdapter extends DefaultAdapter<GroupHistoryBean> {
                       inSpeech.setVisibility(View.VISIBLE);
                       animation.setVisibility(View.VISIBLE);
                       voiceBg.setVisibility(View.VISIBLE);
-                      Glide.with(itemView.getContext()).load(R$drawable.ic_group_room_anim).into(animation);
+                      Glide.with(itemView.getContext()).load(R.drawable.ic_group_room_anim).into(animation);
                   }
               } else {
                   animation.setVisibility(View.GONE);
@@ -109,11 +106,11 @@ public class GroupHistoryAdapter extends DefaultAdapter<GroupHistoryBean> {
                   voiceBg.setVisibility(View.GONE);
               }
               if (position == 0) {
-                  tvHotRanking.setCompoundDrawablesRelativeWithIntrinsicBounds(R$drawable.ic_group_hot_first, 0, 0, 0);
+                  tvHotRanking.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_group_hot_first, 0, 0, 0);
               } else if (position == 1) {
-                  tvHotRanking.setCompoundDrawablesRelativeWithIntrinsicBounds(R$drawable.ic_group_hot_second, 0, 0, 0);
+                  tvHotRanking.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_group_hot_second, 0, 0, 0);
               } else if (position == 2) {
-                  tvHotRanking.setCompoundDrawablesRelativeWithIntrinsicBounds(R$drawable.ic_group_hot_third, 0, 0, 0);
+                  tvHotRanking.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_group_hot_third, 0, 0, 0);
               } else {
                   tvHotRanking.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
               }
@@ -126,7 +123,7 @@ public class GroupHistoryAdapter extends DefaultAdapter<GroupHistoryBean> {
                           bean.getDisplayId()));
               }
               prestige.setText(MessageFormat.format(StringDecryptor.decode("", ""),
-                      itemView.getContext().getString(R$string.group_dedicate),
+                      itemView.getContext().getString(R.string.group_dedicate),
                       bean.getDailyContribution()));
                 if(bean.isFirst()){
                     firstIcon.setVisibility(View.VISIBLE);
@@ -156,7 +153,7 @@ public class GroupHistoryAdapter extends DefaultAdapter<GroupHistoryBean> {
                }
                notice.setText(MessageFormat.format(StringDecryptor.decode("", ""),
                      bean.getTimeDesc(), bean.getIntroduction()));
-               memberNum.setText(MessageFormat.format(itemView.getContext().getString(R$string.group_member_num), bean.getTotalCnt()));
+               memberNum.setText(MessageFormat.format(itemView.getContext().getString(R.string.group_member_num), bean.getTotalCnt()));
       }
 
     }
