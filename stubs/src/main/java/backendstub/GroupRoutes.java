@@ -1,0 +1,326 @@
+/*
+ * Stand-in for the app's backend (see Backend): the group part's paths (lib/GroupApi, and the group calls of
+ * lib/HeartApiService). The groups, members, applications and forbidden users are what the app posted: a group
+ * is made by /user-group/create, its owner is the one who created it, applications come from
+ * /user-group/apply-into and are passed or refused by /user-group/many-pass.
+ */
+package backendstub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class GroupRoutes implements Routes {
+
+    /** One group as the backend keeps it. */
+    static final class Group {
+        String id;
+        String name;
+        String faceUrl;
+        String introduction;
+        String owner;
+        boolean signed;
+        final List<JsonObject> members = new ArrayList<>();
+        final List<JsonObject> applies = new ArrayList<>();
+        final List<JsonObject> forbidden = new ArrayList<>();
+        final List<JsonObject> visitors = new ArrayList<>();
+    }
+
+    private final Map<String, Group> groups = new LinkedHashMap<>();
+    private final List<String> footprints = new ArrayList<>();
+    private String selfGroup;
+
+    @Override
+    public void register(Backend backend) {
+        backend.on("/user-group/create", (b, r) -> {
+            Group g = new Group();
+            g.id = String.valueOf(100001 + groups.size());
+            g.name = r.param("Name");
+            g.faceUrl = r.param("FaceUrl");
+            g.introduction = r.param("Introduction");
+            g.owner = r.param("nickname");
+            g.members.add(member("self", g.owner, "owner"));
+            groups.put(g.id, g);
+            selfGroup = g.id;
+            return groupBean(g);
+        });
+        backend.on("/user-group/self-group-info", (b, r) -> selfGroup == null ? null : groupBean(groups.get(selfGroup)));
+        backend.on("/user-group/list", (b, r) -> {
+            List<JsonObject> out = new ArrayList<>();
+            String id = r.param("GroupId");
+            for (Group g : groups.values()) {
+                if (id == null || id.isEmpty() || g.id.equals(id)) {
+                    out.add(groupBean(g));
+                }
+            }
+            return page(out, r);
+        });
+        backend.on("/user-group/get-info", (b, r) -> {
+            Group g = group(r);
+            return g == null ? null : groupInfo(g);
+        });
+        backend.on("/spring/group/user-group/hot-groups", (b, r) -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (Group g : groups.values()) {
+                JsonObject hot = camelGroup(g);
+                hot.addProperty("hotValue", Math.min(g.members.size(), 5));
+                out.add(hot);
+            }
+            return out;
+        });
+        backend.on("/spring/group/user-group/group_footprint", (b, r) -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (String id : footprints) {
+                Group g = groups.get(id);
+                JsonObject history = camelGroup(g);
+                history.addProperty("totalCnt", g.members.size());
+                out.add(history);
+            }
+            return out;
+        });
+        backend.on("/spring/group/user-group/enter-group", (b, r) -> {
+            String id = firstValue(r.json());
+            if (groups.containsKey(id)) {
+                footprints.remove(id);
+                footprints.add(0, id);
+            }
+            JsonObject enter = new JsonObject();
+            enter.addProperty("onlineNums", groups.containsKey(id) ? groups.get(id).members.size() : 0);
+            enter.addProperty("atMsgNums", 0);
+            enter.addProperty("privateMsgNums", 0);
+            return enter;
+        });
+        backend.on("/uiser-group/get-chatroom-nfo", (b, r) -> {
+            List<JsonObject> rooms = new ArrayList<>();
+            for (Group g : groups.values()) {
+                JsonObject room = new JsonObject();
+                room.addProperty("groupID", g.id);
+                room.addProperty("groupName", g.name);
+                room.addProperty("faceUrl", g.faceUrl);
+                room.addProperty("num", g.members.size());
+                rooms.add(room);
+            }
+            return rooms;
+        });
+
+        backend.on("/user-group/get-group-icon", (b, r) -> {
+            JsonObject icons = new JsonObject();
+            JsonArray urls = new JsonArray();
+            urls.add(b.url() + "group/icons/1.png");
+            urls.add(b.url() + "group/icons/2.png");
+            icons.add("default", urls);
+            return icons;
+        });
+        backend.on("/upload/secret", (b, r) -> {
+            JsonObject secret = new JsonObject();
+            int n = b.requests(r.path).size();
+            secret.addProperty("tmpSecretId", "secret-id-" + n);
+            secret.addProperty("tmpSecretKey", "secret-key-" + n);
+            secret.addProperty("sessionToken", "session-" + n);
+            return secret;
+        });
+
+        backend.on("/user-group/members-list", (b, r) -> {
+            Group g = group(r);
+            return g == null ? new ArrayList<>() : page(search(g.members, r.param("userID")), r);
+        });
+        backend.on("/user-group/member-list-by-online", (b, r) -> {
+            Group g = group(r);
+            return g == null ? new ArrayList<>() : page(g.members, r);
+        });
+        backend.on("/user-group/visitor-list", (b, r) -> {
+            Group g = group(r);
+            return g == null ? new ArrayList<>() : page(g.visitors, r);
+        });
+        backend.on("/user-group/set-identity", (b, r) -> {
+            Group g = group(r);
+            for (JsonObject m : g.members) {
+                if (m.get("user_id").getAsString().equals(r.param("user_id"))) {
+                    m.addProperty("type", r.param("type"));
+                }
+            }
+            return null;
+        });
+        backend.on("/user-group/del-member", (b, r) -> {
+            Group g = group(r);
+            g.members.removeIf(m -> m.get("user_id").getAsString().equals(r.param("to_user_id")));
+            return null;
+        });
+
+        backend.on("/user-group/get-into-limit", (b, r) -> {
+            Group g = group(r);
+            if (g == null) {
+                throw new IllegalArgumentException("no group " + r.param("GroupId"));
+            }
+            JsonObject limit = new JsonObject();
+            limit.addProperty("name", g.name);
+            limit.addProperty("Owner_Account", "self");
+            limit.addProperty("owner_avatar", g.faceUrl);
+            limit.addProperty("must_answer", 0);
+            return limit;
+        });
+        backend.on("/user-group/apply-into", (b, r) -> {
+            Group g = group(r);
+            JsonObject apply = new JsonObject();
+            apply.addProperty("id", "applicant-" + (g.applies.size() + g.members.size()));
+            apply.addProperty("nickname", r.param("reason"));
+            apply.addProperty("reason", r.param("reason"));
+            g.applies.add(apply);
+            return null;
+        });
+        backend.on("/user-group/apply-list", (b, r) -> {
+            Group g = group(r);
+            return g == null ? new ArrayList<>() : g.applies;
+        });
+        backend.on("/user-group/many-pass", (b, r) -> {
+            Group g = group(r);
+            String ids = r.param("userIDStr");
+            boolean pass = "1".equals(r.param("status"));
+            List<JsonObject> done = new ArrayList<>();
+            for (JsonObject apply : g.applies) {
+                if (ids != null && ids.contains(apply.get("id").getAsString())) {
+                    done.add(apply);
+                    if (pass) {
+                        g.members.add(member(apply.get("id").getAsString(), apply.get("nickname").getAsString(), "member"));
+                    }
+                }
+            }
+            g.applies.removeAll(done);
+            return null;
+        });
+
+        backend.on("/user-group/forbid-send", (b, r) -> {
+            Group g = group(r);
+            String ids = r.param("user_id_str");
+            if (parse(r.param("shut_time"), 0) == 0) {
+                g.forbidden.removeIf(user -> ids != null && ids.contains(user.get("user_id").getAsString()));
+                return null;
+            }
+            for (JsonObject m : g.members) {
+                if (ids != null && ids.contains(m.get("user_id").getAsString())) {
+                    JsonObject user = m.deepCopy();
+                    user.addProperty("note", r.param("note"));
+                    g.forbidden.add(user);
+                }
+            }
+            return null;
+        });
+        backend.on("/user-group/forbid-send-list", (b, r) -> {
+            Group g = group(r);
+            return g == null ? new ArrayList<>() : page(g.forbidden, r);
+        });
+
+        backend.on("/user-group/sign", (b, r) -> {
+            group(r).signed = true;
+            return null;
+        });
+        backend.on("/user-group/withdraw", (b, r) -> {
+            selfGroup = null;
+            return null;
+        });
+        backend.on("/user-group/destroy", (b, r) -> {
+            groups.remove(r.param("GroupId"));
+            selfGroup = null;
+            return null;
+        });
+        backend.on("/spring/chat-room/vp/group_member_rooms", (b, r) -> new ArrayList<>());
+        backend.on("/spring/chat-room/voice_room/invite_up", (b, r) -> true);
+    }
+
+    /** The group a request names by its GroupId, or the only group when it names none. */
+    private Group group(Backend.Request r) {
+        String id = r.param("GroupId");
+        if (id != null && groups.containsKey(id)) {
+            return groups.get(id);
+        }
+        return groups.size() == 1 ? groups.values().iterator().next() : null;
+    }
+
+    private static String firstValue(JsonObject json) {
+        for (Map.Entry<String, com.google.gson.JsonElement> e : json.entrySet()) {
+            if (e.getValue().isJsonPrimitive()) {
+                return e.getValue().getAsString();
+            }
+        }
+        return null;
+    }
+
+    private static List<JsonObject> search(List<JsonObject> members, String text) {
+        if (text == null || text.isEmpty()) {
+            return members;
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : members) {
+            if (m.get("nickname").getAsString().contains(text) || m.get("user_id").getAsString().equals(text)) {
+                out.add(m);
+            }
+        }
+        return out;
+    }
+
+    private static List<JsonObject> page(List<JsonObject> all, Backend.Request r) {
+        int page = parse(r.param("page"), 1);
+        int size = parse(r.param("size"), 20);
+        int from = Math.max(0, (page - 1) * size);
+        return from >= all.size() ? new ArrayList<>() : new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+    }
+
+    private static int parse(String value, int fallback) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    private static JsonObject member(String id, String nickname, String type) {
+        JsonObject m = new JsonObject();
+        m.addProperty("user_id", id);
+        m.addProperty("nickname", nickname);
+        m.addProperty("type", type);
+        return m;
+    }
+
+    /** A group in the form of the /user-group replies (GroupBean, ChatGroupBean). */
+    private static JsonObject groupBean(Group g) {
+        JsonObject o = new JsonObject();
+        o.addProperty("GroupId", g.id);
+        o.addProperty("displayID", g.id);
+        o.addProperty("Name", g.name);
+        o.addProperty("FaceUrl", g.faceUrl);
+        o.addProperty("Introduction", g.introduction);
+        o.addProperty("Owner_nickname", g.owner);
+        o.addProperty("nums", String.valueOf(g.members.size()));
+        return o;
+    }
+
+    /** A group in the form of the /spring replies (GroupHotBean, GroupHistoryBean). */
+    private static JsonObject camelGroup(Group g) {
+        JsonObject o = new JsonObject();
+        o.addProperty("groupId", g.id);
+        o.addProperty("displayId", g.id);
+        o.addProperty("name", g.name);
+        o.addProperty("faceUrl", g.faceUrl);
+        o.addProperty("introduction", g.introduction);
+        return o;
+    }
+
+    private static JsonObject groupInfo(Group g) {
+        JsonObject o = camelGroup(g);
+        o.addProperty("is_in", 1);
+        o.addProperty("isSign", g.signed ? "1" : "0");
+        o.addProperty("totalGroupMember", g.members.size());
+        JsonArray list = new JsonArray();
+        for (JsonObject m : g.members) {
+            JsonObject brief = new JsonObject();
+            brief.addProperty("id", m.get("user_id").getAsString());
+            list.add(brief);
+        }
+        o.add("member_list", list);
+        return o;
+    }
+}
