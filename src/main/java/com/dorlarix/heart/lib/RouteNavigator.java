@@ -1020,4 +1020,110 @@ public class RouteNavigator {
 
                }
     }
+
+    /** 群资料页 */
+    public static void launchWithThreeStrings(Context context, String groupId, String name, String faceUrl) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), groupId)
+                .withString(StringDecryptor.decode("", ""), name)
+                .withString(StringDecryptor.decode("", ""), faceUrl)
+                .navigation(context);
+    }
+
+    /** 用户主页，用户 id 为空时不跳转 */
+    public static void launchUnlessEmpty(Context context, String userId, String avatar, String key1, String key2) {
+        if (android.text.TextUtils.isEmpty(userId)) {
+            return;
+        }
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), userId)
+                .withString(StringDecryptor.decode("", ""), avatar)
+                .withString(StringDecryptor.decode("", ""), key1)
+                .withString(StringDecryptor.decode("", ""), key2)
+                .navigation(context);
+    }
+
+    /** 群头像上传页，结果码 100 */
+    public static void openForResultCode100(Activity activity) {
+        buildPostcard(StringDecryptor.decode("", "")).navigation(activity, 100);
+    }
+
+    public static void openGroupMembers(Context context, String role, String groupId) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), role)
+                .withString(StringDecryptor.decode("", ""), groupId)
+                .navigation(context);
+    }
+
+    public static void openVestListForGroup(Context context, String groupId, String name) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), groupId)
+                .withString(StringDecryptor.decode("", ""), name)
+                .navigation(context);
+    }
+
+    public static void openWithNullableStrings(Context context, String url, String title, String key1) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), url)
+                .withString(StringDecryptor.decode("", ""), title)
+                .withString(StringDecryptor.decode("", ""), key1)
+                .navigation(context);
+    }
+
+    /** 入群弹窗 */
+    public static DialogFragment getDialogFragmentForPath(Context context, String groupId) {
+        return (DialogFragment) buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), groupId)
+                .navigation(context);
+    }
+
+    public static void openGroupDefaultPage(Context context) {
+        buildPostcard(StringDecryptor.decode("", "")).navigation(context);
+    }
+
+    public static void openPageWithActivity(Activity activity, String groupId, String role) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), groupId)
+                .withString(StringDecryptor.decode("", ""), role)
+                .navigation(activity);
+    }
+
+    public static void openInAppShare(Context context, int shareType, int targetType, String id, String name) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withInt(StringDecryptor.decode("", ""), shareType)
+                .withInt(StringDecryptor.decode("", ""), targetType)
+                .withString(StringDecryptor.decode("", ""), id)
+                .withString(StringDecryptor.decode("", ""), name)
+                .navigation(context);
+    }
+
+    public static void openPageWithSerializable(Context context, Serializable data) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withSerializable(StringDecryptor.decode("", ""), data)
+                .navigation(context);
+    }
+
+    /** 聊天室（讨论组列表） */
+    public static void openWithList(Context context, int position, ArrayList<ChatGroupBaseBean> groups) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withInt(StringDecryptor.decode("", ""), position)
+                .withSerializable(StringDecryptor.decode("", ""), groups)
+                .navigation(context);
+    }
+
+    public static void openPageForResultWithThreeStrings(Activity activity, int requestCode, String key1, String key2, String key3) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), key1)
+                .withString(StringDecryptor.decode("", ""), key2)
+                .withString(StringDecryptor.decode("", ""), key3)
+                .navigation(activity, requestCode);
+    }
+
+    /** 入群红包弹窗 */
+    public static DialogFragment openLiveRoomIfIdle(Context context, String groupId, int redEnvelopes) {
+        return (DialogFragment) buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), groupId)
+                .withInt(StringDecryptor.decode("", ""), redEnvelopes)
+                .navigation(context);
+    }
 }
