@@ -87,6 +87,11 @@ public class GroupRoutes implements Routes {
             if (groups.containsKey(id)) {
                 footprints.remove(id);
                 footprints.add(0, id);
+                Group g = groups.get(id);
+                boolean member = g.members.stream().anyMatch(m -> "self".equals(m.get("user_id").getAsString()));
+                if (!member && g.visitors.isEmpty()) {
+                    g.visitors.add(member("self", "visitor", "visitor"));
+                }
             }
             JsonObject enter = new JsonObject();
             enter.addProperty("onlineNums", groups.containsKey(id) ? groups.get(id).members.size() : 0);
@@ -219,6 +224,9 @@ public class GroupRoutes implements Routes {
             return null;
         });
         backend.on("/user-group/withdraw", (b, r) -> {
+            if (selfGroup != null) {
+                groups.get(selfGroup).members.removeIf(m -> "self".equals(m.get("user_id").getAsString()));
+            }
             selfGroup = null;
             return null;
         });
@@ -231,13 +239,17 @@ public class GroupRoutes implements Routes {
         backend.on("/spring/chat-room/voice_room/invite_up", (b, r) -> true);
     }
 
-    /** The group a request names by its GroupId, or the only group when it names none. */
+    /** The group a request names by its GroupId, or the one made last when it names none. */
     private Group group(Backend.Request r) {
         String id = r.param("GroupId");
         if (id != null && groups.containsKey(id)) {
             return groups.get(id);
         }
-        return groups.size() == 1 ? groups.values().iterator().next() : null;
+        Group last = null;
+        for (Group g : groups.values()) {
+            last = g;
+        }
+        return id == null || id.isEmpty() ? last : null;
     }
 
     private static String firstValue(JsonObject json) {

@@ -84,7 +84,6 @@ public class ForbiddenRosterActivity extends YiQiBaseActivity<GroupPresenter> im
     public final ForbiddenRosterFragment newRosterFragment() {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecryptor.decode("", ""), groupId);
-        bundle.putInt(StringDecryptor.decode("", ""), 1);
         ForbiddenRosterFragment fragment = new ForbiddenRosterFragment();
         fragment.setArguments(bundle);
         return fragment;
