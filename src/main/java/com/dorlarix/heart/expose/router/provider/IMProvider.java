@@ -10,4 +10,6 @@ public interface IMProvider extends IProvider {
 
     void sendMessageToUser(String toId, String avatar, LoginCallback callback);
     void sendTextMessage(String msg,String uid,String score,JoinCallback joinCallback);
+
+    void joinGroup(String groupId, String faceUrl, String name, JoinCallback joinCallback);
 }
