@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.RuntimeEnvironment;
 
 import backendstub.Backend;
 
@@ -50,7 +50,7 @@ public class GroupCreateTest {
         activity.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("", "http://icon/new.png"));
         ((EditText) activity.findViewById(R.id.etGroupName)).setText("New group");
         activity.findViewById(R.id.btnSave).performClick();
-        PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(com.dorlarix.heart.commonres.R.id.btnConfirm).performClick();
         waitFor(() -> !backend().requests("/user-group/create").isEmpty());
         Backend.Request request = backend().requests("/user-group/create").get(0);

@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.RuntimeEnvironment;
 
 import okhttp3.FormBody;
 
@@ -88,7 +88,7 @@ public class GroupMembersTest {
         activity.recyclerView.measure(0, 0);
         activity.recyclerView.layout(0, 0, 1000, 1000);
         activity.recyclerView.getChildAt(0).performClick();
-        PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(com.dorlarix.heart.commonres.R.id.btnConfirm).performClick();
         waitFor(activity::isFinishing);
         assertEquals("self", backend().requests("/user-group/set-identity").get(0).param("user_id"));
