@@ -118,5 +118,4 @@ public class LifecycleTransformers {
             emitter.setCancellable(() -> lifecycle.removeObserver(observer));
         }).subscribeOn(AndroidSchedulers.mainThread());
         return upstream -> upstream.takeUntil(destroyed);
-    }
-}
+    }}

@@ -79,4 +79,10 @@ public class PermissionRequester2 {
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** Asks for the camera and storage permissions that picking and taking pictures needs. */
+    public static void requestPermissionGroup(PermissionCallback callback, RxPermissions rxPermissions, RxErrorHandler errorHandler) {
+        requestPermissionsFiltered(callback, true, rxPermissions, errorHandler,
+                android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
 }

@@ -32,5 +32,4 @@ public final class Preconditions4 {
 
     public static <T> T checkNotNull(T reference) {
         return checkNotNullValue(reference);
-    }
-}
+    }}

@@ -16,5 +16,4 @@ public class TencentCosSecretBean {
 
     public String getSessionToken() {
         return sessionToken;
-    }
-}
+    }}

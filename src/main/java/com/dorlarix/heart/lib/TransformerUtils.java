@@ -38,5 +38,4 @@ public class TransformerUtils {
 
     public static <T> ObservableTransformer<T, T> bindLifecycle(Object view) {
         return LifecycleTransformers.bindLifecycle(view);
-    }
-}
+    }}

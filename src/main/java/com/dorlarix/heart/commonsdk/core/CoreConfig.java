@@ -39,6 +39,8 @@ public class CoreConfig {
         public static String fateMatchAgreementUrl = "";
         public static String birthdayTipsUrl = "";
         public static String url = "";
+        public static String SHARE_BASE = "";
+        public static String GROUP_MANAGER = "";
     }
 
     public static class API_URL {
@@ -56,5 +58,10 @@ public class CoreConfig {
 
     public static class Web {
         public static String BASE_URL = "";
+    }
+
+    public static class CosConfig {
+        public static String bucket = "";
+        public static String region = "";
     }
 }

@@ -181,4 +181,20 @@ public class LoginUserService {
         getLoginUerInfo().setVoiceRoomTagShow(show);
         save();
     }
+    public String getGroupId() {
+        return getLoginUerInfo().getGroupId();
+    }
+
+    public void setGroupId(String groupId) {
+        getLoginUerInfo().setGroupId(groupId);
+        save();
+    }
+
+    public boolean isHasGroup() {
+        return !TextUtils.isEmpty(getGroupId());
+    }
+
+    public int getRealVerifyStatus() {
+        return getLoginUerInfo().getRealVerifyStatus();
+    }
 }
