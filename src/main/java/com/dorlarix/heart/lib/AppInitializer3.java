@@ -28,7 +28,7 @@ public class AppInitializer3 {
             LiveRoomFloatManager.getInstance().setEnabled(model);
 
             String tag = DeviceUtils.isFlagEnabledViaReflection() ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
-            LiveRoomFloatManager.getInstance().setTag(tag);
+            LiveRoomFloatManager.getInstance().logEvent(tag);
             FileLogger.logError(StringDecoder.decode("", ""));
             FaceBeautyManager.getInstance().authorize(new FaceBeautyManager.ResultCallback() {
                 @Override

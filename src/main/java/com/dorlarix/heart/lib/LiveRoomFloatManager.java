@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.simple.eventbus.EventBus;
 
-public class LiveRoomFloatManager extends RoomStateHelper {
+public class LiveRoomFloatManager extends ZegoLiveRoom {
 
     public static volatile LiveRoomFloatManager instance;
 
@@ -48,7 +48,7 @@ public class LiveRoomFloatManager extends RoomStateHelper {
                floatViewListener.onFloatStreamClick(list.get(0).getStreamId());
            }
         }else{
-           startPlayStream(list.get(0).getStreamId(), FloatWindowManager.getInstance().getVideoView());
+           logCall(list.get(0).getStreamId(), "", FloatWindowManager.getInstance().getVideoView());
        }
     }
 
@@ -185,7 +185,7 @@ public class LiveRoomFloatManager extends RoomStateHelper {
         extraData = null;
         roomTitle2 = "";
         disableAutoPlay();
-        RoomStateHelper.setStreamingFlag(false);
+        ZegoLiveRoom.setStreamingFlag(false);
         FloatWindowManager.getInstance().hideFloat();
         if (appContext != null) {
             if (Settings.canDrawOverlays(appContext)) {
@@ -234,7 +234,7 @@ public class LiveRoomFloatManager extends RoomStateHelper {
                 MediaPlayerManager.getInstance().stopBackup();
                 MediaPlayerManager.getInstance().stopPreview();
                 setRoomName(StringDecoder.decode("", ""));
-                if(remark!=null || streamList.size() ==0) return;
+                if(streamStateListener!=null || streamList.size() ==0) return;
                 showStreamInFloat();
             }
         }
@@ -283,7 +283,7 @@ public class LiveRoomFloatManager extends RoomStateHelper {
     public void setFloatShown(boolean show) {
         floatShown = show;
         if (!show) {
-            RoomInfoManager.INSTANCE.scheduleCheck();
+            RoomInfoManager.instance.scheduleCheck();
         }
 
         if (show) {
@@ -297,8 +297,8 @@ public class LiveRoomFloatManager extends RoomStateHelper {
                 intent.putExtra(StringDecoder.decode("", ""), tipsText);
                 intent.putExtra(StringDecoder.decode("", ""), roomTitle2);
                 intent.putExtra(StringDecoder.decode("", ""), getGameType2());
-                if (countText.size() > 0){
-                    intent.putExtra(StringDecoder.decode("", ""),countText.get(0).getStreamId());
+                if (roomStreams.size() > 0){
+                    intent.putExtra(StringDecoder.decode("", ""),roomStreams.get(0).getStreamId());
                 }
 
                 appContext.startService(intent);

@@ -73,17 +73,17 @@ public abstract class ZegoLiveRoom extends LiveRoomManager {
         public void onSuccess(int status, String msg) {
             Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", "") + status + StringDecryptor.decode("", "") + msg);
             if (status == 200) {
-                ThreadUtils.YxXX(new ThreadUtils.xxYXXYY<Object>() {
+                ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
                     @Override
-                    public Object xxYXXYY() throws Throwable {
+                    public Object doInBackground() throws Throwable {
                         // 初始化程序包 完成一些必要的初始化 很重要
-                        FURenderKit.xXXxxxxX().YxXX().YYxXxXYX(StorageConfig.faceProcessorBundle, FUAITypeEnum.FUAITYPE_FACEPROCESSOR);
-                        FURenderKit.xXXxxxxX().YxXX().YYxXxXYX(StorageConfig.videoDir, FUAITypeEnum.FUAITYPE_HUMAN_PROCESSOR);
+                        FURenderKit.xXXxxxxX().YxXX().YYxXxXYX(FaceUnityConfig.rootDir, FUAITypeEnum.FUAITYPE_FACEPROCESSOR);
+                        FURenderKit.xXXxxxxX().YxXX().YYxXxXYX(FaceUnityConfig.videoDir, FUAITypeEnum.FUAITYPE_HUMAN_PROCESSOR);
                         FaceBeauty mFaceBeauty = FaceBeautySource.getDefaultFaceBeauty();
                         FURenderKit.xXXxxxxX().xxxXYxx(mFaceBeauty);
                         BeautyConfig.getInstance().setLevel(4);
-                        if (StorageConfig.logEnabled) {
-                            ExpressionRecognition expressionRecognition = new ExpressionRecognition(new FUBundleData(StorageConfig.resourceDir));
+                        if (FaceUnityConfig.logEnabled) {
+                            ExpressionRecognition expressionRecognition = new ExpressionRecognition(new FUBundleData(FaceUnityConfig.resourceDir));
                             expressionRecognition.setLandmarksType(FUAITypeEnum.FUAITYPE_FACELANDMARKS239);
                             FURenderKit.xXXxxxxX().YXxXXYXxx().addProp(expressionRecognition);
                         }
@@ -91,12 +91,12 @@ public abstract class ZegoLiveRoom extends LiveRoomManager {
                     }
 
                     @Override
-                    public void xXYxYXXX(Object result) {
+                    public void onSuccess(Object result) {
 
                     }
 
                     @Override
-                    public void xXXxxxxX(Throwable t) {
+                    public void onFail(Throwable t) {
                     }
                 });
 
@@ -390,9 +390,9 @@ public abstract class ZegoLiveRoom extends LiveRoomManager {
 
     public final void loginRoom(@NonNull LoginParams params, boolean enableReport, LoginCallback2 loginCallback) {
 
-        RouteNavigator.getUiProvider().clear();
-        RoomInfoManager.instance.getCallRooms().clear();
-        RouteNavigator.getUiProvider().refresh();
+        RouteNavigator.getUiProvider().initUi();
+        RoomInfoManager.instance.getPendingRooms().clear();
+        RouteNavigator.getUiProvider().refreshUi();
 
         if(engine!=null){
             ZegoVideoConfig videoConfig = new ZegoVideoConfig(ZegoVideoConfigPreset.PRESET_540P);
@@ -485,7 +485,7 @@ public abstract class ZegoLiveRoom extends LiveRoomManager {
         super.leaveRoom();
         FileLogger.logError(StringDecryptor.decode("", ""));
         roomId2 = "";
-        RoomInfoManager.instance.getCallRooms().clear();
+        RoomInfoManager.instance.getPendingRooms().clear();
         reset2();
         Logger4.log(StringDecryptor.decode("", "") + getRoomId());
         // Logout the room
@@ -535,7 +535,7 @@ public abstract class ZegoLiveRoom extends LiveRoomManager {
 
         // Face beauty is not initialized, show loading toast and authorize
         FileLogger.logError(StringDecryptor.decode("", ""));
-        ThreadUtils.YXxXXYXxx(new Runnable() {//在主线程上运行 runOnUi
+        ThreadUtils.runOnUiThread(new Runnable() {//在主线程上运行 runOnUi
             @Override
             public void run() {
                 Toaster.show(StringDecryptor.decode("", ""));
@@ -551,7 +551,7 @@ public abstract class ZegoLiveRoom extends LiveRoomManager {
 
             @Override
             public void onFailure(int errCode, String msg) {
-                ThreadUtils.YXxXXYXxx(new Runnable() {//在主线程上运行 runOnUi
+                ThreadUtils.runOnUiThread(new Runnable() {//在主线程上运行 runOnUi
                     @Override
                     public void run() {
                         FileLogger.logError(StringDecryptor.decode("", ""));

@@ -1,0 +1,7 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * A callback a room registers (ZegoLiveRoom.setCallback takes one).
+ */
+public class RoomCallback {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Zego Express (im.zego.zegoexpress), the audio/video room SDK: no media, only the members this app calls.
+package im.zego.zegoexpress.callback;
+
+public interface IZegoMediaPlayerLoadResourceCallback {
+    void onLoadResourceCallback(int errorCode);
+}

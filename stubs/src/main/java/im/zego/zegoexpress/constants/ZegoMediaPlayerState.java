@@ -1,0 +1,10 @@
+// Stand-in for Zego Express (im.zego.zegoexpress), the audio/video room SDK: no media, only the members this app calls.
+package im.zego.zegoexpress.constants;
+
+public enum ZegoMediaPlayerState {
+    NO_PLAY, PLAYING, PLAY_ENDED;
+
+    public int value() {
+        return ordinal();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Zego Express (im.zego.zegoexpress), the audio/video room SDK: no media, only the members this app calls.
+package im.zego.zegoexpress.entity;
+
+import im.zego.zegoexpress.constants.ZegoAudioCodecID;
+
+public class ZegoAudioConfig {
+    public ZegoAudioCodecID codecID;
+    public int bitrate;
+}

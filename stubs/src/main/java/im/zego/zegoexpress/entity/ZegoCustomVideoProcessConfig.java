@@ -1,0 +1,8 @@
+// Stand-in for Zego Express (im.zego.zegoexpress), the audio/video room SDK: no media, only the members this app calls.
+package im.zego.zegoexpress.entity;
+
+import im.zego.zegoexpress.constants.ZegoVideoBufferType;
+
+public class ZegoCustomVideoProcessConfig {
+    public ZegoVideoBufferType bufferType;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Zego Express (im.zego.zegoexpress), the audio/video room SDK: no media, only the members this app calls.
+package im.zego.zegoexpress.entity;
+
+public class ZegoDataRecordProgress {
+    public long duration;
+    public long currentFileSize;
+}
