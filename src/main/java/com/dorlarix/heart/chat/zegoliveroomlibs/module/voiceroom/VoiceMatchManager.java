@@ -55,19 +55,19 @@ public class VoiceMatchManager {
 
     //设置设备外放
     public void setBuiltInSpeakerOn(boolean enable) {
-        LiveRoomFloatManager.getInstance().setSpeakerOn(enable);
+        LiveRoomFloatManager.getInstance().setPlayEnabled(enable);
     }
 
     //设置播放声音大小
     public void setPlayVolume(int volume) {
         if (isLogin && !TextUtils.isEmpty(mAccessToken) && !TextUtils.isEmpty(mRoomId)) {
-            LiveRoomFloatManager.getInstance().setPlayVolume(volume);
+            LiveRoomFloatManager.getInstance().logStatus(volume);
         }
     }
 
     //设置推流采集麦克风
     public void enableMic(boolean enable) {
-        LiveRoomFloatManager.getInstance().setMicOn(enable);
+        LiveRoomFloatManager.getInstance().setCameraOn(!enable);
     }
 
     public void setLiveRoomLoginData(String roomId, String accessToken) {
@@ -117,7 +117,7 @@ public class VoiceMatchManager {
                         streamIdList.add(info.getStreamId() + StringDecryptor.decrypt("", "") + info.getUserId());
                     }
                     if (liveRoomAddListener != null) {
-                        liveRoomAddListener.onStreamList(mRoomId, streamIdList);
+                        liveRoomAddListener.onRoomJoined(mRoomId, streamIdList);
                     }
                 }
                 for (RoomStreamInfo info : list) {
@@ -135,7 +135,7 @@ public class VoiceMatchManager {
         params.setStreamId(streamId);
         params.setStreamToken(streamToken);
         params.setExtraInfo(extraInfo);
-        LiveRoomFloatManager.getInstance().startPublishing(params);
+        LiveRoomFloatManager.getInstance().logPublishParams(params);
         if (mSelfStreamInfo != null) {
             mSelfStreamInfo.extraInfo = extraInfo;
         }
@@ -146,7 +146,7 @@ public class VoiceMatchManager {
         if (TextUtils.isEmpty(streamId)) {
             return;
         }
-        LiveRoomFloatManager.getInstance().startPlaying(streamId, streamToken, view);
+        LiveRoomFloatManager.getInstance().logCall(streamId, streamToken, view);
     }
 
     public void stopPublisher() {
@@ -156,13 +156,13 @@ public class VoiceMatchManager {
     public void logoutRoom() {
         LiveRoomFloatManager.getInstance().stopPublishing();
         for (String streamId : mStreamIdList) {
-            LiveRoomFloatManager.getInstance().stopPlayingStream(streamId);
+            LiveRoomFloatManager.getInstance().onStreamRetired(streamId);
         }
         LiveRoomFloatManager.getInstance().leaveRoom();
         clearZegoCallback();
         clearLiveRoomLoginData();
         if (liveRoomAddListener != null) {
-            liveRoomAddListener.onRoomClosed();
+            liveRoomAddListener.onRoomLeft();
         }
     }
 
@@ -178,7 +178,7 @@ public class VoiceMatchManager {
         if (TextUtils.isEmpty(streamId)) {
             return;
         }
-        LiveRoomFloatManager.getInstance().stopPlayingStream(streamId);
+        LiveRoomFloatManager.getInstance().onStreamRetired(streamId);
     }
 
     public boolean isLoginLiveRoom() {
@@ -201,7 +201,7 @@ public class VoiceMatchManager {
                 clearLiveRoomLoginData();
                 logoutRoom();
                 if (liveRoomAddListener != null) {
-                    liveRoomAddListener.onRoomClosed();
+                    liveRoomAddListener.onRoomLeft();
                 }
                 EventBus.getDefault().post(0, StringDecryptor.decrypt("", ""));
             }
@@ -212,7 +212,7 @@ public class VoiceMatchManager {
                 clearLiveRoomLoginData();
                 logoutRoom();
                 if (liveRoomAddListener != null) {
-                    liveRoomAddListener.onRoomClosed();
+                    liveRoomAddListener.onRoomLeft();
                 }
                 EventBus.getDefault().post(0, StringDecryptor.decrypt("", ""));
             }
@@ -264,7 +264,7 @@ public class VoiceMatchManager {
                             streamIdList.add(info.getStreamId() + StringDecryptor.decrypt("", "") + info.getUserId());
                         }
                         if (liveRoomAddListener != null) {
-                            liveRoomAddListener.onStreamList(mRoomId, streamIdList);
+                            liveRoomAddListener.onRoomJoined(mRoomId, streamIdList);
                         }
                     }
                 } else {
@@ -272,7 +272,7 @@ public class VoiceMatchManager {
                         if (mSelfStreamInfo != null && !TextUtils.isEmpty(mSelfStreamInfo.streamID)
                                 && TextUtils.equals(mSelfStreamInfo.streamID, info.getStreamId())) {
                             if (liveRoomAddListener != null) {
-                                liveRoomAddListener.onRoomClosed();
+                                liveRoomAddListener.onRoomLeft();
                             }
                             if (isPublish) {
                                 isPublish = false;
