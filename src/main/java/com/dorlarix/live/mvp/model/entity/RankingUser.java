@@ -1,0 +1,7 @@
+package com.dorlarix.live.mvp.model.entity;
+
+/**
+ * A user in a room's ranking.
+ */
+public class RankingUser {
+}
