@@ -6,15 +6,15 @@ import android.view.animation.AnimationSet;
 import android.view.animation.AnimationUtils;
 import android.view.animation.TranslateAnimation;
 
-import com.elsania.gift.R$anim;
+import com.elsania.gift.R;
 
 public class GiftAnimations {
 
     public static AnimationSet loadGiftOutAnimation(Context context) {
-        return (AnimationSet) AnimationUtils.loadAnimation(context, R$anim.reward_gift_out);
+        return (AnimationSet) AnimationUtils.loadAnimation(context, R.anim.reward_gift_out);
     }
 
     public static Animation loadGiftInAnimation(Context context) {
-        return (TranslateAnimation) AnimationUtils.loadAnimation(context, R$anim.reward_gift_in);
+        return (TranslateAnimation) AnimationUtils.loadAnimation(context, R.anim.reward_gift_in);
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.blankj.utilcode.util.xxYXXYY;
+import com.blankj.utilcode.util.LogUtils;
 import com.jess.arms.base.BaseApplication;
 import com.dorlarix.heart.commonsdk.utils.GlideUtil;
 import com.dorlarix.heart.lib.BounceAnimationHelper;
@@ -108,7 +108,7 @@ public class RewardLayoutUtil implements LifecycleObserver {
             // The same gift from the same user is treated as one combo
             @Override
             public boolean isSameGift(SendGiftBean sendGiftBean, SendGiftBean sendGiftBean2) {
-                xxYXXYY.xYXXXxxYx(StringDecoder.decode("", ""), StringDecoder.decode("", "") + sendGiftBean.getTheGiftId() + StringDecoder.decode("", ""));
+                LogUtils.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + sendGiftBean.getTheGiftId() + StringDecoder.decode("", ""));
                 return TextUtils.equals(sendGiftBean.getTheGiftId(), sendGiftBean2.getTheGiftId()) && TextUtils.equals(sendGiftBean.getTheUserId(), sendGiftBean2.getTheUserId());
             }
 
