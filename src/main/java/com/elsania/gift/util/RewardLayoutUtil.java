@@ -108,7 +108,7 @@ public class RewardLayoutUtil implements LifecycleObserver {
             // The same gift from the same user is treated as one combo
             @Override
             public boolean isSameGift(SendGiftBean sendGiftBean, SendGiftBean sendGiftBean2) {
-                LogUtils.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + sendGiftBean.getTheGiftId() + StringDecoder.decode("", ""));
+                LogUtils.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + sendGiftBean.getTheGiftId() + StringDecoder.decode("", ""));
                 return TextUtils.equals(sendGiftBean.getTheGiftId(), sendGiftBean2.getTheGiftId()) && TextUtils.equals(sendGiftBean.getTheUserId(), sendGiftBean2.getTheUserId());
             }
 
