@@ -77,15 +77,15 @@ public abstract class ZegoLiveRoom extends LiveRoomManager {
                     @Override
                     public Object doInBackground() throws Throwable {
                         // 初始化程序包 完成一些必要的初始化 很重要
-                        FURenderKit.xXXxxxxX().YxXX().YYxXxXYX(FaceUnityConfig.rootDir, FUAITypeEnum.FUAITYPE_FACEPROCESSOR);
-                        FURenderKit.xXXxxxxX().YxXX().YYxXxXYX(FaceUnityConfig.videoDir, FUAITypeEnum.FUAITYPE_HUMAN_PROCESSOR);
+                        FURenderKit.getInstance().getFUAIController().loadAIProcessor(FaceUnityConfig.rootDir, FUAITypeEnum.FUAITYPE_FACEPROCESSOR);
+                        FURenderKit.getInstance().getFUAIController().loadAIProcessor(FaceUnityConfig.videoDir, FUAITypeEnum.FUAITYPE_HUMAN_PROCESSOR);
                         FaceBeauty mFaceBeauty = FaceBeautySource.getDefaultFaceBeauty();
-                        FURenderKit.xXXxxxxX().xxxXYxx(mFaceBeauty);
-                        BeautyConfig.getInstance().setLevel(4);
+                        FURenderKit.getInstance().setFaceBeauty(mFaceBeauty);
+                        BeautyConfig.getInstance().setMaxFaces(4);
                         if (FaceUnityConfig.logEnabled) {
                             ExpressionRecognition expressionRecognition = new ExpressionRecognition(new FUBundleData(FaceUnityConfig.resourceDir));
                             expressionRecognition.setLandmarksType(FUAITypeEnum.FUAITYPE_FACELANDMARKS239);
-                            FURenderKit.xXXxxxxX().YXxXXYXxx().addProp(expressionRecognition);
+                            FURenderKit.getInstance().getPropContainer().addProp(expressionRecognition);
                         }
                         return null;
                     }
@@ -431,7 +431,7 @@ public abstract class ZegoLiveRoom extends LiveRoomManager {
                             }
                             JsonObject reqBody = new JsonObject();
                             reqBody.addProperty(StringDecryptor.decode("", ""), params.getRoomId());
-                            OkHttpUtils.getInstance().postData(CoreConfig.apiBaseUrl + StringDecryptor.decode("", ""), reqBody.toString(), null);
+                            OkHttpUtils.getInstance().postData(CoreConfig.baseUrl + StringDecryptor.decode("", ""), reqBody.toString(), null);
                         }
                     } else {
                         // Room login failed

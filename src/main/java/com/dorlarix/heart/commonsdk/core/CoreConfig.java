@@ -38,4 +38,10 @@ public class CoreConfig {
     public static class defaultConfig {
         public static String defaultValue = "";
     }
+
+    /** The Zego Express app's credentials (ZegoLiveRoom.createEngine). */
+    public static class ZegoConfig {
+        public static long appId;
+        public static String appSign = "";
+    }
 }
