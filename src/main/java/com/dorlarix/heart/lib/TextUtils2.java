@@ -1,0 +1,20 @@
+package com.dorlarix.heart.lib;
+
+import android.text.TextUtils;
+
+import com.dorlarix.heart.commonsdk.core.CoreConfig;
+
+/**
+ * Text helpers for what the backend sends.
+ */
+public class TextUtils2 {
+
+    /** An image's address: a full URL as it is, a path on the backend under its base URL. */
+    public static String toImageUrl(String url) {
+        if (TextUtils.isEmpty(url) || url.contains("://")) {
+            return url == null ? "" : url;
+        }
+        String base = CoreConfig.baseUrl.endsWith("/") ? CoreConfig.baseUrl : CoreConfig.baseUrl + "/";
+        return base + (url.startsWith("/") ? url.substring(1) : url);
+    }
+}
