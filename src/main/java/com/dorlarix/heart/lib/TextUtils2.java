@@ -22,5 +22,4 @@ public class TextUtils2 {
         }
         String base = CoreConfig.baseUrl.endsWith("/") ? CoreConfig.baseUrl : CoreConfig.baseUrl + "/";
         return base + (url.startsWith("/") ? url.substring(1) : url);
-    }
-}
+    }}

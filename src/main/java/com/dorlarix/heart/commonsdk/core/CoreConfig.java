@@ -64,4 +64,10 @@ public class CoreConfig {
         public static String bucket = "";
         public static String region = "";
     }
+
+    /** The Zego Express app's credentials (ZegoLiveRoom.createEngine). */
+    public static class ZegoConfig {
+        public static long appId;
+        public static String appSign = "";
+    }
 }
