@@ -66,7 +66,7 @@ public class FaceBeautyManager {
     }
 
     public void authorize(ResultCallback callback) {
-        AppLogger.logError(StringDecoder.decode("", ""));
+        FileLogger.logError(StringDecoder.decode("", ""));
         FaceUnityLoader.initialize(BaseApplication.xXxxx, AuthConfig.getAuthData(),
                 new AuthCallback(callback));
     }
@@ -87,47 +87,47 @@ public class FaceBeautyManager {
 
         @Override
         public void onSuccess(int code, @NonNull String message) {
-            AppLogger.logError(StringDecoder.decode("", ""));
+            FileLogger.logError(StringDecoder.decode("", ""));
             Log.e(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
             if (callback != null) callback.onSuccess(code, message);
 
             if (code == 200) {
-                AppLogger.logError(StringDecoder.decode("", ""));
+                FileLogger.logError(StringDecoder.decode("", ""));
                 // 在子线程中加载 AI 模型和默认美颜
-                ThreadUtils.YxXX(new ThreadUtils.xxYXXYY<Pair<Integer, String>>() {
+                ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Pair<Integer, String>>() {
                     @Override
-                    public Pair<Integer, String> xxYXXYY() throws Throwable {
-                        AppLogger.logError(StringDecoder.decode("", ""));
-                        FURenderKit.xXXxxxxX().YxXX().YYxXxXYX(FaceUnityConfig.rootDir,
+                    public Pair<Integer, String> doInBackground() throws Throwable {
+                        FileLogger.logError(StringDecoder.decode("", ""));
+                        FURenderKit.getInstance().getFUAIController().loadAIProcessor(FaceUnityConfig.rootDir,
                                 FUAITypeEnum.FUAITYPE_FACEPROCESSOR);
                         FaceBeauty faceBeauty = FaceBeautySource.getDefaultFaceBeauty();
-                        FURenderKit.xXXxxxxX().xxxXYxx(faceBeauty);
+                        FURenderKit.getInstance().setFaceBeauty(faceBeauty);
 
                         BeautyConfig.getInstance().setMaxFaces(4);
 
                         if (FaceUnityConfig.logEnabled) {
                             ExpressionRecognition expressionRecognition = new ExpressionRecognition(new FUBundleData(FaceUnityConfig.resourceDir));
                             expressionRecognition.setLandmarksType(FUAITypeEnum.FUAITYPE_FACELANDMARKS239);
-                            FURenderKit.xXXxxxxX().YXxXXYXxx().addProp(expressionRecognition);
+                            FURenderKit.getInstance().getPropContainer().addProp(expressionRecognition);
                         }
                         return new Pair<>(code, message);
                     }
 
                     @Override
-                    public void xXYxYXXX(Pair<Integer, String> result) {
+                    public void onSuccess(Pair<Integer, String> result) {
                         initialized = true;
-                        AppLogger.logError(StringDecoder.decode("", ""));
+                        FileLogger.logError(StringDecoder.decode("", ""));
                     }
 
                     @Override
-                    public void xXXxxxxX(Throwable t) {
+                    public void onFail(Throwable t) {
 
                     }
                 });
 
             } else {
-                AppLogger.logError(StringDecoder.decode("", ""));
+                FileLogger.logError(StringDecoder.decode("", ""));
                 if (callback != null) callback.onFailure(code, message);
 
             }
@@ -140,11 +140,11 @@ public class FaceBeautyManager {
             if (code != 10001) {
                 if (retryCount > 0) {
                     retryCount -= 1;
-                    AppLogger.logError(StringDecoder.decode("", ""));
+                    FileLogger.logError(StringDecoder.decode("", ""));
                     authorize(callback);
                 } else {
                     initialized = false;
-                    AppLogger.logError(StringDecoder.decode("", ""));
+                    FileLogger.logError(StringDecoder.decode("", ""));
                     if (callback != null) callback.onFailure(code, error);
                 }
             }

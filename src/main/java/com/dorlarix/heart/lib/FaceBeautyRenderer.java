@@ -36,7 +36,7 @@ public class FaceBeautyRenderer extends CameraRendererBase {
             synchronized (FaceBeautyRenderer.class) {
                 if (instance == null) {
                     instance = new FaceBeautyRenderer();
-                    instance.renderKit = FURenderKit.xXXxxxxX();
+                    instance.renderKit = FURenderKit.getInstance();
                 }
             }
         }
@@ -60,7 +60,7 @@ public class FaceBeautyRenderer extends CameraRendererBase {
             StringCodec.decode("", "");
             new StringBuilder().append(StringCodec.decode("", "")).append(fps)
                     .append(StringCodec.decode("", "")).append(avgMs);
-            if (listener != null) listener.onFpsUpdated(fps, avgMs);
+            if (listener != null) listener.onFrameStats(fps, avgMs);
         }
     }
 
@@ -68,17 +68,17 @@ public class FaceBeautyRenderer extends CameraRendererBase {
     public final void checkAiResult() {
         int result;
         if (processorType == FUAIProcessorEnum.HAND_GESTURE_PROCESSOR) {
-            result = renderKit.YxXX().xXXxxxxX();
+            result = renderKit.getFUAIController().getHandCount();
         } else if (processorType == FUAIProcessorEnum.HUMAN_PROCESSOR) {
-            result = renderKit.YxXX().xXYxYXXX();
+            result = renderKit.getFUAIController().getHumanCount();
         } else {
-            result = renderKit.YxXX().xxYxxxxx();
+            result = renderKit.getFUAIController().getFaceCount();
         }
 
         if (result != lastAiResult) {
             lastAiResult = result;
             if (listener != null) {
-                listener.onAiResultChanged(processorType, result);
+                listener.onTrackStatusChanged(processorType, result);
             }
         }
     }
@@ -108,7 +108,7 @@ public class FaceBeautyRenderer extends CameraRendererBase {
         config.setOutputMatrix(outputMatrix);
         config.setCameraFacing(cameraFacing);
 
-        FURenderOutputData output = renderKit.XxxYxxx(input);
+        FURenderOutputData output = renderKit.renderWithInput(input);
         if (output.getTexture() != null && output.getTexture().getTexId() > 0) {
             return output.getTexture().getTexId();
         }

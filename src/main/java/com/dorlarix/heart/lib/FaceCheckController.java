@@ -259,7 +259,7 @@ public class FaceCheckController {
                 @Override
                 public void run() {
                     FileLogger.logError(StringDecoder.decode("", ""));
-                    if (ActivityStack.getInstance().containsActivity(ActivityClassNames.getUiProvider().getChatActivity().getName())) {
+                    if (ActivityStack.getInstance().containsActivity(RouteNavigator.getUiProvider().getChatActivityClass().getName())) {
                         FileLogger.logError(StringDecoder.decode("", ""));
                         if (!LoginUserService.getInstance().isMale()) {
                             FileLogger.logError(StringDecoder.decode("", ""));
@@ -323,7 +323,7 @@ public class FaceCheckController {
 
     public void onActivityResumed(Activity activity) {
         FileLogger.logError(StringDecoder.decode("", "") + activity.getClass().getName());
-        if (activity.getClass().getCanonicalName().equals(ActivityClassNames.getUiProvider().getLiveRoomActivity().getName())) {
+        if (activity.getClass().getCanonicalName().equals(RouteNavigator.getUiProvider().getLiveActivityClass().getName())) {
             if (getInstance().cameraRenderer != null) {
                 getInstance().stopCamera(StringDecoder.decode("", ""));
                 FileLogger.logError(StringDecoder.decode("", ""));
@@ -360,20 +360,20 @@ public class FaceCheckController {
                 FileLogger.logError(StringDecoder.decode("", ""));
 
 // 未激活状态下：只在聊天页显示视图
-                if (!activity.getClass().getCanonicalName().equals(ActivityClassNames.getUiProvider().getChatActivity().getName())) {
+                if (!activity.getClass().getCanonicalName().equals(RouteNavigator.getUiProvider().getChatActivityClass().getName())) {
                     FileLogger.logError(StringDecoder.decode("", ""));
 
                     return;
                 }
             }
 
-            if (activity.getClass().getCanonicalName().equals(ActivityClassNames.getUiProvider().getVideoActivity().getName())) {
+            if (activity.getClass().getCanonicalName().equals(RouteNavigator.getUiProvider().getVideoActivityClass().getName())) {
                 FileLogger.logError(StringDecoder.decode("", ""));
 
 // 视频页不展示
                 return;
             }
-            if (activity.getClass().getCanonicalName().equals(ActivityClassNames.getUiProvider().getLoginActivity().getName())) {
+            if (activity.getClass().getCanonicalName().equals(RouteNavigator.getUiProvider().getLoginActivityClass().getName())) {
                 FileLogger.logError(StringDecoder.decode("", ""));
                 return;
             }
@@ -659,7 +659,7 @@ public class FaceCheckController {
     public final void startCamera(String sourceTag) {
         if (cameraRenderer != null && !cameraPaused) {
             FileLogger.logError(StringDecoder.decode("", "") + sourceTag + StringDecoder.decode("", ""));
-            cameraRenderer.Xxxxxxxxxx();
+            cameraRenderer.onResume();
             cameraPaused = true;
             stopped = false;
         }
@@ -668,7 +668,7 @@ public class FaceCheckController {
     public final void stopCamera(String sourceTag) {
         if (cameraRenderer != null && cameraPaused) {
             FileLogger.logError(StringDecoder.decode("", "") + sourceTag + StringDecoder.decode("", ""));
-            cameraRenderer.xxxxYxxx();
+            cameraRenderer.onPause();
             cameraPaused = false;
         }
     }
@@ -688,7 +688,7 @@ public class FaceCheckController {
         if (stopped) return;
         stopCamera(sourceTag);
         FileLogger.logError(StringDecoder.decode("", "") + sourceTag + StringDecoder.decode("", ""));
-        renderKit.YYxXxXYX();
+        renderKit.clearCacheResource();
         stopped = true;
     }
 

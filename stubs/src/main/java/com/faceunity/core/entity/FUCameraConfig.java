@@ -1,0 +1,8 @@
+// Stands in for FaceUnity (com.faceunity:core), a face-beauty renderer that can't run here: it lets the code run,
+// keeps the parameters set on it and renders nothing.
+package com.faceunity.core.entity;
+
+public class FUCameraConfig {
+    public int cameraWidth = 1280;
+    public int cameraHeight = 720;
+}

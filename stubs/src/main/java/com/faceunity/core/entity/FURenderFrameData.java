@@ -1,0 +1,15 @@
+// Stands in for FaceUnity (com.faceunity:core), a face-beauty renderer that can't run here: it lets the code run,
+// keeps the parameters set on it and renders nothing.
+package com.faceunity.core.entity;
+
+public class FURenderFrameData {
+    private final float[] texMatrix;
+
+    public FURenderFrameData(float[] texMatrix) {
+        this.texMatrix = texMatrix;
+    }
+
+    public float[] getTexMatrix() {
+        return texMatrix;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for FaceUnity (com.faceunity:core), a face-beauty renderer that can't run here: it lets the code run,
+// keeps the parameters set on it and renders nothing.
+package com.faceunity.core.enumeration;
+
+public enum FUAIProcessorEnum {
+    FACE_PROCESSOR, HUMAN_PROCESSOR, HAND_GESTURE_PROCESSOR
+}
