@@ -51,17 +51,17 @@ class DetectionActivity : YiQiBaseActivity<BasePresenter2>() {
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         setContentView(binding.root)
 
-        binding.toolbar.toolbarTitle.setPadding(
-            binding.toolbar.toolbarTitle.paddingLeft,
-            binding.toolbar.toolbarTitle.paddingTop,
-            binding.toolbar.toolbarTitle.paddingRight,
-            binding.toolbar.toolbarTitle.bottom
+        binding.clTitle.toolbarTitle.setPadding(
+            binding.clTitle.toolbarTitle.paddingLeft,
+            binding.clTitle.toolbarTitle.paddingTop,
+            binding.clTitle.toolbarTitle.paddingRight,
+            binding.clTitle.toolbarTitle.bottom
         )
 
-        binding.toolbar.toolbarTitle.text = StringDecryptor.decode("", "")
+        binding.clTitle.toolbarTitle.text = StringDecryptor.decode("", "")
 
-        binding.toolbar.toolbar.setNavigationIcon(R.drawable.ic_return)
-        binding.toolbar.toolbar.setNavigationOnClickListener {
+        binding.clTitle.toolbar.setNavigationIcon(R.drawable.ic_return)
+        binding.clTitle.toolbar.setNavigationOnClickListener {
             detector?.stopDetect()
             onBackPressed()
         }
@@ -162,7 +162,7 @@ class DetectionActivity : YiQiBaseActivity<BasePresenter2>() {
 
             override fun onReady(success: Boolean) {
                 binding.pvCountTime?.run {
-                    XXYxXXXY()
+                    startCountTimeAnimation()
                 }
                 if (success) {
                     StringDecryptor.decode("", "")
@@ -305,7 +305,7 @@ class DetectionActivity : YiQiBaseActivity<BasePresenter2>() {
         if (isFinishing) {
             detector?.stopDetect()
             detector?.destroy()
-            binding.pvCountTime?.xxxXYxx()
+            binding.pvCountTime?.cancelCountTimeAnimation()
 
             ConnectivityMonitor.unregister(this)
         }
