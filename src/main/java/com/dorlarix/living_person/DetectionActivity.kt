@@ -105,7 +105,7 @@ class DetectionActivity : YiQiBaseActivity<BasePresenter2>() {
     }
 
     // The content view is set in onCreate
-    override fun initView(savedInstanceState: Bundle?): Int {
+    override fun initLayout(savedInstanceState: Bundle?): Int {
         return 0
     }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import com.dorlarix.heart.lib.AppConfigListener;
 import com.dorlarix.heart.lib.AppLifecycleHook;
 import com.dorlarix.heart.lib.HttpClientConfig;
-import com.dorlarix.heart.lib.SdkInitializer;
+import com.dorlarix.heart.lib.AppLifecycleImpl;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class GlobalConfiguration implements AppConfigListener {
 
     @Override
     public void injectLifecycleHooks(Context context, List<AppLifecycleHook> lifecycles) {
-        lifecycles.add(new SdkInitializer());
+        lifecycles.add(new AppLifecycleImpl());
     }
 
     @Override

@@ -36,18 +36,18 @@ import com.hjq.toast.Toaster;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.dorlarix.heart.commonsdk.core.GlobalErrorHandler;
 import com.dorlarix.heart.commonsdk.utils.PermissionUtils;
-import com.dorlarix.heart.lib.CameraControl;
-import com.dorlarix.heart.lib.StorageConfig;
+import com.dorlarix.heart.lib.CameraControl2;
+import com.dorlarix.heart.lib.FaceUnityConfig;
 import com.dorlarix.heart.lib.VideoRecordCallback;
 import com.dorlarix.heart.lib.PermissionUtils2;
 import com.dorlarix.heart.lib.GlMatrix;
 import com.dorlarix.heart.lib.PhotoCapturer;
 import com.dorlarix.heart.lib.GpuTierDetector;
 import com.dorlarix.heart.lib.MessageDialog;
-import com.dorlarix.heart.lib.FaceRenderCallback;
+import com.dorlarix.heart.lib.RenderEventListener;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.PermissionRequester2;
-import com.dorlarix.heart.lib.BitmapCallback;
+import com.dorlarix.heart.lib.BitmapCallback2;
 import com.dorlarix.heart.lib.VideoRecorder;
 import com.dorlarix.heart.lib.BeautyConfig;
 import com.dorlarix.heart.lib.DebouncedClickListener;
@@ -101,7 +101,7 @@ public abstract class BaseFaceUnityActivity extends BeautyBaseActivity implement
     public boolean warmupEnabled = true;
     public int warmupFrames = 0;
     public int lastAiCount = 1;
-    public final FaceRenderCallback renderListener = new FaceRenderCallback() {
+    public final RenderEventListener renderListener = new RenderEventListener() {
         private long frameStartNanos = 0L;
         private int frameCounter = 0;
         private int sampleSize = 10;
@@ -122,7 +122,7 @@ public abstract class BaseFaceUnityActivity extends BeautyBaseActivity implement
         public void onInputPrepared(FURenderInputData frame) {
             inputReceived = true;
             mirrorFrontCamera(frame);
-            if (StorageConfig.retryCount > 1 && getAiProcessorType() == FUAIProcessorEnum.FACE_PROCESSOR) {
+            if (FaceUnityConfig.retryCount > 1 && getAiProcessorType() == FUAIProcessorEnum.FACE_PROCESSOR) {
                 updateBlurType();
             }
             width = frame.getWidth();
@@ -166,7 +166,7 @@ public abstract class BaseFaceUnityActivity extends BeautyBaseActivity implement
         @Override
         public void onTrackingReset() {
             LogUtils.d(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
-            renderKit.YYxXxXYX();
+            renderKit.clearCacheResource();
         }
 
         /***
@@ -207,7 +207,7 @@ public abstract class BaseFaceUnityActivity extends BeautyBaseActivity implement
             int count;
             FUAIProcessorEnum processor = getAiProcessorType();
             if (processor == FUAIProcessorEnum.HAND_GESTURE_PROCESSOR) {
-                count = aiConfig.getHandCount();
+                count = aiConfig.getHandGestureCount();
             } else if (processor == FUAIProcessorEnum.HUMAN_PROCESSOR) {
                 count = aiConfig.getHumanCount();
             } else {
@@ -246,7 +246,7 @@ public abstract class BaseFaceUnityActivity extends BeautyBaseActivity implement
     }
 
     public final void updateBlurType() {
-        if (aiConfig.getFaceScore(0) >= StorageConfig.compressQuality) {
+        if (aiConfig.getFaceScore(0) >= FaceUnityConfig.compressQuality) {
             if (renderKit != null && renderKit.getFaceBeauty() != null &&
                     renderKit.getFaceBeauty().getBlurType() != 3) {
                 renderKit.getFaceBeauty().setBlurType(3);
@@ -287,7 +287,7 @@ public abstract class BaseFaceUnityActivity extends BeautyBaseActivity implement
     public final void startEffect(String effect) {
         if (cameraRenderer != null && !effectPlaying) {
             LogUtils.i(StringDecryptor.decode("", "") + effect + StringDecryptor.decode("", ""));
-            cameraRenderer.Xxxxxxxxxx();
+            cameraRenderer.onResume();
             effectPlaying = true;
             propActive = false;
         }
@@ -296,7 +296,7 @@ public abstract class BaseFaceUnityActivity extends BeautyBaseActivity implement
     public final void stopEffect(String effect) {
         if (cameraRenderer != null && effectPlaying) {
             LogUtils.i(StringDecryptor.decode("", "") + effect + StringDecryptor.decode("", ""));
-            cameraRenderer.xxxxYxxx();
+            cameraRenderer.onPause();
             effectPlaying = false;
         }
     }
@@ -426,8 +426,8 @@ public abstract class BaseFaceUnityActivity extends BeautyBaseActivity implement
 
     @Override
     public void initData() {
-        StorageConfig.retryCount = GpuTierDetector.getGpuTier(this);
-        StorageConfig.fileSuffix = GpuTierDetector.getDeviceModel();
+        FaceUnityConfig.retryCount = GpuTierDetector.getGpuTier(this);
+        FaceUnityConfig.fileSuffix = GpuTierDetector.getDeviceModel();
         uiHandler = new Handler();
         recorder = new VideoRecorder(this, recordCallback);
         dataProcessor = new PhotoCapturer(bitmapCallback);
@@ -584,7 +584,7 @@ public abstract class BaseFaceUnityActivity extends BeautyBaseActivity implement
         }
     };
 
-    public final BitmapCallback bitmapCallback = this::onBitmapCaptured;
+    public final BitmapCallback2 bitmapCallback = this::onBitmapCaptured;
 
     public void onEffectReady() {
     }
@@ -647,9 +647,9 @@ public abstract class BaseFaceUnityActivity extends BeautyBaseActivity implement
 
     public void initAiTracking() {
         aiConfig.setFaceDelayEnabled(false);
-        aiConfig.loadAIProcessor(StorageConfig.rootDir, FUAITypeEnum.FUAITYPE_FACEPROCESSOR);
-        aiConfig.setMaxFaces(StorageConfig.retryCount);
-        if (StorageConfig.retryCount > 1) {
+        aiConfig.loadAIProcessor(FaceUnityConfig.rootDir, FUAITypeEnum.FUAITYPE_FACEPROCESSOR);
+        aiConfig.setMaxFaces(FaceUnityConfig.retryCount);
+        if (FaceUnityConfig.retryCount > 1) {
             aiConfig.setHighPerformance(true);
         }
     }
@@ -658,7 +658,7 @@ public abstract class BaseFaceUnityActivity extends BeautyBaseActivity implement
     }
 
     private void onRadioChecked(RadioGroup group, int checkedId) {
-        cameraRenderer.xYYXY();
+        cameraRenderer.getFUCamera();
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -677,7 +677,7 @@ public abstract class BaseFaceUnityActivity extends BeautyBaseActivity implement
     public final SeekBar.OnSeekBarChangeListener lightSeekListener = new SeekBar.OnSeekBarChangeListener() {
         @Override
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-            CameraControl camera = cameraRenderer.xYYXY();
+            CameraControl2 camera = cameraRenderer.getFUCamera();
             if (camera != null) {
                 camera.setLightLevel(progress / 100f);
             }
@@ -720,8 +720,8 @@ public abstract class BaseFaceUnityActivity extends BeautyBaseActivity implement
     }
 
     public final void applyCameraMirror() {
-        if (StorageConfig.fileSuffix.equals(StringDecryptor.decode("", ""))) {
-            cameraRenderer.XxYYxXY(new float[] {
+        if (FaceUnityConfig.fileSuffix.equals(StringDecryptor.decode("", ""))) {
+            cameraRenderer.setTransformMatrix(new float[] {
                     0.0f, 1.0f, 0.0f, 0.0f,
                     -1.0f, 0.0f, 0.0f, 0.0f,
                     0.0f, 0.0f, 1.0f, 0.0f,
@@ -731,7 +731,7 @@ public abstract class BaseFaceUnityActivity extends BeautyBaseActivity implement
     }
 
     public final void mirrorFrontCamera(FURenderInputData frameData) {
-        if (StorageConfig.fileSuffix.equals(StringDecryptor.decode("", ""))
+        if (FaceUnityConfig.fileSuffix.equals(StringDecryptor.decode("", ""))
                 && frameData.getRenderConfig().getCameraFacing() == CameraFacingEnum.CAMERA_FRONT) {
             frameData.getRenderConfig().setInputTextureMatrix(FUTransformMatrixEnum.CCROT90_FLIPVERTICAL);
             frameData.getRenderConfig().setInputBufferMatrix(FUTransformMatrixEnum.CCROT90_FLIPVERTICAL);
@@ -751,7 +751,7 @@ public abstract class BaseFaceUnityActivity extends BeautyBaseActivity implement
             float y = event.getRawY();
             int focusSize = getResources().getDimensionPixelSize(R.dimen.dp_75);
 
-            CameraControl camera = cameraRenderer.xYYXY();
+            CameraControl2 camera = cameraRenderer.getFUCamera();
             View lightPanel = findViewById(R.id.lyt_photograph_light);
             lightPanel.setVisibility(View.VISIBLE);
             int progress = (int) (camera == null ? 0.0f : camera.getLightLevel() * 100.0f);
@@ -784,7 +784,7 @@ public abstract class BaseFaceUnityActivity extends BeautyBaseActivity implement
             onBackPressed();
         } else if (id == R.id.btn_camera_change) {
             if (cameraRenderer != null) {
-                cameraRenderer.xxxxXxx();
+                cameraRenderer.switchCamera();
             }
         } else if (id == R.id.btn_debug) {
             if (debugText.getVisibility() == View.VISIBLE) {
@@ -835,7 +835,7 @@ public abstract class BaseFaceUnityActivity extends BeautyBaseActivity implement
     public void onDestroy() {
         if (cameraRenderer != null) {
             stopEffect(StringDecryptor.decode("", ""));
-            cameraRenderer.YYxxX();
+            cameraRenderer.onDestroy();
             effectPlaying = false;
         }
         super.onDestroy();
@@ -847,12 +847,12 @@ public abstract class BaseFaceUnityActivity extends BeautyBaseActivity implement
         }
         stopEffect(effectItem);
         LogUtils.i(StringDecryptor.decode("", "") + effectItem + StringDecryptor.decode("", ""));
-        FURenderKit.getInstance().YYxXxXYX();
+        FURenderKit.getInstance().clearCacheResource();
         propActive = true;
     }
 
     public void startRecording() {
-        recorder.startRecording(glSurfaceView, this.cameraRenderer.xYYXY().getPreviewWidth(), this.cameraRenderer.xYYXY().getPreviewHeight());
+        recorder.startRecording(glSurfaceView, this.cameraRenderer.getFUCamera().getPreviewWidth(), this.cameraRenderer.getFUCamera().getPreviewHeight());
     }
 
     public String[] requiredPermissions = new String[]{

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.LogUtils;
-import com.dorlarix.heart.lib.AppModule;
+import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.FaceBeautyStore;
 import com.dorlarix.heart.lib.SpUtils;
-import com.dorlarix.heart.lib.StorageConfig;
+import com.dorlarix.heart.lib.FaceUnityConfig;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.xiangxinbeauty.R;
 import com.dorlarix.xiangxinbeauty.bean.FUDiskFaceBeautyData;
@@ -61,7 +61,7 @@ public class FaceBeautyActivity extends BaseFaceUnityActivity {
     public void onDestroy() {
         super.onDestroy();
         savedControlState = null;
-        if (StorageConfig.storageReady && faceBeautyData != null) {
+        if (FaceUnityConfig.storageReady && faceBeautyData != null) {
             FaceBeautyStore.persistBeauty(faceBeautyData, FaceBeautyDataFactory.defaultFaceBeauty, FaceBeautySource.buildFilters());
         }
     }
@@ -113,7 +113,7 @@ public class FaceBeautyActivity extends BaseFaceUnityActivity {
     }
 
     @Override
-    public void setupComponent(@NonNull AppModule appModule) {
+    public void setupComponent(@NonNull AppDependencies appModule) {
 
     }
 

@@ -114,7 +114,7 @@ public abstract class YiQiBaseActivity<P extends BasePresenter2> extends AppComp
     }
 
     public int initLayout(@Nullable Bundle savedInstanceState) {
-        return 0;
+        return provideLayoutId(savedInstanceState);
     }
 
     public void initView(@Nullable Bundle savedInstanceState) {
@@ -125,6 +125,7 @@ public abstract class YiQiBaseActivity<P extends BasePresenter2> extends AppComp
     }
 
     public void onEvent2(@Nullable Bundle savedInstanceState) {
+        loadData(savedInstanceState);
     }
 
     public String getStringRes(int resId) {
@@ -186,5 +187,17 @@ public abstract class YiQiBaseActivity<P extends BasePresenter2> extends AppComp
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(showBack);
         }
+    }
+
+    public int provideLayoutId(@Nullable Bundle savedInstanceState) {
+        return 0;
+    }
+
+    public void loadData(@Nullable Bundle savedInstanceState) {
+    }
+
+    /** Whether the screen draws under a see-through status bar. */
+    public boolean isStatusBarTranslucent() {
+        return true;
     }
 }

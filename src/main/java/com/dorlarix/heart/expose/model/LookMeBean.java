@@ -1,16 +1,16 @@
 package com.dorlarix.heart.expose.model;
 
-import com.dorlarix.heart.lib.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class LookMeBean implements Serializable {
 
-    @JsonField("chatVipInfo")
+    @SerializedName("chatVipInfo")
     private ChatVipInfoDTO chatVipInfo;
-    @JsonField("newVisitor")
+    @SerializedName("newVisitor")
     private NewVisitorDTO newVisitor;
-    @JsonField("time")
+    @SerializedName("time")
     private Integer time;
 
     public ChatVipInfoDTO getChatVipInfo() {
@@ -41,13 +41,13 @@ public class LookMeBean implements Serializable {
      * chatVipInfo 中 字段
      */
     public static class ChatVipInfoDTO implements Serializable{
-        @JsonField("content")
+        @SerializedName("content")
         private String content;
-        @JsonField("leftIcon")
+        @SerializedName("leftIcon")
         private String leftIcon;
-        @JsonField("rightIcon")
+        @SerializedName("rightIcon")
         private String rightIcon;
-        @JsonField("title")
+        @SerializedName("title")
         private String title;
 
         public String getContent() {
@@ -84,16 +84,16 @@ public class LookMeBean implements Serializable {
     }
 
     public static class NewVisitorDTO implements Serializable {
-        @JsonField("read_user_avatar")
+        @SerializedName("read_user_avatar")
         private String readUserAvatar;
-        @JsonField("read_user_need_vague")
+        @SerializedName("read_user_need_vague")
         private Integer readUserNeedVague; // 当前查阅 是否模糊
         private int unreadNum;
-        @JsonField("visitor_nickname")
+        @SerializedName("visitor_nickname")
         private String visitorNickname;
-        @JsonField("vistior_city")
+        @SerializedName("vistior_city")
         private String vistiorCity;
-        @JsonField("vistior_old")
+        @SerializedName("vistior_old")
         private String vistiorOld;
 
         public String getReadUserAvatar() {

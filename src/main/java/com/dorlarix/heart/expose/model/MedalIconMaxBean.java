@@ -1,11 +1,11 @@
 package com.dorlarix.heart.expose.model;
 
-import com.dorlarix.heart.lib.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class MedalIconMaxBean {
-    @JsonField("img_max")
+    @SerializedName("img_max")
     private String imgMax;
-    @JsonField("title")
+    @SerializedName("title")
     private String title;
 
     public String getImgMax() {

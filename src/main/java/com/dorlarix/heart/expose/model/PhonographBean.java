@@ -3,49 +3,49 @@ package com.dorlarix.heart.expose.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dorlarix.heart.lib.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class PhonographBean implements Serializable, Parcelable {
 
-    @JsonField(value = "adornment", alternate = "nobleParams")
+    @SerializedName(value = "adornment", alternate = "nobleParams")
     private Adornment adornment;
 
-    @JsonField("age")
+    @SerializedName("age")
     private String age;
-    @JsonField("avarar")
+    @SerializedName("avarar")
     private String avarar;
-    @JsonField("city")
+    @SerializedName("city")
     private String city;
     private Medal medal;
 
-    @JsonField("gender")
+    @SerializedName("gender")
     private Integer gender;
-    @JsonField("name")
+    @SerializedName("name")
     private String name;
 
-    @JsonField("userId")
+    @SerializedName("userId")
     private String userId; // 当前标签所属用户的userId
 
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
-    @JsonField("likes")
+    @SerializedName("likes")
     private Integer likes;
     private int isLike;  /* 是否查询时 已经点过赞了，更新界面用*/
-    @JsonField("comments")
+    @SerializedName("comments")
     private Integer comments;
-    @JsonField("title")
+    @SerializedName("title")
     private String title;
-    @JsonField("createTime")
+    @SerializedName("createTime")
     private Long createTime;
-    @JsonField("voiceTime")
+    @SerializedName("voiceTime")
     private Integer voiceTime;
-    @JsonField("voiceUrl")
+    @SerializedName("voiceUrl")
     private String voiceUrl;
-    @JsonField("groupName")
+    @SerializedName("groupName")
     private String groupName;
-    @JsonField("verify")
+    @SerializedName("verify")
     private Integer verify; // 是否认证
     private boolean vip; /*是否vip*/
 

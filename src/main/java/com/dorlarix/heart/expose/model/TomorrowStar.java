@@ -1,12 +1,12 @@
 package com.dorlarix.heart.expose.model;
 
-import com.dorlarix.heart.lib.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class TomorrowStar {
 
-    @JsonField("yesterday_star")
+    @SerializedName("yesterday_star")
     private YesterdayStar yesterdayStar;
-    @JsonField("progress_info")
+    @SerializedName("progress_info")
     private Progress progress;
     private Task task;
 
@@ -76,7 +76,7 @@ public class TomorrowStar {
 
     public static class Progress {
 
-        @JsonField("next_level")
+        @SerializedName("next_level")
         private String nextLevel;
         private int progress;
         private String chatUpTotal;

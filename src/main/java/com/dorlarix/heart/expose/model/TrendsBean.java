@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.dorlarix.heart.commonres.bean.DressUp;
-import com.dorlarix.heart.lib.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 import com.dorlarix.heart.lib.StringDecryptor;
 
 import java.io.Serializable;
@@ -96,7 +96,7 @@ public class TrendsBean implements Serializable, Parcelable {
     private String vroomDesc;//房间简介
     private Subject subject_tabs;
     private String online_timestamp_format;
-    @FieldAlias(alternate = "nobleParams", value = "adornment")
+    @SerializedName(alternate = "nobleParams", value = "adornment")
     private Adornment adornment;
     private boolean isNewUser;
     private boolean isBannedPost;

@@ -3,7 +3,7 @@ package com.dorlarix.heart.trend.mvp.model.entity;
 import android.text.TextUtils;
 
 import com.dorlarix.heart.expose.model.Adornment;
-import com.dorlarix.heart.lib.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 public class CommentBean {
 
@@ -25,7 +25,7 @@ public class CommentBean {
     private String firstUserAvatar;
 
 
-    @SerializedField(value = "adornment", alternate = "nobleParams")
+    @SerializedName(value = "adornment", alternate = "nobleParams")
     private Adornment adornment;
 
     public Adornment getAdornment() {

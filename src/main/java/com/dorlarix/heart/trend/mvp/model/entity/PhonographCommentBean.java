@@ -1,36 +1,36 @@
 package com.dorlarix.heart.trend.mvp.model.entity;
 
 import com.dorlarix.heart.expose.model.Adornment;
-import com.dorlarix.heart.lib.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 public class PhonographCommentBean {
-    @SerializedField(value = "adornment", alternate = "nobleParams")
+    @SerializedName(value = "adornment", alternate = "nobleParams")
     private Adornment adornment;
-    @SerializedField(value = "age")
+    @SerializedName(value = "age")
     private Integer age;
-    @SerializedField(value = "avatar")
+    @SerializedName(value = "avatar")
     private String avatar;
-    @SerializedField(value = "content")
+    @SerializedName(value = "content")
     private String content;
-    @SerializedField(value = "createAt")
+    @SerializedName(value = "createAt")
     private Long createAt;
-    @SerializedField(value = "gender")
+    @SerializedName(value = "gender")
     private Integer gender;
-    @SerializedField(value = "groupName")
+    @SerializedName(value = "groupName")
     private String groupName;
-    @SerializedField(value = "id")
+    @SerializedName(value = "id")
     private String id;
-    @SerializedField(value = "name")
+    @SerializedName(value = "name")
     private String name;
-    @SerializedField(value = "replyId")
+    @SerializedName(value = "replyId")
     private String replyId;
-    @SerializedField(value = "replyNick")
+    @SerializedName(value = "replyNick")
     private String replyNickname;
-    @SerializedField(value = "replyUserId")
+    @SerializedName(value = "replyUserId")
     private String replyUserId;
-    @SerializedField(value = "userId")
+    @SerializedName(value = "userId")
     private String userId;
-    @SerializedField(value = "verify")
+    @SerializedName(value = "verify")
     private Integer verify;
 
     public Adornment getAdornment() {

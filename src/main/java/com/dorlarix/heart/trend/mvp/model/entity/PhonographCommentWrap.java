@@ -1,12 +1,12 @@
 package com.dorlarix.heart.trend.mvp.model.entity;
 
-import com.dorlarix.heart.lib.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class PhonographCommentWrap {
 
-    @SerializedField(value = "comment")
+    @SerializedName(value = "comment")
     private List<PhonographCommentBean> comments;
 
     public List<PhonographCommentBean> getComments() {

@@ -1,14 +1,14 @@
 package com.dorlarix.heart.trend.mvp.model.entity;
 
-import com.dorlarix.heart.lib.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class PhonographTopic {
 
-    @SerializedField(value = "desc")
+    @SerializedName(value = "desc")
     private String desc;
-    @SerializedField(value = "lists")
+    @SerializedName(value = "lists")
     private List<TopicDTO> list;
 
     public String getDesc() {
@@ -29,9 +29,9 @@ public class PhonographTopic {
 
     public static class TopicDTO {
 
-        @SerializedField(value = "content")
+        @SerializedName(value = "content")
         private List<ContentDTO> content;
-        @SerializedField(value = "title")
+        @SerializedName(value = "title")
         private String title;
 
         public List<ContentDTO> getContent() {
@@ -52,9 +52,9 @@ public class PhonographTopic {
 
         public static class ContentDTO {
 
-            @SerializedField(value = "color")
+            @SerializedName(value = "color")
             private String color;
-            @SerializedField(value = "text")
+            @SerializedName(value = "text")
             private String text;
 
             public String getColor() {

@@ -1,7 +1,7 @@
 package com.dorlarix.heart.trend.mvp.model.entity;
 
 import com.dorlarix.heart.expose.model.Adornment;
-import com.dorlarix.heart.lib.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 public class TrendNoticeBean {
 
@@ -19,7 +19,7 @@ public class TrendNoticeBean {
     private int type;
     private String userId;
 
-    @SerializedField(value = "adornment", alternate = "nobleParams")
+    @SerializedName(value = "adornment", alternate = "nobleParams")
     private Adornment adornment;
 
     public Adornment getAdornment() {
