@@ -2,34 +2,43 @@ package com.dorlarix.heart.expose.model;
 
 import java.io.Serializable;
 
-/** A user's noble dress-up: avatar frame, name and message colours, medal and icons. */
+/** A user's noble-rank decorations: level, medal, avatar frame, info panel and name colour. */
 public class Adornment implements Serializable {
-    private String avatarFrameUrl;
-    private String nameColor;
+    private int nobleLevel;
     private String nobleMedalUrl;
+    private String avatarFrameUrl;
+    private String infoPanelUrl;
+    private String nameColor;
     private String nobleIcon;
     private String messageTextColor;
     private String messageAirUrl;
-    private String infoPanelUrl;
+
+    public int getNobleLevel() {
+        return nobleLevel;
+    }
+
+    public String getNobleMedalUrl() {
+        return nobleMedalUrl;
+    }
 
     public String getAvatarFrameUrl() {
         return avatarFrameUrl;
     }
 
-    public void setAvatarFrameUrl(String avatarFrameUrl) {
-        this.avatarFrameUrl = avatarFrameUrl;
+    public String getInfoPanelUrl() {
+        return infoPanelUrl;
     }
 
     public String getNameColor() {
         return nameColor;
     }
 
-    public void setNameColor(String nameColor) {
-        this.nameColor = nameColor;
+    public void setAvatarFrameUrl(String avatarFrameUrl) {
+        this.avatarFrameUrl = avatarFrameUrl;
     }
 
-    public String getNobleMedalUrl() {
-        return nobleMedalUrl;
+    public void setNameColor(String nameColor) {
+        this.nameColor = nameColor;
     }
 
     public String getNobleIcon() {
@@ -50,9 +59,5 @@ public class Adornment implements Serializable {
 
     public void setMessageAirUrl(String messageAirUrl) {
         this.messageAirUrl = messageAirUrl;
-    }
-
-    public String getInfoPanelUrl() {
-        return infoPanelUrl;
     }
 }
