@@ -17,7 +17,6 @@ import com.dorlarix.heart.message.mvp.model.entity.VpMenu;
 import com.dorlarix.heart.message.mvp.model.entity.airdrop.AirdropCallBean;
 import com.dorlarix.heart.message.mvp.model.entity.imconfig.SealRealTimeInfoBean;
 import com.dorlarix.heart.message.mvp.model.entity.info.SampleUserInfoBean;
-<<<<<<< HEAD
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -37,10 +36,6 @@ import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationCityBe
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationOnlineBean;
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.GroupActivityBean;
 import java.util.ArrayList;
-=======
-import com.google.gson.JsonObject;
-
->>>>>>> part/live
 import io.reactivex.Observable;
 
 import java.util.List;
@@ -51,16 +46,10 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
-<<<<<<< HEAD
 import retrofit2.http.Url;
 
 /**
  * The message-side requests: gifts, backpack, seals, red packets, airdrops, user info, and the message screens' calls (Retrofit).
-=======
-
-/**
- * The message-side requests the live rooms make: gifts, backpack, seals, red packets, airdrops, user info (Retrofit).
->>>>>>> part/live
  */
 public interface MessageApi {
 
@@ -138,7 +127,6 @@ public interface MessageApi {
 
     @GET("message/weHome")
     Observable<ResponseWrapBean<WeHomeBean>> weHome(@Query("weHomeId") String weHomeId);
-<<<<<<< HEAD
 
     @POST("message/addRecent")
     Observable<ResponseWrapBean<Object>> addRecent(@Body RequestBody body);
@@ -214,7 +202,4 @@ public interface MessageApi {
 
     /** The message screens' requests: a JSON body to a path under message/, the data as JSON. */
     @POST
-    Observable<ResponseWrapBean<JsonElement>> call(@Url String path, @Body RequestBody body);
-=======
->>>>>>> part/live
-}
+    Observable<ResponseWrapBean<JsonElement>> call(@Url String path, @Body RequestBody body);}
