@@ -90,7 +90,7 @@ public class AppApplication extends BaseApplication {
 
                 @Override
                 public void onActivityPaused(@Nullable Activity activity) {
-                    SharedPrefsUtils.getDefaultInstance().putInt2(StringDecryptor.decode("", "") + LoginUserService.getInstance().getId(), 0);
+                    SharedPrefsUtils.getDefaultInstance().putInt(StringDecryptor.decode("", "") + LoginUserService.getInstance().getId(), 0);
                     if (TextUtils.equals(activity.getClass().getSimpleName(), StringDecryptor.decode("", ""))) {
                         EventBus.getDefault().post("", StringDecryptor.decode("", ""));
                     } else if (LiveRoomFloatManager.getInstance().floatShown) {

@@ -78,7 +78,7 @@ public class IntimacyDialogManager {
 //状态处于resumed状态时调用
             @Override
             public void onActivityResumed(@NonNull Activity activity) {
-                if(activity.getClass().getCanonicalName().contains(RouteNavigator.getUiProvider().getHomeClass().getName())){
+                if(activity.getClass().getCanonicalName().contains(RouteNavigator.getUiProvider().getHomeActivityClass().getName())){
                     return;
                 }
                 activityRef = new WeakReference<>(activity);
@@ -137,7 +137,7 @@ public class IntimacyDialogManager {
             dialogRef = new WeakReference<>(dialogFragment);
         }
         LogUtils.e(tag, StringDecryptor.decode("", ""));
-        ActivityStack.getInstance().pushClass(RouteNavigator.getUiProvider().getHomeClass());
+        ActivityStack.getInstance().pushClass(RouteNavigator.getUiProvider().getHomeActivityClass());
         dialogRef.get().setData(json);
         if (activity != null) {
             if (!activity.isFinishing() && !activity.isDestroyed()) {
@@ -212,8 +212,8 @@ public class IntimacyDialogManager {
             LogUtils.e(tag, StringDecryptor.decode("", ""));
             return true;
         }
-        if (className.contains(RouteNavigator.getUiProvider().getLoginClass().getName()) || className.contains(RouteNavigator.getUiProvider().getLiveRoomClass().getName())) {
-            if (!LiveRoomFloatManager.getInstance().getRoomTitle().equals(StringDecryptor.decode("", ""))) {
+        if (className.contains(RouteNavigator.getUiProvider().getLoginActivityClass().getName()) || className.contains(RouteNavigator.getUiProvider().getLiveActivityClass().getName())) {
+            if (!LiveRoomFloatManager.getInstance().roomTitle2.equals(StringDecryptor.decode("", ""))) {
                 return false;
             }
             LogUtils.e(tag, StringDecryptor.decode("", ""));

@@ -1026,7 +1026,7 @@ public class RouteNavigator {
         }
     }
 
-    static Postcard buildPostcard(String path) {
+    public static Postcard buildPostcard(String path) {
         return ServiceLocator.getInstance().build(path);
     }
 
@@ -1201,23 +1201,6 @@ public class RouteNavigator {
             postcard.withString(StringDecryptor.decode("", ""), value);
         }
         postcard.withInt(StringDecryptor.decode("", ""), p17).navigation();
-    }
-
-    public static Postcard buildPostcard(String path) {
-        return ServiceLocator.getInstance().build(path);
-    }
-
-    /** Opens the main screen on the given tab when a user is signed in, else the login screen. */
-    public static void launchAfterLoginCheck(Context context, int action) {
-        if (LoginUserService.getInstance().isAutoLogin()) {
-            openMain(context, action);
-        } else {
-            buildPostcard("/login/login").navigation(context);
-        }
-    }
-
-    public static void openMain(Context context, int action) {
-        buildPostcard("/app/main").withInt("action", action).navigation(context);
     }
 
     public static void openMain(Context context, int action, String object) {

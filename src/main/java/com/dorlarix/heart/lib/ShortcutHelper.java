@@ -9,6 +9,7 @@ import android.os.Build;
 
 import androidx.annotation.RequiresApi;
 
+import com.dorlarix.heart.R;
 import com.dorlarix.heart.commonsdk.utils.QMUIDeviceHelper;
 import com.dorlarix.heart.mvp.ui.activity.ShortcutTargetActivity;
 

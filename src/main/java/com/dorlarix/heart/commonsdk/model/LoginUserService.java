@@ -193,8 +193,4 @@ public class LoginUserService {
     public boolean isHasGroup() {
         return !TextUtils.isEmpty(getGroupId());
     }
-
-    public int getRealVerifyStatus() {
-        return getLoginUerInfo().getRealVerifyStatus();
-    }
 }

@@ -130,7 +130,7 @@ public class TruthorSayDialog extends YiQiBaseDialogFragment<LiveMainPresenter> 
                 }
                 break;
             case 1001:
-                SharedPrefsUtils.getDefaultInstance().putInt2(StringDecryptor.decrypt("", ""), selectedType);
+                SharedPrefsUtils.getDefaultInstance().putInt(StringDecryptor.decrypt("", ""), selectedType);
                 dismiss();
                 break;
             case 1003:
