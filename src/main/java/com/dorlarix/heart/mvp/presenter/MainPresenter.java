@@ -58,4 +58,19 @@ public class MainPresenter extends BasePresenter<RepositoryManager, DialogView> 
                     }
                 });
     }
+
+    /** Loads what the user keeps by staying (retention dialog) and hands it to the view. */
+    public void loadRetention() {
+        api().getUserretention()
+                .subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new ErrorHandleSubscriber<ResponseWrapBean<com.dorlarix.heart.mvp.model.entity.RetentionBean>>(errorHandler) {
+                    @Override
+                    public void onNext(ResponseWrapBean<com.dorlarix.heart.mvp.model.entity.RetentionBean> response) {
+                        if (response.getData() != null) {
+                            mRootView.onResult(response.getData());
+                        }
+                    }
+                });
+    }
 }
