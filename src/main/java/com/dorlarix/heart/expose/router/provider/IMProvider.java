@@ -10,4 +10,9 @@ public interface IMProvider extends IProvider {
 
     void sendMessageToUser(String toId, String avatar, LoginCallback callback);
     void sendTextMessage(String msg,String uid,String score,JoinCallback joinCallback);
+
+    void login(String userId, String userSig, LoginCallback callback);
+
+    void logout(android.app.Activity activity, com.dorlarix.heart.commonsdk.utils.ImLogoutCallback callback);
+    void joinGroup(String groupId, String faceUrl, String name, JoinCallback joinCallback);
 }
