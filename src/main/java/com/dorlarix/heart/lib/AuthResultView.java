@@ -68,6 +68,7 @@ public interface AuthResultView {
         onProgress(seconds);
         showProgress(seconds);
         onEvent(seconds);
+        onNetworkError(seconds);
     }
 
     default void onCountdownTick(int seconds) {
@@ -95,6 +96,9 @@ public interface AuthResultView {
     }
 
     default void onEvent(int seconds) {
+    }
+
+    default void onNetworkError(int seconds) {
     }
 
     /** The backend wants a captcha before it sends another SMS code. */

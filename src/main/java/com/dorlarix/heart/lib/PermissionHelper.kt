@@ -18,8 +18,8 @@ object PermissionHelper {
         if (hasPermissions(
                 activity,
                 StringDecoder.decode("", ""),
-                *PermissionGroups.getRequiredPermissions(),
-                *PermissionGroups.getExtraPermissions()
+                *PermissionUtils2.getRequiredPermissions(),
+                *PermissionUtils2.getExtraPermissions()
             )
         ) {
             action.invoke()

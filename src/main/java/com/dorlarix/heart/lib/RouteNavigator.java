@@ -1202,4 +1202,11 @@ public class RouteNavigator {
         }
         postcard.withInt(StringDecryptor.decode("", ""), p17).navigation();
     }
+
+    public static void toSetPassword(Activity activity, String title, String account) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), title)
+                .withString(StringDecryptor.decode("", ""), account)
+                .navigation(activity);
+    }
 }

@@ -1,7 +1,7 @@
 package com.dorlarix.heart.lib;
 
-/** Temporary Tencent COS credentials that the backend hands out for one upload. */
 public class TencentCosSecretBean {
+
     private String tmpSecretId;
     private String tmpSecretKey;
     private String sessionToken;

@@ -4,10 +4,11 @@ import com.jess.arms.base.BaseApplication;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-/** The app's one WeChat API, registered under the app's WeChat id. */
+/** The app's one WeChat API object, made on first use with the app's WeChat app id (hidden: ""). */
 public class WeChatApiHolder {
 
     private static final WeChatApiHolder INSTANCE = new WeChatApiHolder();
+
     private IWXAPI api;
 
     public static WeChatApiHolder getInstance() {
@@ -16,8 +17,8 @@ public class WeChatApiHolder {
 
     public synchronized IWXAPI getApi() {
         if (api == null) {
-            String appId = StringDecoder.decode("", "");
-            api = WXAPIFactory.createWXAPI(BaseApplication.xXxxx, appId);
+            String appId = StringDecryptor.decode("", "");
+            api = WXAPIFactory.createWXAPI(BaseApplication.YxXX, appId);
             api.registerApp(appId);
         }
         return api;

@@ -176,4 +176,9 @@ public class LoginUserService {
         getLoginUerInfo().setVoiceRoomTagShow(show);
         save();
     }
+
+    public void setAvatar(String avatar) {
+        getLoginUerInfo().setAvatar(avatar);
+        save();
+    }
 }

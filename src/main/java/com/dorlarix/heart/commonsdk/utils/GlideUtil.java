@@ -55,4 +55,14 @@ public class GlideUtil {
                 .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(Math.max(radius, 1))))
                 .into(imageView);
     }
+
+    /** A round picture, with the placeholder shown while it loads or when there is none. */
+    public static void loadCircleImage(Object model, int placeholder, ImageView imageView) {
+        if (imageView == null) {
+            return;
+        }
+        Glide.with(imageView).load(model)
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()).placeholder(placeholder).error(placeholder))
+                .into(imageView);
+    }
 }

@@ -1,34 +1,36 @@
 package com.dorlarix.heart.expose.model.group;
 
-public class ChatGroupBaseBean {
+import java.io.Serializable;
 
-    private String groupId;
-    private String name;
-    private String faceUrl;
+public class ChatGroupBaseBean implements Serializable {
+
+    private String GroupId;
+    private String Name;
+    private String FaceUrl;
     private String type;
 
     public String getGroupId() {
-        return groupId;
+        return GroupId;
     }
 
     public void setGroupId(String groupId) {
-        this.groupId = groupId;
+        this.GroupId = groupId;
     }
 
     public String getName() {
-        return name;
+        return Name;
     }
 
     public void setName(String name) {
-        this.name = name;
+        this.Name = name;
     }
 
     public String getFaceUrl() {
-        return faceUrl;
+        return FaceUrl;
     }
 
     public void setFaceUrl(String faceUrl) {
-        this.faceUrl = faceUrl;
+        this.FaceUrl = faceUrl;
     }
 
     public String getType() {

@@ -122,7 +122,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
 
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
 
         binding.ivHead.setOnClickListener { openCameraPicker() }
         GlideUtil.loadRoundImage(
@@ -134,10 +134,10 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
         binding.btnConfirm.setOnClickListener(this)
 
         SpanUtils.with(binding.tvAgreenTips)
-            .xxYXxXxxY(getString(R.string.i_see_agreen))
-            .YXxXXYXxx(ContextCompat.getColor(this@NewRealPersonActivity, R.color.color_999999))
-            .xxYXxXxxY(getString(R.string.user_register_agreement))
-            .YXxXXYXxx(
+            .append(getString(R.string.i_see_agreen))
+            .setForegroundColor(ContextCompat.getColor(this@NewRealPersonActivity, R.color.color_999999))
+            .append(getString(R.string.user_register_agreement))
+            .setForegroundColor(
                 ContextCompat.getColor(
                     this@NewRealPersonActivity,
                     R.color.color_primary
@@ -157,8 +157,8 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
                     ds.isUnderlineText = false
                 }
             })
-            .xxYXxXxxY(getString(R.string.system_fate_match_agreement))
-            .YXxXXYXxx(
+            .append(getString(R.string.system_fate_match_agreement))
+            .setForegroundColor(
                 ContextCompat.getColor(
                     this@NewRealPersonActivity,
                     R.color.color_primary
@@ -177,7 +177,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
                     super.updateDrawState(ds)
                     ds.isUnderlineText = false
                 }
-            }).xxYXXYY()
+            }).create()
 
 
         binding.llBirthdayTips.setOnClickListener(object : DebouncedClickListener() {
@@ -196,10 +196,10 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
             binding.tvModifySex.visibility = View.VISIBLE
         }
         SpanUtils.with(binding.tvModifySex)
-            .xxYXxXxxY(StringDecryptor.decode("", ""))
-            .YXxXXYXxx(ContextCompat.getColor(this, R.color.color_333333))
-            .xxYXxXxxY(StringDecryptor.decode("", ""))
-            .YXxXXYXxx(ContextCompat.getColor(this, R.color.color_primary))
+            .append(StringDecryptor.decode("", ""))
+            .setForegroundColor(ContextCompat.getColor(this, R.color.color_333333))
+            .append(StringDecryptor.decode("", ""))
+            .setForegroundColor(ContextCompat.getColor(this, R.color.color_primary))
             .setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     RouteNavigator.navigateWithIntAndFlag(
@@ -211,14 +211,14 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
                     super.updateDrawState(ds)
                     ds.isUnderlineText = false
                 }
-            }).xxYXXYY()
+            }).create()
 
         if (LoginUserService.getInstance().getLoginUerInfo().isEditSexFlag()) {
             showAvatarStandardTips(false, false)
         }
     }
 
-    override fun initContentView(savedInstanceState: Bundle?): Int {
+    override fun initLayout(savedInstanceState: Bundle?): Int {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)// 设置键盘的状态
 
         setContentView(binding.root)
@@ -474,10 +474,10 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
             binding.tvModifySex.visibility = View.VISIBLE
         }
         SpanUtils.with(binding.tvModifySex)
-            .xxYXxXxxY(StringDecryptor.decode("", ""))
-            .YXxXXYXxx(ContextCompat.getColor(this, R.color.color_333333))
-            .xxYXxXxxY(StringDecryptor.decode("", ""))
-            .YXxXXYXxx(ContextCompat.getColor(this, R.color.color_primary))
+            .append(StringDecryptor.decode("", ""))
+            .setForegroundColor(ContextCompat.getColor(this, R.color.color_333333))
+            .append(StringDecryptor.decode("", ""))
+            .setForegroundColor(ContextCompat.getColor(this, R.color.color_primary))
             .setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     RouteNavigator.navigateWithIntAndFlag(
@@ -489,7 +489,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
                     super.updateDrawState(ds)
                     ds.isUnderlineText = false
                 }
-            }).xxYXXYY()
+            }).create()
     }
 
     override fun onEvent(code: Int, o: Any?) {
@@ -521,7 +521,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter?>(), AuthResultVie
                 object : PermissionRequester2.PermissionCallback {
                     override fun onRequestPermissionSuccess() {
                         if (presenter != null) {
-                            presenter!!.savePhotoFromUrl(
+                            presenter!!.downloadImage(
                                 this@NewRealPersonActivity,
                                 textRequestCode,
                                 avatarUrl, getCacheDir()

@@ -1,0 +1,145 @@
+/*
+ * Stand-in for the app's backend (see Backend): the login part's paths (LoginApi). Accounts live in the store:
+ * an SMS code "sent" to a number is kept as sms:<mobile>; a login makes a session user whose profile is what the
+ * app later posts (/user/update-base-info, /user/set-avatar, /user/edit-sex, ...), read back by /user/base-info.
+ */
+package backendstub;
+
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class LoginRoutes implements Routes {
+
+    private final SecureRandom random = new SecureRandom();
+
+    @Override
+    public void register(Backend backend) {
+        backend.on("/sms/send", (b, r) -> {
+            b.store().put("sms:" + r.param("mobile"), String.format("%04d", random.nextInt(10000)));
+            return null;
+        });
+        backend.on("/user/login", (b, r) -> {
+            Map<String, Object> user = user(b);
+            b.store().put("login:body", r.body == null ? "" : r.body);
+            JsonObject login = new JsonObject();
+            login.addProperty("access_token", (String) user.get("token"));
+            login.addProperty("im_sign", "im-" + user.get("id"));
+            login.addProperty("refreshTime", System.currentTimeMillis() / 1000 + 7 * 24 * 3600);
+            login.addProperty("isSuspiciousAccounts", 0);
+            return login;
+        });
+        backend.on("/user/refresh-sign", (b, r) -> {
+            JsonObject login = new JsonObject();
+            login.addProperty("access_token", (String) user(b).get("token"));
+            return login;
+        });
+        backend.on("/user/base-info", (b, r) -> user(b).get("profile"));
+        backend.on("/user/check-nickname", (b, r) -> {
+            JsonObject result = new JsonObject();
+            result.addProperty("nickname", r.param("nickname"));
+            return result;
+        });
+        backend.on("/user/random-config", (b, r) -> {
+            JsonObject config = new JsonObject();
+            com.google.gson.JsonArray images = new com.google.gson.JsonArray();
+            images.add(b.url() + "avatar/default.png");
+            config.add("imgArr", images);
+            config.addProperty("randomNameStr", "user" + (1000 + random.nextInt(9000)));
+            return config;
+        });
+        backend.on("/user-invite-equipment-log/get-invite-code", (b, r) -> {
+            JsonObject invite = new JsonObject();
+            invite.addProperty("invite_code", 0);
+            return invite;
+        });
+        backend.on("/user/update-base-info", (b, r) -> {
+            JsonObject profile = profile(b);
+            profile.addProperty("nickname", r.param("nickname"));
+            profile.addProperty("avatar", r.param("avatar"));
+            profile.addProperty("sex", Integer.parseInt(r.param("sex")));
+            profile.addProperty("birthday", r.param("birthday"));
+            profile.addProperty("invite_code", r.param("invide_code"));
+            profile.addProperty("is_set", 1);
+            profile.addProperty("is_complete_data", true);
+            return null;
+        });
+        backend.on("/user/set-avatar", (b, r) -> {
+            profile(b).addProperty("avatar", r.param("url"));
+            JsonObject result = new JsonObject();
+            result.addProperty("avatar", r.param("url"));
+            return result;
+        });
+        backend.on("/user/edit-sex", (b, r) -> {
+            profile(b).addProperty("sex", Integer.parseInt(r.param("sex")));
+            return null;
+        });
+        backend.on("/user/update-password", (b, r) -> {
+            user(b).put("password", r.param("password"));
+            return null;
+        });
+        backend.on("/user/reset-password", (b, r) -> {
+            user(b).put("password", r.param("password"));
+            return null;
+        });
+        backend.on("/user/bind-verify-mobile", (b, r) -> {
+            profile(b).addProperty("mobile", r.param("mobile"));
+            profile(b).addProperty("verify_mobile_status", 3);
+            return null;
+        });
+        backend.on("/upload/secret", (b, r) -> {
+            JsonObject secret = new JsonObject();
+            secret.addProperty("tmpSecretId", UUID.randomUUID().toString());
+            secret.addProperty("tmpSecretKey", UUID.randomUUID().toString());
+            secret.addProperty("sessionToken", UUID.randomUUID().toString());
+            return secret;
+        });
+        backend.on("/user-real-verify/add", (b, r) -> realPhoto(b, r.param("img")));
+        backend.on("/user-real-verify/add-v2", (b, r) -> realPhoto(b, r.param("img")));
+        backend.on("/spring/user/liveperson/recheck", (b, r) -> {
+            JsonObject check = new JsonObject();
+            check.addProperty("avatar", r.param("img"));
+            return check;
+        });
+        backend.on("/spring/user/wx-official/get-qrcode-url", (b, r) -> {
+            JsonObject qr = new JsonObject();
+            qr.addProperty("url", b.url() + "qrcode.png");
+            return qr;
+        });
+    }
+
+    /** The account that signs in on this backend, made at its first login. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> user(Backend b) {
+        Object user = b.store().get("user");
+        return user == null ? newUser(b) : (Map<String, Object>) user;
+    }
+
+    private synchronized Map<String, Object> newUser(Backend b) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        String id = String.valueOf(100000 + random.nextInt(900000));
+        user.put("id", id);
+        user.put("token", UUID.randomUUID().toString().replace("-", ""));
+        JsonObject profile = new JsonObject();
+        profile.addProperty("id", id);
+        profile.addProperty("sex", 1);
+        profile.addProperty("is_set", 0);
+        profile.addProperty("is_complete_data", false);
+        user.put("profile", profile);
+        b.store().put("user", user);
+        return user;
+    }
+
+    private JsonObject profile(Backend b) {
+        return (JsonObject) user(b).get("profile");
+    }
+
+    private Object realPhoto(Backend b, String img) {
+        profile(b).addProperty("real_avatar", img);
+        profile(b).addProperty("real_verify_status", 1);
+        return null;
+    }
+}
