@@ -96,6 +96,16 @@ public class ActivityStack {
         }
     }
 
+    public synchronized boolean hasActivity(String className) {
+        for (WeakReference<Activity> ref : activities) {
+            Activity a = ref.get();
+            if (a != null && a.getClass().getName().equals(className)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The running activities' stack under the name some callers use. */
     public static ActivityStack getCurrent() {
         return INSTANCE;

@@ -7,6 +7,9 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import io.reactivex.Observable;
 
 /** How the presenters run their requests: on the IO threads, answered on the main thread, bound to the screen. */
 public class LifecycleTransformers {
@@ -54,4 +57,65 @@ public class LifecycleTransformers {
         }
         return TransformerUtils.bindUntil(view, end);
     }
-}
+
+
+    private LifecycleTransformers() {
+    }
+
+    public static <T> ObservableTransformer<T, T> bindUntilEvent(ActivityView view) {
+        return upstream -> upstream.compose(schedule(view));
+    }
+
+    public static <T> ObservableTransformer<T, T> bindUntilEventWithFlag(ActivityView view, boolean refresh) {
+        return upstream -> upstream.compose(LifecycleTransformers.<T>schedule(view)).doFinally(() -> {
+            if (refresh) {
+                view.finishRefresh();
+            } else {
+                view.finishLoadMore();
+            }
+        });
+    }
+
+    public static <T> ObservableTransformer<T, T> applyLifecycle(BaseView view) {
+        return upstream -> upstream.compose(schedule(view));
+    }
+
+    public static <T> ObservableTransformer<T, T> applyLifecycle(BaseView view, boolean refresh) {
+        return upstream -> upstream.compose(LifecycleTransformers.<T>schedule(view)).doFinally(() -> {
+            if (refresh) {
+                view.hideLoading();
+            } else {
+                view.completeLoading();
+            }
+        });
+    }
+
+    public static <T> ObservableTransformer<T, T> applyActionLifecycle(BaseView view) {
+        return upstream -> upstream.compose(LifecycleTransformers.<T>schedule(view))
+                .doOnSubscribe(disposable -> view.showWaitDialog())
+                .doFinally(view::dismissWaitDialog);
+    }
+
+    static <T> ObservableTransformer<T, T> schedule(Object view) {
+        return upstream -> upstream.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindLifecycle(view));
+    }
+
+    /** Drops the request when the view (an activity or fragment) is destroyed. */
+    static <T> ObservableTransformer<T, T> bindLifecycle(Object view) {
+        if (!(view instanceof LifecycleOwner)) {
+            return upstream -> upstream;
+        }
+        Lifecycle lifecycle = ((LifecycleOwner) view).getLifecycle();
+        Observable<Lifecycle.Event> destroyed = Observable.<Lifecycle.Event>create(emitter -> {
+            LifecycleEventObserver observer = (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    emitter.onNext(event);
+                }
+            };
+            lifecycle.addObserver(observer);
+            emitter.setCancellable(() -> lifecycle.removeObserver(observer));
+        }).subscribeOn(AndroidSchedulers.mainThread());
+        return upstream -> upstream.takeUntil(destroyed);
+    }}

@@ -1026,9 +1026,6 @@ public class RouteNavigator {
         }
     }
 
-    static Postcard buildPostcard(String path) {
-        return ServiceLocator.getInstance().build(path);
-    }
 
     // The routes the login screens and the response handler call that none of the pieces above declared.
 
@@ -1047,9 +1044,6 @@ public class RouteNavigator {
         ActivityClassNames.launchForResult100(activity);
     }
 
-    public static void launchAfterLoginCheck(Context context, int requestCode) {
-        ActivityClassNames.launchAfterLoginCheck(context, requestCode);
-    }
 
     public static void launchWithTwoStrings(Activity activity, String first, String second, int requestCode) {
         ActivityClassNames.launchWithTwoStrings(activity, first, second, requestCode);
@@ -1063,9 +1057,6 @@ public class RouteNavigator {
         launchAfterLoginCheck(activity, tab);
     }
 
-    public static void openMain(Activity activity, int tab) {
-        launchAfterLoginCheck(activity, tab);
-    }
 
     public static void toRealPeopleAuth(Activity activity, int requestCode, String key, boolean flag) {
         openForResultWithFlag(activity, requestCode, key, flag);
@@ -1078,9 +1069,6 @@ public class RouteNavigator {
                 .navigation(activity);
     }
 
-    public static void openWithBoolean(Activity activity, String payEntrance, boolean flag) {
-        toNewRealPeopleAuth(activity, payEntrance, flag);
-    }
 
     public static void toCompleteInfo(Activity activity, String phone, String password, int requestCode) {
         buildPostcard(StringDecryptor.decode("", ""))
@@ -1118,13 +1106,6 @@ public class RouteNavigator {
         openWithTwoStrings2(activity, url, title);
     }
 
-    /** The web page at the address, under the title. */
-    public static void openWithTwoStrings2(Activity activity, String url, String title) {
-        buildPostcard(StringDecryptor.decode("", ""))
-                .withString(StringDecryptor.decode("", ""), url)
-                .withString(StringDecryptor.decode("", ""), title)
-                .navigation(activity);
-    }
 
     public static void openWithString(Activity activity, String value) {
         buildPostcard(StringDecryptor.decode("", ""))
@@ -1208,5 +1189,166 @@ public class RouteNavigator {
                 .withString(StringDecryptor.decode("", ""), title)
                 .withString(StringDecryptor.decode("", ""), account)
                 .navigation(activity);
+    }
+    public static Postcard buildPostcard(String path) {
+        return ServiceLocator.getInstance().build(path);
+    }
+
+    /** Opens the main screen on the given tab when a user is signed in, else the login screen. */
+    public static void launchAfterLoginCheck(Context context, int action) {
+        if (LoginUserService.getInstance().isAutoLogin()) {
+            openMain(context, action);
+        } else {
+            buildPostcard("/login/login").navigation(context);
+        }
+    }
+
+    public static void openMain(Context context, int action) {
+        buildPostcard("/app/main").withInt("action", action).navigation(context);
+    }
+
+    public static void openMain(Context context, int action, String object) {
+        buildPostcard("/app/main").withInt("action", action).withString("object", object).navigation(context);
+    }
+
+    /** The privacy consent dialog shown at the first start. */
+    public static YiQiBaseDialogFragment<?> getYiQiDialog(Context context) {
+        return (YiQiBaseDialogFragment<?>) buildPostcard("/app/privacy").navigation(context);
+    }
+
+    public static void openWithBoolean(Context context, String value, boolean flag) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), value)
+                .withBoolean(StringDecryptor.decode("", ""), flag)
+                .navigation(context);
+    }
+
+    public static void openWithTwoStrings2(Context context, String url, String title) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), url)
+                .withString(StringDecryptor.decode("", ""), title)
+                .navigation(context);
+    }
+
+    public static void openPageWithIntAndString(Activity activity, int type, String url) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withInt(StringDecryptor.decode("", ""), type)
+                .withString(StringDecryptor.decode("", ""), url)
+                .navigation(activity);
+    }
+
+    public static void launchAndReport(Activity activity) {
+        buildPostcard(StringDecryptor.decode("", "")).navigation(activity);
+        activity.finish();
+    }
+
+    public static YiQiBaseDialogFragment<?> getDialogFragment(Context context) {
+        return (YiQiBaseDialogFragment<?>) buildPostcard(StringDecryptor.decode("", "")).navigation(context);
+    }
+
+    /** 群资料页 */
+    public static void launchWithThreeStrings(Context context, String groupId, String name, String faceUrl) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), groupId)
+                .withString(StringDecryptor.decode("", ""), name)
+                .withString(StringDecryptor.decode("", ""), faceUrl)
+                .navigation(context);
+    }
+
+    /** 用户主页，用户 id 为空时不跳转 */
+    public static void launchUnlessEmpty(Context context, String userId, String avatar, String key1, String key2) {
+        if (android.text.TextUtils.isEmpty(userId)) {
+            return;
+        }
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), userId)
+                .withString(StringDecryptor.decode("", ""), avatar)
+                .withString(StringDecryptor.decode("", ""), key1)
+                .withString(StringDecryptor.decode("", ""), key2)
+                .navigation(context);
+    }
+
+    /** 群头像上传页，结果码 100 */
+    public static void openForResultCode100(Activity activity) {
+        buildPostcard(StringDecryptor.decode("", "")).navigation(activity, 100);
+    }
+
+    public static void openGroupMembers(Context context, String role, String groupId) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), role)
+                .withString(StringDecryptor.decode("", ""), groupId)
+                .navigation(context);
+    }
+
+    public static void openVestListForGroup(Context context, String groupId, String name) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), groupId)
+                .withString(StringDecryptor.decode("", ""), name)
+                .navigation(context);
+    }
+
+    public static void openWithNullableStrings(Context context, String url, String title, String key1) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), url)
+                .withString(StringDecryptor.decode("", ""), title)
+                .withString(StringDecryptor.decode("", ""), key1)
+                .navigation(context);
+    }
+
+    /** 入群弹窗 */
+    public static DialogFragment getDialogFragmentForPath(Context context, String groupId) {
+        return (DialogFragment) buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), groupId)
+                .navigation(context);
+    }
+
+    public static void openGroupDefaultPage(Context context) {
+        buildPostcard(StringDecryptor.decode("", "")).navigation(context);
+    }
+
+    public static void openPageWithActivity(Activity activity, String groupId, String role) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), groupId)
+                .withString(StringDecryptor.decode("", ""), role)
+                .navigation(activity);
+    }
+
+    public static void openInAppShare(Context context, int shareType, int targetType, String id, String name) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withInt(StringDecryptor.decode("", ""), shareType)
+                .withInt(StringDecryptor.decode("", ""), targetType)
+                .withString(StringDecryptor.decode("", ""), id)
+                .withString(StringDecryptor.decode("", ""), name)
+                .navigation(context);
+    }
+
+    public static void openPageWithSerializable(Context context, Serializable data) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withSerializable(StringDecryptor.decode("", ""), data)
+                .navigation(context);
+    }
+
+    /** 聊天室（讨论组列表） */
+    public static void openWithList(Context context, int position, ArrayList<ChatGroupBaseBean> groups) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withInt(StringDecryptor.decode("", ""), position)
+                .withSerializable(StringDecryptor.decode("", ""), groups)
+                .navigation(context);
+    }
+
+    public static void openPageForResultWithThreeStrings(Activity activity, int requestCode, String key1, String key2, String key3) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), key1)
+                .withString(StringDecryptor.decode("", ""), key2)
+                .withString(StringDecryptor.decode("", ""), key3)
+                .navigation(activity, requestCode);
+    }
+
+    /** 入群红包弹窗 */
+    public static DialogFragment openLiveRoomIfIdle(Context context, String groupId, int redEnvelopes) {
+        return (DialogFragment) buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), groupId)
+                .withInt(StringDecryptor.decode("", ""), redEnvelopes)
+                .navigation(context);
     }
 }

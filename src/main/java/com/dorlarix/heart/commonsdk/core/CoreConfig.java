@@ -29,6 +29,7 @@ public class CoreConfig {
         public static String USER_AGREEMENT = "";
         public static String PRIVACY_POLICY = "";
         public static String CHILDREN_PRIVACY = "";
+        public static String types_report = "";
         public static String H5_BASE_URL = "";
         public static String WEB_BASE_URL = "";
         public static String AUTH_PAGE = "";
@@ -38,6 +39,8 @@ public class CoreConfig {
         public static String fateMatchAgreementUrl = "";
         public static String birthdayTipsUrl = "";
         public static String url = "";
+        public static String SHARE_BASE = "";
+        public static String GROUP_MANAGER = "";
     }
 
     public static class API_URL {
@@ -55,5 +58,16 @@ public class CoreConfig {
 
     public static class Web {
         public static String BASE_URL = "";
+    }
+
+    public static class CosConfig {
+        public static String bucket = "";
+        public static String region = "";
+    }
+
+    /** The Zego Express app's credentials (ZegoLiveRoom.createEngine). */
+    public static class ZegoConfig {
+        public static long appId;
+        public static String appSign = "";
     }
 }

@@ -134,6 +134,11 @@ public class LoginUserService {
         prefs().edit().putInt(KEY_LOGIN_CODE, loginCode).apply();
     }
 
+    /** The account's creation time (seconds). */
+    public long getCreateAt() {
+        return getLoginUerInfo().getCreatedAt();
+    }
+
     public void setId(String id) {
         getLoginUerInfo().setId(id);
         save();
@@ -180,5 +185,17 @@ public class LoginUserService {
     public void setAvatar(String avatar) {
         getLoginUerInfo().setAvatar(avatar);
         save();
+    }
+    public String getGroupId() {
+        return getLoginUerInfo().getGroupId();
+    }
+
+    public void setGroupId(String groupId) {
+        getLoginUerInfo().setGroupId(groupId);
+        save();
+    }
+
+    public boolean isHasGroup() {
+        return !TextUtils.isEmpty(getGroupId());
     }
 }

@@ -56,6 +56,24 @@ public class GlideUtil {
                 .into(imageView);
     }
 
+    /** Loads the model with a placeholder drawable (0: none). */
+    public static void load(ImageView imageView, Object model, int placeholder) {
+        if (imageView == null) {
+            return;
+        }
+        Glide.with(imageView).load(model).apply(new RequestOptions().placeholder(placeholder)).into(imageView);
+    }
+
+    public static void loadRoundImage(Object model, int placeholder, ImageView imageView, int radius) {
+        if (imageView == null) {
+            return;
+        }
+        Glide.with(imageView).load(model)
+                .apply(new RequestOptions().placeholder(placeholder)
+                        .transform(new CenterCrop(), new RoundedCorners(Math.max(radius, 1))))
+                .into(imageView);
+    }
+
     /** A round picture, with the placeholder shown while it loads or when there is none. */
     public static void loadCircleImage(Object model, int placeholder, ImageView imageView) {
         if (imageView == null) {

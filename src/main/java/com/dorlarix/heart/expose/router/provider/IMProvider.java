@@ -14,4 +14,5 @@ public interface IMProvider extends IProvider {
     void login(String userId, String userSig, LoginCallback callback);
 
     void logout(android.app.Activity activity, com.dorlarix.heart.commonsdk.utils.ImLogoutCallback callback);
+    void joinGroup(String groupId, String faceUrl, String name, JoinCallback joinCallback);
 }
