@@ -181,6 +181,11 @@ public class LoginUserService {
         getLoginUerInfo().setVoiceRoomTagShow(show);
         save();
     }
+
+    public void setAvatar(String avatar) {
+        getLoginUerInfo().setAvatar(avatar);
+        save();
+    }
     public String getGroupId() {
         return getLoginUerInfo().getGroupId();
     }
