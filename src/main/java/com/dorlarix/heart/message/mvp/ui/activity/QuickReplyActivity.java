@@ -29,7 +29,7 @@ import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.OnRefreshListener2;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.ChatEventListener;
-import com.dorlarix.heart.lib.DaggerMessageComponent;
+import com.dorlarix.heart.lib.MessageComponentImpl;
 import com.dorlarix.heart.message.R;
 import com.dorlarix.heart.message.mvp.model.entity.C2CChatData;
 import com.dorlarix.heart.message.mvp.presenter.MessagePresenter;
@@ -53,7 +53,7 @@ public class QuickReplyActivity extends YiQiBaseActivity<MessagePresenter> imple
 
     @Override
     public void setupComponent(@NonNull AppDependencies appDependencies) {
-        DaggerMessageComponent.builder()
+        MessageComponentImpl.builder()
                 .appDependencies(appDependencies)
                 .activity(this)
                 .build()

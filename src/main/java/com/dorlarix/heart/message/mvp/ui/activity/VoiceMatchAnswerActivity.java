@@ -24,7 +24,7 @@ import com.dorlarix.heart.expose.model.voicematch.InviteUser;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.BlurUtils;
 import com.dorlarix.heart.lib.ChatEventListener;
-import com.dorlarix.heart.lib.DaggerMessageComponent;
+import com.dorlarix.heart.lib.MessageComponentImpl;
 import com.dorlarix.heart.lib.Logger4;
 import com.dorlarix.heart.lib.PermissionRequester2;
 import com.dorlarix.heart.lib.ServiceLocator;
@@ -64,7 +64,7 @@ public class VoiceMatchAnswerActivity extends YiQiBaseActivity<MessagePresenter>
 
     @Override
     public void setupComponent(@NonNull AppDependencies appDependencies) {
-        DaggerMessageComponent.builder().appDependencies(appDependencies).activity(this).build().inject(this);
+        MessageComponentImpl.builder().appDependencies(appDependencies).activity(this).build().inject(this);
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.dorlarix.heart.commonsdk.core.CoreConfig;
 import com.dorlarix.heart.lib.ActivityTracker;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.ChatEventListener;
-import com.dorlarix.heart.lib.DaggerMessageComponent;
+import com.dorlarix.heart.lib.MessageComponentImpl;
 import com.dorlarix.heart.lib.PageTracker;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.ServiceLocator;
@@ -45,7 +45,7 @@ public class VoiceMatchDialogActivity extends YiQiBaseActivity<MessagePresenter>
 
     @Override
     public void setupComponent(@NonNull AppDependencies appComponent) {
-        DaggerMessageComponent
+        MessageComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .view(this)

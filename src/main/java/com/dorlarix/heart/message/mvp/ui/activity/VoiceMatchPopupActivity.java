@@ -19,7 +19,7 @@ import com.dorlarix.heart.commonsdk.core.CoreConfig;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.ChatEventListener;
-import com.dorlarix.heart.lib.DaggerMessageComponent;
+import com.dorlarix.heart.lib.MessageComponentImpl;
 import com.dorlarix.heart.lib.Logger4;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.ServiceLocator;
@@ -60,7 +60,7 @@ public class VoiceMatchPopupActivity extends YiQiBaseActivity<MessagePresenter>
 
     @Override
     public void setupComponent(@NonNull AppDependencies appComponent) {
-        DaggerMessageComponent
+        MessageComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .view(this)

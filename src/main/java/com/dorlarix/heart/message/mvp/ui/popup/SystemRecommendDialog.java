@@ -23,7 +23,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.hjq.toast.Toaster;
 import com.dorlarix.heart.commonsdk.base.YiQiBaseDialogFragment;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
-import com.dorlarix.heart.lib.AppModule;
+import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.ChatEventListener;
 import com.dorlarix.heart.lib.DensityUtil;
 import com.dorlarix.heart.lib.MessageComponentImpl;
@@ -131,7 +131,7 @@ public class SystemRecommendDialog extends YiQiBaseDialogFragment<MessagePresent
     }
 
     @Override
-    public void bindPresenter(@NonNull AppModule appComponent) {
+    public void bindPresenter(@NonNull AppDependencies appComponent) {
         MessageComponentImpl.builder().appModule(appComponent).view(this).build().inject(this);
     }
 
