@@ -1,6 +1,7 @@
 package com.dorlarix.heart.lib;
 
 import com.dorlarix.heart.commonsdk.model.ResponseWrapBean;
+import com.dorlarix.heart.expose.model.ChatRoomBean;
 import com.dorlarix.heart.expose.model.GroupBean;
 import com.dorlarix.heart.expose.model.GroupJoinLimit;
 import com.dorlarix.heart.expose.model.group.GroupApplyMemberBean;
@@ -24,7 +25,7 @@ import retrofit2.http.POST;
  * Every call returns an Observable that emits the server reply wrapped in ResponseWrapBean. Calls
  * that return no data use Object as the payload type.
  */
-public interface GroupApi2 extends ApiService {
+public interface GroupApi2 {
     Observable<ResponseWrapBean<TencentCosSecretBean>> tencentCosSecret();
     Observable<ResponseWrapBean<GroupExampleIconBean>> groupExampleIcon();
     Observable<ResponseWrapBean<GroupBean>> groupCreate(String name, String icon, String intro, String type);
@@ -64,4 +65,5 @@ Observable<ResponseWrapBean<GroupEnterChatBean>> enterGroupChat(@Body RequestBod
      * Paging argument order here is page then pageSize, the reverse of groupMemberList.
      */
     Observable<ResponseWrapBean<List<ChatGroupBean>>> chatSquareGroupList(String order, String desc, int page, int pageSize);
+    Observable<ResponseWrapBean<List<ChatRoomBean>>> getChatRoom();
 }

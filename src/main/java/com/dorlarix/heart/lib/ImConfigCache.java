@@ -40,4 +40,17 @@ public class ImConfigCache {
             return time;
         }
     }
+
+    private static final String KEY_ON_SH = "on_sh";
+
+    /** Whether the app runs in its app-store review mode, as the backend said at login. */
+    public static void setOnSH(Context context, boolean onSH) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(KEY_ON_SH, onSH).apply();
+    }
+    /** The share page base that the IM config gives; "" when it gives none. */
+    public static String getReplyIncome(Context context) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_REPLY_INCOME, "");
+    }
+
+    private static final String KEY_REPLY_INCOME = "reply_income";
 }

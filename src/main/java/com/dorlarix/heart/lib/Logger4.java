@@ -73,4 +73,12 @@ public final class Logger4 {
     public static void logFormat(String format, Object... args) {
         log(String.format(format, args));
     }
+
+    public static void error(Throwable t, String message) {
+        error(message, t);
+    }
+
+    public static void error(String tag, String message) {
+        Log.e(tag, String.valueOf(message));
+    }
 }

@@ -8,8 +8,10 @@ import android.view.Gravity;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 
 import com.hjq.toast.Toaster;
+import com.dorlarix.heart.commonsdk.R;
 import com.dorlarix.heart.lib.ActivityLifecycleDelegate;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.BasePresenter2;
@@ -114,7 +116,7 @@ public abstract class YiQiBaseActivity<P extends BasePresenter2> extends AppComp
     }
 
     public int initLayout(@Nullable Bundle savedInstanceState) {
-        return 0;
+        return provideLayoutId(savedInstanceState);
     }
 
     public void initView(@Nullable Bundle savedInstanceState) {
@@ -125,6 +127,7 @@ public abstract class YiQiBaseActivity<P extends BasePresenter2> extends AppComp
     }
 
     public void onEvent2(@Nullable Bundle savedInstanceState) {
+        loadData(savedInstanceState);
     }
 
     public String getStringRes(int resId) {
@@ -187,9 +190,29 @@ public abstract class YiQiBaseActivity<P extends BasePresenter2> extends AppComp
     }
 
     public void setupBackToolbar(boolean showBack, String title) {
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        if (toolbar != null && getSupportActionBar() == null) {
+            setSupportActionBar(toolbar);
+        }
         setTitle(title);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(showBack);
         }
+    }
+
+    public void hideLoading() {
+        dismissLoading();
+    }
+
+    public int provideLayoutId(@Nullable Bundle savedInstanceState) {
+        return 0;
+    }
+
+    public void loadData(@Nullable Bundle savedInstanceState) {
+    }
+
+    /** Whether the screen draws under a see-through status bar. */
+    public boolean isStatusBarTranslucent() {
+        return true;
     }
 }

@@ -202,5 +202,4 @@ public interface MessageApi {
 
     /** The message screens' requests: a JSON body to a path under message/, the data as JSON. */
     @POST
-    Observable<ResponseWrapBean<JsonElement>> call(@Url String path, @Body RequestBody body);
-}
+    Observable<ResponseWrapBean<JsonElement>> call(@Url String path, @Body RequestBody body);}
