@@ -130,12 +130,12 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Tota
             }
 
             @Override
-            public void onMentionSent(char symbol, String content, ArrayList<MentionEditText.MentionUser> mentionInfos) {
+            public void onMentionSent(char symbol, String content, ArrayList<MentionEditText.MentionItem> mentionInfos) {
                 if(symbol!='@' && symbol != '*')
                     return;
                 String msg = null;
                 ArrayList<CustomMsgAboutUser> users = new ArrayList();
-                for(MentionEditText.MentionUser one : mentionInfos)
+                for(MentionEditText.MentionItem one : mentionInfos)
                 {
                     CustomMsgAboutUser it = new CustomMsgAboutUser();
                     it.setUserId(one.userId);

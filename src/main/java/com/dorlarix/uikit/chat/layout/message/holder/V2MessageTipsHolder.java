@@ -140,6 +140,6 @@ public class V2MessageTipsHolder extends V2MessageBaseHolder {
 
         tipsText.setText(spannableString);
         tipsText.setNeedForceEventToParent(true);
-        tipsText.xxXxYx();
+        tipsText.setMovementMethodDefault();
     }
 }
