@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import org.robolectric.Robolectric;
 
+import com.dorlarix.heart.commonsdk.core.CoreConfig;
+
 import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -27,7 +29,9 @@ final class GroupTestSupport {
     private GroupTestSupport() {
     }
 
+    /** The backend stand-in, with the app's API base pointed at it (the host writes the setting, not the base). */
     static Backend backend() {
+        CoreConfig.baseUrl = HostApplication.backend().url();
         return HostApplication.backend();
     }
 
