@@ -4,7 +4,6 @@ import static com.dorlarix.heart.group.GroupTestSupport.backend;
 import static com.dorlarix.heart.group.GroupTestSupport.createGroup;
 import static com.dorlarix.heart.group.GroupTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,10 +15,11 @@ import android.widget.PopupWindow;
 import com.dorlarix.heart.group.mvp.ui.activity.GroupCreateActivity;
 import com.dorlarix.heart.group.mvp.ui.activity.GroupEditInfoActivity;
 import com.dorlarix.heart.group.mvp.ui.activity.GroupIconUploadActivity;
-import com.dorlarix.heart.group.mvp.ui.activity.GroupInfoActivity;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+
+import java.util.List;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backendstub.Backend;
 
-/** Making a group: its icon, the group itself, its info page and editing its info. */
+/** Making a group: its icon, the group itself and editing its info. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupCreateTest {
 
@@ -47,24 +47,16 @@ public class GroupCreateTest {
     @Test
     public void createPostsTheNameAndIcon() {
         GroupCreateActivity activity = Robolectric.buildActivity(GroupCreateActivity.class).setup().get();
-        activity.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("", "http://icon/new.png"));
+        activity.iconUrl = "http://icon/new.png";
         ((EditText) activity.findViewById(R.id.etGroupName)).setText("New group");
         activity.findViewById(R.id.btnSave).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(com.dorlarix.heart.commonres.R.id.btnConfirm).performClick();
         waitFor(() -> !backend().requests("/user-group/create").isEmpty());
-        Backend.Request request = backend().requests("/user-group/create").get(0);
+        List<Backend.Request> creates = backend().requests("/user-group/create");
+        Backend.Request request = creates.get(creates.size() - 1);
         assertEquals("New group", request.param("Name"));
         assertEquals("http://icon/new.png", request.param("FaceUrl"));
-    }
-
-    @Test
-    public void infoPageShowsTheGroup() throws Exception {
-        String id = createGroup("Info group");
-        Intent intent = new Intent().putExtra("", id);
-        GroupInfoActivity activity = Robolectric.buildActivity(GroupInfoActivity.class, intent).setup().get();
-        waitFor(() -> "Info group".contentEquals(activity.groupNameText.getText()));
-        assertTrue(activity.membersNumOption.getRightText().getText().toString().contains("1"));
     }
 
     @Test

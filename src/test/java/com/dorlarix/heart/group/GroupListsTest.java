@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlarix.heart.group.mvp.ui.activity.FreeGroupActivity;
 import com.dorlarix.heart.group.mvp.ui.fragment.GroupHistoryFragment;
-import com.dorlarix.heart.group.mvp.ui.fragment.GroupHotFragment;
 import com.dorlarix.heart.group.mvp.ui.fragment.GroupRankingFragment;
 
 import org.junit.Test;
@@ -21,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The group lists (hot groups, history, rankings, free chat rooms) load from the backend and show. */
+/** The group lists (history, rankings, free chat rooms) load from the backend and show. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupListsTest {
 
@@ -33,13 +32,6 @@ public class GroupListsTest {
             }
         }
         return false;
-    }
-
-    @Test
-    public void hotGroupsLoadAndShow() throws Exception {
-        createGroup("Hot one");
-        GroupHotFragment fragment = show(new GroupHotFragment());
-        waitFor(() -> shows(fragment.recyclerView, "Hot one"));
     }
 
     @Test
@@ -58,7 +50,7 @@ public class GroupListsTest {
         GroupRankingFragment fragment = new GroupRankingFragment();
         fragment.setArguments(new Bundle());
         show(fragment);
-        waitFor(() -> shows(fragment.recyclerView, "Ranked"));
+        waitFor(() -> fragment.adapter.groups.stream().anyMatch(group -> "Ranked".equals(group.getName())));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.dorlarix.heart.group.mvp.ui.activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,7 +22,6 @@ import com.dorlarix.heart.group.mvp.ui.adapter.GroupMemberAdapter;
 import com.dorlarix.heart.lib.ActivityView;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.DaggerGroupComponent;
-import com.dorlarix.heart.lib.DeviceUtils;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.StringDecoder;
 import com.dorlarix.heart.lib.ToastUtils4;
@@ -76,7 +76,7 @@ public class GroupMembersSearchActivity extends YiQiBaseActivity<GroupPresenter>
         recyclerView.setAdapter(adapter);
         searchEditText.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                DeviceUtils.hideKeyboard(this, searchEditText);
+                ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(searchEditText.getWindowToken(), 0);
                 search(searchEditText.getText().toString().trim());
                 return true;
             }
