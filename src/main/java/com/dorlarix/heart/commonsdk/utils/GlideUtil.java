@@ -56,6 +56,14 @@ public class GlideUtil {
                 .into(imageView);
     }
 
+    /** Loads the model with a placeholder drawable (0: none). */
+    public static void load(ImageView imageView, Object model, int placeholder) {
+        if (imageView == null) {
+            return;
+        }
+        Glide.with(imageView).load(model).apply(new RequestOptions().placeholder(placeholder)).into(imageView);
+    }
+
     public static void loadRoundImage(Object model, int placeholder, ImageView imageView, int radius) {
         if (imageView == null) {
             return;

@@ -34,10 +34,10 @@ import com.dorlarix.heart.lib.ActivityStack;
 import com.dorlarix.heart.lib.CropFileEngine;
 import com.dorlarix.heart.lib.DebouncedClickListener;
 import com.dorlarix.heart.lib.DeviceUtils;
-import com.dorlarix.heart.lib.EventDispatcher;
+import com.dorlarix.heart.lib.AccountNavigator;
 import com.dorlarix.heart.lib.ImageCropper;
 import com.dorlarix.heart.lib.ImageSpanEngine;
-import com.dorlarix.heart.lib.LoginInjector;
+import com.dorlarix.heart.lib.LoginComponent;
 import com.dorlarix.heart.lib.MainThreadScheduler;
 import com.dorlarix.heart.lib.MediaErrorToaster;
 import com.dorlarix.heart.lib.MessageDialog;
@@ -52,8 +52,8 @@ import com.dorlarix.heart.lib.PushMessageCallback;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.AuthResultView;
-import com.dorlarix.heart.lib.dq2;
-import com.dorlarix.heart.lib.k25;
+import com.dorlarix.heart.lib.PictureSelector;
+import kotlin.Unit;
 import com.dorlarix.heart.login.R;
 import com.dorlarix.heart.login.databinding.ActivityGirlUploadAvatorBinding;
 import com.dorlarix.heart.login.mvp.presenter.LoginPresenter;
@@ -97,7 +97,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
 
     @Override
     public void setupComponent(@NonNull AppDependencies appDependencies) {
-        LoginInjector.builder().appDependencies(appDependencies).view(this).build().inject(this);
+        LoginComponent.builder().appDependencies(appDependencies).view(this).build().inject(this);
     }
 
     @Override
@@ -108,13 +108,13 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
         binding.llStep2.setVisibility(View.GONE);
         binding.tvTitle.setText(StringDecryptor.decode("", ""));
         binding.tvTip.setText(StringDecryptor.decode("", ""));
-        binding.includeGirlSteps.stepLine.setBackgroundResource(R.drawable.shape_line_auth);
-        binding.includeGirlSteps.stepOneIndicator.setTextColor(Color.WHITE);
-        binding.includeGirlSteps.stepOneIndicator.setBackgroundResource(R.drawable.shape_index_auth);
-        binding.includeGirlSteps.stepTwoIndicator.setTextColor(Color.WHITE);
-        binding.includeGirlSteps.stepTwoIndicator.setBackgroundResource(R.drawable.shape_index_auth);
-        binding.includeGirlSteps.stepOneContainer.setBackgroundResource(R.drawable.shape_index_father_auth);
-        binding.includeGirlSteps.stepTwoContainer.setBackgroundResource(R.drawable.shape_index_father_auth);
+        binding.includeGirlSteps.line1.setBackgroundResource(R.drawable.shape_line_auth);
+        binding.includeGirlSteps.tvIndexName.setTextColor(Color.WHITE);
+        binding.includeGirlSteps.tvIndexName.setBackgroundResource(R.drawable.shape_index_auth);
+        binding.includeGirlSteps.tvIndexAvator.setTextColor(Color.WHITE);
+        binding.includeGirlSteps.tvIndexAvator.setBackgroundResource(R.drawable.shape_index_auth);
+        binding.includeGirlSteps.llIndexName.setBackgroundResource(R.drawable.shape_index_father_auth);
+        binding.includeGirlSteps.llIndexAvator.setBackgroundResource(R.drawable.shape_index_father_auth);
         binding.btnPic.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSingleClick() {
@@ -151,7 +151,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
                     }
                 })
                 .create();
-        binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (step == 3) {
@@ -290,7 +290,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
                 @Override
                 public void onRequestPermissionSuccess() {
                     if (presenter != null) {
-                        presenter.savePhotoFromUrl(
+                        presenter.downloadImage(
                                 GirlUpLoadAvatorActivity.this,
                                 avatarRequestCode,
                                 url,
@@ -324,19 +324,19 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 188) {
             if (data != null) {
-                LocalMedia localMedia = dq2.obtainResult(data).get(0);
+                LocalMedia localMedia = PictureSelector.obtainResult(data).get(0);
                 String path = (localMedia.isCompressed() ?
                         localMedia.getCompressPath()
                         : (localMedia.isCut() ?
                         localMedia.getCutPath() : localMedia.getRealPath()));
                 if (presenter != null) {
-                    EventDispatcher.dispatchAttach(getApplicationContext());
+                    AccountNavigator.dispatchAttach(getApplicationContext());
                     presenter.uploadAvatarFromCosForced(path);
                 }
             }
         } else if (requestCode == 909) {
             if (data != null) {
-                LocalMedia localMedia = dq2.obtainResult(data).get(0);
+                LocalMedia localMedia = PictureSelector.obtainResult(data).get(0);
                 String path = (localMedia.isCompressed() ?
                         localMedia.getCompressPath()
                         : (localMedia.isCut() ?
@@ -349,13 +349,13 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
         } else if (requestCode == 1000) {
 
             if (data != null) {
-                LocalMedia localMedia = dq2.obtainResult(data).get(0);
+                LocalMedia localMedia = PictureSelector.obtainResult(data).get(0);
                 String path = (localMedia.isCompressed() ?
                         localMedia.getCompressPath()
                         : (localMedia.isCut() ?
                         localMedia.getCutPath() : localMedia.getRealPath()));
                 if (presenter != null) {
-                    EventDispatcher.dispatchAttach(getApplicationContext());
+                    AccountNavigator.dispatchAttach(getApplicationContext());
                     presenter.uploadAvatarFromCos(path);
                 }
             }
@@ -371,7 +371,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
 
     @Override
     public void onBackPressed() {
-        binding.toolbar.backButton.performClick();
+        binding.toolbar.ivBack.performClick();
     }
 
     @Override
@@ -476,7 +476,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
                         ((LoginPresenter) presenter).requestPermissions(new PermissionRequester2.PermissionCallback() {
                             @Override
                             public void onRequestPermissionSuccess() {
-                                dq2.create(GirlUpLoadAvatorActivity.this)
+                                PictureSelector.create(GirlUpLoadAvatorActivity.this)
                                         .setCameraConfig(MainThreadScheduler.getInstance())
                                         .setCropEngine(new ImageCropper(GirlUpLoadAvatorActivity.this))
                                         .setCropFileEngine(new CropFileEngine())
@@ -512,7 +512,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
                 dialog.show();
 
             } else {
-                dq2.create(this)
+                PictureSelector.create(this)
                         .setCameraConfig(MainThreadScheduler.getInstance())
                         .setCropEngine(new ImageCropper(this))
                         .setCropFileEngine(new CropFileEngine())
@@ -544,9 +544,9 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
                         ((LoginPresenter) presenter).requestPermissions(new PermissionRequester2.PermissionCallback() {
                             @Override
                             public void onRequestPermissionSuccess() {
-                                dq2.create(GirlUpLoadAvatorActivity.this)
+                                PictureSelector.create(GirlUpLoadAvatorActivity.this)
                                         .setConfig(MainThreadScheduler.getInstance())
-                                        .setFilter(MimeTypeFilter.allImages())
+                                        .setFilter(MimeTypeFilter.create())
                                         .setFreeCrop(true)
                                         .setShowCamera(true)
                                         .setCropEngine(new ImageCropper(GirlUpLoadAvatorActivity.this))
@@ -582,9 +582,9 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
                 });
                 dialog.show();
             } else {
-                dq2.create(this)
+                PictureSelector.create(this)
                         .setConfig(MainThreadScheduler.getInstance())
-                        .setFilter(MimeTypeFilter.allImages())
+                        .setFilter(MimeTypeFilter.create())
                         .setFreeCrop(true)
                         .setShowCamera(true)
                         .setCropEngine(new ImageCropper(this))
@@ -602,9 +602,9 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
 
     public final void pickAvatarImage() {
         ConfigService.saveTipsAvatarStandard(this, false);
-        dq2.create(this)
+        PictureSelector.create(this)
                 .setConfig(MainThreadScheduler.getInstance())
-                .setFilter(MimeTypeFilter.allImages())
+                .setFilter(MimeTypeFilter.create())
                 .setFreeCrop(true)
                 .setShowCamera(true)
                 .setCropEngine(new ImageCropper(this))
@@ -633,7 +633,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
     }
 
     private void onCopyButtonClick(View view) {
-        presenter.changeAvatar("", picturePath);
+        presenter.submitRealPeopleAuth("", picturePath);
     }
 
     public final void startLivenessDetection() {
@@ -644,9 +644,9 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
                 PermissionUtils2.INSTANCE.getExtraPermissions(),
                 PermissionUtils2.INSTANCE.getRequiredPermissions());
 
-        PermissionHelper.INSTANCE.requestPermissions(GirlUpLoadAvatorActivity.this, new Function0<k25>() {
+        PermissionHelper.INSTANCE.requestPermissions(GirlUpLoadAvatorActivity.this, new Function0<Unit>() {
             @Override
-            public k25 invoke() {
+            public Unit invoke() {
                 if (presenter != null) {
                     ((LoginPresenter) presenter).requestPermissions(new PermissionRequester2.PermissionCallback() {
                         @Override
