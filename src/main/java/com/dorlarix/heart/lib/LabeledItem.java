@@ -24,6 +24,11 @@ public class LabeledItem {
             return this;
         }
 
+        public Builder setLevel(int level) {
+            item.level = level;
+            return this;
+        }
+
         public LabeledItem build() {
             return item;
         }

@@ -8,4 +8,8 @@ public class MainThreadScheduler {
     public static int getInstance() {
         return SelectMimeType.ofImage();
     }
+
+    public static int mainThread() {
+        return getInstance();
+    }
 }

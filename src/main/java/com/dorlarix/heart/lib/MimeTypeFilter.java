@@ -54,4 +54,8 @@ public class MimeTypeFilter implements ImageEngine {
             Glide.with(context).resumeRequests();
         }
     }
+
+    public static MimeTypeFilter imageMimeTypes() {
+        return create();
+    }
 }

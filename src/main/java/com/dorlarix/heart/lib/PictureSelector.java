@@ -212,4 +212,24 @@ public class PictureSelector {
             gallery.forResult(requestCode);
         }
     }
+
+    public PictureSelector setResultScheduler(int mimeType) {
+        return openGallery(mimeType);
+    }
+
+    public PictureSelector setMimeTypes(ImageEngine engine) {
+        return setMimeTypeFilter(engine);
+    }
+
+    public PictureSelector setCropper(CropFileEngine engine) {
+        return setImageCropper(engine);
+    }
+
+    public PictureSelector setCallback(UriToFileTransformEngine engine) {
+        return setPushMessageCallback(engine);
+    }
+
+    public PictureSelector setCropEngine(com.dorlarix.heart.lib.CropFileEngine engine) {
+        return setCropFileEngine(engine);
+    }
 }
