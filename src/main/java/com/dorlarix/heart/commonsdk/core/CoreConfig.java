@@ -29,6 +29,18 @@ public class CoreConfig {
         public static String USER_AGREEMENT = "";
         public static String PRIVACY_POLICY = "";
         public static String CHILDREN_PRIVACY = "";
+        public static String types_report = "";
+        public static String H5_BASE_URL = "";
+        public static String WEB_BASE_URL = "";
+        public static String AUTH_PAGE = "";
+        public static String realNameUrl = "";
+        public static String customerServiceUrl = "";
+        public static String serviceUrl = "";
+        public static String fateMatchAgreementUrl = "";
+        public static String birthdayTipsUrl = "";
+        public static String url = "";
+        public static String SHARE_BASE = "";
+        public static String GROUP_MANAGER = "";
     }
 
     public static class API_URL {
@@ -37,6 +49,20 @@ public class CoreConfig {
 
     public static class defaultConfig {
         public static String defaultValue = "";
+    }
+
+    /** The object storage (Tencent COS) the app uploads pictures to. */
+    public static class Cos {
+        public static String BUCKET = "";
+    }
+
+    public static class Web {
+        public static String BASE_URL = "";
+    }
+
+    public static class CosConfig {
+        public static String bucket = "";
+        public static String region = "";
     }
 
     /** The Zego Express app's credentials (ZegoLiveRoom.createEngine). */
