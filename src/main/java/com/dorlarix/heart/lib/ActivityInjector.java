@@ -33,6 +33,18 @@ public interface ActivityInjector {
 
     void injectReportActivity(ReportActivity activity);
 
+    default void inject(TrendLoveActivity activity) {
+        injectTrendLoveActivity(activity);
+    }
+
+    default void inject(PhonographPublishActivity activity) {
+        injectPhonographPublishActivity(activity);
+    }
+
+    default void inject(AlbumBigImageActivity activity) {
+        injectAlbumBigImageActivity(activity);
+    }
+
     /**
      * Builder for {@link ActivityInjector}.
      */
@@ -42,5 +54,25 @@ public interface ActivityInjector {
         Builder setAppComponent(AppDependencies appComponent);
 
         ActivityInjector build();
+
+        default Builder appDependencies(AppDependencies appComponent) {
+            return setAppComponent(appComponent);
+        }
+
+        default Builder appComponent(AppDependencies appComponent) {
+            return setAppComponent(appComponent);
+        }
+
+        default Builder appModule(AppDependencies appComponent) {
+            return setAppComponent(appComponent);
+        }
+
+        default Builder view(MainView module) {
+            return setModule(module);
+        }
+
+        default Builder activity(MainView module) {
+            return setModule(module);
+        }
     }
 }

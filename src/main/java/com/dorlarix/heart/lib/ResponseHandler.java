@@ -499,4 +499,14 @@ public class ResponseHandler {
         }
         return Observable.just(responseWrapbean);
     }
+
+    /** {@link #transformUnwrapCode}, under the name the trend presenter calls. */
+    public static <T> ObservableTransformer<ResponseWrapBean<T>, T> handleResponse(Activity activity) {
+        return transformUnwrapCode(activity);
+    }
+
+    /** {@link #transformWithoutTag}: a reply with no data still gives an item. */
+    public static <T> ObservableTransformer<ResponseWrapBean<T>, T> handleEmptyResponse(Activity activity) {
+        return transformWithoutTag(activity);
+    }
 }

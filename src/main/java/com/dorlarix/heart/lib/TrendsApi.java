@@ -31,7 +31,7 @@ public interface TrendsApi extends BaseApi {
     /**
      * Takes the text body and a separate sign string. The payload is a TranslationResult.
      */
-    Observable<ResponseWrapBean<TranslationResult>> onTransLanguageText(String body, String sign);
+    Observable<ResponseWrapBean<TransLanguageBean>> onTransLanguageText(String body, String sign);
 
     /**
      * 获取阿里oss的鉴权信息

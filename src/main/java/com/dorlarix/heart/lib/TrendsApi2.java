@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Each call emits a ResponseWrapBean holding that endpoint's payload type.
  */
-public interface TrendsApi2 extends ApiService {
+public interface TrendsApi2 extends BaseApi {
 
     //拉去动态列表
     Observable<ResponseWrapBean<ArrayList<TrendsBean>>> trendsList(int page, String fileds, String label,
@@ -46,7 +46,7 @@ public interface TrendsApi2 extends ApiService {
 
     Observable<ResponseWrapBean<Object>> trendsDelete(String chatId);
 
-    Observable<ResponseWrapBean<TranslateResult>> onTransLanguageText(String text, String l);
+    Observable<ResponseWrapBean<TransLanguageBean>> onTransLanguageText(String text, String l);
 
     /**
      * count and offset page through the list.

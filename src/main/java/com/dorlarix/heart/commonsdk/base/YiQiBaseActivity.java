@@ -78,6 +78,7 @@ public abstract class YiQiBaseActivity<P extends BasePresenter2> extends AppComp
         bindPresenter(appDependencies);
         bindDependencies(appDependencies);
         setupDependencies(appDependencies);
+        setupAppComponent(appDependencies);
     }
 
     public void setupActivityComponent(@NonNull AppDependencies appDependencies) {
@@ -204,5 +205,8 @@ public abstract class YiQiBaseActivity<P extends BasePresenter2> extends AppComp
     /** Whether the screen draws under a see-through status bar. */
     public boolean isStatusBarTranslucent() {
         return true;
+    }
+
+    public void setupAppComponent(@NonNull AppDependencies appDependencies) {
     }
 }

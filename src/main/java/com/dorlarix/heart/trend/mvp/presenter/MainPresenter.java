@@ -30,7 +30,7 @@ import com.dorlarix.heart.expose.model.PhonographBean;
 import com.dorlarix.heart.expose.model.TrendsBean;
 import com.dorlarix.heart.expose.model.VideoBean;
 import com.dorlarix.heart.expose.utils.TrendUtils;
-import com.dorlarix.heart.lib.ActivityStack;
+import com.dorlarix.heart.lib.AppContextHolder3;
 import com.dorlarix.heart.lib.AliOssUploader;
 import com.dorlarix.heart.lib.AppContextHolder;
 import com.dorlarix.heart.lib.EventDispatcher;
@@ -43,8 +43,8 @@ import com.dorlarix.heart.lib.Logger4;
 import com.dorlarix.heart.lib.MainView;
 import com.dorlarix.heart.lib.MessageTransDb;
 import com.dorlarix.heart.lib.OssKeyUtils;
-import com.dorlarix.heart.lib.PermissionChecker;
 import com.dorlarix.heart.lib.PermissionManager;
+import com.dorlarix.heart.lib.PermissionRequester2;
 import com.dorlarix.heart.lib.ResponseHandler;
 import com.dorlarix.heart.lib.SpUtils;
 import com.dorlarix.heart.lib.StringDecryptor;
@@ -90,7 +90,7 @@ public class MainPresenter extends BasePresenter<TrendsApi, MainView> {
     public ImageLoader5 mImageLoader;
     public Application mApplication;
     public int uploadIndex = 0;
-    public ActivityStack mAppManager;
+    public AppContextHolder3 mAppManager;
     public MainPresenter(TrendsApi model, MainView rootView) {
         super(model, rootView);
     }
@@ -1067,14 +1067,14 @@ public class MainPresenter extends BasePresenter<TrendsApi, MainView> {
                 });
     }
 
-    public void requestPermission(PermissionManager.PermissionCallback callback) {
+    public void requestPermission(PermissionRequester2.PermissionCallback callback) {
         PermissionManager.requestPermission(callback, new RxPermissions((FragmentActivity) mAppManager.getCurrentActivity()),
                 mErrorHandler, StringDecryptor.decrypt("", ""));
     }
 
     /* 请求相机和录音权限 */
     public void requestCameraAndAudioPermission() {
-        PermissionManager.requestPermission(new PermissionManager.PermissionCallback() {
+        PermissionManager.requestPermission(new PermissionRequester2.PermissionCallback() {
             @Override
             public void onRequestPermissionFailure(List<String> list) {
                 mRootView.showMessage(mRootView.getStringRes(R.string.error_permission_camera_recode_audio));
@@ -1096,7 +1096,7 @@ public class MainPresenter extends BasePresenter<TrendsApi, MainView> {
 
     /* 请求权限，被永久拒绝时打开设置页 */
     public void requestPermissionOrOpenSettings() {
-        PermissionManager.requestPermission(new PermissionManager.PermissionCallback() {
+        PermissionManager.requestPermission(new PermissionRequester2.PermissionCallback() {
             @Override
             public void onRequestPermissionFailure(List<String> list) {
                 mRootView.showMessage(StringDecryptor.decrypt("", ""));
@@ -1115,18 +1115,18 @@ public class MainPresenter extends BasePresenter<TrendsApi, MainView> {
                 StringDecryptor.decrypt("", ""));
     }
 
-    public void requestPresetPermissions(PermissionManager.PermissionCallback callback) {
+    public void requestPresetPermissions(PermissionRequester2.PermissionCallback callback) {
         PermissionManager.requestPresetPermissions(callback, new RxPermissions((FragmentActivity) mAppManager.getCurrentActivity()),
                 mErrorHandler);
     }
 
-    public void requestDefaultPermissions(PermissionManager.PermissionCallback callback) {
+    public void requestDefaultPermissions(PermissionRequester2.PermissionCallback callback) {
         PermissionManager.requestDefaultPermissions(callback, new RxPermissions((FragmentActivity) mAppManager.getCurrentActivity()),
                 mErrorHandler);
     }
 
     public boolean hasPermission() {
-        return PermissionChecker.hasPermissions((FragmentActivity) mAppManager.getCurrentActivity(),
+        return PermissionManager.hasPermissions((FragmentActivity) mAppManager.getCurrentActivity(),
                 new String[]{StringDecryptor.decrypt("", "")});
     }
 

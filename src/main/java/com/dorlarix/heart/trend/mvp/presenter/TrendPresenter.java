@@ -42,7 +42,7 @@ import com.dorlarix.heart.lib.StringDecoder;
 import com.dorlarix.heart.lib.AccostRecordHelper;
 import com.dorlarix.heart.lib.PermissionRequester2;
 import com.dorlarix.heart.lib.TextUtils2;
-import com.dorlarix.heart.lib.TranslateResult;
+import com.dorlarix.heart.lib.TransLanguageBean;
 import com.dorlarix.heart.lib.LikeResultBean;
 import com.dorlarix.heart.lib.AccountNavigator;
 import com.dorlarix.heart.lib.AppContextHolder3;
@@ -176,7 +176,7 @@ public class TrendPresenter extends BasePresenter<TrendsApi2, MediaClockHolder> 
         //是否本地有缓存
         MessageTransEntity localCache = findTransCache(item);
         if (localCache != null && !TextUtils.isEmpty(localCache.getTransText())) {
-            TranslateResult text = new TranslateResult();
+            TransLanguageBean text = new TransLanguageBean();
             text.setPosition(posi);
             text.setDst(localCache.getTransText());
             item.setTranslatorsText(localCache.getTransText());
@@ -185,14 +185,14 @@ public class TrendPresenter extends BasePresenter<TrendsApi2, MediaClockHolder> 
         }
         mModel.onTransLanguageText(transSrcLang, transDstLang).compose(LifecycleTransformers.bindToLifecycle(mRootView))
                 .compose(ResponseHandler.transformUnwrapCode(activityHolder.getActivity()))
-                .subscribe(new ErrorHandleSubscriber<TranslateResult>(errorHandler) {
+                .subscribe(new ErrorHandleSubscriber<TransLanguageBean>(errorHandler) {
                     @Override
                     public void onComplete() {
                         super.onComplete();
                     }
 
                     @Override
-                    public void onNext(@io.reactivex.annotations.NonNull final TranslateResult text) {
+                    public void onNext(@io.reactivex.annotations.NonNull final TransLanguageBean text) {
                         text.setPosition(posi);
                         item.setTranslatorsText(TextUtils2.nullToEmpty(text.getDst()));
 
@@ -615,7 +615,7 @@ public class TrendPresenter extends BasePresenter<TrendsApi2, MediaClockHolder> 
         if (localCache != null
                 && !TextUtils.isEmpty(localCache.getTransText())
                 && !TextUtils.isEmpty(localCache.getTransTrendTopicTitle())) {
-            TranslateResult text = new TranslateResult();
+            TransLanguageBean text = new TransLanguageBean();
             text.setPosition(textPosition);
             text.setDst(localCache.getTransText());
             //设置译文
@@ -647,9 +647,9 @@ public class TrendPresenter extends BasePresenter<TrendsApi2, MediaClockHolder> 
                 })
                 .compose(TransformerUtils.transform(mRootView))
                 .compose(ResponseHandler.transformUnwrapCode(activityHolder.getActivity()))
-                .subscribe(new ErrorHandleSubscriber<TranslateResult>(errorHandler) {
+                .subscribe(new ErrorHandleSubscriber<TransLanguageBean>(errorHandler) {
                     @Override
-                    public void onNext(@io.reactivex.annotations.NonNull TranslateResult text) {
+                    public void onNext(@io.reactivex.annotations.NonNull TransLanguageBean text) {
                         text.setPosition(textPosition);
                         //设置标题译文
                         item.setTransTrendTopicTitle(TextUtils2.nullToEmpty(text.getDst()));

@@ -64,7 +64,7 @@ public class PhonographPublishActivity extends YiQiBaseActivity<MainPresenter> i
     public void onEvent2(@Nullable Bundle savedInstanceState) {
         initView();
         if (mPresenter != null)
-            mPresenter.loadTopics(1);
+            mPresenter.loadPhonographTopic(1);
     }
 
     public final void initView() {

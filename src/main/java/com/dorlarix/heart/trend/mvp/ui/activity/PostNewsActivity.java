@@ -342,7 +342,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
                 if (PermissionManager.hasPermissions(PostNewsActivity.this, new String[]{StringDecryptor.decode("","")})) {
                     RouteNavigator.launchForResult(PostNewsActivity.this, 1);
                 }else if (presenter!=null){
-                    presenter.requestCameraPermissions(new PermissionRequester2.PermissionCallback() {
+                    presenter.requestDefaultPermissions(new PermissionRequester2.PermissionCallback() {
                         @Override
                         public void onRequestPermissionFailure(List<String> permissions) {
                             showToast(getString(R.string.location_permission_tips));
@@ -769,7 +769,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
             dialog.getConfirmButton().setOnClickListener(new DebouncedClickListener() {
                 @Override
                 public void onSingleClick() {
-                    presenter.requestCameraAndStorage(new PermissionRequester2.PermissionCallback() {
+                    presenter.requestPresetPermissions(new PermissionRequester2.PermissionCallback() {
                         @Override
                         public void onRequestPermissionFailure(List<String> permissions) {
                             showToast(getStringRes(R.string.error_permission_camera_two));
@@ -824,7 +824,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
             dialog.getConfirmButton().setOnClickListener(new DebouncedClickListener() {
                 @Override
                 public void onSingleClick() {
-                    presenter.requestCapturePermission();
+                    presenter.requestCameraAndAudioPermission();
                     dialog.dismiss();
                 }
             });
@@ -960,8 +960,8 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
         int action = motionEvent.getAction();
         switch (action) {
             case MotionEvent.ACTION_DOWN:
-                if (presenter!=null&&!presenter.hasStoragePermission()){
-                    presenter.requestStoragePermission(new PermissionRequester2.PermissionCallback() {
+                if (presenter!=null&&!presenter.hasPermission()){
+                    presenter.requestPermission(new PermissionRequester2.PermissionCallback() {
                         @Override
                         public void onRequestPermissionSuccess() {
                         }
@@ -1092,14 +1092,14 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
                 if (imagePaths.size() == 0) {
                     showToast(getStringRes(R.string.unselect_picture));
                 } else {
-                    presenter.postImageTrend(subjectId, content,voicePath,"",imagePaths,"" + recordSeconds * 1000,"","",isPrivacy,topicId,topicTitle);
+                    presenter.uploadImagesAndPublish(subjectId, content,voicePath,"",imagePaths,"" + recordSeconds * 1000,"","",isPrivacy,topicId,topicTitle);
                 }
                 break;
             case 2://仅视频
                 if (video == null || TextUtils.isEmpty(video.getLocalUrl()) || TextUtils.isEmpty(video.getThumbLocalUrl())) {
                     showToast(getStringRes(R.string.unselect_video));
                 } else {
-                    presenter.postVideoTrend(subjectId, content,voicePath,"",video,"" + recordSeconds * 1000,"","",isPrivacy,topicId,topicTitle);
+                    presenter.checkAndPublishVideo(subjectId, content,voicePath,"",video,"" + recordSeconds * 1000,"","",isPrivacy,topicId,topicTitle);
                 }
                 break;
             case 3://分享链接，内容不能为空
@@ -1113,7 +1113,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
                 String shareTitle = bundle.getString(StringDecryptor.decode("",""));
                 String shareDesc = bundle.getString(StringDecryptor.decode("",""));
                 String shareContent = bundle.getString(StringDecryptor.decode("",""));
-                presenter.postShareTrend(subjectId, content,voicePath,"","" + recordSeconds * 1000,"","",shareUrl,shareTitle,shareImg,shareDesc,shareContent,isPrivacy,topicId,topicTitle);
+                presenter.publishVoice(subjectId, content,voicePath,"","" + recordSeconds * 1000,"","",shareUrl,shareTitle,shareImg,shareDesc,shareContent,isPrivacy,topicId,topicTitle);
                 break;
             default:
                 if (imagePaths.size()==0){

@@ -195,7 +195,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
                 listPopup.dismiss();
                 if (TextUtils.equals(key, getStringRes(R.string.trends_more_operate_delete_comment))) {
                     if (presenter != null) {
-                        presenter.deleteComment(9, position, comment.getComments_id());
+                        presenter.commentDelete(9, position, comment.getComments_id());
                     }
                 } else if (TextUtils.equals(key, getStringRes(R.string.trends_more_operate_report_comment))) {
                     BottomPopup report = new BottomPopup(TrendDetailActivity.this, new DebouncedClickListener() {

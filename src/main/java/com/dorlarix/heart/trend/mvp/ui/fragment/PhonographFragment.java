@@ -241,7 +241,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 if(presenter != null){
-                    presenter.requestData(3);
+                    presenter.loadPhonographMusic(3);
                 }
             }
 
@@ -289,7 +289,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
                 pendingPosition = position;
                 if(presenter != null){
                     if (LoginUserService.getInstance().isMale()) {
-                        presenter.startAccost(item.getUserId(),
+                        presenter.accordChatUp3(item.getUserId(),
                                 StringDecoder.join("", ""),
                                 item.getId(),
                                 item.getAvarar(),
@@ -499,7 +499,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
         isResumed = true; // 标记页面已恢复
         if(voiceUrls.size() == 0){
             if(presenter != null){
-                presenter.requestData(3);
+                presenter.loadPhonographMusic(3);
             }
         }else{
             playSnappedItem(recyclerView);
