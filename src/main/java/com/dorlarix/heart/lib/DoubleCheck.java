@@ -1,27 +1,27 @@
 package com.dorlarix.heart.lib;
 
-/** Wraps a provider so that it makes its instance once and then always gives that instance. */
-public final class DoubleCheck<T> implements Provider4<T>, Provider2<T> {
-    private static final Object UNSET = new Object();
+/** A provider that asks its delegate once and hands out that instance from then on. */
+public final class DoubleCheck<T> implements Provider4<T> {
+    private static final Object UNINITIALIZED = new Object();
 
-    private volatile Supplier2<T> provider;
-    private volatile Object instance = UNSET;
+    private volatile Supplier2<T> delegate;
+    private volatile Object instance = UNINITIALIZED;
 
-    private DoubleCheck(Supplier2<T> provider) {
-        this.provider = provider;
+    private DoubleCheck(Supplier2<T> delegate) {
+        this.delegate = delegate;
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public T get() {
         Object result = instance;
-        if (result == UNSET) {
+        if (result == UNINITIALIZED) {
             synchronized (this) {
                 result = instance;
-                if (result == UNSET) {
-                    result = provider.get();
+                if (result == UNINITIALIZED) {
+                    result = delegate.get();
                     instance = result;
-                    provider = null;
+                    delegate = null;
                 }
             }
         }
@@ -29,7 +29,9 @@ public final class DoubleCheck<T> implements Provider4<T>, Provider2<T> {
     }
 
     public static <T> Provider4<T> provider(Supplier2<T> delegate) {
-        Preconditions3.checkNotNull(delegate, "provider");
-        return delegate instanceof DoubleCheck ? (Provider4<T>) delegate : new DoubleCheck<>(delegate);
+        if (delegate instanceof DoubleCheck) {
+            return (DoubleCheck<T>) delegate;
+        }
+        return new DoubleCheck<>(Preconditions4.checkNotNullValue(delegate));
     }
 }

@@ -1,63 +1,160 @@
 package com.dorlarix.heart.lib;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 
 import com.trello.rxlifecycle2.android.ActivityEvent;
-import com.trello.rxlifecycle2.android.FragmentEvent;
 
-import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import io.reactivex.Observable;
 
-/**
- * The transformers the presenters put on their requests: the request runs on the io threads and answers on the
- * main thread; bound to a view (a LifecycleOwner), it is dropped when the view reaches the given lifecycle
- * event (destroy unless given); the loading variants show the view's loading while it runs.
- */
-public final class LifecycleTransformers {
+/** How the presenters run their requests: on the IO threads, answered on the main thread, bound to the screen. */
+public class LifecycleTransformers {
 
-    private LifecycleTransformers() {
+    /** With the screen's loading indicator shown while the request runs. */
+    public static <T> ObservableTransformer<T, T> applySchedulers(AuthResultView view) {
+        return upstream -> upstream.subscribeOn(Schedulers.io())
+                .doOnSubscribe(disposable -> view.showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(view::hideLoading)
+                .compose(TransformerUtils.bindToLifecycle(view));
+    }
+
+    public static <T> ObservableTransformer<T, T> applySchedulersNoLoading(AuthResultView view) {
+        return upstream -> upstream.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(TransformerUtils.bindToLifecycle(view));
     }
 
     public static <T> ObservableTransformer<T, T> ioToMain() {
         return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
+    public static <T> ObservableTransformer<T, T> bindUntilEvent(AuthResultView view, ActivityEvent event) {
+        Lifecycle.Event end;
+        switch (event) {
+            case CREATE:
+                end = Lifecycle.Event.ON_CREATE;
+                break;
+            case START:
+                end = Lifecycle.Event.ON_START;
+                break;
+            case RESUME:
+                end = Lifecycle.Event.ON_RESUME;
+                break;
+            case PAUSE:
+                end = Lifecycle.Event.ON_PAUSE;
+                break;
+            case STOP:
+                end = Lifecycle.Event.ON_STOP;
+                break;
+            default:
+                end = Lifecycle.Event.ON_DESTROY;
+        }
+        return TransformerUtils.bindUntil(view, end);
+    }
+
+
+    private LifecycleTransformers() {
+    }
+
+    public static <T> ObservableTransformer<T, T> bindUntilEvent(ActivityView view) {
+        return upstream -> upstream.compose(schedule(view));
+    }
+
+    public static <T> ObservableTransformer<T, T> bindUntilEventWithFlag(ActivityView view, boolean refresh) {
+        return upstream -> upstream.compose(LifecycleTransformers.<T>schedule(view)).doFinally(() -> {
+            if (refresh) {
+                view.finishRefresh();
+            } else {
+                view.finishLoadMore();
+            }
+        });
+    }
+
+    public static <T> ObservableTransformer<T, T> applyLifecycle(BaseView view) {
+        return upstream -> upstream.compose(schedule(view));
+    }
+
+    public static <T> ObservableTransformer<T, T> applyLifecycle(BaseView view, boolean refresh) {
+        return upstream -> upstream.compose(LifecycleTransformers.<T>schedule(view)).doFinally(() -> {
+            if (refresh) {
+                view.hideLoading();
+            } else {
+                view.completeLoading();
+            }
+        });
+    }
+
+    public static <T> ObservableTransformer<T, T> applyActionLifecycle(BaseView view) {
+        return upstream -> upstream.compose(LifecycleTransformers.<T>schedule(view))
+                .doOnSubscribe(disposable -> view.showWaitDialog())
+                .doFinally(view::dismissWaitDialog);
+    }
+
+    static <T> ObservableTransformer<T, T> schedule(Object view) {
+        return upstream -> upstream.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(untilDestroyed(view));
+    }
+
+    /** Drops the request when the view (an activity or fragment) is destroyed. */
+    static <T> ObservableTransformer<T, T> untilDestroyed(Object view) {
+        if (!(view instanceof LifecycleOwner)) {
+            return upstream -> upstream;
+        }
+        Lifecycle lifecycle = ((LifecycleOwner) view).getLifecycle();
+        Observable<Lifecycle.Event> destroyed = Observable.<Lifecycle.Event>create(emitter -> {
+            LifecycleEventObserver observer = (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    emitter.onNext(event);
+                }
+            };
+            lifecycle.addObserver(observer);
+            emitter.setCancellable(() -> lifecycle.removeObserver(observer));
+        }).subscribeOn(AndroidSchedulers.mainThread());
+        return upstream -> upstream.takeUntil(destroyed);
+    }
     public static <T> ObservableTransformer<T, T> bindNone() {
         return ioToMain();
     }
 
-    public static <T> ObservableTransformer<T, T> bindToLifecycle(Object view) {
-        return bindUntil(view, Lifecycle.Event.ON_DESTROY);
+    /** Runs on the IO threads, answers on the main thread and is dropped when the view is destroyed. */
+    public static <T> ObservableTransformer<T, T> bindLifecycle(Object view) {
+        return schedule(view);
     }
 
-    public static <T> ObservableTransformer<T, T> bindLifecycle(Object view) {
-        return bindToLifecycle(view);
+    public static <T> ObservableTransformer<T, T> bindToLifecycle(Object view) {
+        return schedule(view);
     }
 
     public static <T> ObservableTransformer<T, T> bindLifecycleIf(Object view, boolean bind) {
-        return bind ? bindToLifecycle(view) : ioToMain();
+        return bind ? schedule(view) : ioToMain();
     }
 
     public static <T> ObservableTransformer<T, T> transformWithTag(Object view) {
-        return bindToLifecycle(view);
-    }
-
-    public static <T> ObservableTransformer<T, T> bindUntilEvent(Object view, ActivityEvent event) {
-        return bindUntil(view, toLifecycle(event.name()));
-    }
-
-    public static <T> ObservableTransformer<T, T> bindUntilEvent(Object view, FragmentEvent event) {
-        return bindUntil(view, toLifecycle(event.name()));
+        return schedule(view);
     }
 
     public static <T> ObservableTransformer<T, T> applySchedulersWithoutLoading(Object view) {
-        return bindToLifecycle(view);
+        return schedule(view);
     }
 
+    public static <T> ObservableTransformer<T, T> bindUntilEvent(Object view, ActivityEvent event) {
+        return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .compose(TransformerUtils.bindUntil(view, toLifecycle(event.name())));
+    }
+
+    public static <T> ObservableTransformer<T, T> bindUntilEvent(Object view, com.trello.rxlifecycle2.android.FragmentEvent event) {
+        return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .compose(TransformerUtils.bindUntil(view, toLifecycle(event.name())));
+    }
+
+    /** With the view's loading shown while the request runs (a MainView's showLoading / hideLoading). */
     public static <T> ObservableTransformer<T, T> applySchedulers(Object view) {
         return withLoading(view, Lifecycle.Event.ON_DESTROY);
     }
@@ -68,7 +165,7 @@ public final class LifecycleTransformers {
 
     /** Loads a list page: a pull to refresh ends the view's refresh, a next page its load-more. */
     public static <T> ObservableTransformer<T, T> applyRefreshSchedulers(Object view, boolean pullToRefresh) {
-        return upstream -> upstream.compose(LifecycleTransformers.<T>bindToLifecycle(view)).doFinally(() -> {
+        return upstream -> upstream.compose(LifecycleTransformers.<T>schedule(view)).doFinally(() -> {
             if (view instanceof MainView) {
                 if (pullToRefresh) {
                     ((MainView) view).finishRefresh();
@@ -80,33 +177,14 @@ public final class LifecycleTransformers {
     }
 
     private static <T> ObservableTransformer<T, T> withLoading(Object view, Lifecycle.Event until) {
-        return upstream -> upstream.compose(LifecycleTransformers.<T>bindUntil(view, until))
+        return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .compose(TransformerUtils.<T>bindUntil(view, until))
                 .doOnSubscribe(d -> {
-                    if (view instanceof MainView) ((MainView) view).showLoading();
+                    if (view instanceof ActivityModule) ((ActivityModule) view).showLoading();
                 })
                 .doFinally(() -> {
-                    if (view instanceof MainView) ((MainView) view).hideLoading();
+                    if (view instanceof ActivityModule) ((ActivityModule) view).hideLoading();
                 });
-    }
-
-    private static <T> ObservableTransformer<T, T> bindUntil(Object view, Lifecycle.Event until) {
-        return upstream -> {
-            Observable<T> scheduled = upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-            if (!(view instanceof LifecycleOwner)) {
-                return scheduled;
-            }
-            Lifecycle lifecycle = ((LifecycleOwner) view).getLifecycle();
-            Observable<Lifecycle.Event> reached = Observable.<Lifecycle.Event>create(emitter -> {
-                LifecycleEventObserver observer = (source, event) -> {
-                    if (event == until) {
-                        emitter.onNext(event);
-                    }
-                };
-                lifecycle.addObserver(observer);
-                emitter.setCancellable(() -> AndroidSchedulers.mainThread().scheduleDirect(() -> lifecycle.removeObserver(observer)));
-            }).subscribeOn(AndroidSchedulers.mainThread());
-            return scheduled.takeUntil(reached);
-        };
     }
 
     private static Lifecycle.Event toLifecycle(String event) {

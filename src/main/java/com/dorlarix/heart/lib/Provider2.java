@@ -1,6 +1,5 @@
 package com.dorlarix.heart.lib;
 
-/** A value computed when first asked for and kept (a lazy value of the DI components). */
-public interface Provider2<T> {
-    T get();
+/** A provider of T that hands out one fixed instance. */
+public interface Provider2<T> extends Supplier2<T> {
 }

@@ -1,5 +1,5 @@
 package com.dorlarix.heart.lib;
 
-/** A provider of the DI components: gives an instance each time it is asked. */
+/** A factory of T that the components keep in their provider fields. */
 public interface Provider4<T> extends Supplier2<T> {
 }

@@ -1,9 +1,7 @@
 package com.dorlarix.heart.lib;
 
-import java.io.Serializable;
-
-/** The temporary Tencent COS key the server hands out for one upload. */
-public class TencentCosSecretBean implements Serializable {
+/** Temporary Tencent COS credentials that the backend hands out for one upload. */
+public class TencentCosSecretBean {
     private String tmpSecretId;
     private String tmpSecretKey;
     private String sessionToken;
@@ -18,5 +16,4 @@ public class TencentCosSecretBean implements Serializable {
 
     public String getSessionToken() {
         return sessionToken;
-    }
-}
+    }}
