@@ -259,7 +259,7 @@ public class FaceCheckController {
                 @Override
                 public void run() {
                     FileLogger.logError(StringDecoder.decode("", ""));
-                    if (ActivityStack.getInstance().containsActivity(RouteNavigator.getUiProvider().getChatActivityClass().getName())) {
+                    if (ActivityStack.getInstance().hasActivity(RouteNavigator.getUiProvider().getChatActivityClass().getName())) {
                         FileLogger.logError(StringDecoder.decode("", ""));
                         if (!LoginUserService.getInstance().isMale()) {
                             FileLogger.logError(StringDecoder.decode("", ""));
