@@ -2,5 +2,5 @@ package com.dorlarix.heart.lib
 
 interface FragmentTypeHolder {
 
-    fun getFragmentType(): Int
+    val fragmentType: Int
 }
