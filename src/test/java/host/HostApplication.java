@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.jess.arms.base.BaseApplication;
+import com.dorlarix.heart.AppApplication;
 import com.dorlarix.heart.expose.GlobalConfiguration;
 import com.dorlarix.heart.lib.AppContextHolder;
 import com.dorlarix.heart.lib.AppModuleManager;
@@ -40,6 +41,7 @@ public class HostApplication extends Application {
         BaseApplication.xXxxx = this;
         AppContextHolder.init(this);
         SettingsStore.saveValues(this, 1, backend().url());
+        new AppApplication().initNetworkConfig(this);
         AppModuleManager.modules.clear();
         AppModuleManager.modules.add(new GlobalConfiguration());
     }
