@@ -17,7 +17,7 @@ import backendstub.Backend;
 /**
  * The Robolectric host's Application for the tests and the start command. The app's own AppApplication can't
  * start on any host: its first step, SDKDeviceUtils.isMainProcess, asks for the system service named by a hidden
- * string (""), gets null and throws (see AppLaunchTest and the README). This host does what AppApplication sets
+ * string (""), gets null and throws (see the README). This host does what AppApplication sets
  * up around it, through the app's own code: the BaseApplication fields, the app's config module, ARouter with the
  * route tables and the app's dependencies (ServiceLocator.init), the early start-up tasks, and the backend
  * setting (SettingsStore) pointing at the backend stand-in on loopback.
