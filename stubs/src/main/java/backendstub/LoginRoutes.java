@@ -104,6 +104,14 @@ public class LoginRoutes implements Routes {
             check.addProperty("avatar", r.param("img"));
             return check;
         });
+        backend.on("/package/get-version", (b, r) -> {
+            // this backend holds no release packages: the newest one is the version the app says it runs
+            JsonObject version = new JsonObject();
+            version.addProperty("version", r.param("ua"));
+            version.addProperty("hasNew", 0);
+            version.addProperty("versionCode", 0);
+            return version;
+        });
         backend.on("/spring/user/wx-official/get-qrcode-url", (b, r) -> {
             JsonObject qr = new JsonObject();
             qr.addProperty("url", b.url() + "qrcode.png");

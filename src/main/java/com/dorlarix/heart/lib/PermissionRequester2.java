@@ -72,14 +72,6 @@ public class PermissionRequester2 {
         request(callback, rxPermissions, errorHandler, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    /** The system settings page of this app, where the user can grant what they refused for good. */
-    public static void openAppSettings(android.content.Context context) {
-        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                android.net.Uri.fromParts("package", context.getPackageName(), null));
-        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
-    }
-
     /** Asks for the camera and storage permissions that picking and taking pictures needs. */
     public static void requestPermissionGroup(PermissionCallback callback, RxPermissions rxPermissions, RxErrorHandler errorHandler) {
         requestPermissionsFiltered(callback, true, rxPermissions, errorHandler,
