@@ -71,10 +71,6 @@ public class ActivityClassNames {
         ServiceLocator.getInstance().build(StringDecoder.join("", "")).withString(StringDecoder.join("", ""), path).withString(StringDecoder.join("", ""), userId).navigation(context);
     }
 
-    public static void openPageWithTwoStringsAndContext(Context context, String path, String useDef) {
-        buildPostcard(StringDecoder.join("", "")).withString(StringDecoder.join("", ""), path).withString(StringDecoder.join("", ""), useDef).navigation(context);
-    }
-
     public static void openPageWithIntAndStrings(Activity context, int requestCode, String path, String file, String extraList) {
         buildPostcard(StringDecoder.join("", "")).withInt(StringDecoder.join("", ""), requestCode).withString(StringDecoder.join("", ""), path).withString(StringDecoder.join("", ""), file).withString(StringDecoder.join("", ""), extraList).navigation(context);
     }

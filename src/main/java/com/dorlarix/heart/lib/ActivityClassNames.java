@@ -340,4 +340,8 @@ public class ActivityClassNames {
     public static void openRoute(Activity activity, String path) {
         buildPostcard(path).navigation(activity);
     }
+
+    public static void openPageWithTwoStringsAndContext(Context context, String path, String useDef) {
+        buildPostcard(StringDecoder.join("", "")).withString(StringDecoder.join("", ""), path).withString(StringDecoder.join("", ""), useDef).navigation(context);
+    }
 }

@@ -10,7 +10,7 @@ public class TemporaryJoinActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ServiceLocator.getDefault().getService(SerializationService.class);
+    serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
     TemporaryJoinActivity substitute = (TemporaryJoinActivity)target;
     substitute.groupId = substitute.getIntent().getExtras() == null ? substitute.groupId : substitute.getIntent().getExtras().getString(StringDecryptor.decode("", ""), substitute.groupId);
   }

@@ -14,7 +14,7 @@ import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.ChatEventListener;
 import com.dorlarix.heart.lib.MessageComponentImpl;
 import com.dorlarix.heart.lib.PageTracker;
-import com.dorlarix.heart.lib.RouteNavigator;
+import com.dorlarix.heart.lib.ActivityClassNames;
 import com.dorlarix.heart.lib.SingleClickListener;
 import com.dorlarix.heart.lib.ToastUtils4;
 import com.dorlarix.heart.message.R;
@@ -29,7 +29,7 @@ public class TemporaryJoinActivity extends YiQiBaseActivity<MessagePresenter> im
     public Button confirmButton;
 
     @Override
-    public void injectDependencies(@NonNull AppDependencies appDependencies) {
+    public void setupDependencies(@NonNull AppDependencies appDependencies) {
         MessageComponentImpl.builder().appDependencies(appDependencies).activity(this).build().inject(this);
     }
 
@@ -39,7 +39,7 @@ public class TemporaryJoinActivity extends YiQiBaseActivity<MessagePresenter> im
         confirmButton.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                RouteNavigator.openPageWithTwoStringsAndContext(TemporaryJoinActivity.this, groupId, getStringRes(R.string.temporary));
+                ActivityClassNames.openPageWithTwoStringsAndContext(TemporaryJoinActivity.this, groupId, getStringRes(R.string.temporary));
                 finishActivity();
             }
 
