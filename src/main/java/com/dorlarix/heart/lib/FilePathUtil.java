@@ -1,6 +1,10 @@
 package com.dorlarix.heart.lib;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.UUID;
 
 /** The object keys that uploaded files get in the cloud store, one folder per kind. */
 public final class FilePathUtil {
@@ -35,5 +39,21 @@ public final class FilePathUtil {
 
     public static String toCosKey(String path) {
         return key("group", path);
+    }
+
+
+    public static String buildFileKey(String path) {
+        return buildKey("file", path);
+    }
+
+    public static String buildImageKey(String path) {
+        return buildKey("image", path);
+    }
+
+    static String buildKey(String kind, String path) {
+        int dot = path == null ? -1 : path.lastIndexOf('.');
+        String extension = dot < 0 || path.indexOf('/', dot) >= 0 ? "" : path.substring(dot);
+        String day = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
+        return kind + "/" + day + "/" + UUID.randomUUID().toString().replace("-", "") + extension;
     }
 }

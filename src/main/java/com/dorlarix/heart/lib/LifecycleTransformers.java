@@ -99,11 +99,11 @@ public class LifecycleTransformers {
     static <T> ObservableTransformer<T, T> schedule(Object view) {
         return upstream -> upstream.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindLifecycle(view));
+                .compose(untilDestroyed(view));
     }
 
     /** Drops the request when the view (an activity or fragment) is destroyed. */
-    static <T> ObservableTransformer<T, T> bindLifecycle(Object view) {
+    static <T> ObservableTransformer<T, T> untilDestroyed(Object view) {
         if (!(view instanceof LifecycleOwner)) {
             return upstream -> upstream;
         }
@@ -118,4 +118,89 @@ public class LifecycleTransformers {
             emitter.setCancellable(() -> lifecycle.removeObserver(observer));
         }).subscribeOn(AndroidSchedulers.mainThread());
         return upstream -> upstream.takeUntil(destroyed);
-    }}
+    }
+    public static <T> ObservableTransformer<T, T> bindNone() {
+        return ioToMain();
+    }
+
+    /** Runs on the IO threads, answers on the main thread and is dropped when the view is destroyed. */
+    public static <T> ObservableTransformer<T, T> bindLifecycle(Object view) {
+        return schedule(view);
+    }
+
+    public static <T> ObservableTransformer<T, T> bindToLifecycle(Object view) {
+        return schedule(view);
+    }
+
+    public static <T> ObservableTransformer<T, T> bindLifecycleIf(Object view, boolean bind) {
+        return bind ? schedule(view) : ioToMain();
+    }
+
+    public static <T> ObservableTransformer<T, T> transformWithTag(Object view) {
+        return schedule(view);
+    }
+
+    public static <T> ObservableTransformer<T, T> applySchedulersWithoutLoading(Object view) {
+        return schedule(view);
+    }
+
+    public static <T> ObservableTransformer<T, T> bindUntilEvent(Object view, ActivityEvent event) {
+        return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .compose(TransformerUtils.bindUntil(view, toLifecycle(event.name())));
+    }
+
+    public static <T> ObservableTransformer<T, T> bindUntilEvent(Object view, com.trello.rxlifecycle2.android.FragmentEvent event) {
+        return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .compose(TransformerUtils.bindUntil(view, toLifecycle(event.name())));
+    }
+
+    /** With the view's loading shown while the request runs (a MainView's showLoading / hideLoading). */
+    public static <T> ObservableTransformer<T, T> applySchedulers(Object view) {
+        return withLoading(view, Lifecycle.Event.ON_DESTROY);
+    }
+
+    public static <T> ObservableTransformer<T, T> applySchedulersUntil(Object view, ActivityEvent event) {
+        return withLoading(view, toLifecycle(event.name()));
+    }
+
+    /** Loads a list page: a pull to refresh ends the view's refresh, a next page its load-more. */
+    public static <T> ObservableTransformer<T, T> applyRefreshSchedulers(Object view, boolean pullToRefresh) {
+        return upstream -> upstream.compose(LifecycleTransformers.<T>schedule(view)).doFinally(() -> {
+            if (view instanceof MainView) {
+                if (pullToRefresh) {
+                    ((MainView) view).finishRefresh();
+                } else {
+                    ((MainView) view).finishLoadMore();
+                }
+            }
+        });
+    }
+
+    private static <T> ObservableTransformer<T, T> withLoading(Object view, Lifecycle.Event until) {
+        return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .compose(TransformerUtils.<T>bindUntil(view, until))
+                .doOnSubscribe(d -> {
+                    if (view instanceof ActivityModule) ((ActivityModule) view).showLoading();
+                })
+                .doFinally(() -> {
+                    if (view instanceof ActivityModule) ((ActivityModule) view).hideLoading();
+                });
+    }
+
+    private static Lifecycle.Event toLifecycle(String event) {
+        switch (event) {
+            case "CREATE":
+                return Lifecycle.Event.ON_CREATE;
+            case "START":
+                return Lifecycle.Event.ON_START;
+            case "RESUME":
+                return Lifecycle.Event.ON_RESUME;
+            case "PAUSE":
+                return Lifecycle.Event.ON_PAUSE;
+            case "STOP":
+                return Lifecycle.Event.ON_STOP;
+            default:
+                return Lifecycle.Event.ON_DESTROY;
+        }
+    }
+}

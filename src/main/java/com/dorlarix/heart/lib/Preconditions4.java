@@ -32,4 +32,8 @@ public final class Preconditions4 {
 
     public static <T> T checkNotNull(T reference) {
         return checkNotNullValue(reference);
-    }}
+    }
+    public static <T> T checkBuilderRequirement(T requirement) {
+        return checkNotNullValue(requirement);
+    }
+}
