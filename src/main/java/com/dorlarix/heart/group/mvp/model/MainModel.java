@@ -22,7 +22,7 @@ import com.dorlarix.heart.lib.GroupApiService;
 import com.dorlarix.heart.lib.HeartApiService;
 import com.dorlarix.heart.lib.RepositoryManager;
 import com.dorlarix.heart.lib.StringDecryptor;
-import com.dorlarix.heart.lib.TranslateResult;
+import com.dorlarix.heart.lib.TransLanguageBean;
 
 import io.reactivex.Observable;
 
@@ -105,7 +105,7 @@ public class MainModel extends BaseModel implements GroupApiService {
         return mRepositoryManager.obtainRetrofitService(GroupApi.class).selfGroupInfo();
     }
 
-    public Observable<ResponseWrapBean<TranslateResult>> onTransLanguageText(String text, String languageTag){
+    public Observable<ResponseWrapBean<TransLanguageBean>> onTransLanguageText(String text, String languageTag){
         return mRepositoryManager.obtainRetrofitService(HeartApiService.class).onTransLanguageText(text,languageTag);
     }
 
