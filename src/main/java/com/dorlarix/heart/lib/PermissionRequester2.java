@@ -77,4 +77,12 @@ public class PermissionRequester2 {
         requestPermissionsFiltered(callback, true, rxPermissions, errorHandler,
                 android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
+
+    /** The system settings page of this app, where the user can grant what they refused for good. */
+    public static void openAppSettings(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", context.getPackageName(), null));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 }
