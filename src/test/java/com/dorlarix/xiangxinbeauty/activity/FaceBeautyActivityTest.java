@@ -21,16 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class FaceBeautyActivityTest {
 
     private static ActivityController<FaceBeautyActivity> openByRoute() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
-        ServiceLocator.init(app);
         // the route table gives the screen (ARouter's own start needs the old support library's ActivityCompat)
         Postcard postcard = ServiceLocator.getInstance().build("/beauty/video_beauty_set");
         LogisticsCenter.completion(postcard);
