@@ -1,7 +1,5 @@
 package com.dorlarix.heart.lib;
 
-/** A model of the MVP screens: its presenter releases it with the screen. */
+/** A model contract: the model lets go of what it holds when its presenter is destroyed. */
 public interface BaseApi {
-
-    void onDestroy();
-}
+    void onDestroy();}

@@ -20,7 +20,7 @@ public class TrendsLikeStore {
 
     public synchronized void saveLike(TrendsLikeEntity like) {
         Set<String> liked = new HashSet<>(prefs().prefs.getStringSet(like.userId, new HashSet<>()));
-        if (like.liked) {
+        if (like.isLike) {
             liked.add(like.trendId);
         } else {
             liked.remove(like.trendId);

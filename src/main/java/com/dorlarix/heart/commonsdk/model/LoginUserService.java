@@ -181,6 +181,11 @@ public class LoginUserService {
         getLoginUerInfo().setVoiceRoomTagShow(show);
         save();
     }
+
+    public void setAvatar(String avatar) {
+        getLoginUerInfo().setAvatar(avatar);
+        save();
+    }
     public String getGroupId() {
         return getLoginUerInfo().getGroupId();
     }
@@ -192,9 +197,5 @@ public class LoginUserService {
 
     public boolean isHasGroup() {
         return !TextUtils.isEmpty(getGroupId());
-    }
-
-    public int getRealVerifyStatus() {
-        return getLoginUerInfo().getRealVerifyStatus();
     }
 }

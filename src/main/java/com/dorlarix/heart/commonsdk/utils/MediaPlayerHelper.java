@@ -1,66 +1,65 @@
 package com.dorlarix.heart.commonsdk.utils;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 
-/** Plays one voice or music file at a time, and tells its listener when it ends or fails. */
-public class MediaPlayerHelper {
+/** Plays one voice clip at a time (greetings, voice messages). */
+public final class MediaPlayerHelper {
+    private static final MediaPlayerHelper INSTANCE = new MediaPlayerHelper();
+    private MediaPlayer player;
+
+    public static MediaPlayerHelper getInstance() {
+        return INSTANCE;
+    }
 
     public interface OnPlayCompleteListener {
         void onComplete();
+    }
 
-        default void onError() {
+    public void setMediaPlayerDefaultVolume(Context context) {
+        AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        if (audioManager != null) {
+            audioManager.setMode(AudioManager.MODE_NORMAL);
         }
     }
 
-    private static final MediaPlayerHelper instance = new MediaPlayerHelper();
-
-    private MediaPlayer player;
-    private float volume = 1f;
-
-    public static MediaPlayerHelper getInstance() {
-        return instance;
+    public boolean isPlaying() {
+        return player != null && player.isPlaying();
     }
 
-    public synchronized void startPlay(String path, OnPlayCompleteListener listener) {
+    public void startPlay(String source, OnPlayCompleteListener listener) {
         stopPlay();
-        MediaPlayer mediaPlayer = new MediaPlayer();
-        player = mediaPlayer;
-        mediaPlayer.setVolume(volume, volume);
-        mediaPlayer.setOnCompletionListener(mp -> {
-            stopPlay();
-            if (listener != null) listener.onComplete();
-        });
-        mediaPlayer.setOnErrorListener((mp, what, extra) -> {
-            stopPlay();
-            if (listener != null) listener.onError();
-            return true;
-        });
+        MediaPlayer mp = new MediaPlayer();
+        player = mp;
         try {
-            mediaPlayer.setDataSource(path);
-            mediaPlayer.setOnPreparedListener(MediaPlayer::start);
-            mediaPlayer.prepareAsync();
+            mp.setDataSource(source);
+            mp.setOnCompletionListener(done -> {
+                stopPlay();
+                if (listener != null) {
+                    listener.onComplete();
+                }
+            });
+            mp.setOnPreparedListener(MediaPlayer::start);
+            mp.prepareAsync();
         } catch (Exception e) {
             stopPlay();
-            if (listener != null) listener.onError();
+            if (listener != null) {
+                listener.onComplete();
+            }
         }
     }
 
-    public synchronized void stopPlay() {
+    public void stopPlay() {
         if (player != null) {
             player.release();
             player = null;
         }
     }
 
-    public synchronized boolean isPlaying() {
-        return player != null && player.isPlaying();
-    }
 
-    /** Plays at full volume again. */
-    public void setMediaPlayerDefaultVolume(Context context) {
-        setMediaPlayerVolume(context, 1f);
-    }
+    private static final MediaPlayerHelper instance = new MediaPlayerHelper();
+    private float volume = 1f;
 
     /** The volume of what plays, 0 to 1. */
     public synchronized void setMediaPlayerVolume(Context context, float volume) {

@@ -1,16 +1,25 @@
 package com.dorlarix.heart.commonsdk.db.entity;
 
-/** A like of a trend by a user: who liked, which trend, whose trend, and whether it is (still) liked. */
-public class TrendsLikeEntity {
-    public final String userId;
-    public final String trendId;
-    public final String ownerId;
-    public final boolean liked;
+import io.objectbox.annotation.Entity;
+import io.objectbox.annotation.Id;
 
-    public TrendsLikeEntity(String userId, String trendId, String ownerId, boolean liked) {
+/** A trend the signed-in user liked. */
+@Entity
+public class TrendsLikeEntity {
+    @Id
+    public long _id;
+    public String userId;
+    public String trendId;
+    public String trendUserId;
+    public boolean isLike;
+
+    public TrendsLikeEntity() {
+    }
+
+    public TrendsLikeEntity(String userId, String trendId, String trendUserId, boolean isLike) {
         this.userId = userId;
         this.trendId = trendId;
-        this.ownerId = ownerId;
-        this.liked = liked;
+        this.trendUserId = trendUserId;
+        this.isLike = isLike;
     }
 }
