@@ -20,20 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PayProviderImplTest {
 
     private final List<String> results = new ArrayList<>();
 
     private void payThroughTheRoute() {
-        // ARouter reads the app's version at init; the manifest gives none yet (told to the lead)
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "1.0";
-        ServiceLocator.init(RuntimeEnvironment.getApplication());
         PayProvider provider = (PayProvider) ServiceLocator.getInstance().build("/pay/provider_pay").navigation();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         provider.pay(activity, PAYTYPE.ALIPAY, "order-7", 600, "CNY", 86, "", "7", "", 2, new PayCallback() {

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.elsania.gift.R;
 import com.elsania.gift.RewardLayout;
 import com.elsania.gift.bean.SendGiftBean;
-import com.jess.arms.base.BaseApplication;
 
 import java.time.Duration;
 
@@ -18,15 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RewardLayoutUtilTest {
 
     private RewardLayoutUtil showing(SendGiftBean... gifts) {
-        BaseApplication.YxXX = RuntimeEnvironment.getApplication();
         RewardLayoutUtil util = new RewardLayoutUtil(Robolectric.buildActivity(Activity.class).setup().get());
         for (SendGiftBean gift : gifts) {
             util.showGift(gift);
