@@ -135,4 +135,9 @@ public class ActivityStack {
     public synchronized void setTarget(Class<?> page) {
         target = page;
     }
+
+    /** The screen in front, whose dialogs show the requests' errors. */
+    public Activity getContext() {
+        return getCurrentActivity();
+    }
 }

@@ -9,7 +9,7 @@ public class AiChatResult implements Serializable {
     public int status;
     public int isFreeUse;
     public String content;
-    private String contentList;
+    private java.util.List<String> contentList;
 
     public int getStatus() {
         return status;
@@ -35,11 +35,11 @@ public class AiChatResult implements Serializable {
         this.content = content;
     }
 
-    public String getContentList() {
+    public java.util.List<String> getContentList() {
         return contentList;
     }
 
-    public void setContentList(String contentList) {
+    public void setContentList(java.util.List<String> contentList) {
         this.contentList = contentList;
     }
 }

@@ -149,4 +149,9 @@ public class CodeValidator {
         }
         return code >= 129900 && code <= 130000;
     }
+
+    /** Whether the group is the hall (the open group chat). */
+    public static boolean isHallGroup(String groupId) {
+        return !android.text.TextUtils.isEmpty(groupId) && groupId.equals(ImConfigCache.getHallGroupId());
+    }
 }

@@ -2,14 +2,16 @@ package com.dorlarix.heart.lib;
 
 import android.os.Parcelable;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class EffectConfig {
-    @JsonField(alternate = {"svgaUrl"}, value = "svgUrl")
+    @SerializedName(alternate = {"svgaUrl"}, value = "svgUrl")
     public String svgUrl;
     public String type;
-    @JsonField(alternate = {"params"}, value = "param")
-    public List<EffectParams.GiftTag> params;
+    @SerializedName(alternate = {"params"}, value = "param")
+    public List<ParamHolder.GiftTag> params;
     public Parcelable payload;
 
     public String getSvgUrl() {
@@ -28,11 +30,11 @@ public class EffectConfig {
         return this.type;
     }
 
-    public void setParams(List<EffectParams.GiftTag> params) {
+    public void setParams(List<ParamHolder.GiftTag> params) {
         this.params = params;
     }
 
-    public List<EffectParams.GiftTag> getParams() {
+    public List<ParamHolder.GiftTag> getParams() {
         return this.params;
     }
 

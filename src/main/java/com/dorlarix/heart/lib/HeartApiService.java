@@ -375,7 +375,7 @@ public interface HeartApiService {
   @POST("/advert/suspension") Observable<ResponseWrapBean<UserMissionHint>> missionInfo();
 
   //文本转译接口
-  @GET("/spring/message/translateMsg") Observable<ResponseWrapBean<TranslateResult>> onTransLanguageText(
+  @GET("/spring/message/translateMsg") Observable<ResponseWrapBean<TransLanguageBean>> onTransLanguageText(
       @Query("toUserId") String toUserId, @Query("msg") String msg);
 
   /**

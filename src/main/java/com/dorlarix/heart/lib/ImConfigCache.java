@@ -53,4 +53,17 @@ public class ImConfigCache {
     }
 
     private static final String KEY_REPLY_INCOME = "reply_income";
+
+    private static final String KEY_INTIMACY = "intimacy_enabled";
+    private static final String KEY_HALL_GROUP = "hall_group_id";
+
+    /** Whether the chat shows the intimacy with the other user, as the IM config says. */
+    public static boolean isIntimacyEnabled() {
+        return com.jess.arms.base.BaseApplication.xXxxx.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(KEY_INTIMACY, false);
+    }
+
+    /** The hall group (the open group chat) that the IM config names; "" when it names none. */
+    public static String getHallGroupId() {
+        return com.jess.arms.base.BaseApplication.xXxxx.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_HALL_GROUP, "");
+    }
 }

@@ -118,4 +118,36 @@ public class LifecycleTransformers {
             emitter.setCancellable(() -> lifecycle.removeObserver(observer));
         }).subscribeOn(AndroidSchedulers.mainThread());
         return upstream -> upstream.takeUntil(destroyed);
-    }}
+    }
+
+    /** Request on the IO threads, answered on the main thread. */
+    public static <T> ObservableTransformer<T, T> applySchedulers() {
+        return ioToMain();
+    }
+
+    /** The message screens' requests: the wait dialog shows while one runs; dropped when the screen goes. */
+    public static <T> ObservableTransformer<T, T> withLoading(RemoteListener view) {
+        return withLoadingIf(view, true);
+    }
+
+    public static <T> ObservableTransformer<T, T> withoutLoading(RemoteListener view) {
+        return withLoadingIf(view, false);
+    }
+
+    public static <T> ObservableTransformer<T, T> withLoadingIf(RemoteListener view, boolean loading) {
+        return upstream -> upstream.compose(LifecycleTransformers.<T>schedule(view))
+                .doOnSubscribe(disposable -> {
+                    if (loading) {
+                        view.onRequestStart();
+                    }
+                })
+                .doFinally(view::onRequestFinish);
+    }
+
+    public static <T> ObservableTransformer<T, T> withoutLoadingUntil(RemoteListener view, com.trello.rxlifecycle2.android.FragmentEvent event) {
+        return upstream -> upstream.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(TransformerUtils.<T>bindUntilEvent(view, event))
+                .doFinally(view::onRequestFinish);
+    }
+}

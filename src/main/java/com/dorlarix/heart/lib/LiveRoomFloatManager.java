@@ -384,5 +384,9 @@ public class LiveRoomFloatManager extends ZegoLiveRoom {
         return false;
     }
 
-
+    /** A call's room was entered: it becomes the current room, with the call's data kept with it. */
+    public void startCall(String roomId, String callType, String callMode, String from, String extra, Object roomInfo) {
+        setRoomInfo(roomId, callType, callMode);
+        extraData = roomInfo;
+    }
 }

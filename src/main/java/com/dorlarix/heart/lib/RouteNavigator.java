@@ -1026,6 +1026,7 @@ public class RouteNavigator {
         }
     }
 
+
     static Postcard buildPostcard(String path) {
         return ServiceLocator.getInstance().build(path);
     }
@@ -1046,6 +1047,7 @@ public class RouteNavigator {
     public static void launchForResult100(Activity activity) {
         ActivityClassNames.launchForResult100(activity);
     }
+
 
     public static void launchAfterLoginCheck(Context context, int requestCode) {
         ActivityClassNames.launchAfterLoginCheck(context, requestCode);
@@ -1362,6 +1364,56 @@ public class RouteNavigator {
         return (DialogFragment) buildPostcard(StringDecryptor.decode("", ""))
                 .withString(StringDecryptor.decode("", ""), groupId)
                 .withInt(StringDecryptor.decode("", ""), redEnvelopes)
+                .navigation(context);
+    }
+
+    /** Opens the page (its path is hidden) on the given tab and sub-tab. */
+    public static void openWithIntArgs(Context context, int tab, int subTab) {
+        buildPostcard(StringDecryptor.decode("", "")).withInt(StringDecryptor.decode("", ""), tab)
+                .withInt(StringDecryptor.decode("", ""), subTab).navigation(context);
+    }
+
+    /** The page that explains why following failed (its path is hidden). */
+    public static void openFollowErrorPage(Context context, boolean flag) {
+        buildPostcard(StringDecryptor.decode("", "")).withBoolean(StringDecryptor.decode("", ""), flag).navigation(context);
+    }
+
+    /** The user's income page (its path is hidden). */
+    public static void openIncomePage(Context context) {
+        buildPostcard(StringDecryptor.decode("", "")).navigation(context);
+    }
+
+    /** The 1:1 chat with a user (route /message/c2c_chat). */
+    public static void openChat(Context context, String userId, String userName, String faceUrl, String pageFrom,
+                                String videoShowId, String videoCover, String chatBgUrl, boolean online,
+                                String extra1, String extra2, String flashChatStatus) {
+        buildPostcard("/message/c2c_chat")
+                .withString(StringDecryptor.decode("", ""), userId)
+                .withString(StringDecryptor.decode("", ""), userName)
+                .withString(StringDecryptor.decode("", ""), faceUrl)
+                .withString(StringDecryptor.decode("", ""), pageFrom)
+                .withString(StringDecryptor.decode("", ""), videoShowId)
+                .withString(StringDecryptor.decode("", ""), videoCover)
+                .withString(StringDecryptor.decode("", ""), chatBgUrl)
+                .withBoolean(StringDecryptor.decode("", ""), online)
+                .withString(StringDecryptor.decode("", ""), extra1)
+                .withString(StringDecryptor.decode("", ""), extra2)
+                .withString(StringDecryptor.decode("", ""), flashChatStatus)
+                .navigation(context);
+    }
+
+    /** The call dialog (recharge or call) for the page that asks (its path is hidden). */
+    public static YiQiBaseDialogFragment<?> createCallDialog(Context context, String tag) {
+        return (YiQiBaseDialogFragment<?>) buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), tag).navigation(context);
+    }
+
+    /** The call room, with where the call came from and the room's data. */
+    public static void launchLiveRoomWithSerializable(Context context, String type, String from, java.io.Serializable roomInfo) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), type)
+                .withString(StringDecryptor.decode("", ""), from)
+                .withSerializable(StringDecryptor.decode("", ""), roomInfo)
                 .navigation(context);
     }
 }

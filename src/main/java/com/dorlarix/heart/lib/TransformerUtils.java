@@ -38,4 +38,21 @@ public class TransformerUtils {
 
     public static <T> ObservableTransformer<T, T> bindLifecycle(Object view) {
         return LifecycleTransformers.bindLifecycle(view);
-    }}
+    }
+
+    /** Drops the request when the screen's view (a fragment's) or the screen itself reaches {@code event}. */
+    public static <T> ObservableTransformer<T, T> bindUntilEvent(Object view, com.trello.rxlifecycle2.android.FragmentEvent event) {
+        switch (event) {
+            case PAUSE:
+                return bindUntil(view, Lifecycle.Event.ON_PAUSE);
+            case STOP:
+                return bindUntil(view, Lifecycle.Event.ON_STOP);
+            default:
+                return bindUntil(view, Lifecycle.Event.ON_DESTROY);
+        }
+    }
+
+    public static <T> ObservableTransformer<T, T> bindToView(Object view) {
+        return bindToLifecycle(view);
+    }
+}

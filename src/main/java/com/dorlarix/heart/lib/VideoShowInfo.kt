@@ -43,8 +43,7 @@ data class VideoShowInfo (
     val random: String = UUID.randomUUID().toString()
 ): PagerItemBase() {
 
-    override val fragmentType: Int
-        get() = 1
+    override fun getFragmentType(): Int = 1
 
     override fun equals(other: Any?): Boolean {
         if (other != null && other is VideoShowInfo) {

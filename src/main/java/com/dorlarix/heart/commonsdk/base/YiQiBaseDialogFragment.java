@@ -207,4 +207,16 @@ public abstract class YiQiBaseDialogFragment<P extends BasePresenter2> extends D
     public interface DismissListener {
         void onDismiss();
     }
+
+    /** What the screen that opens the dialog hands it (type, icon ...). */
+    public android.content.Intent intentData;
+
+    public void setIntentData(android.content.Intent intent) {
+        this.intentData = intent;
+    }
+
+    /** Whether the dialog was cancelled, so that the screen makes a new one. */
+    public boolean isInvalid() {
+        return cancelledFlag;
+    }
 }

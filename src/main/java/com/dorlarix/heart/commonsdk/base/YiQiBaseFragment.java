@@ -99,11 +99,16 @@ public abstract class YiQiBaseFragment<P extends BasePresenter2> extends Fragmen
     public void onPause() {
         super.onPause();
         resumed = false;
+        onVisibleChanged(false);
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        if (firstLoad) {
+            onFirstLoad();
+        }
+        onVisibleChanged(true);
         onLazyLoadData(firstLoad);
         firstLoad = false;
         resumed = true;
@@ -186,5 +191,17 @@ public abstract class YiQiBaseFragment<P extends BasePresenter2> extends Fragmen
     /** Hands the host screen's data (a filter, a mode) to the fragment. */
     public void applyFilter(Object data) {
         setData(data);
+    }
+
+    /** The first time the fragment shows. */
+    public void onFirstLoad() {
+    }
+
+    /** The fragment shows (resumed) or hides (paused). */
+    public void onVisibleChanged(boolean visible) {
+    }
+
+    public void showLoading() {
+        showWaitDialog();
     }
 }

@@ -41,6 +41,8 @@ public class CoreConfig {
         public static String url = "";
         public static String SHARE_BASE = "";
         public static String GROUP_MANAGER = "";
+        /** The page that explains the AI replies. */
+        public static String linkUrl = "";
     }
 
     public static class API_URL {

@@ -194,7 +194,24 @@ public class LoginUserService {
         return !TextUtils.isEmpty(getGroupId());
     }
 
-    public int getRealVerifyStatus() {
-        return getLoginUerInfo().getRealVerifyStatus();
+
+    /** The profile's completion, as the user details give it ("80"). */
+    public void setCompleteProgress(String completeProgress) {
+        getLoginUerInfo().setCompleteProgress(TextUtils.isDigitsOnly(completeProgress) && !completeProgress.isEmpty() ? Integer.parseInt(completeProgress) : 0);
+        save();
+    }
+
+    public void setSendGiftSumRmb(String sum) {
+        getLoginUerInfo().setSend_gift_sum_rmb(TextUtils.isDigitsOnly(sum) && !sum.isEmpty() ? Long.parseLong(sum) : 0);
+        save();
+    }
+
+    public void setSendGiftSum(String sum) {
+        getLoginUerInfo().setSend_gift_sum_gold(TextUtils.isDigitsOnly(sum) && !sum.isEmpty() ? Long.parseLong(sum) : 0);
+        save();
+    }
+
+    public int getOld() {
+        return getLoginUerInfo().old;
     }
 }

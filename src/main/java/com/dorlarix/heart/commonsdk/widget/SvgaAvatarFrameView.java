@@ -42,7 +42,7 @@ public class SvgaAvatarFrameView extends FrameLayout {
             return;
         }
         try {
-            new SVGAParser(getContext()).decodeFromURL(new URL(frameSvgaUrl), new SVGAParser.ParseCompletion() {
+            SVGAParser.Companion.shareParser().decodeFromURL(new URL(frameSvgaUrl), new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(SVGAVideoEntity videoItem) {
                     frameView.setVideoItem(videoItem);
@@ -60,5 +60,33 @@ public class SvgaAvatarFrameView extends FrameLayout {
 
     public void release() {
         frameView.stopAnimation();
+    }
+
+    /** Back to no frame, ready for another message's avatar. */
+    public void reset() {
+        frameView.stopAnimation();
+        frameView.setImageDrawable(null);
+        avatarView.setImageDrawable(null);
+    }
+
+    public SVGAImageView getAvatarFrameView() {
+        return frameView;
+    }
+
+    public ImageView getAvatarImageView() {
+        return avatarView;
+    }
+
+    /** Sizes the whole view, and the avatar inside its frame. */
+    public void applySize(int overallSize, int avatarSize, int avatarRadius) {
+        LayoutParams params = (LayoutParams) avatarView.getLayoutParams();
+        params.width = avatarSize;
+        params.height = avatarSize;
+        params.setMargins(0, 0, 0, 0);
+        avatarView.setLayoutParams(params);
+        LayoutParams frameParams = (LayoutParams) frameView.getLayoutParams();
+        frameParams.width = overallSize;
+        frameParams.height = overallSize;
+        frameView.setLayoutParams(frameParams);
     }
 }

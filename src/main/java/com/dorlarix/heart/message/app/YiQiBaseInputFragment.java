@@ -77,7 +77,7 @@ public abstract class YiQiBaseInputFragment<P extends BasePresenter2> extends Ba
 
     @NonNull
     @Override
-    public synchronized AttributeMap<String, Object> getExtras() {
+    public synchronized AttributeMap<String, Object> extras() {
         if (objectCache == null)
             objectCache = AndroidUtils.getAppComponent(getActivity()).cacheFactory().build(MemoryLimitPolicy.LARGE);
         return objectCache;
@@ -116,7 +116,7 @@ public abstract class YiQiBaseInputFragment<P extends BasePresenter2> extends Ba
 
     @Override
     @NonNull
-    public final Subject<FragmentEvent> provideLifecycleSubject() {
+    public final Subject<FragmentEvent> lifecycle() {
         return lifecycleSubject;
     }
 

@@ -52,7 +52,7 @@ import com.dorlarix.heart.lib.InviteManager;
 import com.dorlarix.heart.lib.TextFormatter2;
 import com.dorlarix.heart.lib.EventDispatcher;
 import com.dorlarix.heart.lib.ActivityStack;
-import com.dorlarix.heart.lib.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import com.dorlarix.heart.message.R;
 import com.dorlarix.heart.message.mvp.model.entity.BoxGiftBean;
 import com.dorlarix.heart.message.mvp.model.entity.CallRecord;
@@ -206,7 +206,7 @@ public class MainPresenter extends BasePresenter<ChatApiService, RemoteListener>
                     public void onNext(Object o) {
                         Gson gson = new Gson();
                         String s = gson.toJson(o);
-                        CallRoomInfo actionBean = new Gson().fromJson(s, new TypeHolder<CallRoomInfo>() {
+                        CallRoomInfo actionBean = new Gson().fromJson(s, new TypeToken<CallRoomInfo>() {
                         }.getType());
                         actionBean.setFrom(from);
                         mRootView.onResult(type, actionBean);
@@ -486,7 +486,7 @@ public class MainPresenter extends BasePresenter<ChatApiService, RemoteListener>
     public void requestPermissions(FragmentActivity activity,
                                    PermissionRequester2.PermissionCallback callback,
                                    String... permissions) {
-        PermissionRequester2.requestUngranted
+        PermissionRequester2.request
                 (callback, new RxPermissions(activity), errorHandler, permissions);
     }
 

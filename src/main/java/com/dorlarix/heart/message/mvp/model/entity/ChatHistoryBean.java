@@ -6,18 +6,18 @@ import java.io.Serializable;
  * One chat message chosen from the history for upload.
  */
 public class ChatHistoryBean implements Serializable {
-    public String type;
+    public int type;
     public String content;
     public String from;
     public String userId;
-    public long date;
+    public String date;
     public int status;
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 
@@ -45,11 +45,11 @@ public class ChatHistoryBean implements Serializable {
         this.userId = userId;
     }
 
-    public long getDate() {
+    public String getDate() {
         return date;
     }
 
-    public void setDate(long date) {
+    public void setDate(String date) {
         this.date = date;
     }
 

@@ -88,7 +88,7 @@ public class AddCommonWordDialogFragment
 
     @Override
     public void dismiss() {
-        KeyboardUtils.xxYXXYY(binding.getRoot());
+        KeyboardUtils.hideSoftInput(binding.getRoot());
         super.dismiss();
     }
 
@@ -110,13 +110,12 @@ public class AddCommonWordDialogFragment
         sendClickListener = onClickListener;
     }
 
-    @Override
     public void onReady() {
 
     }
 
     @Override
-    public void onResult(@Nullable Object o) {
+    public void setData(@Nullable Object o) {
 
     }
 
@@ -140,7 +139,6 @@ public class AddCommonWordDialogFragment
 
     }
 
-    @Override
     public void onDismiss2() {
 
     }

@@ -256,7 +256,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                 final LoginParams params = new LoginParams(roomInfo.getRoomId(), roomInfo.getRoomToken(), roomInfo.getCallType(),
                         roomInfo.getCallMode(), LoginUserService.getInstance().getId(),
                         LoginUserService.getInstance().getNickname());
-                LiveRoomFloatManager.getInstance().login(params, roomInfo.isAnswer(), new LoginCallback2() {
+                LiveRoomFloatManager.getInstance().loginRoom(params, roomInfo.isAnswer(), new LoginCallback2() {
                     @SuppressLint("WrongConstant")
                     @Override
                     public void loginSuccess(String roomId) {
@@ -282,7 +282,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
     }
 
     @Override
-    public void onResult(@Nullable Object result) {
+    public void setData(@Nullable Object result) {
     }
 
     public final void showCallChargePopup(int callType, CallChargeData callData) {
@@ -296,14 +296,14 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                 if (!LiveRoomFloatManager.getInstance().isInitialized()) {
                     showToast(getStringRes(R.string.error_init_live_room));
                     String error;
-                    if (DensityUtil.isEnabled()) {
+                    if (DensityUtil.isFlagEnabledViaReflection()) {
                         error = StringDecryptor.decode("",
                                 "");
                     } else {
                         error = StringDecryptor.decode("",
                                 "");
                     }
-                    LiveRoomFloatManager.getInstance().reinit(error);
+                    LiveRoomFloatManager.getInstance().logEvent(error);
                     return;
                 }
                 if (LiveRoomFloatManager.getInstance().validateRoomState()) {
@@ -321,14 +321,14 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                 if (!LiveRoomFloatManager.getInstance().isInitialized()) {
                     showToast(getStringRes(R.string.error_init_live_room));
                     String error;
-                    if (DensityUtil.isEnabled()) {
+                    if (DensityUtil.isFlagEnabledViaReflection()) {
                         error = StringDecryptor.decode("",
                                 "");
                     } else {
                         error = StringDecryptor.decode("",
                                 "");
                     }
-                    LiveRoomFloatManager.getInstance().reinit(error);
+                    LiveRoomFloatManager.getInstance().logEvent(error);
                     return;
                 }
                 if (LiveRoomFloatManager.getInstance().validateRoomState()) {
@@ -395,7 +395,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
             @Override
             public void openVip() {
                 WebPopup popup = new WebPopup(CallRecordsFragment.this.requireActivity(),
-                        CoreConfig.Urls.webBaseUrl + StringDecryptor.decode("",
+                        CoreConfig.Urls.WEB_BASE_URL + StringDecryptor.decode("",
                                 ""), 0.6f);
                 popup.showPopupWindow();
             }
@@ -405,7 +405,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
 
     public final void requestVideoPermission(String from) {
         if (presenter != null) {
-            presenter.requestCallPermissions(requireActivity(), new PermissionRequester2.PermissionCallback() {
+            presenter.requestPermissions(requireActivity(), new PermissionRequester2.PermissionCallback() {
 
                 @Override
                 public void onRequestPermissionSuccess() {
@@ -429,7 +429,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                 public void onRequestPermissionFailureWithAskNeverAgain(List<String> deniedPermissions) {
                     showToast(getStringRes(R.string.error_permission_video));
                 }
-            });
+            }, android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
         }
     }
 

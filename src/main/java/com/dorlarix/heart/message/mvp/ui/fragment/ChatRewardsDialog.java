@@ -129,8 +129,8 @@ public class ChatRewardsDialog extends YiQiBaseDialogFragment<MainPresenter>
     }
 
     @Override
-    public void dismissWaitDialog2() {
-        super.dismissWaitDialog2();
+    public void dismissWaitDialog() {
+        super.dismissWaitDialog();
     }
 
     public final void dismissDialog() {
@@ -142,7 +142,7 @@ public class ChatRewardsDialog extends YiQiBaseDialogFragment<MainPresenter>
     }
 
     @Override
-    public void onResult(@Nullable Object msg) {
+    public void setData(@Nullable Object msg) {
 
     }
 

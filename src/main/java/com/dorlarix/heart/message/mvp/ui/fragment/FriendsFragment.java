@@ -27,6 +27,7 @@ import com.dorlarix.heart.commonres.popup.CustomMessagePopup;
 import com.dorlarix.heart.commonsdk.base.YiQiBaseFragment;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.lib.AppDependencies;
+import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationManagerKit;
 import com.dorlarix.heart.lib.CodeValidator;
 import com.dorlarix.heart.lib.DaggerMessageComponent;
 import com.dorlarix.heart.lib.InviteManager;
@@ -109,7 +110,7 @@ public class FriendsFragment extends YiQiBaseFragment<MainPresenter> implements 
                     if (conv.getType() == V2TIMConversation.V2TIM_C2C
                             && TextUtils.equals(conv.getUserID(), bean.getId())) {
 
-                        V2Conversation v2 = V2Conversation.transformConversationInfo(conversations.get(j));
+                        V2Conversation v2 = V2ConversationManagerKit.getInstance().transformConversationInfo(conversations.get(j));
                         bean.setPinned(v2.isPinned());
                         bean.setLastMsgStr(v2.getLastMessageExtra());
                         bean.setLastMsgTime(v2.getLastMessageTime());
@@ -476,7 +477,7 @@ public class FriendsFragment extends YiQiBaseFragment<MainPresenter> implements 
     }
 
     @Override
-    public boolean useEventBus() {
+    public boolean isReady() {
         return false;
     }
 
@@ -503,7 +504,7 @@ public class FriendsFragment extends YiQiBaseFragment<MainPresenter> implements 
                 for (int i = 0; i < size; i++) {
                     FriendsBean bean = list.get(i);
                     if (!TextUtils.isEmpty(bean.getId())) {
-                        keys.add(CodeValidator.toConversationId(bean.getId(), false));
+                        keys.add(CodeValidator.buildKey(bean.getId(), false));
                     }
                 }
                 loadConversations(keys);
@@ -540,7 +541,7 @@ public class FriendsFragment extends YiQiBaseFragment<MainPresenter> implements 
     }
 
     @Override
-    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View createView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.include_recycler_list, container, false);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -500,7 +500,7 @@ public class IntimateFragment extends YiQiBaseFragment<MainPresenter> implements
                         V2TIMConversation data = fullList.get(j);
                         if (data.getType() == V2TIMConversation.V2TIM_GROUP) {
                             if (TextUtils.equals(data.getGroupID(), bean.getGroupId())) {
-                                V2Conversation conversation = V2Conversation.transformConversationInfo(fullList.get(j));
+                                V2Conversation conversation = V2ConversationManagerKit.getInstance().transformConversationInfo(fullList.get(j));
                                 bean.setPinned(conversation.isPinned());
                                 bean.setLastMsgStr(conversation.getLastMessageExtra());
                                 bean.setLastMsgTime(conversation.getLastMessageTime());
@@ -512,7 +512,7 @@ public class IntimateFragment extends YiQiBaseFragment<MainPresenter> implements
                             }
                         } else if (data.getType() == V2TIMConversation.V2TIM_C2C) {
                             if (TextUtils.equals(data.getUserID(), bean.getToUserID())) {
-                                V2Conversation conversation = V2Conversation.transformConversationInfo(fullList.get(j));
+                                V2Conversation conversation = V2ConversationManagerKit.getInstance().transformConversationInfo(fullList.get(j));
                                 if (firstLoad2 && newUnread == 0 && conversation.getUnRead() > 0 && TextUtils.equals(fragmentType, TYPE_FRIEND_TAB) && getParentFragment() != null && getParentFragment() instanceof MessageTopFrgment) {
                                     ((MessageTopFrgment) getParentFragment()).onTextReceived(bean.getAvatar());
                                 }
@@ -562,7 +562,7 @@ public class IntimateFragment extends YiQiBaseFragment<MainPresenter> implements
     }
 
     @Override
-    public void onResult(@Nullable Object value) {
+    public void setData(@Nullable Object value) {
 
     }
 

@@ -102,7 +102,7 @@ public class TableCallRecordsFragment extends YiQiBaseFragment<MainPresenter> im
 
 
     @Override
-    public void onResult(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
 
     }
 }

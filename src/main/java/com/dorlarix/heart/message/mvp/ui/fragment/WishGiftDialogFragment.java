@@ -39,7 +39,7 @@ public class WishGiftDialogFragment extends YiQiBaseDialogFragment<MainPresenter
 
   // Gives the click listeners access to the inherited presenter
   public static BasePresenter2 getPresenter(WishGiftDialogFragment fragment) {
-    return fragment.mPresenter;
+    return fragment.presenter;
   }
 
   @Override
@@ -56,29 +56,29 @@ public class WishGiftDialogFragment extends YiQiBaseDialogFragment<MainPresenter
 
   @Override
   public void initData(@Nullable Bundle savedInstanceState) {
-    binding.giftName.setText(wishGift.getGift().getTitle());
-    Glide.with(this).load(wishGift.getGift().getImg()).into(binding.giftImage);
+    binding.tvGift.setText(wishGift.getGift().getTitle());
+    Glide.with(this).load(wishGift.getGift().getImg()).into(binding.ivGift);
     if (!wishGift.isIsTakeDown()) {
-      binding.sendButton.setText(StringDecryptor.decode("", ""));
-      binding.tips.setText(StringDecryptor.decode("", ""));
-      binding.sendButton.setTextColor(Color.parseColor(StringDecryptor.decode("", "")));
-      binding.sendButton.setBackgroundResource(R.drawable.bg_dialog_btn_wish);
+      binding.btnSend.setText(StringDecryptor.decode("", ""));
+      binding.tvTips.setText(StringDecryptor.decode("", ""));
+      binding.btnSend.setTextColor(Color.parseColor(StringDecryptor.decode("", "")));
+      binding.btnSend.setBackgroundResource(R.drawable.bg_dialog_btn_wish);
 
     } else {
-      binding.sendButton.setBackgroundResource(R.drawable.bg_white_round_20);
-      binding.sendButton.setTextColor(Color.parseColor(StringDecryptor.decode("", "")));
-      binding.sendButton.setText(StringDecryptor.decode("", ""));
-      binding.tips.setText(StringDecryptor.decode("", ""));
+      binding.btnSend.setBackgroundResource(R.drawable.bg_white_round_20);
+      binding.btnSend.setTextColor(Color.parseColor(StringDecryptor.decode("", "")));
+      binding.btnSend.setText(StringDecryptor.decode("", ""));
+      binding.tvTips.setText(StringDecryptor.decode("", ""));
 
     }
-    binding.gold.setText(wishGift.getGift().getPrice() + StringDecryptor.decode("", ""));
-    binding.close.setOnClickListener(new SingleClickListener() {
+    binding.tvGold.setText(wishGift.getGift().getPrice() + StringDecryptor.decode("", ""));
+    binding.ivClose.setOnClickListener(new SingleClickListener() {
       @Override
       public void onSingleClick() {
         dismiss();
       }
     });
-    binding.sendButton.setOnClickListener(new SingleClickListener() {
+    binding.btnSend.setOnClickListener(new SingleClickListener() {
       @Override
       public void onSingleClick() {
         if (!wishGift.isIsTakeDown()) {
@@ -123,7 +123,7 @@ public class WishGiftDialogFragment extends YiQiBaseDialogFragment<MainPresenter
 
 
   @Override
-  public void onResult(@Nullable Object data) {
+  public void setData(@Nullable Object data) {
     if (data instanceof Intent) {
       Intent intent = (Intent) data;
       wishGift = (WishGiftBean) intent.getSerializableExtra(StringDecryptor.decode("", ""));

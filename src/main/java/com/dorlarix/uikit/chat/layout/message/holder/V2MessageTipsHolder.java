@@ -15,7 +15,7 @@ import com.tencent.qcloud.tim.uikit.component.qumui.QMUISpanTouchFixTextView;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.lib.BannerItem;
-import com.dorlarix.heart.lib.ClickableColorSpan;
+import com.dorlarix.heart.lib.TouchableSpan;
 import com.dorlarix.heart.lib.CustomMsgLinkData;
 import com.dorlarix.heart.lib.DeviceUtils;
 import com.dorlarix.heart.lib.DirectoryPaths;
@@ -90,7 +90,7 @@ public class V2MessageTipsHolder extends V2MessageBaseHolder {
             int end = start + item.value.length();
             // 若起始索引或结束索引为负数，或结束索引小于等于起始索引，则跳过此次循环
             if (start < 0 || end < 0 || end <= start) continue;
-            spannableString.setSpan(new ClickableColorSpan(Color.parseColor(TextUtils.isEmpty(item.textColor)?StringDecryptor.decode("", ""):item.textColor),
+            spannableString.setSpan(new TouchableSpan(Color.parseColor(TextUtils.isEmpty(item.textColor)?StringDecryptor.decode("", ""):item.textColor),
                     Color.parseColor(TextUtils.isEmpty(item.textColor)? StringDecryptor.decode("", ""):item.textColor),
                     Color.parseColor(StringDecryptor.decode("", "")),
                     Color.parseColor(StringDecryptor.decode("", ""))){

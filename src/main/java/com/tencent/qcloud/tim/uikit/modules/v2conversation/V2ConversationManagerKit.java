@@ -1298,7 +1298,7 @@ public class V2ConversationManagerKit {
         if (c2CInfo == null) {
             return;
         }
-        c2CInfo.setNickName(TextUtils2.filter(remark));
+        c2CInfo.setNickName(TextUtils2.nullToEmpty(remark));
         mC2CConversationMap.put(user_id, c2CInfo);
         onAssembleConversation();
     }

@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class CustomMsgHandLinkTextData implements Serializable {
     public String messagePageNote;
-    public String isChatUp;
+    public int isChatUp;
 
     public String getMessagePageNote() {
         return messagePageNote;
@@ -17,11 +17,11 @@ public class CustomMsgHandLinkTextData implements Serializable {
         this.messagePageNote = messagePageNote;
     }
 
-    public String getIsChatUp() {
+    public int getIsChatUp() {
         return isChatUp;
     }
 
-    public void setIsChatUp(String isChatUp) {
+    public void setIsChatUp(int isChatUp) {
         this.isChatUp = isChatUp;
     }
 }

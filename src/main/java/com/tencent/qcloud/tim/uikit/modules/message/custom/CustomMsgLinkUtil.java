@@ -51,7 +51,7 @@ public class CustomMsgLinkUtil {
      * @param onItemClickListener 点击事件接口
      * @return SpannableString  业务展示文案
      */
-    public static SpannableString getLinkBodyText(MessageInfo messageInfo, CustomMsgLinkData data, MessageLayout.MessageClickListener onItemClickListener) {
+    public static SpannableString getLinkBodyText(MessageInfo messageInfo, CustomMsgLinkData data, MessageLayout.OnItemClickListener onItemClickListener) {
         return getLinkBodyText(null, messageInfo, data,onItemClickListener);
     }
 
@@ -93,7 +93,7 @@ public class CustomMsgLinkUtil {
      * @param onItemClickListener 点击事件接口
      * @return SpannableString  可点击的业务展示文案
      */
-    public static SpannableString getLinkText(MessageInfo messageInfo, CustomMsgLinkData linkData, MessageLayout.MessageClickListener onItemClickListener) {
+    public static SpannableString getLinkText(MessageInfo messageInfo, CustomMsgLinkData linkData, MessageLayout.OnItemClickListener onItemClickListener) {
         return getLinkText(null, messageInfo, linkData, onItemClickListener);
     }
 
@@ -106,7 +106,7 @@ public class CustomMsgLinkUtil {
                 + StringDecryptor.decrypt("", "") + content + StringDecryptor.decrypt("", "");
     }
 
-    public static SpannableString getLinkBodyText(TextView targetView, MessageInfo messageInfo, CustomMsgLinkData data, MessageLayout.MessageClickListener onItemClickListener) {
+    public static SpannableString getLinkBodyText(TextView targetView, MessageInfo messageInfo, CustomMsgLinkData data, MessageLayout.OnItemClickListener onItemClickListener) {
 
         String originrawMessage = data.text;
         if (data.cursor == null) {
@@ -150,7 +150,7 @@ public class CustomMsgLinkUtil {
                 @Override
                 public void onSpanClick(View widget) {
                     if (onItemClickListener != null) {
-                        onItemClickListener.onClick(messageInfo, item);
+                        onItemClickListener.onLinkClick(messageInfo, item);
                     }
                 }
             };
@@ -161,7 +161,7 @@ public class CustomMsgLinkUtil {
         return SpannableString.valueOf(ssb);
     }
 
-    public static SpannableString getLinkText(TextView targetView, MessageInfo messageInfo, CustomMsgLinkData data, MessageLayout.MessageClickListener onItemClickListener) {
+    public static SpannableString getLinkText(TextView targetView, MessageInfo messageInfo, CustomMsgLinkData data, MessageLayout.OnItemClickListener onItemClickListener) {
         String originrawMessage = data.text;
         if (data.cursor == null) {
             SpannableStringBuilder ssb = new SpannableStringBuilder(originrawMessage);
@@ -204,7 +204,7 @@ public class CustomMsgLinkUtil {
                             + StringDecryptor.decrypt("", "") + item.value
                             + StringDecryptor.decrypt("", "") + item.data);
                     if (onItemClickListener != null) {
-                        onItemClickListener.onClick(messageInfo, item);
+                        onItemClickListener.onLinkClick(messageInfo, item);
                     }
                 }
             };

@@ -216,7 +216,7 @@ public class AiReplayLayout extends LinearLayout {
         if (openCloseStatus == CloseOpenStatus.OPEN) {
             if (needRefresh) {
                 openCloseStatus = CloseOpenStatus.CLOSE;
-                SharedPrefsUtils.getDefaultInstance().putInt2(StringDecryptor.decode("", ""), openCloseStatus);
+                SharedPrefsUtils.getDefaultInstance().putInt(StringDecryptor.decode("", ""), openCloseStatus);
                 flContent.setVisibility(View.GONE);
                 ivOperate.setImageResource(R.drawable.ic_ai_replay_open);
                 if (mAiReplayRefreshCallBack != null) {
@@ -228,7 +228,7 @@ public class AiReplayLayout extends LinearLayout {
         } else {
             if (needRefresh) {
                 openCloseStatus = CloseOpenStatus.OPEN;
-                SharedPrefsUtils.getDefaultInstance().putInt2(StringDecryptor.decode("", ""), openCloseStatus);
+                SharedPrefsUtils.getDefaultInstance().putInt(StringDecryptor.decode("", ""), openCloseStatus);
                 flContent.setVisibility(View.VISIBLE);
                 ivOperate.setImageResource(R.drawable.ic_ai_replay_close);
                 if (mAiReplayRefreshCallBack != null) {

@@ -99,7 +99,7 @@ public class AiReplayPanelLayout extends LinearLayout {
                 }
                 MessagePopup messagePopup = new MessagePopup(llWahtAi.getContext());
                 messagePopup.getTitleText().setText(StringDecryptor.decode("", ""));
-                messagePopup.getMessageText().setText(TextFormatter2.formatText(aiTips.getContent()));
+                messagePopup.getMessageText().setText(TextFormatter2.format(aiTips.getContent()));
                 messagePopup.getMessageText().setGravity(Gravity.START);
                 messagePopup.getDescText().setGravity(Gravity.START);
                 messagePopup.getDescText().setVisibility(VISIBLE);
@@ -218,7 +218,7 @@ public class AiReplayPanelLayout extends LinearLayout {
         if (aiTips == null) {
             return;
         }
-        tvAiFreeDesc.setText(TextFormatter2.formatText(aiTips.getDesc()));
+        tvAiFreeDesc.setText(TextFormatter2.format(aiTips.getDesc()));
         this.aiTips = aiTips;
     }
 
@@ -262,7 +262,7 @@ public class AiReplayPanelLayout extends LinearLayout {
         @Override
         public void convert(@NonNull BaseViewHolder helper, String item) {
             helper.getView(R.id.ll_root).setSelected(true);
-            helper.setText(R.id.tv_text, TextFormatter2.formatText(item));
+            helper.setText(R.id.tv_text, TextFormatter2.format(item));
         }
     }
 }

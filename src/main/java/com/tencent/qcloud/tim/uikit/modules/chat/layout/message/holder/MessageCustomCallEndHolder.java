@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.call.CustomMsgCallEndData;
-import com.dorlarix.heart.lib.ImageLoader;
+import com.dorlarix.heart.lib.ImageLoadUtil;
 import com.dorlarix.heart.lib.StringDecryptor;
 
 public class MessageCustomCallEndHolder extends MessageContentHolder {
@@ -66,7 +66,7 @@ public class MessageCustomCallEndHolder extends MessageContentHolder {
         }
         if (hasGameBg) {
             gameBgView.setVisibility(View.VISIBLE);
-            ImageLoader.loadImage(gameBgView, gameBg);
+            ImageLoadUtil.load(gameBgView, gameBg);
         } else {
             gameBgView.setVisibility(View.GONE);
         }

@@ -8,7 +8,7 @@ import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgCarData;
 import com.dorlarix.heart.lib.DisplayUtils;
-import com.dorlarix.heart.lib.ImageLoader;
+import com.dorlarix.heart.lib.ImageLoadUtil;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.ServiceFacade;
 
@@ -57,14 +57,14 @@ public class MessageCustomCarHolder extends MessageContentHolder {
         }
         final CustomMsgCarData carData = (CustomMsgCarData) msg.getExtraData();
 
-        ImageLoader.loadImage(ivGiftIcon, carData.getCarImg());
+        ImageLoadUtil.load(ivGiftIcon, carData.getCarImg());
         tvReceiverName.setText(MessageFormat.format(ServiceFacade.getAppContext().getString(R.string.msg_gift_give), carData.getNickname()));
         tvGiftName.setText(carData.getCarName());
         tvGiftNum.setText(MessageFormat.format(StringDecryptor.decode("", ""), carData.getNum()));
 
         ivReceiverAvatar.setVisibility(msg.isGroup() ? View.VISIBLE : View.GONE);
         if (msg.isGroup()) {
-            ImageLoader.loadRoundImage(ivReceiverAvatar, carData.getAvatar(), DisplayUtils.dpToPx(8.0F));
+            ImageLoadUtil.load(ivReceiverAvatar, carData.getAvatar(), DisplayUtils.dpToPx(8.0F));
         }
     }
 }

@@ -13,7 +13,7 @@ import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgDressupData;
 import com.dorlarix.heart.lib.DisplayUtils;
-import com.dorlarix.heart.lib.ImageLoader;
+import com.dorlarix.heart.lib.ImageLoadUtil;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.TextFormatter2;
 
@@ -101,7 +101,7 @@ public class MessageCustomDressupHolder extends MessageContentHolder {
             applyGravity(iconParams, Gravity.END);
         }
 
-        ImageLoader.loadImage(giftIconView, dressupData.url);
+        ImageLoadUtil.load(giftIconView, dressupData.url);
         giftNameText.setText(dressupData.getDressUpName());
         giftCoinText.setText(dressupData.getDays());
     }

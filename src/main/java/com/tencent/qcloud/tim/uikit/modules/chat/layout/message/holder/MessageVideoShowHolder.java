@@ -58,7 +58,7 @@ public class MessageVideoShowHolder extends MessageContentHolder {
             } else if (msgInfo.getExtraData() instanceof VideoShowLike) {
                 VideoShowLike videoShowLike = (VideoShowLike) msgInfo.getExtraData();
                 if (videoShowLike != null) {
-                    contentText.setText(TextUtils2.format(videoShowLike.getVideoShowDesc()));
+                    contentText.setText(TextUtils2.nullToEmpty(videoShowLike.getVideoShowDesc()));
                 }
             }
             // The tag is set only when an extra exists. Without one, a recycled view keeps its

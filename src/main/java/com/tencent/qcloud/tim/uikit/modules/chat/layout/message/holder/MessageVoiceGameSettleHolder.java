@@ -86,12 +86,12 @@ public class MessageVoiceGameSettleHolder extends MessageContentHolder {
         super.resetLayout(msgInfo, position);
         bubbleLayout.setBackground(null);
         bubbleLayout.setPadding(0, 0, 0, 0);
-        contentEdit.setVisibility(View.GONE);
+        leftAvatarView.setVisibility(View.GONE);
         rightAvatarView.setVisibility(View.GONE);
         leftAvatarFrame.setVisibility(View.GONE);
-        countText.setVisibility(View.GONE);
-        remark.setVisibility(View.GONE);
-        type.setVisibility(View.GONE);
+        rightAvatarFrame.setVisibility(View.GONE);
+        userInfoLayout.setVisibility(View.GONE);
+        sealLayout.setVisibility(View.GONE);
         sendingProgress.setVisibility(View.GONE);
         messageStatusIcon.setVisibility(View.GONE);
         readText.setVisibility(View.GONE);

@@ -55,7 +55,7 @@ public class MyFramShareContentHold extends MessageContentHolder {
             shareContentText.setText(myFarmShareMsgInfo.getContent());
         }
 
-        GlideUtil.load(shareContentText.getContext(), myFarmShareMsgInfo.getImageUrl(), shareImage);
+        GlideUtil.load(shareImage, myFarmShareMsgInfo.getImageUrl());
     }
 
     @Override

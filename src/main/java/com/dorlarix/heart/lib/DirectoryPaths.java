@@ -1,0 +1,12 @@
+package com.dorlarix.heart.lib;
+
+import android.text.TextUtils;
+
+/**
+ * Text for the chat's tip lines as HTML: line breaks kept.
+ */
+public class DirectoryPaths {
+    public static String toHtmlTips(String text) {
+        return TextUtils.isEmpty(text) ? "" : text.replace("\n", "<br/>");
+    }
+}
