@@ -56,4 +56,16 @@ public final class MediaPlayerHelper {
             player = null;
         }
     }
+
+
+    private static final MediaPlayerHelper instance = new MediaPlayerHelper();
+    private float volume = 1f;
+
+    /** The volume of what plays, 0 to 1. */
+    public synchronized void setMediaPlayerVolume(Context context, float volume) {
+        this.volume = volume;
+        if (player != null) {
+            player.setVolume(volume, volume);
+        }
+    }
 }
