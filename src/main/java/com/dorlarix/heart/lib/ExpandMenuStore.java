@@ -34,7 +34,7 @@ public class ExpandMenuStore {
 
     public List<ExpandMenuEntity> query(String type) {
         return getBox().query()
-                .equal(ExpandMenuEntity_.type, type)
+                .equal(ExpandMenuEntity_.type, type, io.objectbox.query.QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build()
                 .find();
     }

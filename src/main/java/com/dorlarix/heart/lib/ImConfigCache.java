@@ -66,4 +66,11 @@ public class ImConfigCache {
     public static String getHallGroupId() {
         return com.jess.arms.base.BaseApplication.xXxxx.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_HALL_GROUP, "");
     }
+
+    private static final String KEY_HEADLINE = "headline_ids";
+
+    /** The ids of the headline (system notice) accounts that the IM config names. */
+    public static java.util.Set<String> getHeadlineSet(Context context) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getStringSet(KEY_HEADLINE, java.util.Collections.emptySet());
+    }
 }

@@ -66,8 +66,8 @@ public class InviteManager {
         if (TextUtils.isEmpty(myUserId) || TextUtils.isEmpty(userId)) {
             return null;
         }
-        return getInviteBox().query().equal(InviteEntity_.userId, userId)
-                .and().equal(InviteEntity_.myUserId, myUserId)
+        return getInviteBox().query().equal(InviteEntity_.userId, userId, io.objectbox.query.QueryBuilder.StringOrder.CASE_SENSITIVE)
+                .and().equal(InviteEntity_.myUserId, myUserId, io.objectbox.query.QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build().findFirst();
     }
 
@@ -106,7 +106,7 @@ public class InviteManager {
     }
 
     public final Box<InviteEntity> getInviteBox() {
-        BoxStore boxStore = DatabaseHolder.getInstance().getBoxStore();
+        BoxStore boxStore = BoxStoreProvider.getInstance().getBoxStore();
         return boxStore.boxFor(InviteEntity.class);
     }
 }
