@@ -43,7 +43,8 @@ data class VideoShowInfo (
     val random: String = UUID.randomUUID().toString()
 ): PagerItemBase() {
 
-    override fun getFragmentType(): Int = 1
+    override val fragmentType: Int
+        get() = 1
 
     override fun equals(other: Any?): Boolean {
         if (other != null && other is VideoShowInfo) {
