@@ -39,4 +39,7 @@ public interface DialogView {
 
     default void onMessage(int type, Object data) {
     }
+
+    default void onCallback(int callbackId, Object result) {
+    }
 }

@@ -180,4 +180,14 @@ public class UiProviderImpl implements UiProvider {
     public void init(Context context) {
 
     }
+
+    @Override
+    public Class getPage() {
+        return getSettingsActivityClass();
+    }
+
+    @Override
+    public void setLoading(boolean loading) {
+        setDarkModeEnabled(loading);
+    }
 }

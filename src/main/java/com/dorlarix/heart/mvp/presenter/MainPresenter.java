@@ -73,4 +73,76 @@ public class MainPresenter extends BasePresenter<RepositoryManager, DialogView> 
                     }
                 });
     }
+
+    /** Loads the sign-in calendar (days, rewards, today's state) and hands it to the view (type 1). */
+    public void loadSignInfo() {
+        mModel.obtainRetrofitService(com.dorlarix.heart.lib.UserApiService.class).signInfo()
+                .subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new ErrorHandleSubscriber<ResponseWrapBean<com.dorlarix.heart.expose.model.SignDataBean>>(errorHandler) {
+                    @Override
+                    public void onNext(ResponseWrapBean<com.dorlarix.heart.expose.model.SignDataBean> response) {
+                        if (response.getData() != null) {
+                            mRootView.onUpdate(1, response.getData());
+                        }
+                    }
+                });
+    }
+
+    /** Signs in for today; once the backend takes it the view marks today (type 2). */
+    public void doDailySign() {
+        mModel.obtainRetrofitService(com.dorlarix.heart.lib.HeartApiService.class)
+                .registerSign(RequestBody.create(JSON, new JsonObject().toString()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new ErrorHandleSubscriber<ResponseWrapBean<com.dorlarix.heart.expose.model.SignResult>>(errorHandler) {
+                    @Override
+                    public void onNext(ResponseWrapBean<com.dorlarix.heart.expose.model.SignResult> response) {
+                        if (response.getCode() == 0) {
+                            mRootView.onUpdate(2, response.getData());
+                        }
+                    }
+                });
+    }
+
+    /** Asks for the notification permission that a screen capture's foreground notice needs. */
+    public void ensureNotificationPermission(android.app.Activity activity) {
+        if (activity != null && android.os.Build.VERSION.SDK_INT >= 33
+                && androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS")
+                != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
+        }
+    }
+
+    /**
+     * Uploads a page's file to the object storage with a temporary key from the backend, then answers the page
+     * (callbackId) with the stored key when it asked for it.
+     */
+    public void uploadCosFile(int uploadType, String file, String uploadParams, int callbackId, boolean returnCallback) {
+        mModel.obtainRetrofitService(com.dorlarix.heart.lib.HeartApiService.class).tencentCosSecret()
+                .subscribeOn(Schedulers.io())
+                .subscribe(new ErrorHandleSubscriber<ResponseWrapBean<com.dorlarix.heart.lib.TencentCosSecretBean>>(errorHandler) {
+                    @Override
+                    public void onNext(ResponseWrapBean<com.dorlarix.heart.lib.TencentCosSecretBean> response) {
+                        com.dorlarix.heart.lib.TencentCosSecretBean secret = response.getData();
+                        if (secret == null) {
+                            return;
+                        }
+                        com.dorlarix.heart.lib.ApiCallbackHolder.getInstance().upload(com.jess.arms.base.BaseApplication.YxXX,
+                                com.dorlarix.heart.commonsdk.core.CoreConfig.CosConfig.bucket, new java.io.File(file).getName(), file,
+                                null, secret.getTmpSecretId(), secret.getTmpSecretKey(), secret.getSessionToken(),
+                                new com.dorlarix.heart.lib.ApiCallbackHolder.ApiCallback() {
+                                    @Override
+                                    public void onSuccess(String key) {
+                                        io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect(
+                                                () -> mRootView.onCallback(callbackId, returnCallback ? key : null));
+                                    }
+
+                                    @Override
+                                    public void onFailure(int code, String message) {
+                                    }
+                                });
+                    }
+                });
+    }
 }

@@ -2,7 +2,6 @@ package com.dorlarix.heart.commonres.popup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.view.View;
@@ -11,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlarix.heart.commonres.R;
 import com.dorlarix.heart.lib.LabeledItem;
-import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.mvp.ui.activity.ShortcutUninstallActivity;
 
 import org.junit.Test;
@@ -19,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -27,15 +24,12 @@ import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ListSingleChoosePopupTest {
 
     /** The list popup shows its labels and reports the tapped one; the message popup shows its text. */
     @Test
     public void reportsTheChoice() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
-        ServiceLocator.init(app);
         ShortcutUninstallActivity host = Robolectric.buildActivity(ShortcutUninstallActivity.class).setup().get();
 
         List<LabeledItem> items = Arrays.asList(LabeledItem.Builder.builder().setLabel("first").build(),

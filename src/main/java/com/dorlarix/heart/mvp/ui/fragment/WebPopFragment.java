@@ -418,8 +418,8 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
         public void startCapture() {
             if (fragmentRef != null && fragmentRef.get() != null) {
                 WebPopFragment fragment = fragmentRef.get();
-                if (fragment.mPresenter != null) {
-                    fragment.mPresenter.ensureNotificationPermission(fragment.getActivity());
+                if (fragment.presenter != null) {
+                    fragment.presenter.ensureNotificationPermission(fragment.getActivity());
                 }
             }
         }
@@ -429,8 +429,8 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
             if (fragmentRef != null && fragmentRef.get() != null) {
                 WebPopFragment fragment = fragmentRef.get();
                 fragment.callbackId = callbackId;
-                if (fragment.mPresenter != null) {
-                    fragment.mPresenter.uploadCosFile(CoreConfig.Upload.uploadType, file, uploadParams, callbackId, returnCallback);
+                if (fragment.presenter != null) {
+                    fragment.presenter.uploadCosFile(CoreConfig.Upload.uploadType, file, uploadParams, callbackId, returnCallback);
                 }
             }
         }

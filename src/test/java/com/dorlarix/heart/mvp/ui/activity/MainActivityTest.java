@@ -3,13 +3,11 @@ package com.dorlarix.heart.mvp.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 
 import com.dorlarix.heart.R;
-import com.dorlarix.heart.lib.ServiceLocator;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,10 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class MainActivityTest {
 
     private Application app;
@@ -28,9 +24,6 @@ public class MainActivityTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        // ARouter reads the app's versionName at init; the manifest gives none yet
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
-        ServiceLocator.init(app);
     }
 
     /** The route param action selects the tab; a tap on another tab switches to it. */

@@ -8,18 +8,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
 
-import com.dorlarix.heart.lib.ServiceLocator;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class WebActivityTest {
 
     private Application app;
@@ -27,8 +23,6 @@ public class WebActivityTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
-        ServiceLocator.init(app);
     }
 
     /** The routed web screen loads the page it is given (the url key is hidden: "") and colours the status bar. */
