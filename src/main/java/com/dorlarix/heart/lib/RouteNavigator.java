@@ -1026,7 +1026,7 @@ public class RouteNavigator {
         }
     }
 
-    static Postcard buildPostcard(String path) {
+    public static Postcard buildPostcard(String path) {
         return ServiceLocator.getInstance().build(path);
     }
 
@@ -1047,9 +1047,6 @@ public class RouteNavigator {
         ActivityClassNames.launchForResult100(activity);
     }
 
-    public static void launchAfterLoginCheck(Context context, int requestCode) {
-        ActivityClassNames.launchAfterLoginCheck(context, requestCode);
-    }
 
     public static void launchWithTwoStrings(Activity activity, String first, String second, int requestCode) {
         ActivityClassNames.launchWithTwoStrings(activity, first, second, requestCode);
@@ -1063,9 +1060,6 @@ public class RouteNavigator {
         launchAfterLoginCheck(activity, tab);
     }
 
-    public static void openMain(Activity activity, int tab) {
-        launchAfterLoginCheck(activity, tab);
-    }
 
     public static void toRealPeopleAuth(Activity activity, int requestCode, String key, boolean flag) {
         openForResultWithFlag(activity, requestCode, key, flag);
@@ -1078,9 +1072,6 @@ public class RouteNavigator {
                 .navigation(activity);
     }
 
-    public static void openWithBoolean(Activity activity, String payEntrance, boolean flag) {
-        toNewRealPeopleAuth(activity, payEntrance, flag);
-    }
 
     public static void toCompleteInfo(Activity activity, String phone, String password, int requestCode) {
         buildPostcard(StringDecryptor.decode("", ""))
@@ -1118,13 +1109,6 @@ public class RouteNavigator {
         openWithTwoStrings2(activity, url, title);
     }
 
-    /** The web page at the address, under the title. */
-    public static void openWithTwoStrings2(Activity activity, String url, String title) {
-        buildPostcard(StringDecryptor.decode("", ""))
-                .withString(StringDecryptor.decode("", ""), url)
-                .withString(StringDecryptor.decode("", ""), title)
-                .navigation(activity);
-    }
 
     public static void openWithString(Activity activity, String value) {
         buildPostcard(StringDecryptor.decode("", ""))
@@ -1203,17 +1187,14 @@ public class RouteNavigator {
         postcard.withInt(StringDecryptor.decode("", ""), p17).navigation();
     }
 
-    public static Postcard buildPostcard(String path) {
-        return ServiceLocator.getInstance().build(path);
+    public static void toSetPassword(Activity activity, String title, String account) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), title)
+                .withString(StringDecryptor.decode("", ""), account)
+                .navigation(activity);
     }
-
-    /** Opens the main screen on the given tab when a user is signed in, else the login screen. */
-    public static void launchAfterLoginCheck(Context context, int action) {
-        if (LoginUserService.getInstance().isAutoLogin()) {
-            openMain(context, action);
-        } else {
-            buildPostcard("/login/login").navigation(context);
-        }
+    public static void launchAfterLoginCheck(Context context, int requestCode) {
+        ActivityClassNames.launchAfterLoginCheck(context, requestCode);
     }
 
     public static void openMain(Context context, int action) {

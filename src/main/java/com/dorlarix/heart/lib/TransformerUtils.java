@@ -38,4 +38,17 @@ public class TransformerUtils {
 
     public static <T> ObservableTransformer<T, T> bindLifecycle(Object view) {
         return LifecycleTransformers.bindLifecycle(view);
-    }}
+    }
+    public static <T> ObservableTransformer<T, T> bindUntilEvent(Object view, com.trello.rxlifecycle2.android.ActivityEvent event) {
+        return LifecycleTransformers.bindUntilEvent(view, event);
+    }
+
+    /** The request runs with the view's loading shown. */
+    public static <T> ObservableTransformer<T, T> transform(Object view) {
+        return LifecycleTransformers.applySchedulers(view);
+    }
+
+    public static <T> ObservableTransformer<T, T> transformer(Object view) {
+        return LifecycleTransformers.applySchedulers(view);
+    }
+}
