@@ -39,7 +39,4 @@ public interface DialogView {
 
     default void onMessage(int type, Object data) {
     }
-
-    default void onCallback(int callbackId, Object result) {
-    }
 }

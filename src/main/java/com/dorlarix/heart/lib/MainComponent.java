@@ -65,12 +65,4 @@ public final class MainComponent {
             return new MainComponent(dependencies, view);
         }
     }
-
-    public void injectSignActivity(com.dorlarix.heart.mvp.ui.activity.SignActivity activity) {
-        PresenterBinder.bind(activity, presenter);
-    }
-
-    public void injectWebPopFragment(com.dorlarix.heart.mvp.ui.fragment.WebPopFragment fragment) {
-        fragment.presenter = presenter;
-    }
 }

@@ -210,9 +210,4 @@ public class ServiceLocator {
             ActivityStack.getInstance().remove(activity);
         }
     }
-
-    /** Fills the web pop dialog's route arguments (its ARouter autowired fields). */
-    public void injectWebPopFragment(Object target) {
-        inject(target);
-    }
 }

@@ -41,7 +41,6 @@ public class CoreConfig {
         public static String url = "";
         public static String SHARE_BASE = "";
         public static String GROUP_MANAGER = "";
-        public static String specialUrl = "";
     }
 
     public static class API_URL {
@@ -70,10 +69,5 @@ public class CoreConfig {
     public static class ZegoConfig {
         public static long appId;
         public static String appSign = "";
-    }
-
-    /** The kind of storage a page's upload goes to. */
-    public static class Upload {
-        public static int uploadType;
     }
 }

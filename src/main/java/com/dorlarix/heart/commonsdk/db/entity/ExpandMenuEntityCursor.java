@@ -62,7 +62,7 @@ public final class ExpandMenuEntityCursor extends Cursor<ExpandMenuEntity> {
 
       // first pass writes the string properties, second pass the rest and the id
       Cursor.collect400000(this.cursor, 0L, 1, typeId, type, titleId, title, iconId, icon, enterLinkId, enterLink);
-      long newId = collect313311(this.cursor, entity.id, 2, 0, (String)null, 0, (String)null, 0, (String)null, 0, (String)null, __ID_enterType, (long)entity.enterType, __ID_isNew, entity.isNew ? 1L : 0L, 0, 0L, 0, 0, 0, 0, 0, 0, __ID_height, entity.height, 0, 0.0D);
+      long newId = collect313311(this.cursor, entity.id, 2, 0, (String)null, 0, (String)null, 0, (String)null, 0, (byte[])null, __ID_enterType, (long)entity.enterType, __ID_isNew, entity.isNew ? 1L : 0L, 0, 0L, 0, 0, 0, 0, 0, 0, __ID_height, entity.height, 0, 0.0D);
       entity.id = newId;
       return newId;
    }

@@ -48,7 +48,7 @@ public final class FirstSelectLikeEntityCursor extends Cursor<FirstSelectLikeEnt
          svgaUrlPropertyId = 0;
       }
 
-      long newId = collect313311(this.cursor, entity._id, 3, userIdPropertyId, userId, loginUserIdPropertyId, loginUserId, svgaUrlPropertyId, svgaUrl, 0, (String)null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0D);
+      long newId = collect313311(this.cursor, entity._id, 3, userIdPropertyId, userId, loginUserIdPropertyId, loginUserId, svgaUrlPropertyId, svgaUrl, 0, (byte[])null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0D);
       entity._id = newId;
       return newId;
    }

@@ -39,7 +39,7 @@ public final class GroupApplyEntityCursor extends Cursor<GroupApplyEntity> {
          userIdPropertyId = 0;
       }
 
-      long newId = collect313311(this.cursor, entity._id, 3, groupIdPropertyId, groupId, userIdPropertyId, userId, 0, (String)null, 0, (String)null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0D);
+      long newId = collect313311(this.cursor, entity._id, 3, groupIdPropertyId, groupId, userIdPropertyId, userId, 0, (String)null, 0, (byte[])null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0D);
       entity._id = newId;
       return newId;
    }

@@ -33,7 +33,7 @@ public final class GroupTemporaryEntityCursor extends Cursor<GroupTemporaryEntit
     int __id1 = groupId != null ? __ID_groupId : 0;
     String userIds = entity.userIds;
     int __id2 = userIds != null ? __ID_userIds : 0;
-        long __assignedId = collect313311(cursor, entity._id, 3, __id1, groupId, __id2, userIds, 0, null, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        long __assignedId = collect313311(cursor, entity._id, 3, __id1, groupId, __id2, userIds, 0, null, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
 
         entity._id = __assignedId;
     return __assignedId;

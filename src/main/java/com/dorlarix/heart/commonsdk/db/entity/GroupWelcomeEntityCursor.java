@@ -36,7 +36,7 @@ public final class GroupWelcomeEntityCursor extends Cursor<GroupWelcomeEntity> {
     int __id2 = msgId != null ? __ID_msgId : 0;
     String userId = entity.userId;
     int __id3 = userId != null ? __ID_userId : 0;
-        long __assignedId = collect313311(cursor, entity._id, 3, __id1, groupId, __id2, msgId, __id3, userId, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        long __assignedId = collect313311(cursor, entity._id, 3, __id1, groupId, __id2, msgId, __id3, userId, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
 
         entity._id = __assignedId;
     return __assignedId;
