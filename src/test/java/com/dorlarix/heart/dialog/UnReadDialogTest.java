@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.dorlarix.heart.commonsdk.core.CoreConfig;
 import com.dorlarix.heart.mvp.ui.activity.ShortcutUninstallActivity;
 import com.google.gson.JsonObject;
 
@@ -23,6 +24,8 @@ public class UnReadDialogTest {
     @Test
     public void showsRetention() throws Exception {
         Backend backend = HostApplication.backend();
+        // the host writes the backend setting; the API base is read from it by AppApplication, which the host skips
+        CoreConfig.baseUrl = backend.url();
         JsonObject retention = new JsonObject();
         retention.addProperty("goldMember", "gold member 3 days");
         retention.addProperty("sign", "signed 2 days");
