@@ -46,13 +46,14 @@ public class GroupCreateTest {
 
     @Test
     public void createPostsTheNameAndIcon() {
+        int before = backend().requests("/user-group/create").size();
         GroupCreateActivity activity = Robolectric.buildActivity(GroupCreateActivity.class).setup().get();
         activity.iconUrl = "http://icon/new.png";
         ((EditText) activity.findViewById(R.id.etGroupName)).setText("New group");
         activity.findViewById(R.id.btnSave).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(com.dorlarix.heart.commonres.R.id.btnConfirm).performClick();
-        waitFor(() -> !backend().requests("/user-group/create").isEmpty());
+        waitFor(() -> backend().requests("/user-group/create").size() > before);
         List<Backend.Request> creates = backend().requests("/user-group/create");
         Backend.Request request = creates.get(creates.size() - 1);
         assertEquals("New group", request.param("Name"));
