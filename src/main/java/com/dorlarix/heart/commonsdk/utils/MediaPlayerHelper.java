@@ -58,7 +58,6 @@ public final class MediaPlayerHelper {
     }
 
 
-    private static final MediaPlayerHelper instance = new MediaPlayerHelper();
     private float volume = 1f;
 
     /** The volume of what plays, 0 to 1. */
