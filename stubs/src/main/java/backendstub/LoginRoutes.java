@@ -2,6 +2,7 @@
  * Stand-in for the app's backend (see Backend): the login part's paths (LoginApi). Accounts live in the store:
  * an SMS code "sent" to a number is kept as sms:<mobile>; a login makes a session user whose profile is what the
  * app later posts (/user/update-base-info, /user/set-avatar, /user/edit-sex, ...), read back by /user/base-info.
+ * A liveness recheck keeps its face token as liveperson:<token>; the name and id audit passes only with one.
  */
 package backendstub;
 
@@ -75,7 +76,9 @@ public class LoginRoutes implements Routes {
         });
         backend.on("/user/edit-sex", (b, r) -> {
             profile(b).addProperty("sex", Integer.parseInt(r.param("sex")));
-            return null;
+            JsonObject result = new JsonObject();
+            result.addProperty("sex", profile(b).get("sex").getAsInt());
+            return result;
         });
         backend.on("/user/update-password", (b, r) -> {
             user(b).put("password", r.param("password"));
@@ -100,9 +103,20 @@ public class LoginRoutes implements Routes {
         backend.on("/user-real-verify/add", (b, r) -> realPhoto(b, r.param("img")));
         backend.on("/user-real-verify/add-v2", (b, r) -> realPhoto(b, r.param("img")));
         backend.on("/spring/user/liveperson/recheck", (b, r) -> {
+            b.store().put("liveperson:" + r.param("img"), user(b).get("id"));
             JsonObject check = new JsonObject();
             check.addProperty("avatar", r.param("img"));
             return check;
+        });
+        // the name and id number pass with a face that a liveness recheck of this account returned
+        backend.on("/spring/user/liveperson/audit", (b, r) -> {
+            boolean passed = user(b).get("id").equals(b.store().get("liveperson:" + r.param("token")))
+                    && !isEmpty(r.param("realName")) && !isEmpty(r.param("idCard"));
+            if (passed) {
+                profile(b).addProperty("real_name", r.param("realName"));
+                profile(b).addProperty("real_name_status", 2);
+            }
+            return passed ? 1 : 2;
         });
         backend.on("/package/get-version", (b, r) -> {
             // this backend holds no release packages: the newest one is the version the app says it runs
@@ -139,6 +153,10 @@ public class LoginRoutes implements Routes {
         user.put("profile", profile);
         b.store().put("user", user);
         return user;
+    }
+
+    private static boolean isEmpty(String s) {
+        return s == null || s.isEmpty();
     }
 
     private JsonObject profile(Backend b) {
