@@ -8,12 +8,16 @@ import static com.dorlarix.heart.login.LoginTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.view.View;
+
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
+import com.dorlarix.heart.login.mvp.ui.activity.GirlAuthNameIdActivity;
 import com.dorlarix.heart.login.mvp.ui.activity.GirlAuthPhoneActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The female sign-up's first step: the phone number, verified by an SMS code. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +42,14 @@ public class GirlAuthPhoneActivityTest {
         waitFor(() -> count("/user/bind-verify-mobile") > verifies
                 && LoginUserService.getInstance().getLoginUerInfo().getVerifyMobileStatus() == 3);
         assertEquals(PHONE, last("/user/bind-verify-mobile").param("mobile"));
+    }
+
+    /** The name and id step shows its fields; its next button only shows a toast (its text a hidden string). */
+    @Test
+    public void theNameAndIdStepShowsItsFields() {
+        GirlAuthNameIdActivity screen = start(GirlAuthNameIdActivity.class);
+        assertEquals(View.VISIBLE, screen.nameLayout.getVisibility());
+        screen.nextButton.performClick();
+        assertEquals("", ShadowToast.getTextOfLatestToast());
     }
 }
