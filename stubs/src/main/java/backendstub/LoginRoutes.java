@@ -89,6 +89,9 @@ public class LoginRoutes implements Routes {
             return null;
         });
         backend.on("/user/bind-verify-mobile", (b, r) -> {
+            if (!String.valueOf(r.param("yzm")).equals(b.store().get("sms:" + r.param("mobile")))) {
+                throw new IllegalArgumentException("wrong code");
+            }
             profile(b).addProperty("mobile", r.param("mobile"));
             profile(b).addProperty("verify_mobile_status", 3);
             return null;

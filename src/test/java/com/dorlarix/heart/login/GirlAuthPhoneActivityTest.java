@@ -31,9 +31,9 @@ public class GirlAuthPhoneActivityTest {
         screen.phoneEdit.setText(PHONE.substring(1));
         assertFalse(screen.codeView.isEnabled());
         screen.phoneEdit.setText(PHONE);
-        int sent = count("/sms/send");
+        backend().store().remove("sms:" + PHONE);
         screen.codeView.performClick();
-        waitFor(() -> count("/sms/send") > sent);
+        waitFor(() -> backend().store().containsKey("sms:" + PHONE));
         assertEquals(PHONE, last("/sms/send").param("mobile"));
 
         screen.codeEdit.setText((String) backend().store().get("sms:" + PHONE));

@@ -7,8 +7,11 @@ import static com.dorlarix.heart.login.LoginTestSupport.start;
 import static com.dorlarix.heart.login.LoginTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
@@ -17,6 +20,8 @@ import com.dorlarix.heart.login.mvp.ui.activity.MobileBindActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 /** Binding a phone number after a third-party login. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,9 +33,9 @@ public class MobileBindActivityTest {
     public void aCodeSentToThePhoneBindsIt() {
         MobileBindActivity screen = start(MobileBindActivity.class);
         screen.phoneInput.setText(PHONE);
-        int sent = count("/sms/send");
+        backend().store().remove("sms:" + PHONE);
         assertTrue(screen.codeTextView.performClick());
-        waitFor(() -> count("/sms/send") > sent);
+        waitFor(() -> backend().store().containsKey("sms:" + PHONE));
         assertEquals(PHONE, last("/sms/send").param("mobile"));
 
         String code = (String) backend().store().get("sms:" + PHONE);
@@ -59,5 +64,22 @@ public class MobileBindActivityTest {
 
         screen.codeInput.setText("123");
         assertFalse(screen.loginButton.isEnabled());
+    }
+
+    @Test
+    public void aWrongCodeBindsNothing() {
+        MobileBindActivity screen = start(MobileBindActivity.class);
+        screen.phoneInput.setText(PHONE);
+        backend().store().remove("sms:" + PHONE);
+        screen.codeTextView.performClick();
+        waitFor(() -> backend().store().containsKey("sms:" + PHONE));
+        String code = (String) backend().store().get("sms:" + PHONE);
+        screen.codeInput.setText(String.format("%04d", (Integer.parseInt(code) + 1) % 10000));
+        int binds = count("/user/bind-verify-mobile");
+        screen.loginButton.performClick();
+        waitFor(() -> count("/user/bind-verify-mobile") > binds);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(screen.isFinishing());
+        assertNotEquals(3, LoginUserService.getInstance().getLoginUerInfo().getVerifyMobileStatus());
     }
 }
