@@ -32,6 +32,7 @@ public class GirlUpLoadAvatorActivityTest {
     public void aChosenPhotoIsUploadedAndSubmittedForTheCheck() throws Exception {
         GirlUpLoadAvatorActivity screen = start(GirlUpLoadAvatorActivity.class);
         assertEquals(View.VISIBLE, screen.binding.llStep1.getVisibility());
+        assertEquals(View.GONE, screen.binding.llStep3.getVisibility());
 
         File photo = new File(screen.getCacheDir(), "face.jpg");
         Files.write(photo.toPath(), new byte[] {1, 2, 3});
