@@ -24,4 +24,12 @@ public class FileUtils2 {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
+
+    public static boolean isFileExists(String filePath) {
+        return com.blankj.utilcode.util.FileUtils.isFileExists(filePath);
+    }
+
+    public static boolean delete(String filePath) {
+        return com.blankj.utilcode.util.FileUtils.delete(filePath);
+    }
 }

@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.dorlarix.heart.trend.mvp.model.MainModel;
 import com.dorlarix.heart.trend.mvp.model.MainModel_Factory;
 import com.dorlarix.heart.trend.mvp.presenter.MainPresenter;
+import com.dorlarix.heart.trend.mvp.presenter.MainPresenter_Factory;
 import com.dorlarix.heart.trend.mvp.ui.activity.AlbumBigImageActivity;
 import com.dorlarix.heart.trend.mvp.ui.activity.MainActivity;
 import com.dorlarix.heart.trend.mvp.ui.activity.PhonographDetailActivity;

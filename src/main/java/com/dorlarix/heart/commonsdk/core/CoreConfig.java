@@ -72,4 +72,9 @@ public class CoreConfig {
         public static long appId;
         public static String appSign = "";
     }
+
+    /** The object storage (Aliyun OSS) the app uploads report pictures to. */
+    public static class Oss {
+        public static String BUCKET = "";
+    }
 }

@@ -219,4 +219,8 @@ public class LoginUserService {
     public int getOld() {
         return getLoginUerInfo().old;
     }
+
+    public int getIsVip() {
+        return getLoginUerInfo().is_vip;
+    }
 }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import com.dorlarix.heart.expose.R;
 import com.dorlarix.heart.lib.DebouncedClickListener;
+import com.dorlarix.heart.lib.ActivityClassNames;
 import com.dorlarix.heart.lib.RouteNavigator;
 
 import razerdp.basepopup.BasePopupWindow;
@@ -35,7 +36,7 @@ public class BindPhoneDialog extends BasePopupWindow {
 
             @Override
             public void onSingleClick() {
-                RouteNavigator.launchBare(context);
+                ActivityClassNames.launchBare(context);
                 BindPhoneDialog.this.dismiss();
             }
         });

@@ -22,7 +22,6 @@ public final class TrendModel_MembersInjector implements MembersInjector<TrendMo
     return new TrendModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
-  @Override
   public void injectMembers(TrendModel instance) {
     injectMGson(instance, mGsonProvider.get());
     injectMApplication(instance, mApplicationProvider.get());

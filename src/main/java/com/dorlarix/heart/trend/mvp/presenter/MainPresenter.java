@@ -309,7 +309,7 @@ public class MainPresenter extends BasePresenter<TrendsApi, MainView> {
                 @Override
                 public void onError(Throwable t) {
                     super.onError(t);
-                    EventDispatcher.reportPublishResult(mAppManager.getCurrentActivity(), 4, 0, 0, voice, cover,
+                    EventDispatcher.dispatchOctetEvent(mAppManager.getCurrentActivity(), 4, 0, 0, voice, cover,
                             false, t.getMessage());
                     mRootView.hideLoading();
                 }
@@ -323,10 +323,10 @@ public class MainPresenter extends BasePresenter<TrendsApi, MainView> {
         if (videoBean != null && !TextUtils.isEmpty(videoBean.getLocalUrl())) {
             Logger4.log(StringDecryptor.decrypt("", "") + videoBean.getUrl()
                     + StringDecryptor.decrypt("", "") + videoBean.getRealThumbPath());
-            Logger4.log(StringDecryptor.decrypt("", "") + FileUtils2.fileExists(videoBean.getUrl())
-                    + "                    " + FileUtils2.fileExists(videoBean.getRealThumbPath()));
+            Logger4.log(StringDecryptor.decrypt("", "") + FileUtils2.isFileExists(videoBean.getUrl())
+                    + "                    " + FileUtils2.isFileExists(videoBean.getRealThumbPath()));
             if (videoBean.getThumb().startsWith(StringDecryptor.decrypt("", "")) ||
-                    (FileUtils2.fileExists(videoBean.getLocalUrl()) && FileUtils2.fileExists(videoBean.getRealThumbPath()))) {
+                    (FileUtils2.isFileExists(videoBean.getLocalUrl()) && FileUtils2.isFileExists(videoBean.getRealThumbPath()))) {
                 mRootView.showLoading();
                 if (TextUtils.isEmpty(voice)) {
                     callUploadAndPublishVideo(subject, content, "", cover, videoBean, "", voiceProductionName, voiceHash, isHidden, topicId, topicTitle);
@@ -342,7 +342,7 @@ public class MainPresenter extends BasePresenter<TrendsApi, MainView> {
                         public void onError(Throwable t) {
                             super.onError(t);
                             Logger4.log(StringDecryptor.decrypt("", ""));
-                            EventDispatcher.reportPublishResult(mAppManager.getCurrentActivity(), 2, 0, 0, voice, cover,
+                            EventDispatcher.dispatchOctetEvent(mAppManager.getCurrentActivity(), 2, 0, 0, voice, cover,
                                     false, t.getMessage());
                             mRootView.hideLoading();
                         }
@@ -350,12 +350,12 @@ public class MainPresenter extends BasePresenter<TrendsApi, MainView> {
                 }
             } else {
                 mRootView.showMessage(mRootView.getStringRes(R.string.video_no_exists));
-                EventDispatcher.reportPublishResult(mAppManager.getCurrentActivity(), 2, 0, 0, voice, cover,
+                EventDispatcher.dispatchOctetEvent(mAppManager.getCurrentActivity(), 2, 0, 0, voice, cover,
                         false, mRootView.getStringRes(R.string.video_no_exists));
             }
         } else {
             mRootView.showMessage(mRootView.getStringRes(R.string.unselect_video));
-            EventDispatcher.reportPublishResult(mAppManager.getCurrentActivity(), 2, 0, 0, voice, cover,
+            EventDispatcher.dispatchOctetEvent(mAppManager.getCurrentActivity(), 2, 0, 0, voice, cover,
                     false, mRootView.getStringRes(R.string.unselect_video));
         }
     }
@@ -408,7 +408,7 @@ public class MainPresenter extends BasePresenter<TrendsApi, MainView> {
                         trendsBean.setTopicsTitle(topicTitle);
                         trendsBean.setTopicId(topicId);
                         TrendUtils.getInstance().saveTrendsBean(trendsBean);
-                        EventDispatcher.reportPublishResult(mAppManager.getCurrentActivity(), 2, 0, 0, voice, voiceCover,
+                        EventDispatcher.dispatchOctetEvent(mAppManager.getCurrentActivity(), 2, 0, 0, voice, voiceCover,
                                 true, null);
                         mRootView.onResult(100, null);
                     }
@@ -417,7 +417,7 @@ public class MainPresenter extends BasePresenter<TrendsApi, MainView> {
                     public void onError(@NonNull Throwable t) {
                         super.onError(t);
                         mRootView.hideLoading();
-                        EventDispatcher.reportPublishResult(mAppManager.getCurrentActivity(), 2, 0, 0, voice, voiceCover,
+                        EventDispatcher.dispatchOctetEvent(mAppManager.getCurrentActivity(), 2, 0, 0, voice, voiceCover,
                                 false, t.getMessage());
                     }
                 });
@@ -506,7 +506,7 @@ public class MainPresenter extends BasePresenter<TrendsApi, MainView> {
         if (path.isEmpty()) {
             mRootView.showMessage(mRootView.getStringRes(R.string.unselect_picture));
             //发布图片动态失败
-            EventDispatcher.reportPublishResult(mAppManager.getCurrentActivity(), 1, path.size(), subject, voice, voiceCover,
+            EventDispatcher.dispatchOctetEvent(mAppManager.getCurrentActivity(), 1, path.size(), subject, voice, voiceCover,
                     false, mRootView.getStringRes(R.string.unselect_picture));
             return;
         }
@@ -523,7 +523,7 @@ public class MainPresenter extends BasePresenter<TrendsApi, MainView> {
                 @Override
                 public void onError(Throwable t) {
                     super.onError(t);
-                    EventDispatcher.reportPublishResult(mAppManager.getCurrentActivity(), 1, path.size(), subject, voice, voiceCover,
+                    EventDispatcher.dispatchOctetEvent(mAppManager.getCurrentActivity(), 1, path.size(), subject, voice, voiceCover,
                             false, t.getMessage());
                     mRootView.hideLoading();
                 }
@@ -578,7 +578,7 @@ public class MainPresenter extends BasePresenter<TrendsApi, MainView> {
                         trendsBean.setOld(LoginUserService.getInstance().getOld());
 
                         TrendUtils.getInstance().saveTrendsBean(trendsBean);
-                        EventDispatcher.reportPublishResult(mAppManager.getCurrentActivity(), 4, 0, 0, backgroundVoice, voiceCover,
+                        EventDispatcher.dispatchOctetEvent(mAppManager.getCurrentActivity(), 4, 0, 0, backgroundVoice, voiceCover,
                                 true, null);
                         mRootView.onResult(100, null);
                     }
@@ -586,7 +586,7 @@ public class MainPresenter extends BasePresenter<TrendsApi, MainView> {
                     public void onError(@NonNull Throwable t) {
                         super.onError(t);
                         mRootView.hideLoading();
-                        EventDispatcher.reportPublishResult(mAppManager.getCurrentActivity(), 4, 0, 0, backgroundVoice, voiceCover,
+                        EventDispatcher.dispatchOctetEvent(mAppManager.getCurrentActivity(), 4, 0, 0, backgroundVoice, voiceCover,
                                 false, t.getMessage());
                     }
                 });
@@ -632,7 +632,7 @@ public class MainPresenter extends BasePresenter<TrendsApi, MainView> {
                         TrendUtils.getInstance().saveTrendsBean(trendsBean);
                         Activity activity = mAppManager.getCurrentActivity();
                         List<ImageBean> list = imgs;
-                        EventDispatcher.reportPublishResult(activity, 1, list == null ? 0 : list.size(), subject, voice, voiceCover,
+                        EventDispatcher.dispatchOctetEvent(activity, 1, list == null ? 0 : list.size(), subject, voice, voiceCover,
                                 true, null);
                         mRootView.onResult(100, null);
                     }
@@ -645,7 +645,7 @@ public class MainPresenter extends BasePresenter<TrendsApi, MainView> {
                         new StringBuilder().append(StringDecryptor.decrypt("", "")).append(t.getMessage());
                         Activity activity = mAppManager.getCurrentActivity();
                         List<ImageBean> list = imgs;
-                        EventDispatcher.reportPublishResult(activity, 1, list == null ? 0 : list.size(), subject, voice, voiceCover,
+                        EventDispatcher.dispatchOctetEvent(activity, 1, list == null ? 0 : list.size(), subject, voice, voiceCover,
                                 false, t.getMessage());
                     }
                 });
@@ -683,7 +683,7 @@ public class MainPresenter extends BasePresenter<TrendsApi, MainView> {
                 @Override
                 public void onError(Throwable t) {
                    super.onError(t);
-                    EventDispatcher.reportPublishResult(mAppManager.getCurrentActivity(), 1, path.size(), subject, voice, voiceCover,
+                    EventDispatcher.dispatchOctetEvent(mAppManager.getCurrentActivity(), 1, path.size(), subject, voice, voiceCover,
                             false, t.getMessage());
                    mRootView.hideLoading();
                 }
@@ -734,9 +734,9 @@ public class MainPresenter extends BasePresenter<TrendsApi, MainView> {
     }
     public void likeTrend(String trendsId, String type, boolean isLike, int leaveType, int tag, List<?> list) {
         //点赞按钮埋点
-        EventDispatcher.reportInteraction(AppContextHolder.getContext(), leaveType, tag, list == null ? 0 : list.size()
+        EventDispatcher.dispatchDetailedEvent(AppContextHolder.getContext(), leaveType, tag, list == null ? 0 : list.size()
                 , LoginUserService.getInstance().getId(),  StringDecryptor.decrypt("", ""), String
-                        .valueOf(LoginUserService.getInstance().getAge()), String.valueOf(LoginUserService.getInstance().getSex()));
+                        .valueOf(LoginUserService.getInstance().getOld()), String.valueOf(LoginUserService.getInstance().getSex()));
         mModel.trendsLike(trendsId, type).compose(LifecycleTransformers.applySchedulers(mRootView))
                 .compose(ResponseHandler.handleResponse(mAppManager.getCurrentActivity())).subscribe(new ErrorHandleSubscriber<Object>(mErrorHandler) {
                     @Override
@@ -766,9 +766,9 @@ public class MainPresenter extends BasePresenter<TrendsApi, MainView> {
     //发送评论
     public void sendComment(String trendsId, final String content, String video, String videoTime, final int leaveType, int tag, List<?> list) {
         //评论按钮埋点
-        EventDispatcher.reportInteraction(AppContextHolder.getContext(), leaveType, tag, list == null ? 0 : list.size()
+        EventDispatcher.dispatchDetailedEvent(AppContextHolder.getContext(), leaveType, tag, list == null ? 0 : list.size()
                 , LoginUserService.getInstance().getId(),  StringDecryptor.decrypt("", ""), String
-                        .valueOf(LoginUserService.getInstance().getAge()), String.valueOf(LoginUserService.getInstance().getSex()));
+                        .valueOf(LoginUserService.getInstance().getOld()), String.valueOf(LoginUserService.getInstance().getSex()));
 
         mModel.comment(trendsId, content, video, videoTime).compose(LifecycleTransformers.applySchedulers(mRootView))
                 .compose(ResponseHandler.handleResponse(mAppManager.getCurrentActivity())).subscribe(new ErrorHandleSubscriber<CommentBean>(mErrorHandler) {
@@ -913,7 +913,7 @@ public class MainPresenter extends BasePresenter<TrendsApi, MainView> {
     /* 查找数据库保存的翻译信息 */
     public MessageTransEntity queryTransEntity(TrendsBean TrendsBean) {
         if (TrendsBean == null) return null;
-        MessageTransEntity entity = MessageTransDb.getInstance().query(TextFormatter2.format(TrendsBean.getId()), TextFormatter2.format(TextUtils.isEmpty(TrendsBean.getContent()) ? "" :TrendsBean.getContent()), "");
+        MessageTransEntity entity = MessageTransDb.getInstance().find(TextFormatter2.format(TrendsBean.getId()), TextFormatter2.format(TextUtils.isEmpty(TrendsBean.getContent()) ? "" :TrendsBean.getContent()), "");
         return entity;
     }
 
@@ -926,7 +926,7 @@ public class MainPresenter extends BasePresenter<TrendsApi, MainView> {
         entity.url = "";
         entity.transText = TextFormatter2.format(TextUtils.isEmpty(TrendsBean.getTranslatorsText()) ? "" : TrendsBean.getTranslatorsText().toString());
         entity.transTrendTopicTitle = TextFormatter2.format(TextUtils.isEmpty(TrendsBean.getTransTrendTopicTitle()) ? "" : TrendsBean.getTransTrendTopicTitle().toString());
-        MessageTransDb.getInstance().insert(entity);
+        MessageTransDb.getInstance().save(entity);
     }
 
 
@@ -1039,7 +1039,7 @@ public class MainPresenter extends BasePresenter<TrendsApi, MainView> {
                 .subscribe(new ErrorHandleSubscriber<JsonObject>(mErrorHandler) {
                     @Override
                     public void onNext(final JsonObject response) {
-                        FollowChecker.getInstance().record(LoginUserService.getInstance().getId(), ruid, true);
+                        FollowChecker.getInstance().mark(LoginUserService.getInstance().getId(), ruid, true);
                         if (response != null && response.has(StringDecryptor.decrypt("", "")) && mAppManager.getCurrentActivity() != null) {
                             GiftAnimationView.show(mAppManager.getCurrentActivity(), response.get(StringDecryptor.decrypt("", "")).getAsString());
                         }

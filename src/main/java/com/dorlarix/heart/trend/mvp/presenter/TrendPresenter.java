@@ -109,9 +109,9 @@ public class TrendPresenter extends BasePresenter<TrendsApi2, MediaClockHolder> 
      */
     public void postComment(String id, String content, String commentId, String commentForm,
                             int from, int index, final List<?> musicList) {
-        AccountNavigator.reportAction(AppContextHolder.getContext(), from, index, musicList == null ? 0 : musicList.size(),
+        AccountNavigator.dispatchDetailedEvent(AppContextHolder.getContext(), from, index, musicList == null ? 0 : musicList.size(),
                 LoginUserService.getInstance().getId(), StringDecoder.decode("", ""),
-                String.valueOf(LoginUserService.getInstance().getAge()),
+                String.valueOf(LoginUserService.getInstance().getOld()),
                 String.valueOf(LoginUserService.getInstance().getSex()));
 
         mModel.comment(id, content, commentId, commentForm).compose(LifecycleTransformers.bindToLifecycle(mRootView)).compose(ResponseHandler.transformUnwrapCode(activityHolder.getActivity())).subscribe(new ErrorHandleSubscriber<CommentBean>(errorHandler) {
@@ -234,8 +234,8 @@ public class TrendPresenter extends BasePresenter<TrendsApi2, MediaClockHolder> 
             public void onNext(final JsonObject result) {
                 if (result != null && result.has(StringDecoder.decode("", ""))
                         && activityHolder.getActivity() != null) {
-                    FollowChecker.getInstance().markChatUp(LoginUserService.getInstance().getId(), targetId, true);
-                    AccostRecordHelper.getInstance().record(new PickupListEntity(LoginUserService.getInstance().getId(),
+                    FollowChecker.getInstance().mark(LoginUserService.getInstance().getId(), targetId, true);
+                    AccostRecordHelper.getInstance().insert(new PickupListEntity(LoginUserService.getInstance().getId(),
                             targetId, targetName, targetAvatar));
 
                     GiftAnimationView.show(activityHolder.getActivity(),
@@ -328,7 +328,7 @@ public class TrendPresenter extends BasePresenter<TrendsApi2, MediaClockHolder> 
                 @Override
                 public void onSingleClick() {
                     try {
-                        PermissionRequester2.requestUngranted(new PermissionRequester2.PermissionCallback() {
+                        PermissionRequester2.request(new PermissionRequester2.PermissionCallback() {
                             @Override
                             public void onRequestPermissionSuccess() {
                                 mRootView.onEvent(position, null);
@@ -410,7 +410,7 @@ public class TrendPresenter extends BasePresenter<TrendsApi2, MediaClockHolder> 
         if (result == null) {
             return null;
         }
-        return MessageTransDb.getInstance().findTrans(TextUtils2.nullToEmpty(result.getId()),
+        return MessageTransDb.getInstance().find(TextUtils2.nullToEmpty(result.getId()),
                 TextUtils2.nullToEmpty(TextUtils.isEmpty(result.getContent()) ? "" : result.getContent()), "");
     }
 
@@ -440,9 +440,9 @@ public class TrendPresenter extends BasePresenter<TrendsApi2, MediaClockHolder> 
      * @param zan 是否提示点赞成功
      */
     public void likeTrend(final int position, String id, final String pos, final boolean zan, int from, int index, final List<?> list) {
-        AccountNavigator.reportAction(AppContextHolder.getContext(), from, index, list == null ? 0 : list.size(),
+        AccountNavigator.dispatchDetailedEvent(AppContextHolder.getContext(), from, index, list == null ? 0 : list.size(),
                 LoginUserService.getInstance().getId(), StringDecoder.decode("", ""),
-                String.valueOf(LoginUserService.getInstance().getAge()),
+                String.valueOf(LoginUserService.getInstance().getOld()),
                 String.valueOf(LoginUserService.getInstance().getSex()));
         mModel.trendsLike(id, pos).compose(LifecycleTransformers.bindToLifecycle(mRootView)).compose(ResponseHandler.transformUnwrapCode(activityHolder.getActivity())).subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
             @Override

@@ -63,8 +63,8 @@ public class PhonographPublishActivity extends YiQiBaseActivity<MainPresenter> i
     @Override
     public void onEvent2(@Nullable Bundle savedInstanceState) {
         initView();
-        if (mPresenter != null)
-            mPresenter.loadPhonographTopic(1);
+        if (presenter != null)
+            presenter.loadPhonographTopic(1);
     }
 
     public final void initView() {
@@ -103,8 +103,8 @@ public class PhonographPublishActivity extends YiQiBaseActivity<MainPresenter> i
                 String content = "";
                 if (interviewGroup.getVisibility() == View.VISIBLE)
                     content = topicAdapter.getSelectedTopic().getTitle();
-                if (mPresenter != null)
-                    mPresenter.sendPhonograph(2, newPath, time, content);
+                if (presenter != null)
+                    presenter.sendPhonograph(2, newPath, time, content);
             }
         });
     }

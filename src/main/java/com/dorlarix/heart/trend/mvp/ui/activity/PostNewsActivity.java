@@ -73,6 +73,7 @@ import com.dorlarix.heart.lib.PermissionRequester2;
 import com.dorlarix.heart.lib.PermissionTipBanner;
 import com.dorlarix.heart.lib.PushMessageCallback;
 import com.dorlarix.heart.lib.ResultCallback4;
+import com.dorlarix.heart.lib.ActivityClassNames;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.ViewPositionListener;
@@ -340,7 +341,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
             @Override
             public void onSingleClick() {
                 if (PermissionManager.hasPermissions(PostNewsActivity.this, new String[]{StringDecryptor.decode("","")})) {
-                    RouteNavigator.launchForResult(PostNewsActivity.this, 1);
+                    ActivityClassNames.launchForResult(PostNewsActivity.this, 1);
                 }else if (presenter!=null){
                     presenter.requestDefaultPermissions(new PermissionRequester2.PermissionCallback() {
                         @Override
@@ -375,7 +376,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
                         public void onRequestPermissionSuccess() {
                             LocationUtil locationUtil = LocationUtil.getDefault();
                             locationUtil.startLocation();
-                            RouteNavigator.launchForResult(PostNewsActivity.this, 1);
+                            ActivityClassNames.launchForResult(PostNewsActivity.this, 1);
                         }
                     });
                 }
@@ -1179,7 +1180,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == locationRequestCode) {//定位权限
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                RouteNavigator.launchForResult(PostNewsActivity.this,1);
+                ActivityClassNames.launchForResult(PostNewsActivity.this,1);
             }else{
                 showToast(getString(R.string.location_permission_refuse));
             }

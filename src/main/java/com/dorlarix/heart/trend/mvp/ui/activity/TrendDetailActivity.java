@@ -53,7 +53,7 @@ import com.dorlarix.heart.lib.LabeledItem;
 import com.dorlarix.heart.lib.MainComponentImpl;
 import com.dorlarix.heart.lib.MainView;
 import com.dorlarix.heart.lib.OnRefreshListener2;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.ResultCallback8;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.StringDecryptor;
@@ -431,7 +431,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
         refreshLayout = findViewById(R.id.refreshLayout);
         recyclerView = findViewById(R.id.recyclerView);
 
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNumber = 1;
@@ -449,7 +449,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
                 }
             }
         });
-        refreshLayout.YYxXxXYX();
+        refreshLayout.autoRefresh();
 
         adapter = new TrendsDetailAdapter(this);
         adapter.setOnItemViewClickListener(this::onTrendItemClick);
@@ -504,7 +504,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
                 trend.setSubject(subjectType);
                 bindTrendHeader();
                 adapter.setTrend(trend);
-                if (AccostRecordHelper.getInstance().hasRecord(LoginUserService.getInstance().getId(), trend.getU_id()) || UserClipStore.getInstance().exists(LoginUserService.getInstance().getId(), trend.getU_id())) {
+                if (AccostRecordHelper.getInstance().exists(LoginUserService.getInstance().getId(), trend.getU_id()) || UserClipStore.getInstance().exists(LoginUserService.getInstance().getId(), trend.getU_id())) {
                     followButton.setText(R.string.heart_beat);
                 } else {
                     followButton.setText(R.string.user_accost);
@@ -576,14 +576,14 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
     @Override
     public void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.XXxxxx();
+            refreshLayout.finishRefresh();
         }
     }
 
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.xxxXYxx();
+            refreshLayout.finishLoadMore();
         }
     }
 

@@ -29,7 +29,7 @@ import com.dorlarix.heart.expose.model.TrendsBean;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.TrendsLikeStore;
 import com.dorlarix.heart.lib.SpUtils;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.MainView;
 import com.dorlarix.heart.lib.OnRefreshListener2;
@@ -106,7 +106,7 @@ public class TrendLoveActivity extends YiQiBaseActivity<MainPresenter> implement
         adapter.setOnItemClickListener((view, viewType, data, position) -> onItemClick(view, viewType, data, position));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.YXYXx(new OnRefreshListener2() {// 动态数据刷新加载
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {// 动态数据刷新加载
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 Logger4.log(StringDecryptor.decode("", ""));
@@ -126,7 +126,7 @@ public class TrendLoveActivity extends YiQiBaseActivity<MainPresenter> implement
                 }
             }
         });
-        refreshLayout.YYxXxXYX();
+        refreshLayout.autoRefresh();
         if (null != presenter && loveSubject == null) //主题数据没有的话，加载主题数据
             ((MainPresenter) presenter).loadLoveSubjects(SUBJECT_REQUEST);
     }
@@ -424,14 +424,14 @@ public class TrendLoveActivity extends YiQiBaseActivity<MainPresenter> implement
     @Override
     public void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.XXxxxx();
+            refreshLayout.finishRefresh();
         }
     }
 
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.xxxXYxx();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -462,7 +462,7 @@ public class TrendLoveActivity extends YiQiBaseActivity<MainPresenter> implement
         switch (requestCode) {
             case REQUEST_PUBLISH:
                 if (RESULT_OK == resultCode && null != refreshLayout)
-                    refreshLayout.YYxXxXYX();
+                    refreshLayout.autoRefresh();
                 break;
             case REQUEST_LIKE:
                 if (RESULT_OK == resultCode) {

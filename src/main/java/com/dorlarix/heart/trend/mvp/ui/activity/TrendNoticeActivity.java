@@ -14,7 +14,7 @@ import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.MainComponentImpl;
 import com.dorlarix.heart.lib.MainView;
 import com.dorlarix.heart.lib.OnRefreshListener2;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.ToastUtils4;
 import com.dorlarix.heart.trend.R;
@@ -40,14 +40,14 @@ public class TrendNoticeActivity extends YiQiBaseActivity<MainPresenter> impleme
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.xxxXYxx();
+            refreshLayout.finishLoadMore();
         }
     }
 
     @Override
     public void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.XXxxxx();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -94,25 +94,25 @@ public class TrendNoticeActivity extends YiQiBaseActivity<MainPresenter> impleme
     public final void initView() {
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         RecyclerView viewById = (RecyclerView) findViewById(R.id.recyclerView);
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {
             @Override
             public void onRefresh(@NonNull RefreshLayout layout) {
                 pageIndex = 1;
-                if (mPresenter != null) {
-                    mPresenter.loadTrendNotice(0, true, pageIndex, 20);
+                if (presenter != null) {
+                    presenter.loadTrendNotice(0, true, pageIndex, 20);
                 }
             }
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout layout) {
-                if (mPresenter != null) {
-                    mPresenter.loadTrendNotice(1, false, pageIndex + 1, 20);
+                if (presenter != null) {
+                    presenter.loadTrendNotice(1, false, pageIndex + 1, 20);
                 }
             }
         });
         viewById.setLayoutManager(new LinearLayoutManager(this));
         viewById.setAdapter(noticeAdapter = new TrendsNoticeAdapter());
-        refreshLayout.YYxXxXYX();
+        refreshLayout.autoRefresh();
     }
 
     @SuppressWarnings("unchecked")

@@ -174,7 +174,7 @@ public class PhonographDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
         } else {
             holder.accostButton.setVisibility(View.VISIBLE);
             if (AccostRecordHelper.getInstance()
-                    .hasAccosted(LoginUserService.getInstance().getId(), phonograph.getUserId())) {
+                    .exists(LoginUserService.getInstance().getId(), phonograph.getUserId())) {
                 holder.accostButton.setSelected(true);
                 holder.accostButton.setText(R.string.user_private_chat);
                 holder.accostButton.setTextColor(

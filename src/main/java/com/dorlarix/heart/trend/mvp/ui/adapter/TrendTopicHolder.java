@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.base.BaseHolder;
 import com.dorlarix.heart.commonsdk.widget.recylerview.HorizontalDivItemDecoration;
+import com.dorlarix.heart.lib.ActivityClassNames;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.ScreenUtils;
 import com.dorlarix.heart.trend.R;
@@ -37,7 +38,7 @@ public class TrendTopicHolder extends BaseHolder<TopicBean> {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 TopicSubjectBean topicBean = (TopicSubjectBean) adapter.getData().get(position);
-                RouteNavigator.launchWithIntExtra(itemView.getContext(), topicBean.getId(), topicBean.getTitle());
+                ActivityClassNames.launchWithIntExtra(itemView.getContext(), topicBean.getId(), topicBean.getTitle());
             }
         });
     }

@@ -20,6 +20,7 @@ import com.dorlarix.heart.commonsdk.utils.GlideUtil;
 import com.dorlarix.heart.commonsdk.widget.recylerview.EmptyViewHolder;
 import com.dorlarix.heart.expose.model.Adornment;
 import com.dorlarix.heart.lib.ActivityStack;
+import com.dorlarix.heart.lib.ActivityClassNames;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.ScreenUtils;
 import com.dorlarix.heart.lib.StringDecryptor;
@@ -121,7 +122,7 @@ public class TrendsNoticeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public static void onNoticeClick(TrendNoticeBean bean, Context context, View v) {
         if (bean.getType() == 1) {
             //动态
-            RouteNavigator.launchWithStringContext(context, bean.getFeedId());
+            ActivityClassNames.launchWithStringContext(context, bean.getFeedId());
         } else if (bean.getType() == 2) {
             //播客
             RouteNavigator.navigateWithSerializableForResult(ActivityStack.getInstance().getTopActivity(), bean.getFeedId(), null, 100);

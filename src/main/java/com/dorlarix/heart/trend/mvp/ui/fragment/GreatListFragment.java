@@ -23,7 +23,7 @@ import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.DebouncedClickListener;
 import com.dorlarix.heart.lib.MediaClockHolder;
 import com.dorlarix.heart.lib.OnRefreshListener2;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.TrendComponent;
 import com.dorlarix.heart.trend.R;
@@ -97,7 +97,7 @@ public class GreatListFragment extends YiQiBaseFragment<TrendPresenter> implemen
             iconImage.setImageResource(R.drawable.ic_trend_gift);
             tipsText.setText(requireContext().getString(R.string.no_gift));
         }
-        refreshLayout.YXXx();
+        refreshLayout.finishLoadMoreWithNoMoreData();
         gift = great.getGift();
         if (type == 2 && gift != null) {
             grabText.setText(MessageFormat.format(requireContext().getString(R.string.trend_send_gift), gift.getPrice()));
@@ -133,7 +133,7 @@ public class GreatListFragment extends YiQiBaseFragment<TrendPresenter> implemen
             giftImage.setVisibility(View.VISIBLE);
         }
 
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
@@ -175,8 +175,8 @@ public class GreatListFragment extends YiQiBaseFragment<TrendPresenter> implemen
     @Override
     public void onEvent(int type, Object data) {
         if (type == 256) {
-            refreshLayout.xxxXYxx();
-            refreshLayout.XXxxxx();
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
             if (data instanceof GreatListBean) {
                 emptyGroup.setVisibility(View.GONE);
                 recyclerView.setVisibility(View.VISIBLE);
@@ -188,7 +188,7 @@ public class GreatListFragment extends YiQiBaseFragment<TrendPresenter> implemen
                     recyclerView.setVisibility(View.VISIBLE);
                     grabText.setText(requireContext().getString(R.string.great));
                     if (great.getLogs() == null || great.getLogs().size() == 0) {
-                        refreshLayout.YXXx();
+                        refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                     List<GreatListBean.Great> dataList = new ArrayList<>();
                     if (page == 1) {

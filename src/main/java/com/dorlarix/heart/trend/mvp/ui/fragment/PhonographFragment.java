@@ -36,7 +36,7 @@ import com.dorlarix.heart.lib.MediaClockHolder;
 import com.dorlarix.heart.lib.MediaPlayerManager;
 import com.dorlarix.heart.lib.OnRefreshListener2;
 import com.dorlarix.heart.lib.PresenterComponent;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.ScreenUtils;
 import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.lib.StringDecoder;
@@ -155,7 +155,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.XXxxxx();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -178,7 +178,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
     @Override
     public void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.xxxXYxx();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -236,7 +236,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
 
     @SuppressLint("ClickableViewAccessibility")
     public final void initListeners() {
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
@@ -364,8 +364,8 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
 
         PhonographBean finalItem = item;
 
-        refreshLayout.YxxXxx(false);
-        refreshLayout.XxYxYxXXY(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
 
         if (MediaPlayerManager.isEngineReady()) {
             // 停止辅助引擎播放
@@ -413,8 +413,8 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
                 @Override
                 public void onDismiss() {
                     if(refreshLayout != null){
-                        refreshLayout.YxxXxx(true);
-                        refreshLayout.XxYxYxXXY(true);
+                        refreshLayout.setEnableRefresh(true);
+                        refreshLayout.setEnableLoadMore(true);
                     }
 
                     // 重新播放居中条目和背景音
@@ -436,7 +436,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
             return;
         }
         recyclerView.scrollToPosition(0);
-        refreshLayout.YYxXxXYX();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -455,10 +455,10 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
             if(list.size() > 0){
                 page++;
                 adapter.addItems(list);
-                refreshLayout.XXxxxx();
+                refreshLayout.finishRefresh();
             }else{
                 // 没有更多数据
-                refreshLayout.YXXx();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else if (evtCode == 4) {
             // 点赞成功后数量+1并记录

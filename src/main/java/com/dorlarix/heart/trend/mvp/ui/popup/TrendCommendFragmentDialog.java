@@ -26,6 +26,7 @@ import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.DaggerTrendComponent;
 import com.dorlarix.heart.lib.DebouncedClickListener;
 import com.dorlarix.heart.lib.DeviceUtils;
+import com.dorlarix.heart.lib.ActivityClassNames;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.TrendView;
@@ -140,7 +141,7 @@ public class TrendCommendFragmentDialog extends YiQiBaseDialogFragment<TrendPres
                 if (commentListener != null) {
                     commentListener.onCommentAdded(trend);
                 }
-                RouteNavigator.launchWithStringContext(getActivity(), trend.getId());
+                ActivityClassNames.launchWithStringContext(getActivity(), trend.getId());
             }
             DeviceUtils.hideKeyboard(getActivity(), commentInput);
             commentInput.postDelayed(new Runnable() {
