@@ -729,4 +729,8 @@ public class MediaPlayerManager {
     public interface ProgressListener {
         void onProgress(long millisecond);
     }
+
+    public void setMainStateListener(BufferListener listener) {
+        mainStateListener = listener;
+    }
 }

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.hjq.toast.Toaster;
 import com.dorlarix.heart.commonsdk.utils.MediaPlayerHelper;
 import com.dorlarix.heart.commonsdk.utils.QMUIStatusBarHelper;
-import com.dorlarix.heart.commonsdk.utils.SaveUtils;
+import com.dorlarix.heart.lib.MediaSaver;
 import com.dorlarix.heart.lib.MediaPlayerManager;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.trend.R;
@@ -114,7 +114,7 @@ public class VideoPlayActivity extends AppCompatActivity {
                 try {
                     File videoFile = downloadVideo(VideoPlayActivity.this, videoUrl);
                     if (videoFile != null) {
-                        SaveUtils.saveVideoToAlbum(VideoPlayActivity.this,videoFile.getAbsolutePath());
+                        MediaSaver.saveFile(VideoPlayActivity.this, videoFile);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
