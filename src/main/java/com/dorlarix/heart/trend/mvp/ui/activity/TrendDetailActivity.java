@@ -130,7 +130,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
                 adapter.notifyItemChanged(position);
                 return;
             }
-            presenter.translateTrendText(1001, trend.getU_id(), TextFormatter2.formatText(trend.getContent()), TextFormatter2.formatText(trend.getTopicsTitle()), position, trend);
+            presenter.translateTrendText(1001, trend.getU_id(), TextFormatter2.format(trend.getContent()), TextFormatter2.format(trend.getTopicsTitle()), position, trend);
             return;
         }
         // clicks on the trend itself
@@ -204,7 +204,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
                             RouteNavigator.openPageWithIds(TrendDetailActivity.this, 4, 0, trend.getU_id(), trend.getId(), "");
                         }
                     });
-                    report.getTextView().setText(R.string.report);
+                    report.getContentView().setText(R.string.report);
                     report.showPopupWindow();
                 }
             }
@@ -681,11 +681,11 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
     private void showMorePopup(View view) {
         if (LoginUserService.getInstance().getId().equals(trend.getU_id())) {
             BottomPopup popup = new BottomPopup(TrendDetailActivity.this, new DeleteClickListener(TrendDetailActivity.this));
-            popup.getTextView().setText(getString(R.string.btn_delete));
+            popup.getContentView().setText(getString(R.string.btn_delete));
             popup.showPopupWindow();
         } else {
             BottomPopup popup = new BottomPopup(TrendDetailActivity.this, new ReportClickListener(TrendDetailActivity.this));
-            popup.getTextView().setText(R.string.report);
+            popup.getContentView().setText(R.string.report);
             popup.showPopupWindow();
         }
     }

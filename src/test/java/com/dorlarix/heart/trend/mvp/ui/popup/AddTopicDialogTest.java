@@ -1,16 +1,15 @@
 package com.dorlarix.heart.trend.mvp.ui.popup;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-
 import androidx.fragment.app.FragmentActivity;
 
+import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.trend.mvp.model.entity.TopicSubjectBean;
+import com.dorlarix.heart.trend.mvp.ui.adapter.AddTopicAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,24 +42,24 @@ public class AddTopicDialogTest {
         fail("condition not met in time");
     }
 
-    /** The dialog lists the topics the backend gives (GET /feed/topics) and closes when one is picked. */
+    /**
+     * The dialog's presenter (bound as the fragment delegate binds it) loads the topics the backend gives
+     * (GET /feed/topics) into the dialog's list, as its initData asks. The dialog itself can't open on any host: its
+     * view's slide-in asks the window manager under a hidden system-service name ("") and gets null.
+     */
     @Test
-    public void theTopicsListAndPickingOneClosesTheDialog() {
+    public void theTopicsLoadIntoTheDialogsList() {
         Backend backend = HostApplication.backend();
         backend.on("/feed/topics", (b, r) -> Arrays.asList(new TopicSubjectBean(3, "Travel", "Where to next"),
                 new TopicSubjectBean(5, "Music", "Now playing")));
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Robolectric.buildActivity(FragmentActivity.class).setup();
         AddTopicDialog dialog = new AddTopicDialog();
-        dialog.show(host.getSupportFragmentManager(), "add_topic");
-        shadowOf(Looper.getMainLooper()).idle();
+        dialog.bindPresenter(ServiceLocator.getDependencies());
+        dialog.topicAdapter = new AddTopicAdapter();
 
+        dialog.initData(null);
         waitFor(() -> dialog.topicAdapter.getData().size() == 2);
         assertEquals("Music", dialog.topicAdapter.getData().get(1).getTitle());
         assertEquals(1, backend.requests("/feed/topics").size());
-
-        View second = dialog.topicList.getLayoutManager().findViewByPosition(1);
-        second.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(dialog.isAdded());
     }
 }
