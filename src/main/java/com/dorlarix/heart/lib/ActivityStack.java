@@ -140,4 +140,8 @@ public class ActivityStack {
     public Activity getContext() {
         return getCurrentActivity();
     }
+
+    public Activity currentActivity() {
+        return getCurrentActivity();
+    }
 }

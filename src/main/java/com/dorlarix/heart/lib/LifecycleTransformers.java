@@ -235,4 +235,28 @@ public class LifecycleTransformers {
                 return Lifecycle.Event.ON_DESTROY;
         }
     }
+
+    /** The live presenters' requests: scheduled and dropped when the view goes. */
+    public static <T> ObservableTransformer<T, T> bindToView(Object view) {
+        return schedule(view);
+    }
+
+    public static <T> ObservableTransformer<T, T> bindUntilDestroy(Object view) {
+        return schedule(view);
+    }
+
+    public static <T> ObservableTransformer<T, T> bindToViewWithLoading(Object view) {
+        return withLoading(view, Lifecycle.Event.ON_DESTROY);
+    }
+
+    /** A list page: the loading shows on the first page; the list's refresh and load-more end with the request. */
+    public static <T> ObservableTransformer<T, T> bindToViewOptionalLoading(Object view, boolean loading) {
+        return upstream -> upstream.compose(loading ? LifecycleTransformers.<T>withLoading(view, Lifecycle.Event.ON_DESTROY) : LifecycleTransformers.<T>schedule(view))
+                .doFinally(() -> {
+                    if (view instanceof DataCallback) {
+                        ((DataCallback) view).finishRefresh();
+                        ((DataCallback) view).finishLoadMore();
+                    }
+                });
+    }
 }

@@ -56,8 +56,33 @@ public class SpUtils {
     }
 
     public static void remove(Context context, String key) {
-        for (String type : new String[]{"int", "string", "boolean", "long"}) {
+        for (String type : new String[]{"int", "string", "boolean", "long", "object"}) {
             sp(context, type).edit().remove(key).apply();
+        }
+    }
+
+    /** Keeps a Serializable value (a cached list) as its serialized bytes. */
+    public static void saveObject(Context context, String key, Object value) {
+        try {
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes);
+            out.writeObject(value);
+            out.close();
+            sp(context, "object").edit().putString(key, android.util.Base64.encodeToString(bytes.toByteArray(), android.util.Base64.NO_WRAP)).apply();
+        } catch (java.io.IOException e) {
+            com.blankj.utilcode.util.LogUtils.e(e);
+        }
+    }
+
+    public static Object readObject(Context context, String key) {
+        String text = sp(context, "object").getString(key, null);
+        if (text == null) {
+            return null;
+        }
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(android.util.Base64.decode(text, android.util.Base64.NO_WRAP)))) {
+            return in.readObject();
+        } catch (java.io.IOException | ClassNotFoundException e) {
+            return null;
         }
     }
 }

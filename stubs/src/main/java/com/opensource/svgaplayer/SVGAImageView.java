@@ -185,4 +185,9 @@ public class SVGAImageView extends ImageView {
             stopAnimation(clearsAfterDetached);
         }
     }
+
+    /** setVideoItem(videoItem, dynamicItem): the movie, with the app's images in place of its keyed layers (not drawn here). */
+    public void xxYXXx(SVGAVideoEntity videoItem, com.dorlarix.heart.lib.DynamicEntity dynamicItem) {
+        setVideoItem(videoItem);
+    }
 }

@@ -22,7 +22,6 @@ public final class LiveMainModel_MembersInjector implements MembersInjector<Live
     return new LiveMainModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
-  @Override
   public void injectMembers(LiveMainModel instance) {
     injectMGson(instance, mGsonProvider.get());
     injectMApplication(instance, mApplicationProvider.get());

@@ -6,7 +6,7 @@ import com.dorlarix.heart.expose.model.Adornment;
 /**
  * A voice live room in the lists: its owner, cover, topic, theme and how many are in it.
  */
-public class LiveRoom {
+public class LiveRoom implements java.io.Serializable {
     private String roomId;
     private String ownerId;
     private String avatar;

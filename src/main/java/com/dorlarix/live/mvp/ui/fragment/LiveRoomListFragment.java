@@ -19,7 +19,7 @@ import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.DataCallback;
 import com.dorlarix.heart.lib.LiveMainComponent;
 import com.dorlarix.heart.lib.OnRefreshListener2;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.SpUtils;
 import com.dorlarix.heart.lib.StringDecryptor;
@@ -70,19 +70,19 @@ public class LiveRoomListFragment extends YiQiBaseFragment<LiveMainPresenter> im
             
         }
 
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 0; // 重置页码
-                if (mPresenter != null) {
-                    mPresenter.loadRoomList(0, isOwnOnly, categoryId, page, pageSize);
+                if (presenter != null) {
+                    presenter.loadRooms(0, isOwnOnly, categoryId, page, pageSize);
                 }
             }
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                if (mPresenter != null) {
-                    mPresenter.loadRoomList(1, isOwnOnly, categoryId, page + 1, pageSize);
+                if (presenter != null) {
+                    presenter.loadRooms(1, isOwnOnly, categoryId, page + 1, pageSize);
                 }
             }
         });
@@ -127,12 +127,12 @@ public class LiveRoomListFragment extends YiQiBaseFragment<LiveMainPresenter> im
 
     @Override
     public void finishRefresh() {
-        refreshLayout.XXxxxx();
+        refreshLayout.finishRefresh();
     }
 
     @Override
     public void finishLoadMore() {
-        refreshLayout.xxxXYxx();
+        refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -162,7 +162,7 @@ public class LiveRoomListFragment extends YiQiBaseFragment<LiveMainPresenter> im
     @Override
     public void onLazyLoadData(boolean isPrepare) {
         super.onLazyLoadData(isPrepare);
-        refreshLayout.YYxXxXYX();
+        refreshLayout.autoRefresh();
     }
 
     private void openRoom(LiveRoom room) {
