@@ -259,4 +259,8 @@ public class LifecycleTransformers {
                     }
                 });
     }
+
+    public static <T> ObservableTransformer<com.dorlarix.heart.commonsdk.model.ResponseWrapBean<T>, com.dorlarix.heart.commonsdk.model.ResponseWrapBean<T>> bindPaged(Object view, boolean firstPage) {
+        return bindToViewOptionalLoading(view, firstPage);
+    }
 }

@@ -4,6 +4,7 @@ import com.dorlarix.live.mvp.model.LiveMainModel_Factory;
 import com.dorlarix.live.mvp.presenter.LiveMainPresenter;
 import com.dorlarix.live.mvp.ui.fragment.LiveMainFragment;
 import com.dorlarix.live.mvp.ui.fragment.LiveRoomListFragment;
+import com.dorlarix.live.mvp.ui.fragment.LiveSquareFragment;
 
 /**
  * The live room lists' component: builds the LiveMainPresenter (gift model LiveMainModel) for a DataCallback view
@@ -29,6 +30,10 @@ public final class LiveMainComponent {
     }
 
     public void injectLiveMainFragment(LiveMainFragment fragment) {
+        fragment.presenter = presenterProvider.get();
+    }
+
+    public void injectLiveSquareFragment(LiveSquareFragment fragment) {
         fragment.presenter = presenterProvider.get();
     }
 

@@ -389,4 +389,15 @@ public class LiveRoomFloatManager extends ZegoLiveRoom {
         setRoomInfo(roomId, callType, callMode);
         extraData = roomInfo;
     }
+
+    /** Mutes or unmutes the user's own microphone in the room (a room admin's mute of this user). */
+    public void setSelfMuted(boolean muted) {
+        if (engine != null) {
+            engine.muteMicrophone(muted);
+        }
+    }
+
+    public void dismissFloatWindow() {
+        setFloatShown(false);
+    }
 }

@@ -204,4 +204,8 @@ public abstract class YiQiBaseFragment<P extends BasePresenter2> extends Fragmen
     public void showLoading() {
         showWaitDialog();
     }
+
+    /** Hook of a screen fragment when its page is shown. */
+    public void onPageStart() {
+    }
 }

@@ -893,7 +893,7 @@ public class MainModel extends BaseModel implements RoomApi {
 
     @Override
     public Observable<ResponseWrapBean<Boolean>> isHangUp(String uid, String target,String millisAsDate) {
-        return mRepositoryManager.getService(HeartApiService.class).userIsHangUp(target, millisAsDate);
+        return mRepositoryManager.getService(HeartApiService.class).isHangUp(target, millisAsDate);
 
     }
 

@@ -22,7 +22,6 @@ public final class MainModel_MembersInjector implements MembersInjector<MainMode
     return new MainModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
-  @Override
   public void injectMembers(MainModel instance) {
     injectMGson(instance, mGsonProvider.get());
     injectMApplication(instance, mApplicationProvider.get());

@@ -110,7 +110,7 @@ public class MainPresenter extends BasePresenter<RoomApi, ActivityModule> {
     }
 
     private void emitCosSecret(String fileKey, final String filePath, TencentCosSecretBean secretBean, ObservableEmitter<String> emitter) throws Exception {
-        ApiCallbackHolder.getInstance().uploadToCos(application, CoreConfig.CosConfig.region, fileKey, filePath,
+        ApiCallbackHolder.getInstance().upload(application, CoreConfig.CosConfig.region, fileKey, filePath,
                 null, secretBean.getTmpSecretId(), secretBean.getTmpSecretKey(), secretBean.getSessionToken(),
                 new EmitterCallback(this, emitter));
     }
@@ -240,7 +240,7 @@ public class MainPresenter extends BasePresenter<RoomApi, ActivityModule> {
 
     public void checkVideoCall(final int what, String anotherId) {
         mModel.videoCallCheck().compose(LifecycleTransformers.bindToLifecycle(mRootView))
-                .compose(ResponseHandler.transformWithTag(activityProvider.getTopActivity(), anotherId))
+                .compose(ResponseHandler.transformWithCode(activityProvider.getTopActivity(), anotherId))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override
                     public void onNext(Object o) {
@@ -684,7 +684,7 @@ public class MainPresenter extends BasePresenter<RoomApi, ActivityModule> {
     public void callUser4(final int what, final int error, String userId, String type,
                           String anotherId, String avChatType) {
         mModel.callUser(userId, type, anotherId, avChatType).compose(LifecycleTransformers.bindUntilDestroy(mRootView))
-                .compose(ResponseHandler.<Object>transformWithTag(activityProvider.getTopActivity(),
+                .compose(ResponseHandler.<Object>transformWithCode(activityProvider.getTopActivity(),
                         type.equals(StringDecryptor.decrypt("", "")) ? StringDecryptor.decrypt("", "") : StringDecryptor.decrypt("", "")))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
 
@@ -820,7 +820,7 @@ public class MainPresenter extends BasePresenter<RoomApi, ActivityModule> {
     }
 
     public void requestPermissions(FragmentActivity ac, PermissionRequester2.PermissionCallback callback) {
-        PermissionRequester2.requestUngranted(callback, new RxPermissions(ac), errorHandler,
+        PermissionRequester2.request(callback, new RxPermissions(ac), errorHandler,
                 StringDecryptor.decrypt("", ""),
                 StringDecryptor.decrypt("", ""));
     }
@@ -1095,7 +1095,7 @@ public class MainPresenter extends BasePresenter<RoomApi, ActivityModule> {
     }
 
     public void requestPermissionsFromActivity(PermissionRequester2.PermissionCallback callback) {
-        PermissionRequester2.requestUngranted(callback, new RxPermissions((FragmentActivity) activityProvider.getTopActivity()),
+        PermissionRequester2.request(callback, new RxPermissions((FragmentActivity) activityProvider.getTopActivity()),
                 errorHandler, StringDecryptor.decrypt("", ""));
     }
 
@@ -1465,7 +1465,7 @@ public class MainPresenter extends BasePresenter<RoomApi, ActivityModule> {
     public void sendKnapsackGift(final int what, KnapsackGiftItem target, boolean one, String sku,
                                  String uid, int count, String liveId) {
         mModel.sendKnapsackGiftV2(target.getPrizeId(), one, sku, uid, count, liveId, 1)
-                .compose(LifecycleTransformers.<JsonObject>bindUntilDestroy(mRootView))
+                .compose(LifecycleTransformers.bindUntilDestroy(mRootView))
                 .compose(ResponseHandler.<JsonObject>transformUnwrapCode(activityProvider.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<JsonObject>(errorHandler) {
                     @Override
@@ -1613,7 +1613,7 @@ public class MainPresenter extends BasePresenter<RoomApi, ActivityModule> {
 
     public void robRedPacket(final int what, CustomMsgRedPacketData data) {
         mModel.redPacketRob(data.getRedId())
-                .compose(LifecycleTransformers.<JsonObject>bindUntilDestroy(mRootView))
+                .compose(LifecycleTransformers.bindUntilDestroy(mRootView))
                 .compose(ResponseHandler.<JsonObject>transformUnwrapCode(activityProvider.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<JsonObject>(errorHandler) {
 

@@ -122,7 +122,7 @@ public class SquareFollowLiveRoomAdapter extends RecyclerView.Adapter<SquareFoll
                     if (!TextUtils.isEmpty(key)) {
                         //用头像替换动画中 key 对应的内容
                         final DynamicEntity dynamicEntity = new DynamicEntity();
-                        dynamicEntity.put(item.getAvatar(), key);
+                        dynamicEntity.setDynamicImage(item.getAvatar(), key);
                         holder.avatarFrame.xxYXXx(svgaVideoEntity, dynamicEntity);
                     } else {
                         holder.avatarFrame.setVideoItem(svgaVideoEntity);

@@ -18,7 +18,7 @@ import com.dorlarix.heart.commonsdk.widget.RouteFragmentStatePagerAdapter;
 import com.dorlarix.heart.commonsdk.widget.recylerview.HorizontalDivItemDecoration;
 import com.dorlarix.heart.commonsdk.widget.tab.SDKSlidingTabLayout;
 import com.dorlarix.heart.commonsdk.widget.viewpager.QMUIViewPager;
-import com.dorlarix.heart.lib.AppComponent;
+import com.dorlarix.heart.lib.LiveMainComponent;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.DataCallback;
 import com.dorlarix.heart.lib.DebouncedClickListener;
@@ -50,7 +50,7 @@ public class LiveSquareFragment extends YiQiBaseFragment<LiveMainPresenter> impl
 
     @Override
     public void bindPresenter(@NonNull AppDependencies dependencies) {
-        AppComponent.builder().dependencies(dependencies).fragment(this).build().inject(this);
+        LiveMainComponent.builder().appDependencies(dependencies).view(this).build().injectLiveSquareFragment(this);
     }
 
     @Override

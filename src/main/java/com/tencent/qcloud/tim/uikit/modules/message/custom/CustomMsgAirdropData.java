@@ -96,4 +96,16 @@ public class CustomMsgAirdropData implements Serializable {
     public void setVpContent(String vpContent) {
         this.vpContent = vpContent;
     }
+
+    /** The group (room) the airdrop was sent in, and the airdrop itself, as grabbing one needs them. */
+    public String groupId;
+    public String airdropId;
+
+    public String getGroupId() {
+        return groupId;
+    }
+
+    public String getAirdropId() {
+        return airdropId;
+    }
 }
