@@ -29,6 +29,7 @@ public class LiveRoutes implements Routes {
             return room;
         });
         backend.on("live/rooms", (b, r) -> rooms);
-        backend.on("live/followRooms", (b, r) -> new ArrayList<>());
+        // The rooms the user follows (kept in the store under the path).
+        backend.on("live/followRooms", (b, r) -> b.store().computeIfAbsent("live/followRooms", k -> new ArrayList<JsonObject>()));
     }
 }
