@@ -105,7 +105,7 @@ public class OnlineUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         if (!TextUtils.isEmpty(key)) {
                             //用头像替换动画中 key 对应的内容
                             final DynamicEntity dynamicEntity = new DynamicEntity();
-                            dynamicEntity.put(item.getAvatar(), key);
+                            dynamicEntity.setDynamicImage(item.getAvatar(), key);
                             viewHolder.avatarFrame.xxYXXx(svgaVideoEntity, dynamicEntity);
                         } else {
                             viewHolder.avatarFrame.setVideoItem(svgaVideoEntity);
