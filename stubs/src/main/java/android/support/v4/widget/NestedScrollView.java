@@ -1,0 +1,11 @@
+package android.support.v4.widget;
+
+import android.content.Context;
+
+/** Stand-in for the support library's android.support.v4.widget.NestedScrollView (com.android.support, not served
+ * here), which SmartRefreshLayout 2.0.5 is compiled against: the served androidx view under the old name. */
+public class NestedScrollView extends androidx.core.widget.NestedScrollView {
+    public NestedScrollView(Context context) {
+        super(context);
+    }
+}

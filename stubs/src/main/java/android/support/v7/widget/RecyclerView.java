@@ -1,0 +1,11 @@
+package android.support.v7.widget;
+
+import android.content.Context;
+
+/** Stand-in for the support library's android.support.v7.widget.RecyclerView (com.android.support, not served here),
+ * which SmartRefreshLayout 2.0.5 is compiled against: the served androidx list under the old name. */
+public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
+    public RecyclerView(Context context) {
+        super(context);
+    }
+}
