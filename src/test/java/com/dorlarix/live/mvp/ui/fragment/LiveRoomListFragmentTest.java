@@ -11,9 +11,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dorlarix.live.mvp.model.entity.LiveRoom;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import host.HostApplication;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -23,6 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomListFragmentTest {
+
+    static {
+        // The app registers no default pull-to-refresh header (as the group tests say); without one
+        // SmartRefreshLayout.autoRefresh() never refreshes, so the list would never ask for its first page.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+    }
 
     /**
      * The room list asks the backend for the rooms when it shows and hands them to its adapter. (Drawing a row stops
@@ -46,7 +55,7 @@ public class LiveRoomListFragmentTest {
 
         for (int i = 0; i < 100 && fragment.roomAdapter.getRoomCount() == 0; i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertEquals(asked + 1, HostApplication.backend().requests("live/rooms").size());
         assertEquals(1, fragment.roomAdapter.getRoomCount());

@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 
 import host.HostApplication;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -40,7 +41,7 @@ public class LiveSquareFragmentTest {
 
         for (int i = 0; i < 100 && fragment.followRoomAdapter.getItemCount() == 0; i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         followed.remove(room);
         assertEquals(1, fragment.followRoomAdapter.getItemCount());
