@@ -45,8 +45,8 @@ public class DressRecordStore {
         }
         Box<MsgPlayHomeDressRecordEntity>  box = getBox();
         return box.query()
-                .equal(MsgPlayHomeDressRecordEntity_.userId, userId).and()
-                .equal(MsgPlayHomeDressRecordEntity_.loginUserId, loginUserId)
+                .equal(MsgPlayHomeDressRecordEntity_.userId, userId, io.objectbox.query.QueryBuilder.StringOrder.CASE_SENSITIVE).and()
+                .equal(MsgPlayHomeDressRecordEntity_.loginUserId, loginUserId, io.objectbox.query.QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build().findFirst();
     }
 

@@ -46,9 +46,9 @@ public class GroupApplyStore {
         // do.
         return getBox()
                 .query()
-                .equal(GroupApplyEntity_.groupId, groupId)
+                .equal(GroupApplyEntity_.groupId, groupId, io.objectbox.query.QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .and()
-                .equal(GroupApplyEntity_.userId, userId)
+                .equal(GroupApplyEntity_.userId, userId, io.objectbox.query.QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build()
                 .findFirst();
     }

@@ -346,7 +346,7 @@ public final class MediaUtils {
             if (TextUtils.isEmpty(url)) {
                 continue;
             }
-            InnerTaskManager.getInstance().runNormalTask(new TrackingTask(url, macroMap));
+            InnerTaskManager.getInstance().runNormalTask(new TrackingTask3(url, macroMap));
         }
     }
 

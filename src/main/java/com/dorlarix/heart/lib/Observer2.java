@@ -1,5 +1,7 @@
 package com.dorlarix.heart.lib;
 
+import io.reactivex.Emitter;
+
 /**
  * Single-method interface; subscribe receives the Emitter<T> that implementations work with.
  */

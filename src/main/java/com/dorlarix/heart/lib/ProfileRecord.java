@@ -24,4 +24,13 @@ public class ProfileRecord {
     public String content;
     public String remark;
     public String title;
+
+    public String subtitle;
+    public String category;
+    public String thumbnail;
+    public String date;
+    public String phone;
+    public String address;
+    public String email;
+    public String note;
 }

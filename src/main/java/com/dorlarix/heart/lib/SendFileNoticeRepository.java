@@ -34,7 +34,7 @@ public class SendFileNoticeRepository {
     @Nullable
     public SendFileNoticeEntity findByUserId(String userId) {
         return getBox().query()
-                .equal(SendFileNoticeEntity_.userId, userId)
+                .equal(SendFileNoticeEntity_.userId, userId, io.objectbox.query.QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build()
                 .findFirst();
     }

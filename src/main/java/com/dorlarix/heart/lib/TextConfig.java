@@ -27,4 +27,19 @@ public class TextConfig {
     public String summary;
     public String title;
     public String titleText;
+
+    public String label;
+    public String tipsText;
+    public String iconUrl;
+    public String chatOption;
+    public String remark;
+    public String selectedIndex;
+    public String reportTypeList;
+    public String description;
+    public String chatCount;
+    public String countText;
+    public String prefix;
+    public String name;
+    public String content;
+    public String contentEdit;
 }

@@ -12,4 +12,18 @@ public class TextFieldsHolder {
 	public String tag;
 	public String note;
 	public String summary;
+
+  public String firstText;
+  public String secondText;
+  public String thirdText;
+  public String fourthText;
+  public String fifthText;
+  public String sixthText;
+  public String seventhText;
+  public String eighthText;
+  public String ninthText;
+  public String tenthText;
+  public String eleventhText;
+  public String twelfthText;
+  public String thirteenthText;
 }

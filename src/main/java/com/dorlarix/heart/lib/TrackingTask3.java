@@ -8,13 +8,13 @@ import java.util.Map;
 /**
  * Sends one tracking request for url after macro replacement.
  */
-public final class TrackingTask implements Runnable {
+public final class TrackingTask3 implements Runnable {
 
     public final String url;
 
     public final Map params;
 
-    public TrackingTask(String url, HashMap params) {
+    public TrackingTask3(String url, HashMap params) {
         this.url = url;
         this.params = params;
     }

@@ -8,12 +8,12 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
-public class ShapeIconDrawable extends ShapeDrawable {
+public class ShapeIconDrawable2 extends ShapeDrawable {
     public final Paint paint = new Paint();
     public final Path path;
     public Rect bounds;
 
-    public ShapeIconDrawable() {
+    public ShapeIconDrawable2() {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);

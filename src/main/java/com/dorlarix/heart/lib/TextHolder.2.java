@@ -1,8 +1,0 @@
-package com.dorlarix.heart.lib;
-
-/**
- * Holds one mutable string, which is null until set.
- */
-public class TextHolder {
-  public String text;
-}
