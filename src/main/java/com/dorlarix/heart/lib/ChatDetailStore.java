@@ -38,10 +38,10 @@ public class ChatDetailStore {
 
     @Nullable
     public ChatDetailEntity findByUsers(String selfUserId, String otherUserId) {
-        return getBox().query().equal(ChatDetailEntity_.selfUserId, selfUserId).equal(ChatDetailEntity_.otherUserId, otherUserId).build().findFirst();
+        return getBox().query().equal(ChatDetailEntity_.selfUserId, selfUserId, io.objectbox.query.QueryBuilder.StringOrder.CASE_SENSITIVE).equal(ChatDetailEntity_.otherUserId, otherUserId, io.objectbox.query.QueryBuilder.StringOrder.CASE_SENSITIVE).build().findFirst();
     }
 
     public final Box<ChatDetailEntity> getBox() {
-        return DatabaseHolder.getInstance().getBoxStore().boxFor(ChatDetailEntity.class);
+        return BoxStoreProvider.getInstance().getBoxStore().boxFor(ChatDetailEntity.class);
     }
 }

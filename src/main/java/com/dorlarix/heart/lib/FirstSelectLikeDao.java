@@ -54,7 +54,7 @@ public class FirstSelectLikeDao {
             return null;
         }
         return getBox().query()
-                .equal(FirstSelectLikeEntity_.userId, userId)
+                .equal(FirstSelectLikeEntity_.userId, userId, io.objectbox.query.QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build().findFirst();
     }
 
@@ -63,14 +63,14 @@ public class FirstSelectLikeDao {
             return null;
         }
         return getBox().query()
-                .equal(FirstSelectLikeEntity_.userId, userId)
+                .equal(FirstSelectLikeEntity_.userId, userId, io.objectbox.query.QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .and()
-                .equal(FirstSelectLikeEntity_.loginUserId, loginUserId)
+                .equal(FirstSelectLikeEntity_.loginUserId, loginUserId, io.objectbox.query.QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build()
                 .findFirst();
     }
 
     public final Box<FirstSelectLikeEntity> getBox() {
-        return DatabaseHolder.getInstance().getBoxStore().boxFor(FirstSelectLikeEntity.class);
+        return BoxStoreProvider.getInstance().getBoxStore().boxFor(FirstSelectLikeEntity.class);
     }
 }

@@ -50,8 +50,8 @@ public class QuickReplyTipsStore {
         // A new query is built on every call. findFirst returns null when no record matches both
         // ids.
         Query<HotQuickReplyTipsEntity> query = getBox().query()
-                .equal(HotQuickReplyTipsEntity_.myUserId, myUserId).and()
-                .equal(HotQuickReplyTipsEntity_.toUserId, toUserId)
+                .equal(HotQuickReplyTipsEntity_.myUserId, myUserId, io.objectbox.query.QueryBuilder.StringOrder.CASE_SENSITIVE).and()
+                .equal(HotQuickReplyTipsEntity_.toUserId, toUserId, io.objectbox.query.QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build();
         return query.findFirst();
     }
@@ -80,7 +80,7 @@ public class QuickReplyTipsStore {
     }
 
     public final Box<HotQuickReplyTipsEntity> getBox() {
-        return ObjectBoxManager.getInstance().getBoxStore()
+        return BoxStoreProvider.getInstance().getBoxStore()
                 .boxFor(HotQuickReplyTipsEntity.class);
     }
 }

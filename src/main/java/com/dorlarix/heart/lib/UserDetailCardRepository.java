@@ -29,12 +29,12 @@ public class UserDetailCardRepository {
 
     public UserDetailCardEntity findByUserId(String userId) {
         return getBox().query()
-                .equal(UserDetailCardEntity_.userId, userId)
+                .equal(UserDetailCardEntity_.userId, userId, io.objectbox.query.QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build()
                 .findFirst();
     }
 
     public final Box<UserDetailCardEntity> getBox() {
-        return DatabaseHolder.getInstance().getBoxStore().boxFor(UserDetailCardEntity.class);
+        return BoxStoreProvider.getInstance().getBoxStore().boxFor(UserDetailCardEntity.class);
     }
 }

@@ -1,0 +1,7 @@
+package com.dorlarix.heart.lib;
+
+/**
+ * Base type of EmptyCard, which adds nothing.
+ */
+public class BaseCard {
+}
