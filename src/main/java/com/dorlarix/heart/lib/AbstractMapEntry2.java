@@ -13,8 +13,8 @@ public abstract class AbstractMapEntry2<K, V> implements Map.Entry<K, V> {
   public boolean equals(@NullableDecl Object object) {
     if (object instanceof Map.Entry) {
       Map.Entry<?, ?> that = (Map.Entry<?, ?>) object;
-      return ObjectHelper.equalValues(this.getKey(), that.getKey())
-          && ObjectHelper.equalValues(this.getValue(), that.getValue());
+      return EqualityUtils.equal(this.getKey(), that.getKey())
+          && EqualityUtils.equal(this.getValue(), that.getValue());
     }
     return false;
   }

@@ -118,7 +118,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                     .append("\n");
 
             // 保存日志文件
-            LogFileWriter.write(file.getAbsolutePath(), builder.toString(), true);
+            com.blankj.utilcode.util.FileIOUtils.writeFileFromString(file.getAbsolutePath(), builder.toString(), true);
         } catch (Exception he) {
             he.printStackTrace();
         }

@@ -15,11 +15,11 @@ public final class MainPresenterInjector implements MembersInjector<MainPresente
         mainPresenter.application = application;
     }
 
-    public static void injectStatusSource(MainPresenter mainPresenter, ImageLoader2 imageLoader2) {
+    public static void injectStatusSource(MainPresenter mainPresenter, ImageLoader5 imageLoader2) {
         mainPresenter.appCacheStore = imageLoader2;
     }
 
-    public static void injectAppManager(MainPresenter mainPresenter, AppContextHolder3 appContextHolder3) {
+    public static void injectAppManager(MainPresenter mainPresenter, ActivityStack appContextHolder3) {
         mainPresenter.userSession = appContextHolder3;
     }
 }

@@ -28,6 +28,6 @@ public final class ModeCounter {
                 arrayList.add((Integer) entry.getKey());
             }
         }
-        return CollectionUtil2.toIntArray(arrayList);
+        return com.google.common.primitives.Ints.toArray(arrayList);
     }
 }

@@ -17,6 +17,6 @@ public final class OverlayPermissionUtils {
      */
     @RequiresApi(api = Build.VERSION_CODES.M)
     public static boolean canDrawOverlays() {
-        return Settings.canDrawOverlays(com.blankj.utilcode.util.YXYYx.xxYXxXxxY());
+        return Settings.canDrawOverlays(com.blankj.utilcode.util.Utils.getApp());
     }
 }
