@@ -1,10 +1,12 @@
 /*
- * Stand-in for the app's backend (see Backend): the shell part's paths (main screen, retention dialog, sign-in).
+ * Stand-in for the app's backend (see Backend): the shell part's paths (main screen, retention dialog, sign-in, the
+ * home tab's dating list, paged by its page and size).
  * What a path answers is what the store holds under that path (put there by the app's own posts or by the
  * caller that sets the server up), an empty object when it holds nothing.
  */
 package backendstub;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 public class ShellRoutes implements Routes {
@@ -12,5 +14,18 @@ public class ShellRoutes implements Routes {
     @Override
     public void register(Backend backend) {
         backend.on("/user/user-retention", (b, r) -> b.store().getOrDefault("/user/user-retention", new JsonObject()));
+        backend.on("/spring/video/goddess/dating/list", (b, r) -> page(b, "/spring/video/goddess/dating/list", r));
+    }
+
+    /** The page of the stored list that the request's page (from 1) and size ask for. */
+    private static JsonArray page(Backend backend, String path, Backend.Request request) {
+        JsonArray all = (JsonArray) backend.store().getOrDefault(path, new JsonArray());
+        int page = Integer.parseInt(request.param("page"));
+        int limit = Integer.parseInt(request.param("size"));
+        JsonArray out = new JsonArray();
+        for (int i = (page - 1) * limit; i < Math.min(all.size(), page * limit); i++) {
+            out.add(all.get(i));
+        }
+        return out;
     }
 }

@@ -73,4 +73,59 @@ public class ImConfigCache {
     public static java.util.Set<String> getHeadlineSet(Context context) {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getStringSet(KEY_HEADLINE, java.util.Collections.emptySet());
     }
+
+    private static final String KEY_HEADLINE_MD5 = "headline_md5";
+    private static final String KEY_ACTIVITY_MD5 = "activity_md5";
+    private static final String KEY_BAY_WINDOWS_MD5 = "bay_windows_md5";
+    private static final String KEY_BLACK_BOX_MD5 = "black_box_md5";
+    private static final String KEY_CONFESSION_MD5 = "confession_md5";
+
+    /** The md5 of the last headline (activity, bay window ...) of the home tab's heartbeat; the next beat sends it. */
+    public static void setHeadlineMd5(Context context, String md5) {
+        putString(context, KEY_HEADLINE_MD5, md5);
+    }
+
+    public static void setActivityMd5(Context context, String md5) {
+        putString(context, KEY_ACTIVITY_MD5, md5);
+    }
+
+    public static void setBayWindowsMd5(Context context, String md5) {
+        putString(context, KEY_BAY_WINDOWS_MD5, md5);
+    }
+
+    public static void setBlackBoxListMd5(Context context, String md5) {
+        putString(context, KEY_BLACK_BOX_MD5, md5);
+    }
+
+    public static void setConfessionListMd5(Context context, String md5) {
+        putString(context, KEY_CONFESSION_MD5, md5);
+    }
+
+    public static String getHeadlineMd5(Context context) {
+        return getString(context, KEY_HEADLINE_MD5);
+    }
+
+    public static String getActivityMd5(Context context) {
+        return getString(context, KEY_ACTIVITY_MD5);
+    }
+
+    public static String getBayWindowsMd5(Context context) {
+        return getString(context, KEY_BAY_WINDOWS_MD5);
+    }
+
+    public static String getBlackBoxListMd5(Context context) {
+        return getString(context, KEY_BLACK_BOX_MD5);
+    }
+
+    public static String getConfessionListMd5(Context context) {
+        return getString(context, KEY_CONFESSION_MD5);
+    }
+
+    private static void putString(Context context, String key, String value) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(key, value).apply();
+    }
+
+    private static String getString(Context context, String key) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(key, "");
+    }
 }

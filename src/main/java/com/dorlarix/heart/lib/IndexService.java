@@ -23,7 +23,7 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface IndexService extends ApiService {
+public interface IndexService {
 
     Observable<ResponseWrapBean<List<NewIndexTopBean>>> advertHomeHeadList(int type);
 

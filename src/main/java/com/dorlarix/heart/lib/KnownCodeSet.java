@@ -9,4 +9,25 @@ public class KnownCodeSet {
     public static void setSplashShown(boolean shown) {
         splashShown = shown;
     }
+
+    /** The md5 values the home tab's heartbeat sends, in its order: headlines, activities, bay windows, black box, confessions. */
+    public static String getDeviceId(android.content.Context context) {
+        return ImConfigCache.getHeadlineMd5(context);
+    }
+
+    public static String getCustomerService(android.content.Context context) {
+        return ImConfigCache.getActivityMd5(context);
+    }
+
+    public static String getAdvertShowTime(android.content.Context context) {
+        return ImConfigCache.getBayWindowsMd5(context);
+    }
+
+    public static String getGiftTime(android.content.Context context) {
+        return ImConfigCache.getBlackBoxListMd5(context);
+    }
+
+    public static String getLastFetchTime(android.content.Context context) {
+        return ImConfigCache.getConfessionListMd5(context);
+    }
 }

@@ -729,4 +729,16 @@ public class MediaPlayerManager {
     public interface ProgressListener {
         void onProgress(long millisecond);
     }
+
+    public int mainPlayMode;
+    public int previewPlayMode;
+
+    /** The play mode the dating list asks of the main and preview players (0: its video cards). */
+    public void setMainPlayMode(int mode) {
+        mainPlayMode = mode;
+    }
+
+    public void setPreviewPlayMode(int mode) {
+        previewPlayMode = mode;
+    }
 }

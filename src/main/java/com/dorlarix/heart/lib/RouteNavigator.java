@@ -1395,4 +1395,30 @@ public class RouteNavigator {
                 .withSerializable(StringDecryptor.decode("", ""), roomInfo)
                 .navigation(context);
     }
+
+    /** A video date with a user of the dating list: the call screen, with the user's card (the path is hidden). */
+    public static void startDatingCall(Activity activity, String userId, String nickname, String videoCover, String age,
+                                       String video, String city, String price, boolean online, String label,
+                                       String source, int type) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), userId)
+                .withString(StringDecryptor.decode("", ""), nickname)
+                .withString(StringDecryptor.decode("", ""), videoCover)
+                .withString(StringDecryptor.decode("", ""), age)
+                .withString(StringDecryptor.decode("", ""), video)
+                .withString(StringDecryptor.decode("", ""), city)
+                .withString(StringDecryptor.decode("", ""), price)
+                .withBoolean(StringDecryptor.decode("", ""), online)
+                .withString(StringDecryptor.decode("", ""), label)
+                .withString(StringDecryptor.decode("", ""), source)
+                .withInt(StringDecryptor.decode("", ""), type)
+                .navigation(activity);
+    }
+
+    /** The privilege (VIP card) page; the path is hidden. */
+    public static void navigateToPrivilege(Activity activity, String from) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), from)
+                .navigation(activity);
+    }
 }

@@ -20,14 +20,14 @@ public class ClassicsHeaderTask extends AndroidStartup<Object> {
     @Nullable
     @Override
     public Object create(@NonNull Context context) {
-        ClassicsHeader.xXxYx = "";
-        ClassicsHeader.YxXXYXYXxY = "";
-        ClassicsHeader.YxxXxx = "";
-        ClassicsHeader.YxxXx = "";
-        ClassicsHeader.YxxxXXY = "";
-        ClassicsHeader.xYYxY = "";
-        ClassicsHeader.xxYx = "";
-        ClassicsHeader.xxxYxYxY = "";
+        ClassicsHeader.REFRESH_HEADER_PULLING = "";
+        ClassicsHeader.REFRESH_HEADER_REFRESHING = "";
+        ClassicsHeader.REFRESH_HEADER_LOADING = "";
+        ClassicsHeader.REFRESH_HEADER_RELEASE = "";
+        ClassicsHeader.REFRESH_HEADER_FINISH = "";
+        ClassicsHeader.REFRESH_HEADER_FAILED = "";
+        ClassicsHeader.REFRESH_HEADER_UPDATE = "";
+        ClassicsHeader.REFRESH_HEADER_SECONDARY = "";
         OkHttpUtils.getInstance().init(BaseApplication.YxXX);
         return null;
     }

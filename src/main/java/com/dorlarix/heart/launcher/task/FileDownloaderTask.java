@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.rousetime.android_startup.AndroidStartup;
-import com.dorlarix.heart.lib.ImageLoaderBuilder;
+import com.liulishuo.filedownloader.FileDownloader;
 import com.dorlarix.heart.lib.StringDecryptor;
 
 public class FileDownloaderTask extends AndroidStartup<Object> {
@@ -18,9 +18,9 @@ public class FileDownloaderTask extends AndroidStartup<Object> {
     @Nullable
     @Override
     public Object create(@NonNull Context context) {
-        ImageLoaderBuilder.init(context.getApplicationContext());
-        ImageLoaderBuilder.getInstance();
-        ImageLoaderBuilder.getLoader().bindService(new Runnable() {
+        FileDownloader.init(context.getApplicationContext());
+        FileDownloader.getImpl();
+        FileDownloader.getImpl().bindService(new Runnable() {
             @Override
             public void run() {
                 StringDecryptor.decode("", "");

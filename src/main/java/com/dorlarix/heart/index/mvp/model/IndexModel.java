@@ -109,7 +109,7 @@ public class IndexModel extends BaseModel implements IndexService {
         RequestBody requestBody = RequestBody.create(jsonObject.toString(),
                 MediaType.parse(StringDecoder.decode("", "")));
 
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).listUsersVp(requestBody);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).listUsersV2(requestBody);
     }
 
     @Override
@@ -232,7 +232,7 @@ public class IndexModel extends BaseModel implements IndexService {
     }
 
     public Observable<ResponseWrapBean<JsonObject>> clipChatUp(String oversea) {
-        return mRepositoryManager.obtainRetrofitService(HeartApiService.class).clipChatUp(oversea);
+        return mRepositoryManager.obtainRetrofitService(HeartApiService.class).accordChatUp(oversea, "", "");
     }
 
     public Observable<ResponseWrapBean<List<IndexTopBean>>> homeTab(int type) {
@@ -302,7 +302,7 @@ public class IndexModel extends BaseModel implements IndexService {
         jsonObject.addProperty(StringDecoder.decode("", ""), keyword);
         RequestBody requestBody = RequestBody.create(jsonObject.toString(),
                 MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.obtainRetrofitService(HeartApiService.class).getCommonWords(requestBody);
+        return mRepositoryManager.obtainRetrofitService(HeartApiService.class).listCommonLanguage(requestBody);
 
     }
 }

@@ -142,7 +142,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IBaseView> {
 
     public void loadDatingList(final int msgCode, int pageNumber) {
         mModel.getDatingList(pageNumber, 10)
-                .compose(LifecycleTransformers.bindWithFlag(mRootView, pageNumber == 1))
+                .compose(LifecycleTransformers.applyLifecycle(mRootView, pageNumber == 1))
                 .compose(ResponseHandler.transformUnwrapCode(contextHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<List<DatingBean>>(errorHandler) {
                     @Override
@@ -181,7 +181,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IBaseView> {
      */
     public void loadNewUsers(final boolean isRefresh, int sex, final int msgCode, int height, int age1, int age2, int hasVideo) {
         ((IndexService) mModel).getNewUser(sex, msgCode, height, age1, age2, hasVideo)
-                .compose(LifecycleTransformers.bindWithFlag(mRootView, isRefresh))
+                .compose(LifecycleTransformers.applyLifecycle(mRootView, isRefresh))
                 .compose(this::applyNewUserTransform)
                 .subscribe(new ErrorHandleSubscriber<ResponseArrayWrapBean<ArrayList<UserNearBean>>>(errorHandler) {
                     @Override
@@ -195,7 +195,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IBaseView> {
     }
 
     private ObservableSource applyNewUserTransform(Observable<ResponseArrayWrapBean<ArrayList<UserNearBean>>> upstream) {
-        return upstream.flatMap((Function<ResponseArrayWrapBean<ArrayList<UserNearBean>>, ObservableSource>) response -> {
+        return upstream.flatMap((Function<ResponseArrayWrapBean<ArrayList<UserNearBean>>, ObservableSource<?>>) response -> {
             if (response.getCode() == 0) {
                 return ResponseHandler.createWithCode(response, response.getCode());
             } else {
@@ -386,7 +386,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IBaseView> {
             return;
         }
         ((IndexService) mModel).userNear(tag, page, gender, defaultStartAge, time, nearToken, offToken)
-                .compose(LifecycleTransformers.bindWithFlag(mRootView, isRefresh))
+                .compose(LifecycleTransformers.applyLifecycle(mRootView, isRefresh))
                 .compose(this::applyNearTransform)
                 .subscribe(new ErrorHandleSubscriber<ResponseArrayWrapBean<ArrayList<UserNearBean>>>(errorHandler) {
                     @Override
@@ -400,7 +400,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IBaseView> {
     }
 
     private ObservableSource applyNearTransform(Observable<ResponseArrayWrapBean<ArrayList<UserNearBean>>> upstream) {
-        return upstream.flatMap((Function<ResponseArrayWrapBean<ArrayList<UserNearBean>>, ObservableSource>) response -> {
+        return upstream.flatMap((Function<ResponseArrayWrapBean<ArrayList<UserNearBean>>, ObservableSource<?>>) response -> {
             if (response.getCode() == 0) {
                 return ResponseHandler.createWithCode(response, response.getCode());
             } else {
@@ -419,7 +419,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IBaseView> {
      */
     public void setHeart2(int msgCode, int number, String targetId) {
         mModel.setHeart(number, targetId)
-                .compose(LifecycleTransformers.bindUntilDestroy(mRootView))
+                .compose(LifecycleTransformers.applyLifecycle(mRootView))
                 .compose(ResponseHandler.transformUnwrapCode(contextHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
 
@@ -463,7 +463,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IBaseView> {
 
     public void likeOrDislike(final int msgCode, final String targetId, Integer operation) {
         mModel.likeOrDisLike(targetId, operation)
-                .compose(LifecycleTransformers.bindUntilDestroy(mRootView))
+                .compose(LifecycleTransformers.applyLifecycle(mRootView))
                 .compose(ResponseHandler.transformUnwrapCode(contextHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override
@@ -483,7 +483,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IBaseView> {
 
     public void accordChatUp2(final String targetId, final String avatar, final String nickName, String accostType) {
 
-        mModel.accordChatUp(targetId, accostType).compose(LifecycleTransformers.bindToLifecycleNoArg())
+        mModel.accordChatUp(targetId, accostType).compose(LifecycleTransformers.bindNone())
                 .compose(ResponseHandler.transformUnwrapCode(contextHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<JsonObject>(errorHandler) {
 
@@ -572,7 +572,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IBaseView> {
 
     public void loadNewcomerTasks(int msgCode) {
         mModel.taskDetail()
-                .compose(LifecycleTransformers.bindUntilDestroy(mRootView))
+                .compose(LifecycleTransformers.applyLifecycle(mRootView))
                 .compose(ResponseHandler.transformUnwrapCode(contextHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<List<NewcomerTaskBean>>(errorHandler) {
                     @Override
@@ -640,7 +640,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IBaseView> {
 
     public void refuseVoice(int msgCode) {
         mModel.refuseVoice()
-                .compose(LifecycleTransformers.bindUntilDestroy(mRootView))
+                .compose(LifecycleTransformers.applyLifecycle(mRootView))
                 .compose(ResponseHandler.transformUnwrapCode(contextHolder.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override

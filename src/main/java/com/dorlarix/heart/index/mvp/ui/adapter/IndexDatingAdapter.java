@@ -31,12 +31,12 @@ public class IndexDatingAdapter extends DefaultAdapter<DatingBean> {
     public void addUniqueItems(List<DatingBean> datingBeanList) {
         List<DatingBean> uniqueItems = new ArrayList<>();
         for (DatingBean DatingBean : datingBeanList) {
-            if (!xxYXxXxxY_4.contains(DatingBean)) {
+            if (!mInfos.contains(DatingBean)) {
                 uniqueItems.add(DatingBean);
             }
         }
-        int startPosition = xxYXxXxxY_4.size();
-        xxYXxXxxY_4.addAll(startPosition, uniqueItems);
+        int startPosition = mInfos.size();
+        mInfos.addAll(startPosition, uniqueItems);
         if (uniqueItems.size() == 1) {
             notifyItemChanged(startPosition);
         } else {
@@ -46,13 +46,13 @@ public class IndexDatingAdapter extends DefaultAdapter<DatingBean> {
 
     @NonNull
     @Override
-    public BaseHolder<DatingBean> xxYXxXxxY(@NonNull View view, int viewType) {
+    public BaseHolder<DatingBean> getHolder(@NonNull View view, int viewType) {
         return new IndexDatingHolder(view);
     }
 
     public void refreshData(List<DatingBean> dataList) {
-        xxYXxXxxY_4.clear();
-        xxYXxXxxY_4.addAll(dataList);
+        mInfos.clear();
+        mInfos.addAll(dataList);
         notifyDataSetChanged();
     }
 
@@ -75,7 +75,7 @@ public class IndexDatingAdapter extends DefaultAdapter<DatingBean> {
         }
 
         @Override
-        public void xxXxYx(@NonNull DatingBean datingBean, int position) {
+        public void setData(@NonNull DatingBean datingBean, int position) {
             GlideUtil.loadRoundImage(datingBean.getVideoCover(), headImage, QMUIDisplayHelper.dpToPx(10));
             nicknameView.setText(datingBean.getNickname());
             nicknameView.getPaint().setFakeBoldText(true);

@@ -85,7 +85,7 @@ public class IndexUserAdapter extends DefaultAdapter<IndexContentBean> {
 
     @NonNull
     @Override
-    public BaseHolder<IndexContentBean> xxYXxXxxY(@NonNull View view, int viewType) {
+    public BaseHolder<IndexContentBean> getHolder(@NonNull View view, int viewType) {
         if (viewType == 1) {
             return new IndexUserHolder(playVideoObserver, view);
         } else if (viewType == 2) {
@@ -106,7 +106,7 @@ public class IndexUserAdapter extends DefaultAdapter<IndexContentBean> {
         }
 
         @Override
-        public void xxXxYx(@NonNull IndexContentBean indexContentBean, int position) {
+        public void setData(@NonNull IndexContentBean indexContentBean, int position) {
             Context context = itemView.getContext();
             List<AdvertBean> advertBeans = indexContentBean.bannerLists;
             List<String> urls = new ArrayList<>();

@@ -25,10 +25,10 @@ import com.dorlarix.heart.index.mvp.presenter.IndexPresenter;
 import com.dorlarix.heart.index.mvp.ui.adapter.IndexDatingAdapter;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.IBaseView;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.OnRefreshListener2;
-import com.dorlarix.heart.lib.ComponentBuilder;
+import com.dorlarix.heart.lib.DaggerIndexComponent;
 import com.dorlarix.heart.lib.MediaPlayerManager;
 import com.dorlarix.heart.lib.ProviderRouter;
 import com.dorlarix.heart.lib.StringDecoder;
@@ -57,7 +57,7 @@ public class IndexDatingFragment extends YiQiBaseFragment<IndexPresenter> implem
 
     @Override
     public void bindPresenter(@NonNull AppDependencies appComponent) {
-        ComponentBuilder.builder()
+        DaggerIndexComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
                 .build().inject(this);
@@ -84,7 +84,7 @@ public class IndexDatingFragment extends YiQiBaseFragment<IndexPresenter> implem
         recyclerView.addItemDecoration(new GridDivItemDecoration(2, ScreenUtils.dp2px(getContext(), 5), ScreenUtils.dp2px(getContext(), 14), ScreenUtils.dp2px(getContext(), 5), ScreenUtils.dp2px(getContext(), 5)));
         datingAdapter.setOnItemClickListener((view, viewType, data, position) -> {
 
-            DatingBean datingBean = datingAdapter.getData().get(position);
+            DatingBean datingBean = datingAdapter.getInfos().get(position);
             AccountNavigator.dispatchStringConfig(getContext(), datingBean.getUserId());
 
 
@@ -108,20 +108,20 @@ public class IndexDatingFragment extends YiQiBaseFragment<IndexPresenter> implem
 
             }
         });
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 playingPosition = -1;
                 page = 1;
                 if (presenter != null) {
-                    presenter.requestDatingList(refreshType, page);
+                    presenter.loadDatingList(refreshType, page);
                 }
             }
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (presenter != null) {
-                    presenter.requestDatingList(loadMoreType, page + 1);
+                    presenter.loadDatingList(loadMoreType, page + 1);
                 }
             }
         });
@@ -155,10 +155,10 @@ public class IndexDatingFragment extends YiQiBaseFragment<IndexPresenter> implem
             textureView.setClipToOutline(true);
             MediaPlayerManager.getInstance().stopBackup();
             MediaPlayerManager.getInstance().setMainPlayMode(0);
-            MediaPlayerManager.getInstance().setMainTextureView(textureView);
-            MediaPlayerManager.getInstance().setMainRepeatCount(-1);
-            MediaPlayerManager.getInstance().bindMainSurface(textureView);
-            MediaPlayerManager.getInstance().playMain(datingBean.getVideo());
+            MediaPlayerManager.getInstance().setMainCanvas(textureView);
+            MediaPlayerManager.getInstance().enableMainRepeat(-1);
+            MediaPlayerManager.getInstance().bindMainCanvas(textureView);
+            MediaPlayerManager.getInstance().loadMainMedia(datingBean.getVideo());
         }
         View child1 = layoutManager.findViewByPosition(firstVisibleItem + 1);
         if (child1 != null) {
@@ -171,10 +171,10 @@ public class IndexDatingFragment extends YiQiBaseFragment<IndexPresenter> implem
             textureView2.setClipToOutline(true);
             MediaPlayerManager.getInstance().stopPreview();
             MediaPlayerManager.getInstance().setPreviewPlayMode(0);
-            MediaPlayerManager.getInstance().setPreviewTextureView(textureView2);
-            MediaPlayerManager.getInstance().setPreviewRepeatCount(-1);
-            MediaPlayerManager.getInstance().bindPreviewSurface(textureView2);
-            MediaPlayerManager.getInstance().playPreview(datingBean.getVideo(), textureView2);
+            MediaPlayerManager.getInstance().setPreviewCanvas(textureView2);
+            MediaPlayerManager.getInstance().enablePreviewRepeat(-1);
+            MediaPlayerManager.getInstance().ensurePreviewCanvas(textureView2);
+            MediaPlayerManager.getInstance().playPreviewMedia(datingBean.getVideo(), textureView2);
         }
     }
 
@@ -202,14 +202,14 @@ public class IndexDatingFragment extends YiQiBaseFragment<IndexPresenter> implem
     @Override
     public void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.XXxxxx();
+            refreshLayout.finishRefresh();
         }
     }
 
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.xxxXYxx();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -243,7 +243,7 @@ public class IndexDatingFragment extends YiQiBaseFragment<IndexPresenter> implem
 
     @Override
     public void dismissLoading() {
-        super.dismissLoading();
+        IBaseView.super.dismissLoading();
     }
 
     @Override
@@ -264,7 +264,7 @@ public class IndexDatingFragment extends YiQiBaseFragment<IndexPresenter> implem
                 recyclerView.scrollToPosition(0); // 滚到顶部
             }
             if (refreshLayout != null) {
-                refreshLayout.YYxXxXYX();
+                refreshLayout.autoRefresh();
             }
 
         } else {

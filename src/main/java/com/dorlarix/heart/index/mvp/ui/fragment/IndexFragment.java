@@ -89,10 +89,10 @@ import com.dorlarix.heart.index.mvp.ui.widget.TimerTextView;
 import com.dorlarix.heart.lib.ActivityStack;
 import com.dorlarix.heart.lib.AndroidUtils;
 import com.dorlarix.heart.lib.AppDependencies;
-import com.dorlarix.heart.lib.BayWindowBean;
+import com.dorlarix.heart.commonsdk.model.BayWindowBean;
 import com.dorlarix.heart.lib.BayWindowManager;
-import com.dorlarix.heart.lib.CityPickerBuilder;
-import com.dorlarix.heart.lib.ComponentBuilder;
+import com.dorlarix.heart.lib.PickerDialogBuilder;
+import com.dorlarix.heart.lib.DaggerIndexComponent;
 import com.dorlarix.heart.lib.DatingTabTracker;
 import com.dorlarix.heart.lib.DebouncedClickListener;
 import com.dorlarix.heart.lib.IBaseView;
@@ -109,7 +109,7 @@ import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.TextFormatter2;
 import com.dorlarix.heart.lib.ToastUtils4;
 import com.dorlarix.heart.lib.WebActionDispatcher;
-import com.dorlarix.heart.lib.k25;
+import kotlin.Unit;
 import com.youth.banner.loader.ImageLoader;
 
 import io.reactivex.Observable;
@@ -195,7 +195,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             super.handleMessage(message);
             if (message.what == 1) {
                 tickCountdown();
-                TextView tvCountdown = binding.tvCountdown;
+                TextView tvCountdown = binding.tvCountTime;
                 if (tvCountdown != null) {
                     String hours = padTwoDigits(countdownHours);
                     String separator = StringDecryptor.decode("", "");
@@ -240,8 +240,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         if (TextUtils.isEmpty(keyword)) {
             return;
         }
-        if (mPresenter != null) {
-            mPresenter.searchUsers(false, 0, 1, 1, 10, StringDecryptor.decode("", ""),
+        if (presenter != null) {
+            presenter.loadVpRecommendAsync(false, 0, 1, 1, 10, StringDecryptor.decode("", ""),
                     StringDecryptor.decode("", ""), "", searchGender == 1 ? 2 : 1, keyword, 0, "", "", "", "", -1, -1);
         }
     }
@@ -249,14 +249,14 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     private void onCitySelected(int options1, int options2, int options3, View view) {
         selectedCity = cityNames.get(options1).get(options2);
         selectedProvince = provinceNames.get(options1);
-        binding.cityRow.getRightText().setText(cityNames.get(options1).get(options2));
+        binding.optionCity.getRightText().setText(cityNames.get(options1).get(options2));
     }
 
     private void onGoldInviteCloseClick(View view) {
         SPHelper.setBooleanSF(getContext(), StringDecryptor.decode("", ""), false);
-        if (binding.layoutGoldInvite.getVisibility() == View.VISIBLE) {
-            binding.layoutGoldInvite.setVisibility(View.GONE);
-            binding.ivGoldInviteClose.setVisibility(View.GONE);
+        if (binding.clGold.getVisibility() == View.VISIBLE) {
+            binding.clGold.setVisibility(View.GONE);
+            binding.ivClose.setVisibility(View.GONE);
         }
         Timer timer = countdownTimer;
         if (timer != null) {
@@ -291,25 +291,25 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         }
         initFilterPanel(binding.getRoot());
         initFilterListeners();
-        if (binding.layoutFilter.getVisibility() == View.GONE) {
-            if (binding.viewPager.getCurrentItem() == 0) {
-                binding.cityRow.setVisibility(View.INVISIBLE);
+        if (binding.llSearchFilter.getVisibility() == View.GONE) {
+            if (binding.indexPager.getCurrentItem() == 0) {
+                binding.optionCity.setVisibility(View.INVISIBLE);
             } else {
                 FragmentIndexBinding currentBinding = binding;
-                if (currentBinding.tabLayout != null) {
-                    View cityRow = currentBinding.cityRow;
+                if (currentBinding.tablayout != null) {
+                    View cityRow = currentBinding.optionCity;
                     if (cityRow != null) {
                         cityRow.setVisibility(View.VISIBLE);
                     }
                 }
             }
-            binding.layoutFilter.setVisibility(View.VISIBLE);
+            binding.llSearchFilter.setVisibility(View.VISIBLE);
             Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.enter_top);
-            binding.layoutFilter.startAnimation(animation);
+            binding.llSearchFilter.startAnimation(animation);
         } else {
             Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.exit_top);
-            binding.layoutFilter.startAnimation(animation);
-            binding.layoutFilter.setVisibility(View.GONE);
+            binding.llSearchFilter.startAnimation(animation);
+            binding.llSearchFilter.setVisibility(View.GONE);
         }
     }
 
@@ -323,8 +323,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             if (TextUtils.isEmpty(keyword)) {
                 return false;
             }
-            if (mPresenter != null) {
-                mPresenter.searchUsers(false, 0, 1, 1, 10, StringDecryptor.decode("", ""),
+            if (presenter != null) {
+                presenter.loadVpRecommendAsync(false, 0, 1, 1, 10, StringDecryptor.decode("", ""),
                         StringDecryptor.decode("", ""), "", searchGender == 1 ? 2 : 1, keyword, 0, "", "", "", "", -1,
                         -1);
             }
@@ -334,7 +334,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     }
 
     private void hideFemaleTip() {
-        binding.femaleTipView.setVisibility(View.GONE);
+        binding.relativeInvite.setVisibility(View.GONE);
     }
 
     public static void hideLockLayout(LinearLayout lockLayout) {
@@ -374,7 +374,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         } else {
             tvNum.setVisibility(View.GONE);
         }
-        binding.headlineFlipper.setFlipInterval(bean.getLockTime() == 0 ? 10000 : bean.getLockTime() * 1000);
+        binding.viewFlipper.setFlipInterval(bean.getLockTime() == 0 ? 10000 : bean.getLockTime() * 1000);
         tvDesc.setText(bean.getShowText());
         if (bean.getShowColor() != null) {
             String showText = bean.getShowText();
@@ -398,26 +398,26 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
 
     private void loadInitialData() {
         initHeadlineFlipper();
-        if (mPresenter != null) {
-            mPresenter.loadInvitePopup(99);
-            mPresenter.requestHeadlines();
+        if (presenter != null) {
+            presenter.loadInvitePopup(99);
+            presenter.loadMissionInfo();
         }
     }
 
     private void onFilterConfirmClick(View view) {
         String keyword = searchKeyword = binding.etFilterId.getText().toString();
-        minAge = (int) binding.ageRangeBar.getLeftSeekBar().xxYXXx();
-        maxAge = (int) binding.ageRangeBar.getRightSeekBar().xxYXXx();
-        if (mPresenter != null) {
-            mPresenter.searchUsers(false, 0, 1, 1, 10, StringDecryptor.decode("", ""),
+        minAge = (int) binding.sbRangeAge.getLeftSeekBar().xxYXXx();
+        maxAge = (int) binding.sbRangeAge.getRightSeekBar().xxYXXx();
+        if (presenter != null) {
+            presenter.loadVpRecommendAsync(false, 0, 1, 1, 10, StringDecryptor.decode("", ""),
                     StringDecryptor.decode("", ""), "", searchGender == 1 ? 2 : 1, keyword, 0, "", "", "", "",
                     minAge, maxAge);
         }
         FragmentIndexBinding currentBinding = binding;
-        if (currentBinding.tabLayout != null) {
+        if (currentBinding.tablayout != null) {
             RouteFragmentStatePagerAdapter adapter = pagerAdapter;
             if (adapter != null) {
-                Fragment item = adapter.getItem(currentBinding.viewPager.getCurrentItem());
+                Fragment item = adapter.getItem(currentBinding.indexPager.getCurrentItem());
                 if (item instanceof IndexContentFragment) {
                     ((IndexContentFragment) item).applyFilter(selectedProvince, selectedCity, minAge, maxAge);
                 } else if (item instanceof IndexUserNearFragment) {
@@ -515,8 +515,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     }
 
     private void onNewcomerTaskClick(View view) {
-        if (mPresenter != null) {
-            mPresenter.loadNewcomerTasks(220);
+        if (presenter != null) {
+            presenter.loadNewcomerTasks(220);
         }
     }
 
@@ -548,8 +548,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         if (++loveIndex == loveList.size() - 1) {
             ArrayList<UserLove> list = loveList;
             UserLove love = list.get(list.size() - 1);
-            if (mPresenter != null) {
-                mPresenter.loadUserLoves(888888, loveIndex == 0 ? 0 : love.getId(), lovePageSize);
+            if (presenter != null) {
+                presenter.loadUserLove(888888, loveIndex == 0 ? 0 : love.getId(), lovePageSize);
             }
         }
         playNextLove();
@@ -575,13 +575,13 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             public void onNext(Long tick) {
                 int remaining = (int) (count + 1 - tick);
                 if (remaining == count) {
-                    binding.layoutLove.setVisibility(View.VISIBLE);
+                    binding.clLove.setVisibility(View.VISIBLE);
                     UserLove love = loveList.get(loveIndex);
-                    GlideUtil.loadCircleImage(love.getFromUserAvatar(), binding.ivLoveFrom);
-                    GlideUtil.loadCircleImage(love.getToUserAvatar(), binding.ivLoveTo);
-                    binding.tvLoveGift.setText(TextFormatter2.format(love.getGiftName()
+                    GlideUtil.loadCircleImage(love.getFromUserAvatar(), binding.ivLoveHead1);
+                    GlideUtil.loadCircleImage(love.getToUserAvatar(), binding.ivLoveHead2);
+                    binding.tvGiftName.setText(TextFormatter2.format(love.getGiftName()
                             + StringDecryptor.decode("", "") + love.getGiftNum()));
-                    GlideUtil.load(IndexFragment.this.getContext(), love.getGiftUrl(), binding.ivLoveGift);
+                    GlideUtil.load(IndexFragment.this.getContext(), love.getGiftUrl(), binding.ivGiftDetails);
                 }
                 if (remaining < 1) {
                     LogUtils.d(StringDecryptor.decode("", ""),
@@ -614,8 +614,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
 
     public final void hideFilterPanel() {
         Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.exit_top);
-        binding.layoutFilter.startAnimation(animation);
-        binding.layoutFilter.setVisibility(View.GONE);
+        binding.llSearchFilter.startAnimation(animation);
+        binding.llSearchFilter.setVisibility(View.GONE);
         InputMethodManager inputMethodManager = (InputMethodManager) getContext()
                 .getSystemService(StringDecryptor.decode("", ""));
         if (inputMethodManager != null) {
@@ -628,23 +628,23 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             ThreadUtils.INSTANCE.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    mPresenter.loadAdverts(253, 16);
+                    presenter.loadAdverts(253, 16);
                 }
             }, 500L);
         }
     }
 
     @Override
-    public void setupFragmentComponent(@NonNull AppDependencies appDependencies) {
-        ComponentBuilder.builder().appDependencies(appDependencies).view(this).build().inject(this);
+    public void bindPresenter(@NonNull AppDependencies appDependencies) {
+        DaggerIndexComponent.builder().appDependencies(appDependencies).view(this).build().inject(this);
     }
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         binding.ivFilter.setOnClickListener(view -> onFilterToggleClick(view));
-        binding.layoutGoldInvite.setOnClickListener(view -> onGoldInviteClick(view));
-        binding.ivGoldInviteClose.setOnClickListener(view -> onGoldInviteCloseClick(view));
-        binding.ivMaleEntry.setOnClickListener(new DebouncedClickListener() {
+        binding.clGold.setOnClickListener(view -> onGoldInviteClick(view));
+        binding.ivClose.setOnClickListener(view -> onGoldInviteCloseClick(view));
+        binding.ivRecharge.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSingleClick() {
                 RouteNavigator.navigate(IndexFragment.this.getContext(), StringDecryptor.decode("", ""));
@@ -653,15 +653,15 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         int goldConfig = SpHelper.INSTANCE.getGoldConfig();
         if (goldConfig == 1) {
             if (LoginUserService.getInstance().isMale()) {
-                binding.ivGold.setImageResource(R.drawable.ic_gold_more_ndfw);
+                binding.ivGoldGif.setImageResource(R.drawable.ic_gold_more_ndfw);
             } else {
-                binding.ivGold.setImageResource(R.drawable.ic_gold);
+                binding.ivGoldGif.setImageResource(R.drawable.ic_gold);
             }
         } else if (goldConfig == 2 || goldConfig == 0) {
-            binding.ivGold.setImageResource(R.drawable.ic_gold_more_ndfw);
+            binding.ivGoldGif.setImageResource(R.drawable.ic_gold_more_ndfw);
         }
         if (ConfigService.isShowVideoDatingRedDot(getContext()) && LoginUserService.getInstance().isMale()) {
-            binding.tabLayout.setRedDotVisible(0, true);
+            binding.tablayout.setRedDotVisible(0, true);
         }
         if (ImConfigCache.getNewcomerTaskState(getContext()) == 1) {
             binding.tvNewcomerTask.setVisibility(View.VISIBLE);
@@ -670,7 +670,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             binding.tvNewcomerTask.setVisibility(View.GONE);
         }
         binding.tvNewcomerTask.setOnClickListener(view -> onNewcomerTaskClick(view));
-        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.indexPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 currentPagePosition = position;
@@ -679,7 +679,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                     DatingTabTracker.onDatingTabShown(IndexFragment.this.getContext());
                     if (ConfigService.isShowVideoDatingRedDot(IndexFragment.this.getContext())) {
                         ConfigService.hideVideoDatingRedDot(IndexFragment.this.getContext());
-                        binding.tabLayout.setRedDotVisible(0, false);
+                        binding.tablayout.setRedDotVisible(0, false);
                         EventBus.getDefault()
                                 .post(Boolean.FALSE, StringDecryptor.decode("", ""));
                     }
@@ -735,10 +735,10 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         ImageView defaultView = new ImageView(getContext());
         defaultView.setImageResource(R.drawable.ic_index_headline_default);
         defaultView.setScaleType(ImageView.ScaleType.CENTER);
-        binding.headlineFlipper.setDefaultView(defaultView);
-        binding.headlineFlipper.setChildView(R.layout.item_headline);
-        binding.headlineFlipper.setOnClickListener(view -> onHeadlineClick(view));
-        binding.headlineFlipper.setViewFlipperCallback((view, item) -> bindHeadlineItem(view, item));
+        binding.viewFlipper.setDefaultView(defaultView);
+        binding.viewFlipper.setChildView(R.layout.item_headline);
+        binding.viewFlipper.setOnClickListener(view -> onHeadlineClick(view));
+        binding.viewFlipper.setViewFlipperCallback((view, item) -> bindHeadlineItem(view, item));
     }
 
     // Counts the hh:mm:ss countdown down by one second, stopping at zero.
@@ -759,7 +759,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
 
     public void recordDailyVisit() {
         long lastVisit = SPHelper.getLongSF(getContext(), StringDecryptor.decode("", ""));
-        if (mPresenter != null && !isToday(lastVisit)) {
+        if (presenter != null && !isToday(lastVisit)) {
             SPHelper.setLongSF(getContext(), StringDecryptor.decode("", ""),
                     System.currentTimeMillis());
         }
@@ -845,16 +845,16 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     @Override
     public void showMessage(@NonNull String message) {
         ToastUtils4.show(message);
-        super.showMessage(message);
+        IBaseView.super.showMessage(message);
     }
 
     @Subscriber(tag = "event_tag_close_popup")
     public void closePopup(boolean close) {
         if (close) {
             SPHelper.setBooleanSF(getContext(), StringDecryptor.decode("", ""), false);
-            if (binding.layoutGoldInvite.getVisibility() == View.VISIBLE) {
-                binding.layoutGoldInvite.setVisibility(View.GONE);
-                binding.ivGoldInviteClose.setVisibility(View.GONE);
+            if (binding.clGold.getVisibility() == View.VISIBLE) {
+                binding.clGold.setVisibility(View.GONE);
+                binding.ivClose.setVisibility(View.GONE);
             }
             MyVariates.mGoldNumber = 0;
             MyVariates.mFromUserAvatar = "";
@@ -919,16 +919,16 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         }
         int hasHeadlines = 0;
         if (beat.getHeadlines() != null && beat.getHeadlines().size() > 0) {
-            binding.headlineFlipper.appendData(beat.getHeadlines());
+            binding.viewFlipper.appendData(beat.getHeadlines());
             hasHeadlines = 1;
         }
         if (beat.getActivity() != null && beat.getActivity().size() > 0) {
-            binding.headlineFlipper.appendData(beat.getActivity());
+            binding.viewFlipper.appendData(beat.getActivity());
         } else {
             hasContent = hasHeadlines;
         }
         if (hasContent == 0) {
-            binding.headlineFlipper.setFlipInterval(5000);
+            binding.viewFlipper.setFlipInterval(5000);
         }
     }
 
@@ -936,7 +936,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.tv_search || id == R.id.iv_search) {
-            mPresenter.checkCharmLevel(251);
+            presenter.loadCharmLevel(251);
         }
     }
 
@@ -971,14 +971,14 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         super.onLazyLoadData(firstLoad);
         if (firstLoad) {
             SPHelper.setIntergerSF(requireContext(), KEY_COUNT_PREFIX + LoginUserService.getInstance().getId(), 0);
-            binding.headlineFlipper.post(() -> loadInitialData());
+            binding.viewFlipper.post(() -> loadInitialData());
         } else {
-            if (mPresenter != null) {
-                mPresenter.requestHeadlines();
+            if (presenter != null) {
+                presenter.loadMissionInfo();
             }
         }
-        if (mPresenter != null && !LoginUserService.getInstance().isPayUser()) {
-            mPresenter.loadRechargeTip(230);
+        if (presenter != null && !LoginUserService.getInstance().isPayUser()) {
+            presenter.loadUserInfo(230);
         }
     }
 
@@ -1008,10 +1008,10 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         }
         paused = false;
         Logger4.log(StringDecryptor.decode("", ""));
-        mPresenter.loadUserCache(250);
-        mPresenter.loadTopEntries(254, 17);
+        presenter.loadUserInfo(250);
+        presenter.loadHomeHeadAdverts(254, 17);
         if (!LoginUserService.getInstance().isMale()) {
-            mPresenter.loadStarLevel(255);
+            presenter.loadStarLevel(255);
         }
         updateFirstRechargeEntry();
     }
@@ -1048,7 +1048,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                 TimeZone.getDefault())) {
             showMissionHint(hint);
         } else {
-            View layoutHint = binding.layoutHint;
+            View layoutHint = binding.llTrendChatUp;
             if (layoutHint != null) {
                 layoutHint.setVisibility(View.GONE);
             }
@@ -1057,8 +1057,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
 
     @Subscriber(tag = "event_show_match_diaLog")
     public void showMatchDialog(String message) {
-        if (mPresenter != null) {
-            mPresenter.loadDatingMatches(REQUEST_MATCH_DIALOG, 1);
+        if (presenter != null) {
+            presenter.loadDatingList(REQUEST_MATCH_DIALOG, 1);
         }
     }
 
@@ -1066,35 +1066,35 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     public void showTrendPopup(List<String> items) {
         if (items != null && !TextUtils.isEmpty(items.get(0)) && !TextUtils.isEmpty(items.get(1))
                 && !TextUtils.isEmpty(items.get(2))) {
-            if (binding.layoutHint.getVisibility() == View.GONE) {
-                binding.layoutHint.setVisibility(View.VISIBLE);
+            if (binding.llTrendChatUp.getVisibility() == View.GONE) {
+                binding.llTrendChatUp.setVisibility(View.VISIBLE);
             }
-            binding.ivHintAvatar.setVisibility(View.VISIBLE);
-            binding.viewHintAvatarBg.setVisibility(View.VISIBLE);
-            binding.tvHintAction.setText(getStringRes(R.string.go_to_see));
-            binding.ivHintAvatar.setOnClickListener(new DebouncedClickListener() {
+            binding.ivAvatar.setVisibility(View.VISIBLE);
+            binding.viewBg1.setVisibility(View.VISIBLE);
+            binding.btGoTo.setText(getStringRes(R.string.go_to_see));
+            binding.ivAvatar.setOnClickListener(new DebouncedClickListener() {
                 @Override
                 public void onSingleClick() {
                     RouteNavigator.openUserDetail(IndexFragment.this.getContext(), items.get(0), items.get(1), "",
                             StringDecryptor.decode("", ""));
                 }
             });
-            GlideUtil.loadRoundImage(ImageUrlHelper.resolve(items.get(1)), binding.ivHintAvatar,
+            GlideUtil.loadRoundImage(ImageUrlHelper.resolve(items.get(1)), binding.ivAvatar,
                     AndroidUtils.dp2px(getContext(), 19.0F));
-            binding.tvHintMessage.setText(items.get(2));
-            binding.ivHintClose.setOnClickListener(new DebouncedClickListener() {
+            binding.tvTips.setText(items.get(2));
+            binding.ivBottomClose.setOnClickListener(new DebouncedClickListener() {
                 @Override
                 public void onSingleClick() {
-                    View layoutHint = binding.layoutHint;
+                    View layoutHint = binding.llTrendChatUp;
                     if (layoutHint != null) {
                         layoutHint.setVisibility(View.GONE);
                     }
                 }
             });
-            binding.tvHintAction.setOnClickListener(new DebouncedClickListener() {
+            binding.btGoTo.setOnClickListener(new DebouncedClickListener() {
                 @Override
                 public void onSingleClick() {
-                    View layoutHint = binding.layoutHint;
+                    View layoutHint = binding.llTrendChatUp;
                     if (layoutHint != null) {
                         layoutHint.setVisibility(View.GONE);
                     }
@@ -1136,8 +1136,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     }
 
     @Override
-    public void onVisibleStateChanged(boolean visible) {
-        super.onVisibleStateChanged(visible);
+    public void onVisibleChanged(boolean visible) {
+        super.onVisibleChanged(visible);
     }
 
     public final String padTwoDigits(long value) {
@@ -1148,9 +1148,9 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     }
 
     public void selectPage(int position) {
-        if (position > 0 && position < binding.viewPager.getChildCount()) {
+        if (position > 0 && position < binding.indexPager.getChildCount()) {
             this.currentPagePosition = position;
-            binding.viewPager.setCurrentItem(position);
+            binding.indexPager.setCurrentItem(position);
         }
     }
 
@@ -1171,17 +1171,17 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         SharedPrefsUtils prefs = SharedPrefsUtils.getInstance();
         String key = StringDecryptor.decode("", "");
         if (prefs.getBoolean(key, false)) {
-            binding.layoutLove.setOnClickListener(new DebouncedClickListener() {
+            binding.clLove.setOnClickListener(new DebouncedClickListener() {
                 @Override
                 public void onSingleClick() {
                     RouteNavigator.openWebDialog(IndexFragment.this.getContext(), CoreConfig.Urls.LOVE_WALL_URL, true, true, 149,
                             33, 255);
                 }
             });
-            IndexPresenter presenter = mPresenter;
-            presenter.loadUserLoves(888888, loveIndex, lovePageSize);
+            IndexPresenter presenter = presenter;
+            presenter.loadUserLove(888888, loveIndex, lovePageSize);
         } else {
-            binding.layoutLove.setVisibility(View.GONE);
+            binding.clLove.setVisibility(View.GONE);
         }
     }
 
@@ -1198,8 +1198,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
 
                 @Override
                 public void onRefuse() {
-                    if (mPresenter != null) {
-                        mPresenter.refuseInvite(112);
+                    if (presenter != null) {
+                        presenter.refuseVoice(112);
                     }
                     invitePopup.dismiss();
                 }
@@ -1210,9 +1210,9 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     public final void initFilterPanel(View root) {
         searchGender = LoginUserService.getInstance().getSex();
         realAuthFilter = ImConfigCache.getRealAuthFilter(getContext());
-        binding.ageRangeBar.YxxxxYxxY(18.0F, 61.0F);
+        binding.sbRangeAge.YxxxxYxxY(18.0F, 61.0F);
         loadCityData();
-        binding.cityRow.setOnClickListener(new DebouncedClickListener() {
+        binding.optionCity.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSingleClick() {
                 if (LoginUserService.getInstance().getIsVip() == 0) {
@@ -1231,16 +1231,16 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         if (realAuthFilter == 1) {
             binding.rbRealAuth.setChecked(true);
         } else {
-            binding.rbAllUsers.setChecked(true);
+            binding.rbRealAll.setChecked(true);
         }
     }
 
     public final void initFilterListeners() {
         binding.rgGender.setOnCheckedChangeListener((group, checkedId) -> onGenderChecked(group, checkedId));
-        binding.ageRangeBar.setOnRangeChangedListener(new RangeChangeListener() {
+        binding.sbRangeAge.setOnRangeChangedListener(new RangeChangeListener() {
             @Override
             public void onRangeChanged(RangeSeekBar bar, float left, float right, boolean fromUser) {
-                binding.tvAgeRange.setText(MessageFormat.format(getString(R.string.age_range),
+                binding.tvAge.setText(MessageFormat.format(getString(R.string.age_range),
                         Integer.valueOf((int) left), Integer.valueOf((int) right)));
             }
 
@@ -1250,9 +1250,9 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             @Override
             public void onStopTracking(RangeSeekBar bar, boolean isLeft) {}
         });
-        binding.tvFilterConfirm.setOnClickListener(view -> onFilterConfirmClick(view));
-        binding.rgRealAuth.setOnCheckedChangeListener((group, checkedId) -> onRealAuthChecked(group, checkedId));
-        binding.btnSearchId.setOnClickListener(view -> onSearchIdClick(view));
+        binding.tvConfirm.setOnClickListener(view -> onFilterConfirmClick(view));
+        binding.rgReal.setOnCheckedChangeListener((group, checkedId) -> onRealAuthChecked(group, checkedId));
+        binding.doSearch.setOnClickListener(view -> onSearchIdClick(view));
         binding.etFilterId.setOnEditorActionListener((view, actionId, event) -> onSearchEditorAction(view, actionId, event));
     }
 
@@ -1322,11 +1322,11 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                 return null;
             }
         };
-        binding.viewPager.setOffscreenPageLimit(3);
-        binding.viewPager.setAdapter(pagerAdapter);
+        binding.indexPager.setOffscreenPageLimit(3);
+        binding.indexPager.setAdapter(pagerAdapter);
         FragmentIndexBinding currentBinding = binding;
-        currentBinding.tabLayout.setupWithViewPager(currentBinding.viewPager);
-        CustomLookTabLayout tabLayout = binding.tabLayout;
+        currentBinding.tablayout.setupWithViewPager(currentBinding.indexPager);
+        CustomLookTabLayout tabLayout = binding.tablayout;
         String selectedColor = StringDecryptor.decode("", "");
         String normalColor = StringDecryptor.decode("", "");
         Resources resources = getResources();
@@ -1335,7 +1335,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                 (int) getResources().getDimension(padding), (int) getResources().getDimension(padding), 22.0F, 16.0F);
         int startPosition = ImConfigCache.getIntimacyLimit(getContext());
         if (startPosition == 2) {
-            ViewPager viewPager = binding.viewPager;
+            ViewPager viewPager = binding.indexPager;
             if (!TextUtils.equals(SDKDeviceUtils.getAppMetaData(getContext(),
                     StringDecryptor.decode("", "")),
                     StringDecryptor.decode("", ""))
@@ -1348,7 +1348,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             }
             viewPager.setCurrentItem(1);
         } else {
-            binding.viewPager.setCurrentItem(startPosition);
+            binding.indexPager.setCurrentItem(startPosition);
         }
     }
 
@@ -1427,19 +1427,19 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         } else if (tag == 99) {
             Logger4.log(StringDecryptor.decode("", ""));
             if (data != null) {
-                binding.layoutGoldInvite.setVisibility(View.VISIBLE);
-                binding.ivGoldInviteClose.setVisibility(View.VISIBLE);
+                binding.clGold.setVisibility(View.VISIBLE);
+                binding.ivClose.setVisibility(View.VISIBLE);
                 InvitePopupBean bean = (InvitePopupBean) data;
-                GlideUtil.loadRoundImage(bean.getFromUserAvatar(), binding.ivInviteFrom,
+                GlideUtil.loadRoundImage(bean.getFromUserAvatar(), binding.ivAvatarLeft,
                         AndroidUtils.dp2px(getContext(), 4.0F));
-                GlideUtil.loadRoundImage(bean.getToUserAvatar(), binding.ivInviteTo,
+                GlideUtil.loadRoundImage(bean.getToUserAvatar(), binding.ivAvatarRight,
                         AndroidUtils.dp2px(getContext(), 4.0F));
                 Spanned spanned = Html.fromHtml(MessageFormat.format(getStringRes(R.string.index_gold),
                         Integer.valueOf(bean.getRechargeObtainCoin())));
                 MyVariates.mGoldNumber = bean.getRechargeObtainCoin();
                 MyVariates.mFromUserAvatar = bean.getFromUserAvatar();
                 MyVariates.mToUserAvatar = bean.getToUserAvatar();
-                binding.tvInviteGold.setText(spanned);
+                binding.tvGold.setText(spanned);
                 if (SPHelper.getLongSF(getContext(), StringDecryptor.decode("", "")) < 1L) {
                     SPHelper.setLongSF(getContext(), StringDecryptor.decode("", ""),
                             System.currentTimeMillis());
@@ -1471,12 +1471,12 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                     countdownTimer = new Timer();
                     startCountdownTimer();
                 } else {
-                    binding.layoutGoldInvite.setVisibility(View.GONE);
-                    binding.ivGoldInviteClose.setVisibility(View.GONE);
+                    binding.clGold.setVisibility(View.GONE);
+                    binding.ivClose.setVisibility(View.GONE);
                 }
             } else {
-                binding.layoutGoldInvite.setVisibility(View.GONE);
-                binding.ivGoldInviteClose.setVisibility(View.GONE);
+                binding.clGold.setVisibility(View.GONE);
+                binding.ivClose.setVisibility(View.GONE);
             }
         } else if (tag != 109) {
             if (tag == 200) {
@@ -1486,13 +1486,13 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                     @Override
                     public void onSingleClick() {
                         CompoundButton button = (RadioButton) popup.getSignalRadioGroup().findViewById(R.id.rbSignalStart);
-                        if (mPresenter != null) {
+                        if (presenter != null) {
                             String selectedType = popup.getCardiacAdapter().getSelectedType();
                             if (button.isChecked() && TextUtils.isEmpty(selectedType)) {
                                 showMessage(getStringRes(R.string.error_heart_type));
                                 return;
                             }
-                            mPresenter.setHeartSignal(201, button.isChecked() ? 1 : 2, !button.isChecked() ? "" : selectedType);
+                            presenter.setHeart2(201, button.isChecked() ? 1 : 2, !button.isChecked() ? "" : selectedType);
                         }
                         popup.dismiss();
                     }
@@ -1578,7 +1578,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                                 Toaster.show(StringDecryptor.decode("", ""));
                                 return;
                             }
-                            mPresenter.searchById(252,
+                            presenter.search(252,
                                     searchPop.getSearchInput().getText().toString().trim());
                         }
                     });
@@ -1593,13 +1593,13 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             } else if (tag == 253) {
                 ArrayList list = (ArrayList) data;
                 if (list == null || list.size() <= 0) {
-                    binding.bannerAdvert.setVisibility(View.GONE);
+                    binding.banner.setVisibility(View.GONE);
                     return;
                 }
-                binding.bannerAdvert.setVisibility(View.VISIBLE);
-                binding.bannerAdvert.setOnAdClickListener(position -> onAdvertClick(list, position));
-                binding.bannerAdvert.start();
-                binding.bannerAdvert.update(list);
+                binding.banner.setVisibility(View.VISIBLE);
+                binding.banner.setOnBannerListener(position -> onAdvertClick(list, position));
+                binding.banner.start();
+                binding.banner.update(list);
             } else if (tag == 254) {
                 List list = (List) data;
                 headAdapter.setNewData(list);
@@ -1639,11 +1639,11 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     public View createView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         (binding = FragmentIndexBinding.inflate(inflater)).rvHead
                 .setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
-        binding.rvHead.addItemDecoration(new HorizontalItemDecoration(true, AndroidUtils.dp2px(getContext(), 3.0F),
+        binding.recyclerViewHead.addItemDecoration(new HorizontalItemDecoration(true, AndroidUtils.dp2px(getContext(), 3.0F),
                 AndroidUtils.dp2px(getContext(), 10.0F)));
-        NewIndexHeadAdapter adapter = headAdapter = new NewIndexHeadAdapter(null, new Function1<Integer, k25>() {
+        NewIndexHeadAdapter adapter = headAdapter = new NewIndexHeadAdapter(null, new Function1<Integer, Unit>() {
             @Override
-            public k25 invoke(Integer position) {
+            public Unit invoke(Integer position) {
                 if (position == null) {
                     return null;
                 }
@@ -1653,14 +1653,14 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                 }
                 return null;
             }
-        }, new Function0<k25>() {
+        }, new Function0<Unit>() {
             @Override
-            public k25 invoke() {
+            public Unit invoke() {
                 disposeHeadRefresh();
                 return null;
             }
         });
-        binding.rvHead.setAdapter(adapter);
+        binding.recyclerViewHead.setAdapter(adapter);
         headAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -1692,33 +1692,33 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {}
         });
         LoginUserService userService = LoginUserService.getInstance();
-        binding.ivFemaleEntry.setVisibility(userService.isMale() ? View.GONE : View.VISIBLE);
+        binding.ivGreetingEdit.setVisibility(userService.isMale() ? View.GONE : View.VISIBLE);
         if (!DataTimeUtils.isSameDay(SPHelper.getLongSF(requireContext(),
                 femaleTipDayKey + LoginUserService.getInstance().getId()), System.currentTimeMillis(), TimeZone.getDefault())
                 && !LoginUserService.getInstance().isMale()) {
             SPHelper.setLongSF(requireContext(), femaleTipDayKey + LoginUserService.getInstance().getId(),
                     System.currentTimeMillis());
-            binding.femaleTipView.setVisibility(View.VISIBLE);
-            binding.femaleTipView.postDelayed(() -> hideFemaleTip(), 3000L);
+            binding.relativeInvite.setVisibility(View.VISIBLE);
+            binding.relativeInvite.postDelayed(() -> hideFemaleTip(), 3000L);
         }
-        binding.ivFemaleEntry.setOnClickListener(new View.OnClickListener() {
+        binding.ivGreetingEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 RouteNavigator.openFemaleEntry(IndexFragment.this.getContext());
             }
         });
         if (!LoginUserService.getInstance().isMale()) {
-            binding.ivMaleEntry.setVisibility(View.GONE);
+            binding.ivRecharge.setVisibility(View.GONE);
             binding.tvSearch.setVisibility(View.VISIBLE);
             binding.ivSearch.setVisibility(View.VISIBLE);
         } else {
-            binding.ivMaleEntry.setVisibility(View.VISIBLE);
+            binding.ivRecharge.setVisibility(View.VISIBLE);
             binding.tvSearch.setVisibility(View.GONE);
             binding.ivSearch.setVisibility(View.GONE);
         }
         binding.tvSearch.setOnClickListener(this);
         binding.ivSearch.setOnClickListener(this);
-        binding.bannerAdvert.setImageLoader(new ImageLoader() {
+        binding.banner.setImageLoader(new ImageLoader() {
             @Override
             public void displayImage(Context context, Object path, ImageView imageView) {
                 GlideUtil.loadCenterImage(imageView, ((AdvertBean) path).getImg());
@@ -1736,29 +1736,29 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     }
 
     public void showMissionHint(UserMissionHint hint) {
-        if (binding.layoutHint.getVisibility() == View.GONE) {
-            binding.layoutHint.setVisibility(View.VISIBLE);
+        if (binding.llTrendChatUp.getVisibility() == View.GONE) {
+            binding.llTrendChatUp.setVisibility(View.VISIBLE);
         }
-        binding.ivHintAvatar.setVisibility(View.GONE);
-        binding.viewHintAvatarBg.setVisibility(View.GONE);
-        binding.tvHintAction.setText(hint.btn_msg);
+        binding.ivAvatar.setVisibility(View.GONE);
+        binding.viewBg1.setVisibility(View.GONE);
+        binding.btGoTo.setText(hint.btn_msg);
         Spanned spanned = Html.fromHtml(hint.msg);
-        binding.tvHintMessage.setText(spanned);
-        binding.ivHintClose.setOnClickListener(new DebouncedClickListener() {
+        binding.tvTips.setText(spanned);
+        binding.ivBottomClose.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSingleClick() {
                 SPHelper.setLongSF(IndexFragment.this.getContext(),
                         StringDecryptor.decode("", ""), System.currentTimeMillis());
-                View layoutHint = binding.layoutHint;
+                View layoutHint = binding.llTrendChatUp;
                 if (layoutHint != null) {
                     layoutHint.setVisibility(View.GONE);
                 }
             }
         });
-        binding.tvHintAction.setOnClickListener(new DebouncedClickListener() {
+        binding.btGoTo.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSingleClick() {
-                View layoutHint = binding.layoutHint;
+                View layoutHint = binding.llTrendChatUp;
                 if (layoutHint != null) {
                     layoutHint.setVisibility(View.GONE);
                 }
@@ -1774,7 +1774,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(@io.reactivex.annotations.NonNull Long tick) throws Exception {
-                LinearLayoutManager layoutManager = (LinearLayoutManager) binding.rvHead.getLayoutManager();
+                LinearLayoutManager layoutManager = (LinearLayoutManager) binding.recyclerViewHead.getLayoutManager();
                 if (layoutManager instanceof LinearLayoutManager) {
                     int firstVisible = layoutManager.findFirstVisibleItemPosition();
                     int lastVisible = layoutManager.findLastVisibleItemPosition();
@@ -1797,8 +1797,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         RouteFragmentStatePagerAdapter adapter = pagerAdapter;
         if (adapter != null) {
             FragmentIndexBinding currentBinding = binding;
-            if (currentBinding.tabLayout != null) {
-                Fragment item = adapter.getItem(currentBinding.viewPager.getCurrentItem());
+            if (currentBinding.tablayout != null) {
+                Fragment item = adapter.getItem(currentBinding.indexPager.getCurrentItem());
                 if (item instanceof IndexContentFragment) {
                     ((IndexContentFragment) item).refresh();
                 } else if (item instanceof IndexUserNearFragment) {
@@ -1834,7 +1834,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         }
         FragmentIndexBinding currentBinding = binding;
         if (currentBinding != null) {
-            View layoutHint = currentBinding.layoutHint;
+            View layoutHint = currentBinding.llTrendChatUp;
             if (layoutHint != null) {
                 layoutHint.setVisibility(View.GONE);
             }
@@ -1871,7 +1871,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     }
 
     public final void showCityPicker() {
-        PickerDialogView picker = new CityPickerBuilder(getContext(),
+        PickerDialogView picker = new PickerDialogBuilder(getContext(),
                 (options1, options2, options3, view) -> onCitySelected(options1, options2, options3, view))
                 .setTitleText(getStringRes(R.string.index_city_selector)).setTitleColor(-16777216).setTextColorCenter(-16777216).setTitleSize(20)
                 .setContentTextSize(18).build();

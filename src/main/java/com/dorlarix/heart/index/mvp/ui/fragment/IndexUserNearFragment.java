@@ -36,7 +36,7 @@ import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.DaggerIndexComponent;
 import com.dorlarix.heart.lib.TipsDialog;
 import com.dorlarix.heart.lib.IBaseView;
-import com.dorlarix.heart.lib.RefreshHandle;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.SharedPrefsUtils;
 import com.dorlarix.heart.lib.OnRefreshListener2;
@@ -84,7 +84,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
     public IndexBanner banner;
 
     @Override
-    public void inject(@NonNull AppDependencies appDependencies) {
+    public void bindPresenter(@NonNull AppDependencies appDependencies) {
         DaggerIndexComponent
                 .builder()
                 .appDependencies(appDependencies)
@@ -125,9 +125,9 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
         adapter.setOnItemClickListener((view, position, action, data) -> onItemClick(view, position, action, data));
         recyclerView.setAdapter(adapter);
         sexFilter = LoginUserService.getInstance().getSex() == 1 ? 2 : 1;
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {
             @Override
-            public void onRefresh(@NonNull RefreshHandle refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (presenter != null) {
                     EventBus.getDefault().post(new Byte[1], StringDecryptor.decode("", ""));
                     page = 1;
@@ -142,7 +142,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshHandle refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (adapter == null || adapter.getDataCount() <= 1) {
                     refreshLayout.finishNoMoreData();
                 } else if (presenter != null) {
@@ -176,7 +176,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
                 presenter.accordChatUp2(((UserNearBean) data).getUserID(), ((UserNearBean) data).getAvatar(),
                         ((UserNearBean) data).getNickname(), StringDecryptor.decode("", ""));
             } else if (!LoginUserService.getInstance().isMale()) {
-                presenter.chatUp(1000, ((UserNearBean) data).getUserID(), ((UserNearBean) data).getAvatar(), ((UserNearBean) data).getNickname(), position);
+                presenter.accordChatUp(1000, ((UserNearBean) data).getUserID(), ((UserNearBean) data).getAvatar(), ((UserNearBean) data).getNickname(), position);
             } else {
                 RouteNavigator.openWithStrings(requireContext(), ((UserNearBean) data).getUserID(), ((UserNearBean) data).getNickname(),
                         ((UserNearBean) data).getAvatar(), "", ((UserNearBean) data).getImMaxBackgroundImg());
@@ -268,7 +268,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
     public void onLazyLoadData(boolean isFirstLaunch) {
         super.onLazyLoadData(isFirstLaunch);
         if (isFirstLaunch && listMode != 1) {
-            refreshLayout.YYxXxXYX();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -388,9 +388,9 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
                 break;
             case 3:
                 adapter.setShowEmptyView(true);
-                refreshLayout.YxxXxx(true);
-                refreshLayout.XxYxYxXXY(true);
-                refreshLayout.YYxXxXYX();
+                refreshLayout.setEnableRefresh(true);
+                refreshLayout.setEnableLoadMore(true);
+                refreshLayout.autoRefresh();
                 LocationUtil.getDefault().startLocation();
                 presenter.loadIndexBanner(locationCode);
                 break;
@@ -467,20 +467,20 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
     @Override
     public void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.XXxxxx();
+            refreshLayout.finishRefresh();
         }
     }
 
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.xxxXYxx();
+            refreshLayout.finishLoadMore();
         }
     }
 
     @Override
     public void releaseView() {
-        super.releaseView();
+        IBaseView.super.releaseView();
     }
 
     @Override
@@ -495,7 +495,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
         if (refreshLayout == null || recyclerView == null) return;
         if (adapter.getDataCount() <= 0) return;
         recyclerView.smoothScrollToPosition(0);
-        refreshLayout.YYxXxXYX();
+        refreshLayout.autoRefresh();
     }
 
     /** Apply filter params and refresh the list. */
@@ -505,7 +505,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
         this.minAge = minAgeVal;
         this.maxAge = maxAgeVal;
         if (refreshLayout != null) {
-            refreshLayout.YYxXxXYX();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -513,14 +513,14 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
     public void onReceiveSexFilterEvent(int sex) {
         sexFilter = sex;
         if (refreshLayout != null) {
-            refreshLayout.YYxXxXYX();
+            refreshLayout.autoRefresh();
         }
     }
 
     @Subscriber(tag = "index_user_filter_validate")
     public void onReceiveValidateFilterEvent(int validate) {
         validateFilter = validate;
-        refreshLayout.YYxXxXYX();
+        refreshLayout.autoRefresh();
     }
 
     public final void showUnlikeConfirm(final String userID) {
