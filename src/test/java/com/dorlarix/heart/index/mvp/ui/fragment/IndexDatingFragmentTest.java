@@ -11,7 +11,11 @@ import com.dorlarix.heart.commonsdk.core.CoreConfig;
 import com.dorlarix.heart.index.R;
 import com.dorlarix.heart.mvp.ui.activity.ShortcutUninstallActivity;
 import com.google.gson.JsonArray;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.google.gson.JsonObject;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,13 +45,15 @@ public class IndexDatingFragmentTest {
         }
         backend.store().put("/spring/video/goddess/dating/list", users);
 
+        // the app names ClassicsHeader as its refresh header (ClassicsHeaderTask) but sets no default creator
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
         FragmentActivity host = Robolectric.buildActivity(ShortcutUninstallActivity.class).setup().get();
         IndexDatingFragment fragment = new IndexDatingFragment();
         fragment.setArguments(new Bundle());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         for (int i = 0; i < 100 && fragment.datingAdapter.getItemCount() == 0; i++) {
             Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
 
         Backend.Request request = backend.requests("/spring/video/goddess/dating/list").get(0);
