@@ -169,7 +169,7 @@ public class LocationUtil {
                         locationInfo.setCity(lastinfo.getLocality());
                         locationInfo.setDistrict(lastinfo.getSubLocality());
 
-                        SharedPrefsUtils.getDefaultInstance().putString2(StringDecryptor.decode("", ""), new Gson().toJson(locationInfo));
+                        SharedPrefsUtils.getDefaultInstance().putString(StringDecryptor.decode("", ""), new Gson().toJson(locationInfo));
 
                         if (OkHttpUtils.getInstance().getmContext() == null)
                             OkHttpUtils.getInstance().init(BaseApplication.YxXX);
