@@ -34,4 +34,9 @@ public final class AccostRecordHelper {
         return box().query().equal(PickupListEntity_.myUserId, myUserId, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .and().equal(PickupListEntity_.userId, userId, QueryBuilder.StringOrder.CASE_SENSITIVE).build().findFirst() != null;
     }
+
+    /** Forgets every record (the box is cleared at start). */
+    public void clearAll() {
+        box().removeAll();
+    }
 }

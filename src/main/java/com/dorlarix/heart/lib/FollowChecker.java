@@ -41,4 +41,9 @@ public final class FollowChecker {
         entity.accostTime = System.currentTimeMillis();
         box().put(entity);
     }
+
+    /** Forgets every record (the box is cleared at start). */
+    public void clearAll() {
+        box().removeAll();
+    }
 }

@@ -370,8 +370,8 @@ public class VideoShowPresenter extends BasePresenter<VideoShowModel, VideoShowM
                     if (response.has(StringDecryptor.decode("", ""))) {
 
                         if (activityProvider.getTopActivity() != null) {
-                            FollowChecker.getInstance().saveClip(LoginUserService.getInstance().getId(), partnerId, true);
-                            AccostRecordHelper.getInstance().save(new PickupListEntity(LoginUserService.getInstance().getId(),
+                            FollowChecker.getInstance().mark(LoginUserService.getInstance().getId(), partnerId, true);
+                            AccostRecordHelper.getInstance().insert(new PickupListEntity(LoginUserService.getInstance().getId(),
                                     partnerId, videoId, videoTitle));
                             GiftAnimationView.show(activityProvider.getTopActivity(), response.get(StringDecryptor.decode("", ""))
                                     .getAsString());
