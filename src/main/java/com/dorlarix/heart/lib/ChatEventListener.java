@@ -67,6 +67,11 @@ public interface ChatEventListener {
     default void handleEvent(int code, Object data) {
     }
 
+    /** The answer of an AI chat request (status 1 done, 2 failed), handed on as the event of its request id. */
+    default void onAiChatResult(int requestId, AiChatResult result) {
+        onChatEvent(requestId, result);
+    }
+
     String getStringRes(int resId);
 
     void showToast(String message);
@@ -92,6 +97,10 @@ public interface ChatEventListener {
         dismissWaitDialog();
         finishRefresh();
         finishLoadMore();
+        hideRefresh();
+    }
+
+    default void hideRefresh() {
     }
 
     default void hideLoading() {

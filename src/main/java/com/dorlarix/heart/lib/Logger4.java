@@ -81,4 +81,8 @@ public final class Logger4 {
     public static void error(String tag, String message) {
         Log.e(tag, String.valueOf(message));
     }
+
+    public static void log(String tag, Object value) {
+        log(tag, String.valueOf(value));
+    }
 }

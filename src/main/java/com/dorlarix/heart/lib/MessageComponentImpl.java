@@ -6,54 +6,57 @@ import com.google.gson.Gson;
 import com.dorlarix.heart.message.mvp.model.MessageModel;
 import com.dorlarix.heart.message.mvp.model.MessageModel_Factory;
 import com.dorlarix.heart.message.mvp.presenter.MessagePresenter;
-import com.dorlarix.heart.message.mvp.ui.activity.AirdropDetailActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.CardiacSuccessActivity;
+import com.dorlarix.heart.message.mvp.presenter.MessagePresenter_Factory;
+// import com.dorlarix.heart.message.mvp.ui.activity.AirdropDetailActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.CardiacSuccessActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.ChatC2CActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.ChatGroupActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.ChatHistoryActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.ChatTemporaryGroupActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.ChatGroupActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.ChatHistoryActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonGiveDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonWarningDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonWithImageDialogActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.EditGreetingActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.EvaluationActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.EditGreetingActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.EvaluationActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.FreeGoldLimitDialogActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.GameSameDialogActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.GameSameDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.GoldPigRedPacketDetailActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.GroupPrivateMessageActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.GroupPrivateMessageActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.HighQualityGirlDialogActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.IntimacyActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.IntimacyActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.IntimacyDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.JoinGroupInviteDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.LogoutDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.MatchingConversationActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.MessageSettingActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.NewCommonWithImageDialogActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.NewPersonActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.NewCommonWithImageDialogActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.NewPersonActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.OurHomeActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.PrestigeActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.PrestigeActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.QuickReplyActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.RechargeRedPacketActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.RedDialogActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.RechargeRedPacketActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.RedDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.RedPacketActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.RedPacketDetailActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.SetRemarkNameDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.StampActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.TemporaryJoinActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.TemporaryJoinActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.UnansweredConversationActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchAnswerActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchAnswerActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchDialogActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchPopupActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchSuccessActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.voicematch.VoiceWaitingActivity;
-import com.dorlarix.heart.message.mvp.ui.popup.AddRecommendDialogFragment;
-import com.dorlarix.heart.message.mvp.ui.popup.BlbwGameListPopup;
+// import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchPopupActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchSuccessActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.voicematch.VoiceWaitingActivity;
+// import com.dorlarix.heart.message.mvp.ui.popup.AddRecommendDialogFragment;
+// import com.dorlarix.heart.message.mvp.ui.popup.BlbwGameListPopup;
 import com.dorlarix.heart.message.mvp.ui.popup.GroupJoinRedPackageDialog;
-import com.dorlarix.heart.message.mvp.ui.popup.SystemRecommendDialog;
+// import com.dorlarix.heart.message.mvp.ui.popup.SystemRecommendDialog;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
+// Lines commented "// " here name screens not in the build yet: the group chat screens (the group part), the
+// Kotlin EvaluationActivity/IntimacyActivity and the screens held out in tools/excludes.txt; restore them as those compile.
 public final class MessageComponentImpl implements ActivityVisitor {
   public Supplier2<RepositoryManager> repository;
 
@@ -81,25 +84,25 @@ public final class MessageComponentImpl implements ActivityVisitor {
     return new Builder();
   }
 
-  public final BlbwGameListPopup injectBlbwGameList(BlbwGameListPopup instance) {
-    PresenterBinder2.setPresenter(instance, presenter.get());
-    return instance;
-  }
+  // public final BlbwGameListPopup injectBlbwGameList(BlbwGameListPopup instance) {
+    // PresenterBinder2.setPresenter(instance, presenter.get());
+    // return instance;
+  // }
 
-  public final AddRecommendDialogFragment injectAddRecommendDialog(AddRecommendDialogFragment instance) {
-    PresenterBinder2.setPresenter(instance, presenter.get());
-    return instance;
-  }
+  // public final AddRecommendDialogFragment injectAddRecommendDialog(AddRecommendDialogFragment instance) {
+    // PresenterBinder2.setPresenter(instance, presenter.get());
+    // return instance;
+  // }
 
   public final GroupJoinRedPackageDialog injectGroupJoinRedPackage(GroupJoinRedPackageDialog instance) {
     PresenterBinder2.setPresenter(instance, presenter.get());
     return instance;
   }
 
-  public final SystemRecommendDialog injectSystemRecommend(SystemRecommendDialog instance) {
-    PresenterBinder2.setPresenter(instance, presenter.get());
-    return instance;
-  }
+  // public final SystemRecommendDialog injectSystemRecommend(SystemRecommendDialog instance) {
+    // PresenterBinder2.setPresenter(instance, presenter.get());
+    // return instance;
+  // }
 
   public final CommonWarningDialogActivity injectCommonWarningDialog(
       CommonWarningDialogActivity instance) {
@@ -107,10 +110,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     return instance;
   }
 
-  public final RedDialogActivity injectRedDialog(RedDialogActivity instance) {
-    PresenterBinder.bind(instance, presenter.get());
-    return instance;
-  }
+  // public final RedDialogActivity injectRedDialog(RedDialogActivity instance) {
+    // PresenterBinder.bind(instance, presenter.get());
+    // return instance;
+  // }
 
   public final LogoutDialogActivity injectLogoutDialog(LogoutDialogActivity instance) {
     PresenterBinder.bind(instance, presenter.get());
@@ -122,10 +125,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     return instance;
   }
 
-  public final GameSameDialogActivity injectGameSameDialog(GameSameDialogActivity instance) {
-    PresenterBinder.bind(instance, presenter.get());
-    return instance;
-  }
+  // public final GameSameDialogActivity injectGameSameDialog(GameSameDialogActivity instance) {
+    // PresenterBinder.bind(instance, presenter.get());
+    // return instance;
+  // }
 
   public final HighQualityGirlDialogActivity injectHighQualityGirlDialog(
       HighQualityGirlDialogActivity instance) {
@@ -150,11 +153,11 @@ public final class MessageComponentImpl implements ActivityVisitor {
     return instance;
   }
 
-  public final NewCommonWithImageDialogActivity injectNewCommonWithImageDialog(
-      NewCommonWithImageDialogActivity instance) {
-    PresenterBinder.bind(instance, presenter.get());
-    return instance;
-  }
+  // public final NewCommonWithImageDialogActivity injectNewCommonWithImageDialog(
+      // NewCommonWithImageDialogActivity instance) {
+    // PresenterBinder.bind(instance, presenter.get());
+    // return instance;
+  // }
 
   public final SetRemarkNameDialogActivity injectSetRemarkNameDialog(
       SetRemarkNameDialogActivity instance) {
@@ -168,10 +171,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     return instance;
   }
 
-  public final ChatGroupActivity injectChatGroup(ChatGroupActivity instance) {
-    PresenterBinder.bind(instance, presenter.get());
-    return instance;
-  }
+  // public final ChatGroupActivity injectChatGroup(ChatGroupActivity instance) {
+    // PresenterBinder.bind(instance, presenter.get());
+    // return instance;
+  // }
 
   public final IntimacyDialogActivity injectIntimacyDialog(IntimacyDialogActivity instance) {
     PresenterBinder2.setPresenter(instance, presenter.get());
@@ -189,21 +192,21 @@ public final class MessageComponentImpl implements ActivityVisitor {
     return instance;
   }
 
-  public final AirdropDetailActivity injectAirdropDetail(AirdropDetailActivity instance) {
-    PresenterBinder.bind(instance, presenter.get());
-    return instance;
-  }
+  // public final AirdropDetailActivity injectAirdropDetail(AirdropDetailActivity instance) {
+    // PresenterBinder.bind(instance, presenter.get());
+    // return instance;
+  // }
 
-  public final GroupPrivateMessageActivity injectGroupPrivateMessage(
-      GroupPrivateMessageActivity instance) {
-    PresenterBinder.bind(instance, presenter.get());
-    return instance;
-  }
+  // public final GroupPrivateMessageActivity injectGroupPrivateMessage(
+      // GroupPrivateMessageActivity instance) {
+    // PresenterBinder.bind(instance, presenter.get());
+    // return instance;
+  // }
 
-  public final ChatHistoryActivity injectChatHistory(ChatHistoryActivity instance) {
-    PresenterBinder.bind(instance, presenter.get());
-    return instance;
-  }
+  // public final ChatHistoryActivity injectChatHistory(ChatHistoryActivity instance) {
+    // PresenterBinder.bind(instance, presenter.get());
+    // return instance;
+  // }
 
   public final ChatC2CActivity injectChatC2C(ChatC2CActivity instance) {
     PresenterBinder.bind(instance, presenter.get());
@@ -215,10 +218,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     return instance;
   }
 
-  public final EvaluationActivity injectEvaluation(EvaluationActivity instance) {
-    PresenterBinder.bind(instance, presenter.get());
-    return instance;
-  }
+  // public final EvaluationActivity injectEvaluation(EvaluationActivity instance) {
+    // PresenterBinder.bind(instance, presenter.get());
+    // return instance;
+  // }
 
   public final MatchingConversationActivity injectMatchingConversation(
       MatchingConversationActivity instance) {
@@ -237,51 +240,51 @@ public final class MessageComponentImpl implements ActivityVisitor {
     return instance;
   }
 
-  public final VoiceMatchAnswerActivity injectVoiceMatchAnswer(VoiceMatchAnswerActivity instance) {
-    PresenterBinder.bind(instance, presenter.get());
-    return instance;
-  }
+  // public final VoiceMatchAnswerActivity injectVoiceMatchAnswer(VoiceMatchAnswerActivity instance) {
+    // PresenterBinder.bind(instance, presenter.get());
+    // return instance;
+  // }
 
-  public final VoiceMatchPopupActivity injectVoiceMatchPopup(VoiceMatchPopupActivity instance) {
-    PresenterBinder.bind(instance, presenter.get());
-    return instance;
-  }
+  // public final VoiceMatchPopupActivity injectVoiceMatchPopup(VoiceMatchPopupActivity instance) {
+    // PresenterBinder.bind(instance, presenter.get());
+    // return instance;
+  // }
 
-  public final VoiceWaitingActivity injectVoiceWaiting(VoiceWaitingActivity instance) {
-    PresenterBinder.bind(instance, presenter.get());
-    return instance;
-  }
+  // public final VoiceWaitingActivity injectVoiceWaiting(VoiceWaitingActivity instance) {
+    // PresenterBinder.bind(instance, presenter.get());
+    // return instance;
+  // }
 
-  public final VoiceMatchSuccessActivity injectVoiceMatchSuccess(VoiceMatchSuccessActivity instance) {
-    PresenterBinder.bind(instance, presenter.get());
-    return instance;
-  }
+  // public final VoiceMatchSuccessActivity injectVoiceMatchSuccess(VoiceMatchSuccessActivity instance) {
+    // PresenterBinder.bind(instance, presenter.get());
+    // return instance;
+  // }
 
-  public final NewPersonActivity injectNewPerson(NewPersonActivity instance) {
-    PresenterBinder.bind(instance, presenter.get());
-    return instance;
-  }
+  // public final NewPersonActivity injectNewPerson(NewPersonActivity instance) {
+    // PresenterBinder.bind(instance, presenter.get());
+    // return instance;
+  // }
 
-  public final ChatTemporaryGroupActivity injectChatTemporaryGroup(
-      ChatTemporaryGroupActivity instance) {
-    PresenterBinder.bind(instance, presenter.get());
-    return instance;
-  }
+  // public final ChatTemporaryGroupActivity injectChatTemporaryGroup(
+      // ChatTemporaryGroupActivity instance) {
+    // PresenterBinder.bind(instance, presenter.get());
+    // return instance;
+  // }
 
   public final OurHomeActivity injectOurHome(OurHomeActivity instance) {
     PresenterBinder.bind(instance, presenter.get());
     return instance;
   }
 
-  public final IntimacyActivity injectIntimacy(IntimacyActivity instance) {
-    PresenterBinder.bind(instance, presenter.get());
-    return instance;
-  }
+  // public final IntimacyActivity injectIntimacy(IntimacyActivity instance) {
+    // PresenterBinder.bind(instance, presenter.get());
+    // return instance;
+  // }
 
-  public final CardiacSuccessActivity injectCardiacSuccess(CardiacSuccessActivity instance) {
-    PresenterBinder.bind(instance, presenter.get());
-    return instance;
-  }
+  // public final CardiacSuccessActivity injectCardiacSuccess(CardiacSuccessActivity instance) {
+    // PresenterBinder.bind(instance, presenter.get());
+    // return instance;
+  // }
 
   public final StampActivity injectStamp(StampActivity instance) {
     PresenterBinder.bind(instance, presenter.get());
@@ -293,30 +296,30 @@ public final class MessageComponentImpl implements ActivityVisitor {
     return instance;
   }
 
-  public final EditGreetingActivity injectEditGreeting(EditGreetingActivity instance) {
-    PresenterBinder.bind(instance, presenter.get());
-    return instance;
-  }
+  // public final EditGreetingActivity injectEditGreeting(EditGreetingActivity instance) {
+    // PresenterBinder.bind(instance, presenter.get());
+    // return instance;
+  // }
 
-  public final PrestigeActivity injectPrestige(PrestigeActivity instance) {
-    PresenterBinder.bind(instance, presenter.get());
-    return instance;
-  }
+  // public final PrestigeActivity injectPrestige(PrestigeActivity instance) {
+    // PresenterBinder.bind(instance, presenter.get());
+    // return instance;
+  // }
 
   public final RedPacketActivity injectRedPacket(RedPacketActivity instance) {
     PresenterBinder.bind(instance, presenter.get());
     return instance;
   }
 
-  public final RechargeRedPacketActivity injectRechargeRedPacket(RechargeRedPacketActivity instance) {
-    PresenterBinder.bind(instance, presenter.get());
-    return instance;
-  }
+  // public final RechargeRedPacketActivity injectRechargeRedPacket(RechargeRedPacketActivity instance) {
+    // PresenterBinder.bind(instance, presenter.get());
+    // return instance;
+  // }
 
-  public final TemporaryJoinActivity injectTemporaryJoin(TemporaryJoinActivity instance) {
-    PresenterBinder.bind(instance, presenter.get());
-    return instance;
-  }
+  // public final TemporaryJoinActivity injectTemporaryJoin(TemporaryJoinActivity instance) {
+    // PresenterBinder.bind(instance, presenter.get());
+    // return instance;
+  // }
 
   public final void initialize(final AppDependencies options,
       final ChatEventListener configInstance) {
@@ -331,35 +334,35 @@ public final class MessageComponentImpl implements ActivityVisitor {
     this.presenter = DoubleCheck.provider(MessagePresenter_Factory.create(messageModel, appModule, errorHandler, application, imageLoader, httpConfig));
   }
 
-  @Override
-  public void inject(BlbwGameListPopup blbwGameListPopup) {
-    injectBlbwGameList(blbwGameListPopup);
-  }
+  // @Override
+  // public void inject(BlbwGameListPopup blbwGameListPopup) {
+    // injectBlbwGameList(blbwGameListPopup);
+  // }
 
-  @Override
-  public void inject(AddRecommendDialogFragment addRecommendDialogFragment) {
-    injectAddRecommendDialog(addRecommendDialogFragment);
-  }
+  // @Override
+  // public void inject(AddRecommendDialogFragment addRecommendDialogFragment) {
+    // injectAddRecommendDialog(addRecommendDialogFragment);
+  // }
 
   @Override
   public void inject(GroupJoinRedPackageDialog groupJoinRedPackageDialog) {
     injectGroupJoinRedPackage(groupJoinRedPackageDialog);
   }
 
-  @Override
-  public void inject(SystemRecommendDialog systemRecommendDialog) {
-    injectSystemRecommend(systemRecommendDialog);
-  }
+  // @Override
+  // public void inject(SystemRecommendDialog systemRecommendDialog) {
+    // injectSystemRecommend(systemRecommendDialog);
+  // }
 
   @Override
   public void inject(CommonWarningDialogActivity commonWarningDialogActivity) {
     injectCommonWarningDialog(commonWarningDialogActivity);
   }
 
-  @Override
-  public void inject(RedDialogActivity redDialogActivity) {
-    injectRedDialog(redDialogActivity);
-  }
+  // @Override
+  // public void inject(RedDialogActivity redDialogActivity) {
+    // injectRedDialog(redDialogActivity);
+  // }
 
   @Override
   public void inject(LogoutDialogActivity logoutDialogActivity) {
@@ -371,10 +374,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     injectCommonGiveDialog(commonGiveDialogActivity);
   }
 
-  @Override
-  public void inject(GameSameDialogActivity gameSameDialogActivity) {
-    injectGameSameDialog(gameSameDialogActivity);
-  }
+  // @Override
+  // public void inject(GameSameDialogActivity gameSameDialogActivity) {
+    // injectGameSameDialog(gameSameDialogActivity);
+  // }
 
   @Override
   public void inject(HighQualityGirlDialogActivity highQualityGirlDialogActivity) {
@@ -396,10 +399,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     injectCommonWithImageDialog(commonWithImageDialogActivity);
   }
 
-  @Override
-  public void inject(NewCommonWithImageDialogActivity newCommonWithImageDialogActivity) {
-    injectNewCommonWithImageDialog(newCommonWithImageDialogActivity);
-  }
+  // @Override
+  // public void inject(NewCommonWithImageDialogActivity newCommonWithImageDialogActivity) {
+    // injectNewCommonWithImageDialog(newCommonWithImageDialogActivity);
+  // }
 
   @Override
   public void inject(SetRemarkNameDialogActivity setRemarkNameDialogActivity) {
@@ -411,10 +414,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     injectFreeGoldLimitDialog(freeGoldLimitDialogActivity);
   }
 
-  @Override
-  public void inject(ChatGroupActivity chatGroupActivity) {
-    injectChatGroup(chatGroupActivity);
-  }
+  // @Override
+  // public void inject(ChatGroupActivity chatGroupActivity) {
+    // injectChatGroup(chatGroupActivity);
+  // }
 
   @Override
   public void inject(IntimacyDialogActivity greetingDialogActivity) {
@@ -431,20 +434,20 @@ public final class MessageComponentImpl implements ActivityVisitor {
     injectGoldPigRedPacketDetail(goldPigRedPacketDetailActivity);
   }
 
-  @Override
-  public void inject(AirdropDetailActivity airdropDetailActivity) {
-    injectAirdropDetail(airdropDetailActivity);
-  }
+  // @Override
+  // public void inject(AirdropDetailActivity airdropDetailActivity) {
+    // injectAirdropDetail(airdropDetailActivity);
+  // }
 
-  @Override
-  public void inject(GroupPrivateMessageActivity groupPrivateMessageActivity) {
-    injectGroupPrivateMessage(groupPrivateMessageActivity);
-  }
+  // @Override
+  // public void inject(GroupPrivateMessageActivity groupPrivateMessageActivity) {
+    // injectGroupPrivateMessage(groupPrivateMessageActivity);
+  // }
 
-  @Override
-  public void inject(ChatHistoryActivity chatHistoryActivity) {
-    injectChatHistory(chatHistoryActivity);
-  }
+  // @Override
+  // public void inject(ChatHistoryActivity chatHistoryActivity) {
+    // injectChatHistory(chatHistoryActivity);
+  // }
 
   @Override
   public void inject(ChatC2CActivity chatC2CActivity) {
@@ -456,10 +459,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     injectMessageSetting(messageSettingActivity);
   }
 
-  @Override
-  public void inject(EvaluationActivity evaluationActivity) {
-    injectEvaluation(evaluationActivity);
-  }
+  // @Override
+  // public void inject(EvaluationActivity evaluationActivity) {
+    // injectEvaluation(evaluationActivity);
+  // }
 
   @Override
   public void inject(MatchingConversationActivity matchingActivity) {
@@ -476,50 +479,50 @@ public final class MessageComponentImpl implements ActivityVisitor {
     injectVoiceMatch(voiceMatchActivity);
   }
 
-  @Override
-  public void inject(VoiceMatchAnswerActivity voiceMatchAnswerActivity) {
-    injectVoiceMatchAnswer(voiceMatchAnswerActivity);
-  }
+  // @Override
+  // public void inject(VoiceMatchAnswerActivity voiceMatchAnswerActivity) {
+    // injectVoiceMatchAnswer(voiceMatchAnswerActivity);
+  // }
 
-  @Override
-  public void inject(VoiceMatchPopupActivity voiceMatchPopupActivity) {
-    injectVoiceMatchPopup(voiceMatchPopupActivity);
-  }
+  // @Override
+  // public void inject(VoiceMatchPopupActivity voiceMatchPopupActivity) {
+    // injectVoiceMatchPopup(voiceMatchPopupActivity);
+  // }
 
-  @Override
-  public void inject(VoiceWaitingActivity voiceWaitingActivity) {
-    injectVoiceWaiting(voiceWaitingActivity);
-  }
+  // @Override
+  // public void inject(VoiceWaitingActivity voiceWaitingActivity) {
+    // injectVoiceWaiting(voiceWaitingActivity);
+  // }
 
-  @Override
-  public void inject(VoiceMatchSuccessActivity voiceMatchSuccessActivity) {
-    injectVoiceMatchSuccess(voiceMatchSuccessActivity);
-  }
+  // @Override
+  // public void inject(VoiceMatchSuccessActivity voiceMatchSuccessActivity) {
+    // injectVoiceMatchSuccess(voiceMatchSuccessActivity);
+  // }
 
-  @Override
-  public void inject(NewPersonActivity newPersonActivity) {
-    injectNewPerson(newPersonActivity);
-  }
+  // @Override
+  // public void inject(NewPersonActivity newPersonActivity) {
+    // injectNewPerson(newPersonActivity);
+  // }
 
-  @Override
-  public void inject(ChatTemporaryGroupActivity chatTemporaryGroupActivity) {
-    injectChatTemporaryGroup(chatTemporaryGroupActivity);
-  }
+  // @Override
+  // public void inject(ChatTemporaryGroupActivity chatTemporaryGroupActivity) {
+    // injectChatTemporaryGroup(chatTemporaryGroupActivity);
+  // }
 
   @Override
   public void inject(OurHomeActivity ourHomeActivity) {
     injectOurHome(ourHomeActivity);
   }
 
-  @Override
-  public void inject(IntimacyActivity intimacyActivity) {
-    injectIntimacy(intimacyActivity);
-  }
+  // @Override
+  // public void inject(IntimacyActivity intimacyActivity) {
+    // injectIntimacy(intimacyActivity);
+  // }
 
-  @Override
-  public void inject(CardiacSuccessActivity cardiacSuccessActivity) {
-    injectCardiacSuccess(cardiacSuccessActivity);
-  }
+  // @Override
+  // public void inject(CardiacSuccessActivity cardiacSuccessActivity) {
+    // injectCardiacSuccess(cardiacSuccessActivity);
+  // }
 
   @Override
   public void inject(StampActivity stampActivity) {
@@ -531,30 +534,30 @@ public final class MessageComponentImpl implements ActivityVisitor {
     injectQuickReply(quickReplyActivity);
   }
 
-  @Override
-  public void inject(EditGreetingActivity editGreetingActivity) {
-    injectEditGreeting(editGreetingActivity);
-  }
+  // @Override
+  // public void inject(EditGreetingActivity editGreetingActivity) {
+    // injectEditGreeting(editGreetingActivity);
+  // }
 
-  @Override
-  public void inject(PrestigeActivity prestigeActivity) {
-    injectPrestige(prestigeActivity);
-  }
+  // @Override
+  // public void inject(PrestigeActivity prestigeActivity) {
+    // injectPrestige(prestigeActivity);
+  // }
 
   @Override
   public void inject(RedPacketActivity redPacketActivity) {
     injectRedPacket(redPacketActivity);
   }
 
-  @Override
-  public void inject(RechargeRedPacketActivity rechargeRedPacketActivity) {
-    injectRechargeRedPacket(rechargeRedPacketActivity);
-  }
+  // @Override
+  // public void inject(RechargeRedPacketActivity rechargeRedPacketActivity) {
+    // injectRechargeRedPacket(rechargeRedPacketActivity);
+  // }
 
-  @Override
-  public void inject(TemporaryJoinActivity temporaryJoinActivity) {
-    injectTemporaryJoin(temporaryJoinActivity);
-  }
+  // @Override
+  // public void inject(TemporaryJoinActivity temporaryJoinActivity) {
+    // injectTemporaryJoin(temporaryJoinActivity);
+  // }
 
   public static class GsonProvider implements Supplier2<Gson> {
     public final AppDependencies appDependencies;

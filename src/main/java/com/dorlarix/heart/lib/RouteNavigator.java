@@ -651,6 +651,14 @@ public class RouteNavigator {
         }
     }
 
+    public static void openPageForResultWithIntAndString(Activity activity, int requestCode, String title, String value, int type) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), title)
+                .withString(StringDecryptor.decode("", ""), value)
+                .withInt(StringDecryptor.decode("", ""), type)
+                .navigation(activity, requestCode);
+    }
+
     public static void openForResultWithParams(Activity activity, int requestCode, String key1, String key2, String key3, int field) {
         buildPostcard(StringDecryptor.decode("", ""))
                 .withString(StringDecryptor.decode("", ""), key1)

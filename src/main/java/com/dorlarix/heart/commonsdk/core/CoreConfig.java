@@ -43,6 +43,11 @@ public class CoreConfig {
         public static String GROUP_MANAGER = "";
         /** The page that explains the AI replies. */
         public static String linkUrl = "";
+        /** The pages of the integrity rules and the lucky draws (message part). */
+        public static String userIntegrityUrl = "";
+        public static String LUCK_DRAW_URL = "";
+        public static String LUCK_DRAW_EXTRA_URL = "";
+        public static String LUCK_DRAW_TOKEN_URL = "";
     }
 
     public static class API_URL {

@@ -21,4 +21,22 @@ public class ConfigService {
     public static void saveTipsAvatarStandard(Context context, boolean show) {
         prefs(context).edit().putBoolean(KEY_TIPS_AVATAR_STANDARD, show).apply();
     }
+
+    /** Whether a new message vibrates (message settings); on until the user turns it off. */
+    public static boolean isOpenVibration(Context context) {
+        return prefs(context).getBoolean("open_vibration", true);
+    }
+
+    public static void saveVibration(Context context, boolean open) {
+        prefs(context).edit().putBoolean("open_vibration", open).apply();
+    }
+
+    /** Whether a new message plays its sound (message settings); on until the user turns it off. */
+    public static boolean isOpenBeep(Context context) {
+        return prefs(context).getBoolean("open_beep", true);
+    }
+
+    public static void saveBeep(Context context, boolean open) {
+        prefs(context).edit().putBoolean("open_beep", open).apply();
+    }
 }

@@ -14,7 +14,10 @@ public final class QMUIStatusBarHelper {
     }
 
     public static void translucent(Activity activity) {
-        Window window = activity.getWindow();
+        translucent(activity.getWindow());
+    }
+
+    public static void translucent(Window window) {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.getDecorView().setSystemUiVisibility(

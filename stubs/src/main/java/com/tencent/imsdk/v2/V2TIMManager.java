@@ -34,6 +34,21 @@ public class V2TIMManager {
         return V2TIMStore.INSTANCE.loginUser;
     }
 
+    /** Signs this client in as the given user; no server checks the signature. */
+    public void login(String userID, String userSig, V2TIMCallback callback) {
+        V2TIMStore.INSTANCE.loginUser = userID;
+        if (callback != null) {
+            callback.onSuccess();
+        }
+    }
+
+    public void logout(V2TIMCallback callback) {
+        V2TIMStore.INSTANCE.loginUser = null;
+        if (callback != null) {
+            callback.onSuccess();
+        }
+    }
+
     public void joinGroup(String groupID, String message, V2TIMCallback callback) {
         V2TIMStore store = V2TIMStore.INSTANCE;
         synchronized (store) {

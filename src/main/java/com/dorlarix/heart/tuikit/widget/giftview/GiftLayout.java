@@ -191,7 +191,7 @@ public class GiftLayout extends LinearLayout implements Handler.Callback {
     }
 
     public void playComboAnimation() {
-        ObjectAnimator animator = AnimatorHelper.bounceAnimator(comboNumText);
+        ObjectAnimator animator = AnimatorHelper.createTextAnimator(comboNumText);
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {

@@ -19,6 +19,21 @@ public class User implements Serializable {
         return userId;
     }
 
+    public User setUserId(String userId) {
+        this.userId = userId;
+        return this;
+    }
+
+    public User setNickname(String nickname) {
+        this.nickname = nickname;
+        return this;
+    }
+
+    public User setAvatar(String avatar) {
+        this.avatar = avatar;
+        return this;
+    }
+
     public String getNickname() {
         return nickname;
     }

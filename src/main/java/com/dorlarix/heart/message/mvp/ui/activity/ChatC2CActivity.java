@@ -87,7 +87,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter> implemen
      */
     public void openCallPage(String type) {
         if (presenter != null) {
-            presenter.requestLink(type);
+            presenter.requestLink(204, type, "");
         }
     }
 

@@ -57,14 +57,14 @@ class ChatCallChargeListener implements CallChargePopup.CallChargeListener {
 
         if (LoginUserService.getInstance().getSex() == 2) {
             if (chatActivity.getPresenter() != null) {
-                EventDispatcher.dispatch(chatActivity.getApplicationContext(), chatActivity.userId, StringDecryptor.decode("", ""));
+                EventDispatcher.dispatchStringPair(chatActivity.getApplicationContext(), chatActivity.userId, StringDecryptor.decode("", ""));
                 ((MessagePresenter) chatActivity.getPresenter()).sendCallInvite(chatActivity.userId, StringDecryptor.decode("", ""));
             }
             return;
         }
 
         // 权限检查
-        if (!PermissionHelper.hasPermissions(chatActivity, StringDecryptor.decode("", ""))) {
+        if (!PermissionHelper.INSTANCE.hasPermissions(chatActivity, StringDecryptor.decode("", ""))) {
             MessageDialog dialog = new MessageDialog(ActivityStack.getInstance().getTopActivity());
             dialog.getTitleView().setText(StringDecryptor.decode("", ""));
             dialog.getMessageView().setText(StringDecryptor.decode("", ""));
@@ -145,7 +145,7 @@ class ChatCallChargeListener implements CallChargePopup.CallChargeListener {
                 @Override
                 public void onSingleClick() {
                     messagePopup.dismiss();
-                    EventDispatcher.dispatch(chatActivity.getApplicationContext(), chatActivity.userId, StringDecryptor.decode("", ""));
+                    EventDispatcher.dispatchStringPair(chatActivity.getApplicationContext(), chatActivity.userId, StringDecryptor.decode("", ""));
                     if (chatActivity.getPresenter() != null) {
                         ((MessagePresenter) chatActivity.getPresenter()).sendCallInvite(chatActivity.userId, StringDecryptor.decode("", ""));
                     }
@@ -159,7 +159,7 @@ class ChatCallChargeListener implements CallChargePopup.CallChargeListener {
             });
             messagePopup.showPopupWindow();
         } else if (LoginUserService.getInstance().getLoginUerInfo() == null || LoginUserService.getInstance().getLoginUerInfo().getGoddessLevel() >= 1) {
-            EventDispatcher.dispatch(chatActivity.getApplicationContext(), chatActivity.userId, StringDecryptor.decode("", ""));
+            EventDispatcher.dispatchStringPair(chatActivity.getApplicationContext(), chatActivity.userId, StringDecryptor.decode("", ""));
             if (chatActivity.getPresenter() != null) {
                 ((MessagePresenter) chatActivity.getPresenter()).sendCallInvite(chatActivity.userId, StringDecryptor.decode("", ""));
             }

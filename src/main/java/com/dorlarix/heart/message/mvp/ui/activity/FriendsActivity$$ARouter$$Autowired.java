@@ -2,7 +2,7 @@ package com.dorlarix.heart.message.mvp.ui.activity;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
-import com.dorlarix.heart.lib.RouterManager;
+import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.lib.StringDecryptor;
 
 public class FriendsActivity$$ARouter$$Autowired implements ISyringe {
@@ -10,7 +10,7 @@ public class FriendsActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = RouterManager.getInstance().navigation(SerializationService.class);
+    serializationService = ServiceLocator.getInstance().navigation(SerializationService.class);
     FriendsActivity substitute = (FriendsActivity)target;
     substitute.actionType = substitute.getIntent().getIntExtra(StringDecryptor.decode("", ""), substitute.actionType);
     substitute.routeId = substitute.getIntent().getExtras() == null ? substitute.routeId : substitute.getIntent().getExtras().getString(StringDecryptor.decode("", ""), substitute.routeId);

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.dorlarix.heart.commonsdk.utils.QMUIStatusBarHelper;
 import com.dorlarix.heart.commonsdk.widget.MyFragmentPagerAdapter;
 import com.dorlarix.heart.commonsdk.widget.tab.SDKSlidingTabLayout;
-import com.dorlarix.heart.lib.RouterManager;
+import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.message.R;
 import com.dorlarix.heart.message.mvp.ui.fragment.FriendsFragment;
@@ -144,7 +144,7 @@ public class FriendsActivity extends AppCompatActivity {
                             if (fragment instanceof FriendsFragment) {
                                 LogUtils.e(StringDecryptor.decode("", ""),
                                         StringDecryptor.decode("", "") + i + StringDecryptor.decode("", ""));
-                                ((FriendsFragment) fragment).stopAvatarSvga();
+                                ((FriendsFragment) fragment).stopAvasarSvga();
                             }
                         }
                     }
@@ -153,7 +153,7 @@ public class FriendsActivity extends AppCompatActivity {
                     if (fragment instanceof FriendsFragment) {
                         LogUtils.e(StringDecryptor.decode("", ""),
                                 StringDecryptor.decode("", "") + lastSelectedPage + StringDecryptor.decode("", ""));
-                        ((FriendsFragment) fragment).stopAvatarSvga();
+                        ((FriendsFragment) fragment).stopAvasarSvga();
                     }
                 }
                 lastSelectedPage = position;
@@ -181,7 +181,7 @@ public class FriendsActivity extends AppCompatActivity {
         QMUIStatusBarHelper.setStatusBarLightMode(FriendsActivity.this);
         handler = new ActivityHandler(FriendsActivity.this);
         // 注入路由参数
-        RouterManager.getInstance().inject(this);
+        ServiceLocator.getInstance().inject(this);
         initView();
     }
 
@@ -221,7 +221,7 @@ public class FriendsActivity extends AppCompatActivity {
                     if (fragment instanceof FriendsFragment) {
                         LogUtils.e(StringDecryptor.decode("", ""),
                                 StringDecryptor.decode("", "") + i + StringDecryptor.decode("", ""));
-                        ((FriendsFragment) fragment).stopAvatarSvga();
+                        ((FriendsFragment) fragment).stopAvasarSvga();
                     }
                 }
             }
@@ -230,20 +230,20 @@ public class FriendsActivity extends AppCompatActivity {
             if (fragment instanceof FriendsFragment) {
                 LogUtils.e(StringDecryptor.decode("", ""),
                         StringDecryptor.decode("", "") + lastSelectedPage + StringDecryptor.decode("", ""));
-                ((FriendsFragment) fragment).stopAvatarSvga();
+                ((FriendsFragment) fragment).stopAvasarSvga();
             }
         }
     }
 
     public final void refreshFragments() {
         if (firstFriendsFragment != null) {
-            firstFriendsFragment.refreshList();
+            firstFriendsFragment.refreshFriendList();
         }
         if (secondFriendsFragment != null) {
-            secondFriendsFragment.refreshList();
+            secondFriendsFragment.refreshFriendList();
         }
         if (thirdFriendsFragment != null) {
-            thirdFriendsFragment.refreshList();
+            thirdFriendsFragment.refreshFriendList();
         }
         if (intimateFragment != null) {
             intimateFragment.refreshList();

@@ -111,8 +111,8 @@ public class MessageSettingActivity extends YiQiBaseActivity<MessagePresenter> i
                     popup.getConfirmButton().setOnClickListener(new SingleClickListener() {
                         @Override
                         public void onSingleClick() {
-                            if (mPresenter != null)
-                                mPresenter.updateMessageSetting(1, 1);
+                            if (presenter != null)
+                                presenter.updateMessageSetting(1, 1);
                             popup.dismiss();
                         }
                     });
@@ -124,8 +124,8 @@ public class MessageSettingActivity extends YiQiBaseActivity<MessagePresenter> i
                     });
                     popup.showPopupWindow();
                 } else {
-                    if (mPresenter != null)
-                        mPresenter.updateMessageSetting(1, 0);
+                    if (presenter != null)
+                        presenter.updateMessageSetting(1, 0);
                 }
             }
         });
@@ -155,7 +155,7 @@ public class MessageSettingActivity extends YiQiBaseActivity<MessagePresenter> i
         }
     }
     private void onVoiceSettingChanged(CompoundButton buttonView, boolean isChecked) {
-        ConfigService.saveVibration(this, isChecked);
+        ConfigService.saveBeep(this, isChecked);
     }
 
     private void onShockSettingChanged(CompoundButton buttonView, boolean isChecked) {

@@ -66,7 +66,7 @@ public class QuickReplyActivity extends YiQiBaseActivity<MessagePresenter> imple
     }
 
     @Override
-    public void initialize(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         initView();
         initListener();
         refreshLayout.autoRefresh();

@@ -40,7 +40,7 @@ public class UnansweredConversationActivity extends YiQiBaseActivity<MessagePres
     public final int DELETE_CONVERSATION_REQUEST_CODE = 10;
 
     @Override
-    public void injectDependencies(@NonNull AppDependencies appDependencies) {
+    public void injectComponent(@NonNull AppDependencies appDependencies) {
         MessageComponentImpl.builder().appDependencies(appDependencies).activity(this).build().inject(this);
     }
 

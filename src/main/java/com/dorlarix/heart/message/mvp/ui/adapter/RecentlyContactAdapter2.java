@@ -31,14 +31,14 @@ public class RecentlyContactAdapter2 extends BaseQuickAdapter<V2ConversationInfo
         View customView = helper.getView(R.id.cl_root);
         customView.setLayoutParams(new ViewGroup.LayoutParams(this.width, ViewGroup.LayoutParams.WRAP_CONTENT));
         ImageView headView = helper.getView(R.id.iv_head);
-        GlideUtil.loadCircleImage(TextUtils2.nonNullText(item.getFaceUrl()), headView);
+        GlideUtil.loadCircleImage(TextUtils2.nullToEmpty(item.getFaceUrl()), headView);
         if (item.getConversationC2CInfo() != null && !TextUtils.isEmpty(item.getConversationC2CInfo().getNickName())) {
             String name = item.getConversationC2CInfo().getNickName();
-            helper.setText(R.id.tv_name, TextUtils2.nonNullText(name));
+            helper.setText(R.id.tv_name, TextUtils2.nullToEmpty(name));
         } else {
-            helper.setText(R.id.tv_name, TextUtils2.nonNullText(item.getTitle()));
+            helper.setText(R.id.tv_name, TextUtils2.nullToEmpty(item.getTitle()));
         }
-        helper.setText(R.id.tv_name, TextUtils2.nonNullText(item.getTitle()));
+        helper.setText(R.id.tv_name, TextUtils2.nullToEmpty(item.getTitle()));
         helper.setVisible(R.id.tv_unread, item.getUnRead() > 0);
         helper.setText(R.id.tv_unread, item.getUnRead() + "");
         helper.setVisible(R.id.v_online, item.isOnLine());

@@ -50,7 +50,7 @@ public class SystemRecommendAdapter extends BaseMultiItemQuickAdapter<MultiItemE
             case 2:
                 QABean qaBean = (QABean) item;
                 helper.addOnClickListener(R.id.bt_refresh);
-                helper.setText(R.id.tv_content, TextUtils2.nonNullText(qaBean.getQuestion()));
+                helper.setText(R.id.tv_content, TextUtils2.nullToEmpty(qaBean.getQuestion()));
                 break;
             default:
                 break;

@@ -128,10 +128,6 @@ public class ChatRewardsDialog extends YiQiBaseDialogFragment<MainPresenter>
         return view;
     }
 
-    @Override
-    public void dismissWaitDialog() {
-        super.dismissWaitDialog();
-    }
 
     public final void dismissDialog() {
 

@@ -1,5 +1,6 @@
 package com.dorlarix.uikit.chat.layout.message.holder;
 
+import androidx.core.content.ContextCompat;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,7 +20,7 @@ public class V2MessageAirdropHolder extends V2MessageContentHolder {
     public V2MessageAirdropHolder(@NonNull View itemView) {
         super(itemView);
         bodyText = itemView.findViewById(R.id.tvMsgBody);
-        bodyText.setTextColor(AndroidUtils.getColor2(itemView.getContext(), R.color.color_msg_airdrop_text));
+        bodyText.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.color_msg_airdrop_text));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.dorlarix.uikit.chat.layout.message.holder;
 
+import androidx.core.content.ContextCompat;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -122,7 +123,7 @@ public abstract class V2MessageContentHolder extends V2MessageBaseHolder {
             return;
         }
         boolean isVip = userInfo.getIsVip() == 1;
-        userNameText.setTextColor(AndroidUtils.getColor2(userNameText.getContext(), isVip ? R.color.color_VIP : R.color.color_msg_name_text));
+        userNameText.setTextColor(ContextCompat.getColor(userNameText.getContext(), isVip ? R.color.color_VIP : R.color.color_msg_name_text));
         // 标签
         if(LiveGroupManager.getInstance().isCurrentChat(messageInfo.getFromUser())){
             userRoleText.setText(R.string.room_owner);
