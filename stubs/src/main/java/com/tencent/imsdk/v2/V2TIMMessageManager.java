@@ -63,6 +63,12 @@ public class V2TIMMessageManager {
             }
             return null;
         }
+        if (V2TIMStore.INSTANCE.loginUser == null) {
+            if (callback != null) {
+                callback.onError(6014, "not logged in");
+            }
+            return null;
+        }
         message.self = true;
         message.sender = V2TIMStore.INSTANCE.loginUser;
         message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;

@@ -871,7 +871,7 @@ public class MainPresenter extends BasePresenter<ChatApiService, RemoteListener>
      * 获取好友、关注、粉丝用户列表
      */
     public void loadFriendsFollowsFans(int type, int startPage, int pageNum, int refreshType) {
-        mModel.getFriendsFollowsFans(startPage, pageNum, refreshType)
+        mModel.getFriendsFollowsFans(startPage, refreshType, pageNum)
                 .compose(LifecycleTransformers.withLoadingIf(mRootView, refreshType == 1))
                 .compose(ResponseHandler.transformUnwrapCode(userSession.getContext()))
                 .subscribe(new ErrorHandleSubscriber<ArrayList<FriendsBean>>(errorHandler) {

@@ -50,7 +50,9 @@ public class MessageTopFrgment extends YiQiBaseFragment<MainPresenter> implement
     public void initData(@Nullable Bundle savedInstanceState) {
         pages.add(new V2MessageFragment());
         titles.add(getString(R.string.message_tab_chat));
-        pages.add(new IntimateFragment());
+        IntimateFragment intimateFragment = new IntimateFragment();
+        intimateFragment.setArguments(new Bundle());
+        pages.add(intimateFragment);
         titles.add(getString(R.string.message_tab_intimate));
         pages.add(new TableCallRecordsFragment());
         titles.add(getString(R.string.message_tab_call));

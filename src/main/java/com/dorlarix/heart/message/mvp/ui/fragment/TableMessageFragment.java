@@ -46,9 +46,13 @@ public class TableMessageFragment extends YiQiBaseFragment<MainPresenter> implem
         pages.add(new V2MessageFragment());
         pages.add(new TableCallRecordsFragment());
         if (!LoginUserService.getInstance().isMale()) {
-            pages.add(new IntimateFragment());
+            IntimateFragment intimateFragment = new IntimateFragment();
+            intimateFragment.setArguments(new Bundle());
+            pages.add(intimateFragment);
         }
-        pages.add(new FriendsFragment());
+        FriendsFragment friendsFragment = new FriendsFragment();
+        friendsFragment.setArguments(new Bundle());
+        pages.add(friendsFragment);
         binding.viewpager.setAdapter(new TableMessageAdapter(pages, getChildFragmentManager(),
                 FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT));
         binding.tablayout.setupWithViewPager(binding.viewpager);

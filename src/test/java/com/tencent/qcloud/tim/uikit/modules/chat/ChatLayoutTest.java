@@ -36,6 +36,7 @@ public class ChatLayoutTest {
     @Before
     public void openChat() {
         IMServer.reset();
+        V2TIMManager.getInstance().login("1001", "", null);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         chat = new ChatLayout(activity);
         activity.setContentView(chat);

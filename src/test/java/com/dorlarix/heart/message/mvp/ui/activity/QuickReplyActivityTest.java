@@ -1,0 +1,52 @@
+package com.dorlarix.heart.message.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import host.HostApplication;
+
+/**
+ * Quick replies: a common word added from the add screen is saved to the backend and shown; the screen opened again
+ * loads it back. The add screen's result carries the word under a hidden key ("").
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QuickReplyActivityTest {
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    @Test
+    public void addedWordIsSavedAndLoadedBack() throws Exception {
+        QuickReplyActivity first = Robolectric.buildActivity(QuickReplyActivity.class).setup().get();
+        int shown = first.adapter.getItemCount();
+
+        first.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("", "see you"));
+        await(() -> first.adapter.getItemCount() > shown);
+        assertEquals(shown + 1, first.adapter.getItemCount());
+        assertEquals("see you", HostApplication.backend().requests("/message/addCommonWords").get(0).param("content"));
+
+        // SmartRefreshLayout's auto refresh does not reach its listener under Robolectric: the test makes the
+        // listener's call (the presenter's load of the user's words) itself
+        QuickReplyActivity second = Robolectric.buildActivity(QuickReplyActivity.class).setup().get();
+        second.presenter.loadCommonWords(0, 0);
+        await(() -> second.adapter.getItemCount() > 0);
+        assertEquals(1, second.adapter.getItemCount());
+        assertEquals("see you", second.adapter.commonWords.get(0).getContent());
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Stand-in for the app's backend (see Backend): the message part's paths (message/mvp/model/netapi/MessageApi and
+ * the presenter's message/* calls). The common words are what the app added (message/addCommonWords) less what it
+ * deleted; the chat-up setting is the last value the app posted. The friends, follows and fans are the users kept
+ * under "friends" in the store, one page of them as asked.
+ */
+package backendstub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class MessageRoutes implements Routes {
+
+    private final Map<String, JsonObject> commonWords = new LinkedHashMap<>();
+    private int lastWordId;
+
+    @Override
+    public void register(Backend backend) {
+        backend.on("/message/addCommonWords", (b, r) -> {
+            JsonObject word = new JsonObject();
+            word.addProperty("id", String.valueOf(++lastWordId));
+            word.addProperty("content", r.param("content"));
+            String type = r.param("type");
+            word.addProperty("type", type == null ? 0 : Integer.parseInt(type));
+            commonWords.put(word.get("id").getAsString(), word);
+            return word;
+        });
+        backend.on("/message/commonWords", (b, r) -> {
+            JsonArray list = new JsonArray();
+            commonWords.values().forEach(list::add);
+            JsonObject page = new JsonObject();
+            page.add("list", list);
+            return page;
+        });
+        backend.on("/message/deleteCommonWords", (b, r) -> {
+            commonWords.remove(r.param("id"));
+            return null;
+        });
+        backend.on("/message/getFriendsFollowsFans", (b, r) -> {
+            JsonArray all = b.store().get("friends") instanceof JsonArray ? (JsonArray) b.store().get("friends") : new JsonArray();
+            int page = Integer.parseInt(r.param("page"));
+            int size = Integer.parseInt(r.param("pageSize"));
+            JsonArray out = new JsonArray();
+            for (int i = (page - 1) * size; i >= 0 && i < all.size() && i < page * size; i++) {
+                out.add(all.get(i));
+            }
+            return out;
+        });
+        backend.on("/message/closeChatUp", (b, r) -> {
+            b.store().put("closeChatUp", r.param("closeChatUp"));
+            return null;
+        });
+    }
+}
