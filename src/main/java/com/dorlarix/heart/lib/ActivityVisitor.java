@@ -40,7 +40,7 @@ import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchDialogActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchPopupActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchSuccessActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.voicematch.VoiceWaitingActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.voicematch.VoiceWaitingActivity;
 // import com.dorlarix.heart.message.mvp.ui.popup.AddRecommendDialogFragment;
 // import com.dorlarix.heart.message.mvp.ui.popup.BlbwGameListPopup;
 import com.dorlarix.heart.message.mvp.ui.popup.GroupJoinRedPackageDialog;
@@ -135,7 +135,7 @@ public interface ActivityVisitor {
 
     // void inject(VoiceMatchSuccessActivity instance);
 
-    // void inject(VoiceWaitingActivity instance);
+    void inject(VoiceWaitingActivity instance);
 
     // void inject(AddRecommendDialogFragment instance);
 

@@ -103,6 +103,16 @@ public interface ChatEventListener {
     default void hideRefresh() {
     }
 
+    /** The voice-match chat: connected, closed, or timed out while waiting. */
+    default void onChatConnected() {
+    }
+
+    default void onChatClosed() {
+    }
+
+    default void onChatTimeout() {
+    }
+
     default void hideLoading() {
     }
 

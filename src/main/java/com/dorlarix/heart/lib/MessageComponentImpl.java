@@ -47,7 +47,7 @@ import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchDialogActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchPopupActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchSuccessActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.voicematch.VoiceWaitingActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.voicematch.VoiceWaitingActivity;
 // import com.dorlarix.heart.message.mvp.ui.popup.AddRecommendDialogFragment;
 // import com.dorlarix.heart.message.mvp.ui.popup.BlbwGameListPopup;
 import com.dorlarix.heart.message.mvp.ui.popup.GroupJoinRedPackageDialog;
@@ -250,10 +250,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     // return instance;
   // }
 
-  // public final VoiceWaitingActivity injectVoiceWaiting(VoiceWaitingActivity instance) {
-    // PresenterBinder.bind(instance, presenter.get());
-    // return instance;
-  // }
+  public final VoiceWaitingActivity injectVoiceWaiting(VoiceWaitingActivity instance) {
+    PresenterBinder.bind(instance, presenter.get());
+    return instance;
+  }
 
   // public final VoiceMatchSuccessActivity injectVoiceMatchSuccess(VoiceMatchSuccessActivity instance) {
     // PresenterBinder.bind(instance, presenter.get());
@@ -489,10 +489,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     // injectVoiceMatchPopup(voiceMatchPopupActivity);
   // }
 
-  // @Override
-  // public void inject(VoiceWaitingActivity voiceWaitingActivity) {
-    // injectVoiceWaiting(voiceWaitingActivity);
-  // }
+  @Override
+  public void inject(VoiceWaitingActivity voiceWaitingActivity) {
+    injectVoiceWaiting(voiceWaitingActivity);
+  }
 
   // @Override
   // public void inject(VoiceMatchSuccessActivity voiceMatchSuccessActivity) {

@@ -48,7 +48,7 @@ import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchDialogActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchPopupActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchSuccessActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.voicematch.VoiceWaitingActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.voicematch.VoiceWaitingActivity;
 import com.dorlarix.heart.message.mvp.ui.fragment.AddCommonWordDialogFragment;
 import com.dorlarix.heart.message.mvp.ui.fragment.CallRecordsFragment;
 import com.dorlarix.heart.message.mvp.ui.fragment.GiftInputV2Fragment;
@@ -171,7 +171,7 @@ public class ARouter$$Group$$message implements IRouteGroup {
     // atlas.put("/message/voice_match_popup", RouteMeta.build(RouteType.ACTIVITY, VoiceMatchPopupActivity.class, "/message/voice_match_popup", "message", new HashMap<String, Integer>() {{put("user_id", 8); put("nickname", 8); put("action", 8); put("type", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/voice_match_popup_activity", RouteMeta.build(RouteType.ACTIVITY, VoiceMatchDialogActivity.class, "/message/voice_match_popup_activity", "message", new HashMap<String, Integer>() {{put("type", 3); }}, -1, Integer.MIN_VALUE));
     // "passive" is a boolean (0), so a URI value is parsed as true or false.
-    // atlas.put("/message/waiting", RouteMeta.build(RouteType.ACTIVITY, VoiceWaitingActivity.class, "/message/waiting", "message", new HashMap<String, Integer>() {{put("passive", 0); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/message/waiting", RouteMeta.build(RouteType.ACTIVITY, VoiceWaitingActivity.class, "/message/waiting", "message", new HashMap<String, Integer>() {{put("passive", 0); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/wish_gift_dialog_fragment", RouteMeta.build(RouteType.FRAGMENT, WishGiftDialogFragment.class, "/message/wish_gift_dialog_fragment", "message", null, -1, Integer.MIN_VALUE));
   }
 }

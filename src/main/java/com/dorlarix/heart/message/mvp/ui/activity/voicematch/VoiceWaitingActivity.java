@@ -27,8 +27,8 @@ public class VoiceWaitingActivity extends YiQiBaseActivity<MessagePresenter> imp
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
-            if (mPresenter != null) {
-                mPresenter.checkWaitingStatus(101);
+            if (presenter != null) {
+                presenter.checkWaitingStatus(101);
             }
             messageHandler.sendEmptyMessageDelayed(0, 10 * 1000);
         }
