@@ -53,19 +53,4 @@ public class User implements Serializable {
     public int getSex() {
         return sex;
     }
-
-    public User setUserId(String userId) {
-        this.userId = userId;
-        return this;
-    }
-
-    public User setNickname(String nickname) {
-        this.nickname = nickname;
-        return this;
-    }
-
-    public User setAvatar(String avatar) {
-        this.avatar = avatar;
-        return this;
-    }
 }
