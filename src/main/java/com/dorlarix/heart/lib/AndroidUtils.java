@@ -17,4 +17,9 @@ public class AndroidUtils {
     public static String encrypt(String password) {
         return com.dorlarix.heart.commonsdk.utils.MD5Utils.getMD5String(password == null ? "" : password);
     }
+
+    /** Writes a message of the screens to the debug log. */
+    public static void logMessage(String message) {
+        android.util.Log.d("Screens", String.valueOf(message));
+    }
 }

@@ -85,7 +85,7 @@ public final class DaggerUserComponent implements UserComponent {
 
   public Supplier2<ImageLoader5> imageLoaderProvider;
 
-  public Supplier2<AppContextHolder3> appRouterProvider;
+  public Supplier2<ActivityStack> appRouterProvider;
 
   public Supplier2<UserInfoPresenter> userInfoPresenterProvider;
 
@@ -108,15 +108,15 @@ public final class DaggerUserComponent implements UserComponent {
     this.gsonProvider = new GsonProvider(appNetWorkModule);
     this.applicationProvider = new ApplicationProvider(appNetWorkModule);
     this.userInfoModelProvider =
-        l8.xxXxYx(
+        DoubleCheck.provider(
             UserInfoModel_Factory.create(
                 userApiProvider, gsonProvider, applicationProvider));
-    this.dependenciesProvider = ku0.xxYXxXxxY(appModuleParam);
+    this.dependenciesProvider = InstanceFactory.create(appModuleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appNetWorkModule);
     this.imageLoaderProvider = new ImageLoaderProvider(appNetWorkModule);
     this.appRouterProvider = new AppRouterProvider(appNetWorkModule);
     this.userInfoPresenterProvider =
-        l8.xxXxYx(
+        DoubleCheck.provider(
             PresenterFactory3.create(
                 userInfoModelProvider,
                 dependenciesProvider,
@@ -842,7 +842,7 @@ public final class DaggerUserComponent implements UserComponent {
     }
   }
 
-  public static class AppRouterProvider implements Supplier2<AppContextHolder3> {
+  public static class AppRouterProvider implements Supplier2<ActivityStack> {
     public final AppDependencies appDependencies;
 
     public AppRouterProvider(AppDependencies appDependencies) {
@@ -850,9 +850,9 @@ public final class DaggerUserComponent implements UserComponent {
     }
 
     @Override
-    public AppContextHolder3 get() {
+    public ActivityStack get() {
       return Preconditions4.checkNotNull(
-          appDependencies.getGlobalConfig(),
+          ActivityStack.getInstance(),
           StringDecryptor.decode("", ""));
     }
   }

@@ -53,4 +53,18 @@ public class ImConfigCache {
     }
 
     private static final String KEY_REPLY_INCOME = "reply_income";
+
+    private static android.content.SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    /** Whether the recharge screen shows its menu (customer service). */
+    public static boolean isMenuEnabled(Context context) {
+        return prefs(context).getBoolean("menu_enabled", false);
+    }
+
+    /** Which achievement page the mine tab shows (1: the privilege page). */
+    public static int getAchievementPage(Context context) {
+        return prefs(context).getInt("achievement_page", 0);
+    }
 }

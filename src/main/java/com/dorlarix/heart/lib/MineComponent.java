@@ -22,7 +22,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class MineComponent implements UserFragmentComponent {
   public Supplier2<MinePresenter> minePresenterProvider;
 
-  public Supplier2<an0> cacheProvider;
+  public Supplier2<RepositoryManager> cacheProvider;
 
   public Supplier2<Gson> gsonProvider;
 
@@ -52,13 +52,13 @@ public final class MineComponent implements UserFragmentComponent {
     this.gsonProvider = new GsonProvider(appComponent);
     this.applicationProvider = new ApplicationProvider(appComponent);
     this.mineModelProvider =
-        l8.xxXxYx(MineModel_Factory.create(cacheProvider, gsonProvider, applicationProvider));
-    this.mineModule = ku0.xxYXxXxxY(mineModule);
+        DoubleCheck.provider(MineModel_Factory.create(cacheProvider, gsonProvider, applicationProvider));
+    this.mineModule = InstanceFactory.create(mineModule);
     this.errorHandlerProvider = new ErrorHandlerProvider(appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
     this.lifecycleProvider = new LifecycleProvider(appComponent);
     this.minePresenterProvider =
-        l8.xxXxYx(
+        DoubleCheck.provider(
             PresenterFactory2.create(
                 mineModelProvider, this.mineModule, errorHandlerProvider, applicationProvider, imageLoaderProvider, lifecycleProvider));
   }
@@ -188,7 +188,7 @@ public final class MineComponent implements UserFragmentComponent {
     }
   }
 
-  public static class CacheProvider implements Supplier2<an0> {
+  public static class CacheProvider implements Supplier2<RepositoryManager> {
     public final AppDependencies appComponent;
 
     public CacheProvider(AppDependencies appComponent) {
@@ -196,7 +196,7 @@ public final class MineComponent implements UserFragmentComponent {
     }
 
     @Override
-    public an0 get() {
+    public RepositoryManager get() {
       return Preconditions4.checkNotNull(appComponent.getAppComponent(), StringDecryptor.decode("", ""));
     }
   }
@@ -262,7 +262,7 @@ public final class MineComponent implements UserFragmentComponent {
 
     @Override
     public ActivityStack get() {
-      return Preconditions4.checkNotNull(appComponent.getGlobalConfig(), StringDecryptor.decode("", ""));
+      return Preconditions4.checkNotNull(ActivityStack.getInstance(), StringDecryptor.decode("", ""));
     }
   }
 }

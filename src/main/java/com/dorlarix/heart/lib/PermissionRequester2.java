@@ -85,13 +85,16 @@ public class PermissionRequester2 {
         requestPermissionsFiltered(callback, true, rxPermissions, errorHandler,
                 android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
-    /** Opens the system settings page of this app, where the user can grant what was refused. */
-    public static void openAppSettings(android.content.Context context) {
-        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                android.net.Uri.fromParts("package", context.getPackageName(), null));
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+
+    /** Asks for those of the given permissions that are not granted yet. */
+    public static void requestUngranted(PermissionCallback callback, RxPermissions rxPermissions,
+                                        RxErrorHandler errorHandler, String... permissions) {
+        requestPermissionsFiltered(callback, true, rxPermissions, errorHandler, permissions);
+    }
+
+    /** The photo permissions: the camera and the pictures on the device. */
+    public static void requestPermission(PermissionCallback callback, RxPermissions rxPermissions, RxErrorHandler errorHandler) {
+        requestUngranted(callback, rxPermissions, errorHandler, android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 }

@@ -1020,6 +1020,12 @@ public class RouteNavigator {
 
                }
 
+        public static void openCharmLevel(Context context, String value) {
+            buildPostcard(StringDecryptor.decode("", ""))
+                    .withString(StringDecryptor.decode("", ""), value)
+                    .navigation(context);
+        }
+
         /** The page that is waiting for the signed-in user. */
         public static void openPending(Context context) {
             buildPostcard(StringDecryptor.decode("", "")).navigation(context);
@@ -1364,4 +1370,245 @@ public class RouteNavigator {
                 .withInt(StringDecryptor.decode("", ""), redEnvelopes)
                 .navigation(context);
     }
+
+    // The user screens' navigations: each opens its route with its extras (the route paths and extra keys are hidden).
+    public static void openWebPage(Context context, String url, String title) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), url)
+                .withString(StringDecryptor.decode("", ""), title)
+                .navigation(context);
+    }
+
+    public static void openWebView(Context context, String url, String title) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), url)
+                .withString(StringDecryptor.decode("", ""), title)
+                .navigation(context);
+    }
+
+    public static void openWithContext(Context context, String userId, String key1, String key2, String key3) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), userId)
+                .withString(StringDecryptor.decode("", ""), key1)
+                .withString(StringDecryptor.decode("", ""), key2)
+                .withString(StringDecryptor.decode("", ""), key3)
+                .navigation(context);
+    }
+
+    public static void goToUserDetail(Context context, String userId, String key1, String key2, String key3, String key4) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), userId)
+                .withString(StringDecryptor.decode("", ""), key1)
+                .withString(StringDecryptor.decode("", ""), key2)
+                .withString(StringDecryptor.decode("", ""), key3)
+                .withString(StringDecryptor.decode("", ""), key4)
+                .navigation(context);
+    }
+
+    public static void chatUserInfo(Context context, String userId, String nickname, String avatar, String from, String key) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), userId)
+                .withString(StringDecryptor.decode("", ""), nickname)
+                .withString(StringDecryptor.decode("", ""), avatar)
+                .withString(StringDecryptor.decode("", ""), from)
+                .withString(StringDecryptor.decode("", ""), key)
+                .navigation(context);
+    }
+
+    public static void openWithStrings(Context context, String key1, String key2) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), key1)
+                .withString(StringDecryptor.decode("", ""), key2)
+                .navigation(context);
+    }
+
+    public static void openUserTrend(Context context, String userId) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), userId)
+                .navigation(context);
+    }
+
+    public static void openRelationList(Context context, int type, int count, String userId) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withInt(StringDecryptor.decode("", ""), type)
+                .withInt(StringDecryptor.decode("", ""), count)
+                .withString(StringDecryptor.decode("", ""), userId)
+                .navigation(context);
+    }
+
+    public static void openAuthCenter(Context context) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .navigation(context);
+    }
+
+    public static void openGroupRanking(Context context) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .navigation(context);
+    }
+
+    public static void openGuardPage(Context context) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .navigation(context);
+    }
+
+    public static void openVoiceParty(Context context) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .navigation(context);
+    }
+
+    public static void openDefaultRoute(Context context) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .navigation(context);
+    }
+
+    public static void openForResultWithFlag(Context context, boolean flag) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withBoolean(StringDecryptor.decode("", ""), flag)
+                .navigation(context);
+    }
+
+    public static void launchBare(Activity context) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .navigation(context);
+    }
+
+    public static void openCustomerService(Activity context) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .navigation(context);
+    }
+
+    public static void openServicePage(Activity context) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .navigation(context);
+    }
+
+
+    public static void launchWithCode(Activity context, int code) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withInt(StringDecryptor.decode("", ""), code)
+                .navigation(context);
+    }
+
+
+    public static void launchWithBundle(Activity context, int requestCode, Bundle bundle) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withBundle(StringDecryptor.decode("", ""), bundle)
+                .navigation(context, requestCode);
+    }
+
+    public static void launchWithTwoInts(Activity context, int key1, int requestCode) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withInt(StringDecryptor.decode("", ""), key1)
+                .navigation(context, requestCode);
+    }
+
+    public static void openWithIntArgs(Activity context, int key1, int requestCode) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withInt(StringDecryptor.decode("", ""), key1)
+                .navigation(context, requestCode);
+    }
+
+    public static void launchWithTwoStringsAndCode(Activity context, String key1, String key2, int requestCode) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), key1)
+                .withString(StringDecryptor.decode("", ""), key2)
+                .navigation(context, requestCode);
+    }
+
+    public static void openWithRequestCode(Activity context, String key1, String key2, int requestCode) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), key1)
+                .withString(StringDecryptor.decode("", ""), key2)
+                .navigation(context, requestCode);
+    }
+
+    public static void startForResult(Activity context, String key1, String key2, int requestCode) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), key1)
+                .withString(StringDecryptor.decode("", ""), key2)
+                .navigation(context, requestCode);
+    }
+
+    public static void openForResultWithString(Activity context, int requestCode, String value) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), value)
+                .navigation(context, requestCode);
+    }
+
+    public static void openPageForResultNoArgs(Activity context, int requestCode) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .navigation(context, requestCode);
+    }
+
+    public static void openPageForResultWithIntAndString(Activity context, int requestCode, String key1, String key2, int value) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), key1)
+                .withString(StringDecryptor.decode("", ""), key2)
+                .withInt(StringDecryptor.decode("", ""), value)
+                .navigation(context, requestCode);
+    }
+
+    public static void openRechargeVideoCard(Activity context, String from, boolean flag) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), from)
+                .withBoolean(StringDecryptor.decode("", ""), flag)
+                .navigation(context);
+    }
+
+    public static void openWithStringAndFlagByGender(Activity context, String path, boolean flag) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), path)
+                .withBoolean(StringDecryptor.decode("", ""), flag)
+                .withBoolean(StringDecryptor.decode("", ""), LoginUserService.getInstance().isMale())
+                .navigation(context);
+    }
+
+    public static void navigate(Context context, String path, Intent intent) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withParcelable(StringDecryptor.decode("", ""), intent)
+                .navigation(context);
+    }
+
+    public static void launchPhotoList(boolean self, Activity context, int position, int requestCode, String userId, String nickname, String extra, ArrayList<? extends Parcelable> photos, int count) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withBoolean(StringDecryptor.decode("", ""), self)
+                .withInt(StringDecryptor.decode("", ""), position)
+                .withString(StringDecryptor.decode("", ""), userId)
+                .withString(StringDecryptor.decode("", ""), nickname)
+                .withString(StringDecryptor.decode("", ""), extra)
+                .withParcelableArrayList(StringDecryptor.decode("", ""), (ArrayList<Parcelable>) photos)
+                .withInt(StringDecryptor.decode("", ""), count)
+                .navigation(context, requestCode);
+    }
+
+    public static void openPageWithIntents(Context context, String path, Intent intent, Intent extra, boolean flag) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withParcelable(StringDecryptor.decode("", ""), intent)
+                .withParcelable(StringDecryptor.decode("", ""), extra)
+                .withBoolean(StringDecryptor.decode("", ""), flag)
+                .navigation(context);
+    }
+
+    public static YiQiBaseDialogFragment<?> getLoginDialogFragment(Context context) {
+        return (YiQiBaseDialogFragment<?>) buildPostcard(StringDecryptor.decode("", ""))
+                .navigation(context);
+    }
+
+    public static YiQiBaseDialogFragment<?> buildSignVipDialog(Context context, int vipId, String price) {
+        return (YiQiBaseDialogFragment<?>) buildPostcard(StringDecryptor.decode("", ""))
+                .withInt(StringDecryptor.decode("", ""), vipId)
+                .withString(StringDecryptor.decode("", ""), price)
+                .navigation(context);
+    }
+
+    public static YiQiBaseDialogFragment<?> createVipSignDialog(Context context, int vipId, String price) {
+        return (YiQiBaseDialogFragment<?>) buildPostcard(StringDecryptor.decode("", ""))
+                .withInt(StringDecryptor.decode("", ""), vipId)
+                .withString(StringDecryptor.decode("", ""), price)
+                .navigation(context);
+    }
+
+    /** The user screens' navigations that the screens reach through routeBuilder (Companion, RouteBuilder). */
+    public static final RouteBuilder routeBuilder = new RouteBuilder();
+    public static final RouteBuilder Companion = routeBuilder;
 }

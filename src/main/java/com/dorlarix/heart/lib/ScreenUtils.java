@@ -20,4 +20,9 @@ public class ScreenUtils {
     public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
+
+    /** Writes a message of the screens to the debug log. */
+    public static void logMessage(String message) {
+        android.util.Log.d("Screens", String.valueOf(message));
+    }
 }

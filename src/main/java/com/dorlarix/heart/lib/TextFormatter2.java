@@ -13,4 +13,8 @@ public class TextFormatter2 {
         }
         return com.dorlarix.heart.commonsdk.core.BackupHostUtils.getCurrentHostGroup().imageHost + url;
     }
+
+    public static String formatAvatarUrl(String url) {
+        return formatUrl(url);
+    }
 }

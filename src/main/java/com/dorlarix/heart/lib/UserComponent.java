@@ -101,6 +101,39 @@ public interface UserComponent {
          * @return
          */
         UserComponent build();
+
+        /** The screens name the two steps differently; each name is declared. */
+        default Builder appDependencies(AppDependencies module) {
+            return setNetworkModule(module);
+        }
+
+        default Builder appComponent(AppDependencies module) {
+            return setNetworkModule(module);
+        }
+
+        default Builder appModule(AppDependencies module) {
+            return setNetworkModule(module);
+        }
+
+        default Builder applicationProvider(AppDependencies module) {
+            return setNetworkModule(module);
+        }
+
+        default Builder dependencies(AppDependencies module) {
+            return setNetworkModule(module);
+        }
+
+        default Builder view(UserDetailView view) {
+            return setAppModule(view);
+        }
+
+        default Builder activity(UserDetailView view) {
+            return setAppModule(view);
+        }
+
+        default Builder userDetailView(UserDetailView view) {
+            return setAppModule(view);
+        }
     }
 
     /**

@@ -49,5 +49,30 @@ public interface UserFragmentComponent {
 		UserFragmentComponent.Builder setModule(AdRewardView adRewardView);
 
 		UserFragmentComponent build();
+
+		/** The screens name the two steps differently; each name is declared. */
+		default UserFragmentComponent.Builder appDependencies(AppDependencies appDependencies) {
+			return setDependencies(appDependencies);
+		}
+
+		default UserFragmentComponent.Builder appComponent(AppDependencies appDependencies) {
+			return setDependencies(appDependencies);
+		}
+
+		default UserFragmentComponent.Builder applicationProvider(AppDependencies appDependencies) {
+			return setDependencies(appDependencies);
+		}
+
+		default UserFragmentComponent.Builder view(AdRewardView adRewardView) {
+			return setModule(adRewardView);
+		}
+
+		default UserFragmentComponent.Builder fragment(AdRewardView adRewardView) {
+			return setModule(adRewardView);
+		}
+
+		default UserFragmentComponent.Builder mineModule(AdRewardView adRewardView) {
+			return setModule(adRewardView);
+		}
 	}
 }

@@ -84,7 +84,7 @@ public abstract class YiQiBaseDialogFragment<P extends BasePresenter2> extends D
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         Dialog dialog = new Dialog(hostContext, R.style.BottomDialog);
-        dialog.setCancelable(true);
+        dialog.setCancelable(isCancellable());
         return dialog;
     }
 
@@ -206,5 +206,90 @@ public abstract class YiQiBaseDialogFragment<P extends BasePresenter2> extends D
 
     public interface DismissListener {
         void onDismiss();
+    }
+
+    /** The intent the host screen was started with, handed on to the dialog. */
+    public android.content.Intent dataIntent;
+
+    public void setDataIntent(android.content.Intent intent) {
+        this.dataIntent = intent;
+    }
+
+    public void setIntentData(android.content.Intent intent) {
+        setDataIntent(intent);
+    }
+
+    public boolean isDismissed() {
+        return getDialog() == null || !getDialog().isShowing();
+    }
+
+    /** The dialogs name the hooks of the base differently; each name is declared and called in its place. */
+    @Override
+    public void bindPresenter(com.dorlarix.heart.lib.AppDependencies appDependencies) {
+        setupActivityComponent(appDependencies);
+    }
+
+    public void setupActivityComponent(@NonNull com.dorlarix.heart.lib.AppDependencies appDependencies) {
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        initState(savedInstanceState);
+        initData();
+    }
+
+    public void initState(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void initData() {
+    }
+
+    @Override
+    public void setData(Object data) {
+        onData(data);
+        onResult(data);
+    }
+
+    public void onData(@Nullable Object data) {
+    }
+
+    public void onResult(@Nullable Object data) {
+    }
+
+    public String getResString(int id) {
+        return getStringRes(id);
+    }
+
+    public String resolveString(int id) {
+        return getStringRes(id);
+    }
+
+    public boolean isCancellable() {
+        return true;
+    }
+
+    public void closeView() {
+        dismissAllowingStateLoss();
+    }
+
+    public void closeWithEvent() {
+        closeView();
+    }
+
+    /** The wait dialog under the names the dialogs' views use. */
+    public void showLoading() {
+        showProgressDialog();
+    }
+
+    public void hideLoading() {
+        dismissLoading();
+    }
+
+    public void showProgressDialog() {
+        showWaitDialog();
+    }
+
+    public void dismissLoading() {
+        dismissWaitDialog();
     }
 }

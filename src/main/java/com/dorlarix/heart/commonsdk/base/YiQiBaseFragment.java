@@ -99,6 +99,7 @@ public abstract class YiQiBaseFragment<P extends BasePresenter2> extends Fragmen
     public void onPause() {
         super.onPause();
         resumed = false;
+        onInvisible();
     }
 
     @Override
@@ -122,7 +123,7 @@ public abstract class YiQiBaseFragment<P extends BasePresenter2> extends Fragmen
 
     @Override
     public boolean isReady() {
-        return true;
+        return useEventBus();
     }
 
     public void showLoading(boolean isSuccess) {
@@ -180,7 +181,66 @@ public abstract class YiQiBaseFragment<P extends BasePresenter2> extends Fragmen
     }
 
     public void onLazyLoadData(boolean firstLoad) {
+        if (firstLoad) {
+            onFirstLoad();
+        }
+    }
 
+    /** The fragments name the hooks of the base differently; each name is declared and called in its place. */
+    @Override
+    public View createView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return initView(inflater, container, savedInstanceState);
+    }
+
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return null;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewCreatedHook(savedInstanceState);
+    }
+
+    public void onViewCreatedHook(@Nullable Bundle savedInstanceState) {
+    }
+
+    public boolean useEventBus() {
+        return true;
+    }
+
+    @Override
+    public void bindPresenter(com.dorlarix.heart.lib.AppDependencies appDependencies) {
+        injectMembers(appDependencies);
+        setEventListener(appDependencies);
+    }
+
+    public void injectMembers(@NonNull com.dorlarix.heart.lib.AppDependencies appDependencies) {
+    }
+
+    public void setEventListener(@NonNull com.dorlarix.heart.lib.AppDependencies appDependencies) {
+    }
+
+    @Override
+    public void setData(Object data) {
+        onData(data);
+        onResult(data);
+        onComplete();
+    }
+
+    public void onData(@Nullable Object data) {
+    }
+
+    public void onResult(@Nullable Object data) {
+    }
+
+    public void onComplete() {
+    }
+
+    public void onFirstLoad() {
+    }
+
+    public void onInvisible() {
     }
 
     /** Hands the host screen's data (a filter, a mode) to the fragment. */

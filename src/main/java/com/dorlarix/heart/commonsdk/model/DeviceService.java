@@ -84,4 +84,14 @@ public class DeviceService {
     public static void saveLastLogin(Context context, String loginWay) {
         prefs(context).edit().putString(KEY_LAST_LOGIN, loginWay).apply();
     }
+
+    /** The user has seen the new-version dot of the check-update entry. */
+    public static void filterUpdateRedDotCheck(Context context) {
+        prefs(context).edit().putBoolean("update_red_dot_check", true).apply();
+    }
+
+    /** The user has seen the new-version dot of the settings entry. */
+    public static void filterUpdateRedDotSetting(Context context) {
+        prefs(context).edit().putBoolean("update_red_dot_setting", true).apply();
+    }
 }

@@ -194,7 +194,115 @@ public class LoginUserService {
         return !TextUtils.isEmpty(getGroupId());
     }
 
-    public int getRealVerifyStatus() {
-        return getLoginUerInfo().getRealVerifyStatus();
+    public int getOld() {
+        return getLoginUerInfo().getOld();
+    }
+
+    /** The user's age (the backend names it "old"). */
+    public int getAge() {
+        return getOld();
+    }
+
+    public String getCity() {
+        return getLoginUerInfo().getCity();
+    }
+
+    public int getIsVip() {
+        return getLoginUerInfo().is_vip;
+    }
+
+    public void setIsVip(int isVip) {
+        getLoginUerInfo().setIsVip(isVip);
+        save();
+    }
+
+    public long getGold() {
+        return getLoginUerInfo().getGold();
+    }
+
+    public void setGold(long gold) {
+        getLoginUerInfo().gold = gold;
+        save();
+    }
+
+    public String getFreeGold() {
+        return getLoginUerInfo().getFreeGolds();
+    }
+
+    public int getMeiliLevel() {
+        return getLoginUerInfo().getMeiliLevel();
+    }
+
+    public int getVerifyMobileStatus() {
+        return getLoginUerInfo().verifyMobileStatus;
+    }
+
+    public boolean getAvatarsIsUnqualified() {
+        return getLoginUerInfo().avatarsIsUnqualified;
+    }
+
+    public void setAvatar(String avatar) {
+        getLoginUerInfo().avatar = avatar;
+        save();
+    }
+
+    public void setSex(int sex) {
+        getLoginUerInfo().sex = sex;
+        save();
+    }
+
+    public void setPayUser(boolean payUser) {
+        getLoginUerInfo().setPayUser(payUser);
+        save();
+    }
+
+    public int getCompleteProgress() {
+        return getLoginUerInfo().getCompleteProgress();
+    }
+
+    public void setCompleteProgress(int completeProgress) {
+        getLoginUerInfo().setCompleteProgress(completeProgress);
+        save();
+    }
+
+    public void setSendGiftSum(long goldSum) {
+        getLoginUerInfo().setSend_gift_sum_gold(goldSum);
+        save();
+    }
+
+    public void setSendGiftSumRmb(String rmbSum) {
+        try {
+            getLoginUerInfo().setSend_gift_sum_rmb(TextUtils.isEmpty(rmbSum) ? 0 : (long) Double.parseDouble(rmbSum));
+        } catch (NumberFormatException e) {
+            getLoginUerInfo().setSend_gift_sum_rmb(0);
+        }
+        save();
+    }
+
+    /** The page the user came from to the current flow ("" when none). */
+    public String getFromPage() {
+        return prefs().getString("from_page", "");
+    }
+
+    public void setFromPage(String fromPage) {
+        prefs().edit().putString("from_page", fromPage).apply();
+    }
+
+    /** Whether the new-report entry is still to be shown as new. */
+    public boolean isShowNewReport() {
+        return prefs().getBoolean("show_new_report", true);
+    }
+
+    public void setShowNewReport(boolean show) {
+        prefs().edit().putBoolean("show_new_report", show).apply();
+    }
+
+    /** How far the user has filled in labels and hobbies. */
+    public int getCompleteTagsAndHobbies() {
+        return prefs().getInt("complete_tags_and_hobbies", 0);
+    }
+
+    public void setCompleteTagsAndHobbies(int complete) {
+        prefs().edit().putInt("complete_tags_and_hobbies", complete).apply();
     }
 }

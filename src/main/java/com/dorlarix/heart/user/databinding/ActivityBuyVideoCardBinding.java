@@ -1,5 +1,6 @@
 package com.dorlarix.heart.user.databinding;
 
+import com.dorlarix.heart.user.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,8 +18,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.dorlarix.heart.commonres.databinding.IncludeToolbarBinding;
 import com.dorlarix.heart.lib.StringDecryptor;
-import com.dorlarix.heart.user.R$id;
-import com.dorlarix.heart.user.R$layout;
 
 public final class ActivityBuyVideoCardBinding implements ViewBinding {
   @NonNull
@@ -134,7 +133,7 @@ public final class ActivityBuyVideoCardBinding implements ViewBinding {
   @NonNull
   public static ActivityBuyVideoCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_buy_video_card, parent, false);
+    View root = inflater.inflate(R.layout.activity_buy_video_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -146,128 +145,128 @@ public final class ActivityBuyVideoCardBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.cl_bottom;
+      id = R.id.cl_bottom;
       ConstraintLayout clBottom = ViewBindings.findChildViewById(rootView, id);
       if (clBottom == null) {
         break missingId;
       }
 
-      id = R$id.fl_type_ali;
+      id = R.id.fl_type_ali;
       FrameLayout flTypeAli = ViewBindings.findChildViewById(rootView, id);
       if (flTypeAli == null) {
         break missingId;
       }
 
-      id = R$id.fl_type_wx;
+      id = R.id.fl_type_wx;
       FrameLayout flTypeWx = ViewBindings.findChildViewById(rootView, id);
       if (flTypeWx == null) {
         break missingId;
       }
 
-      id = R$id.inc_title;
+      id = R.id.inc_title;
       View incTitle = ViewBindings.findChildViewById(rootView, id);
       if (incTitle == null) {
         break missingId;
       }
       IncludeToolbarBinding bindingIncTitle = IncludeToolbarBinding.bind(incTitle);
 
-      id = R$id.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R$id.iv_head;
+      id = R.id.iv_head;
       ImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = R$id.iv_ic;
+      id = R.id.iv_ic;
       ImageView ivIc = ViewBindings.findChildViewById(rootView, id);
       if (ivIc == null) {
         break missingId;
       }
 
-      id = R$id.ll_pay;
+      id = R.id.ll_pay;
       LinearLayout llPay = ViewBindings.findChildViewById(rootView, id);
       if (llPay == null) {
         break missingId;
       }
 
-      id = R$id.ll_user_info;
+      id = R.id.ll_user_info;
       LinearLayout llUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (llUserInfo == null) {
         break missingId;
       }
 
-      id = R$id.recyclerview;
+      id = R.id.recyclerview;
       RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
-      id = R$id.status_view;
+      id = R.id.status_view;
       View statusView = ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }
 
-      id = R$id.tv_agreement;
+      id = R.id.tv_agreement;
       TextView tvAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvAgreement == null) {
         break missingId;
       }
 
-      id = R$id.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_note;
+      id = R.id.tv_note;
       TextView tvNote = ViewBindings.findChildViewById(rootView, id);
       if (tvNote == null) {
         break missingId;
       }
 
-      id = R$id.tv_pay;
+      id = R.id.tv_pay;
       TextView tvPay = ViewBindings.findChildViewById(rootView, id);
       if (tvPay == null) {
         break missingId;
       }
 
-      id = R$id.tv_pay_desc;
+      id = R.id.tv_pay_desc;
       TextView tvPayDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvPayDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_pay_price;
+      id = R.id.tv_pay_price;
       TextView tvPayPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPayPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_time_video_card;
+      id = R.id.tv_time_video_card;
       TextView tvTimeVideoCard = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeVideoCard == null) {
         break missingId;
       }
 
-      id = R$id.viewPaySpace;
+      id = R.id.viewPaySpace;
       View viewPaySpace = ViewBindings.findChildViewById(rootView, id);
       if (viewPaySpace == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorlarix.heart.user.databinding;
 
+import com.dorlarix.heart.user.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorlarix.heart.lib.StringDecryptor;
-import com.dorlarix.heart.user.R$id;
-import com.dorlarix.heart.user.R$layout;
 
 public final class ActivityChildModelDialogBinding implements ViewBinding {
   @NonNull
@@ -56,7 +55,7 @@ public final class ActivityChildModelDialogBinding implements ViewBinding {
   @NonNull
   public static ActivityChildModelDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_child_model_dialog, parent, false);
+    View root = inflater.inflate(R.layout.activity_child_model_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,25 +67,25 @@ public final class ActivityChildModelDialogBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.ll_go_child_model;
+      id = R.id.ll_go_child_model;
       LinearLayout llGoChildModel = ViewBindings.findChildViewById(rootView, id);
       if (llGoChildModel == null) {
         break missingId;
       }
 
-      id = R$id.tv_desc1;
+      id = R.id.tv_desc1;
       TextView tvDesc1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_desc2;
+      id = R.id.tv_desc2;
       TextView tvDesc2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_ok;
+      id = R.id.tv_ok;
       TextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;

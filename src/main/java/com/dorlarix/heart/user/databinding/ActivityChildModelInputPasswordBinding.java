@@ -1,5 +1,6 @@
 package com.dorlarix.heart.user.databinding;
 
+import com.dorlarix.heart.user.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorlarix.heart.lib.StringDecryptor;
-import com.dorlarix.heart.user.R$id;
-import com.dorlarix.heart.user.R$layout;
 import com.dorlarix.heart.user.widget.VerificationCodeEditText;
 
 public final class ActivityChildModelInputPasswordBinding implements ViewBinding {
@@ -60,7 +59,7 @@ public final class ActivityChildModelInputPasswordBinding implements ViewBinding
   @NonNull
   public static ActivityChildModelInputPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_child_model_input_password, parent, false);
+    View root = inflater.inflate(R.layout.activity_child_model_input_password, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,31 +71,31 @@ public final class ActivityChildModelInputPasswordBinding implements ViewBinding
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.et_password;
+      id = R.id.et_password;
       VerificationCodeEditText etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
-      id = R$id.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_forget_password;
+      id = R.id.tv_forget_password;
       TextView tvForgetPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvForgetPassword == null) {
         break missingId;
       }
 
-      id = R$id.tv_ok;
+      id = R.id.tv_ok;
       TextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorlarix.heart.user.databinding;
 
+import com.dorlarix.heart.user.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorlarix.heart.lib.StringDecryptor;
-import com.dorlarix.heart.user.R$id;
-import com.dorlarix.heart.user.R$layout;
 
 public final class ActivityChildModelNoOpenStatusBinding implements ViewBinding {
   @NonNull
@@ -42,7 +41,7 @@ public final class ActivityChildModelNoOpenStatusBinding implements ViewBinding 
   @NonNull
   public static ActivityChildModelNoOpenStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_child_model_no_open_status, parent, false);
+    View root = inflater.inflate(R.layout.activity_child_model_no_open_status, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class ActivityChildModelNoOpenStatusBinding implements ViewBinding 
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.tv_open_child_mode;
+      id = R.id.tv_open_child_mode;
       TextView tvOpenChildMode = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenChildMode == null) {
         break missingId;

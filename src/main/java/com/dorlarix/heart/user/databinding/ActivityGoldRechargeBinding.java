@@ -209,6 +209,93 @@ public final class ActivityGoldRechargeBinding implements ViewBinding {
   @NonNull
   public final View view;
 
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public TextView btnAlipay;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public ImageView ivMessageCardTag;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public TextView btnWechatPay;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public LinearLayout llFreeGold;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public TextView tvPayPrice;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public TextView tvMessageCardCount;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public LinearLayout llVideoCardTag;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public TextView tvDiscountDesc;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public TextView tvOpenVideoVip;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public LinearLayout llVideoVip;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public RechargeGetVideoCardView videoCardUpgradeView;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public ImageView ivRechargeShadow;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public TextView tvGoldLabel;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public TextView tvVideoVipEnd;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public LinearLayout llVideoCard;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public LinearLayout llCouponEntry;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public ImageView ivVideoCardWhat;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public TextView tvFreeGold;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public TextView tvVideoCardCount;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public LinearLayout llAdvert;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public LinearLayout llRecharge;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public ImageView ivVideoVipBg;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public LinearLayout llCards;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public TextView tvCustomerService;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public ImageView ivRule;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public TextView tvPrivacy;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public TextView tvCouponValue;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public NestedScrollView scrollView;
+
+  /** A view of the recharge screen that the screen uses beyond the ones above. */
+  public TextView tvCouponCount;
+
   public ActivityGoldRechargeBinding(@NonNull RechargeLinearLayout rootView,
       @NonNull AppBarLayout appBarLayout, @NonNull Button btnVideoCard,
       @NonNull CheckBox cbCoupon, @NonNull ConstraintLayout cl, @NonNull ConstraintLayout clNomal,
@@ -684,7 +771,7 @@ public final class ActivityGoldRechargeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityGoldRechargeBinding((RechargeLinearLayout) rootView, appBarLayout,
+      ActivityGoldRechargeBinding binding = new ActivityGoldRechargeBinding((RechargeLinearLayout) rootView, appBarLayout,
           btnVideoCard, cbCoupon, cl, clNomal, constraintLayout, ivBg, ivBgTop, ivCard,
           ivCouponWhat, ivGold, ivQuestionMark, ivShadow, ivTopBg, ivVideoCardBg, ivVideoMore,
           ivVideoWhat, llAgree, llCard, llCardNum, llCoupon, llCouponCard, llMessageCard,
@@ -694,6 +781,36 @@ public final class ActivityGoldRechargeBinding implements ViewBinding {
           tvDiscount, tvFreeGolds, tvGold, tvGoldDescription, tvMessageCard, tvMessageSameDay,
           tvMoney, tvMyGold, tvNoPay, tvOtherRecharge, tvRechargeTips, tvVideoCard,
           tvVideoCardContent, tvVideoSameDay, tvWechat, view);
+      binding.btnAlipay = ViewBindings.findChildViewById(rootView, R.id.btn_alipay);
+      binding.ivMessageCardTag = ViewBindings.findChildViewById(rootView, R.id.iv_message_card_tag);
+      binding.btnWechatPay = ViewBindings.findChildViewById(rootView, R.id.btn_wechat_pay);
+      binding.llFreeGold = ViewBindings.findChildViewById(rootView, R.id.ll_free_gold);
+      binding.tvPayPrice = ViewBindings.findChildViewById(rootView, R.id.tv_pay_price);
+      binding.tvMessageCardCount = ViewBindings.findChildViewById(rootView, R.id.tv_message_card_count);
+      binding.llVideoCardTag = ViewBindings.findChildViewById(rootView, R.id.ll_video_card_tag);
+      binding.tvDiscountDesc = ViewBindings.findChildViewById(rootView, R.id.tv_discount_desc);
+      binding.tvOpenVideoVip = ViewBindings.findChildViewById(rootView, R.id.tv_open_video_vip);
+      binding.llVideoVip = ViewBindings.findChildViewById(rootView, R.id.ll_video_vip);
+      binding.videoCardUpgradeView = ViewBindings.findChildViewById(rootView, R.id.video_card_upgrade_view);
+      binding.ivRechargeShadow = ViewBindings.findChildViewById(rootView, R.id.iv_recharge_shadow);
+      binding.tvGoldLabel = ViewBindings.findChildViewById(rootView, R.id.tv_gold_label);
+      binding.tvVideoVipEnd = ViewBindings.findChildViewById(rootView, R.id.tv_video_vip_end);
+      binding.llVideoCard = ViewBindings.findChildViewById(rootView, R.id.ll_video_card);
+      binding.llCouponEntry = ViewBindings.findChildViewById(rootView, R.id.ll_coupon_entry);
+      binding.ivVideoCardWhat = ViewBindings.findChildViewById(rootView, R.id.iv_video_card_what);
+      binding.tvFreeGold = ViewBindings.findChildViewById(rootView, R.id.tv_free_gold);
+      binding.tvVideoCardCount = ViewBindings.findChildViewById(rootView, R.id.tv_video_card_count);
+      binding.llAdvert = ViewBindings.findChildViewById(rootView, R.id.ll_advert);
+      binding.llRecharge = ViewBindings.findChildViewById(rootView, R.id.ll_recharge);
+      binding.ivVideoVipBg = ViewBindings.findChildViewById(rootView, R.id.iv_video_vip_bg);
+      binding.llCards = ViewBindings.findChildViewById(rootView, R.id.ll_cards);
+      binding.tvCustomerService = ViewBindings.findChildViewById(rootView, R.id.tv_customer_service);
+      binding.ivRule = ViewBindings.findChildViewById(rootView, R.id.iv_rule);
+      binding.tvPrivacy = ViewBindings.findChildViewById(rootView, R.id.tv_privacy);
+      binding.tvCouponValue = ViewBindings.findChildViewById(rootView, R.id.tv_coupon_value);
+      binding.scrollView = ViewBindings.findChildViewById(rootView, R.id.scroll_view);
+      binding.tvCouponCount = ViewBindings.findChildViewById(rootView, R.id.tv_coupon_count);
+      return binding;
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecryptor.decode("", "")

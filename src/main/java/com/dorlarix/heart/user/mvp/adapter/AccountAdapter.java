@@ -1,5 +1,6 @@
 package com.dorlarix.heart.user.mvp.adapter;
 
+import com.dorlarix.heart.user.R;
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,8 +14,6 @@ import com.dorlarix.heart.commonsdk.db.entity.SearchUser;
 import com.dorlarix.heart.commonsdk.utils.GlideUtil;
 import com.dorlarix.heart.commonsdk.utils.QMUIDisplayHelper;
 import com.dorlarix.heart.lib.StringDecryptor;
-import com.dorlarix.heart.user.R$id;
-import com.dorlarix.heart.user.R$layout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +37,7 @@ public class AccountAdapter extends RecyclerView.Adapter<AccountAdapter.Holder> 
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_user, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_user, parent, false);
         return new Holder(itemView);
     }
 
@@ -54,18 +53,18 @@ public class AccountAdapter extends RecyclerView.Adapter<AccountAdapter.Holder> 
     public void onBindViewHolder(@NonNull Holder holder, final int position) {
         final SearchUser item = users.get(position);
         GlideUtil.loadRoundImage(item.getHead(),
-                holder.getView(R$id.iv_head),
+                holder.getView(R.id.iv_head),
                 QMUIDisplayHelper.dpToPx(8));
-        ((TextView) holder.getView(R$id.tv_name)).setText(item.getNickname());
-        ((TextView) holder.getView(R$id.tv_id)).setText(StringDecryptor.decode("", "")+item.getId());
+        ((TextView) holder.getView(R.id.tv_name)).setText(item.getNickname());
+        ((TextView) holder.getView(R.id.tv_id)).setText(StringDecryptor.decode("", "")+item.getId());
         if (position == 0) {
-            holder.getView(R$id.view).setVisibility(View.GONE);
+            holder.getView(R.id.view).setVisibility(View.GONE);
         } else {
-            holder.getView(R$id.view).setVisibility(View.VISIBLE);
+            holder.getView(R.id.view).setVisibility(View.VISIBLE);
         }
 
         holder.itemView.setOnClickListener(v -> dispatchItemClick(item, v));
-        holder.getView(R$id.iv_delete).setOnClickListener(v -> removeUser(position, item, v));
+        holder.getView(R.id.iv_delete).setOnClickListener(v -> removeUser(position, item, v));
     }
 
     private void removeUser(int position, SearchUser user, View v) {

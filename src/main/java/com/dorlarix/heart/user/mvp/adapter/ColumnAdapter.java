@@ -1,5 +1,6 @@
 package com.dorlarix.heart.user.mvp.adapter;
 
+import com.dorlarix.heart.user.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.dorlarix.heart.lib.StringDecryptor;
-import com.dorlarix.heart.user.R$drawable;
-import com.dorlarix.heart.user.R$id;
-import com.dorlarix.heart.user.R$layout;
 import com.dorlarix.heart.user.di.module.entity.GiftNewBean;
 
 import java.text.MessageFormat;
@@ -59,17 +57,17 @@ public class ColumnAdapter extends RecyclerView.Adapter<ColumnAdapter.ColumnView
 
         public ColumnViewHolder(@NonNull View itemView) {
             super(itemView);
-            closeView = itemView.findViewById(R$id.iv_gift_close);
-            giftView = itemView.findViewById(R$id.iv_gift);
-            nameView = itemView.findViewById(R$id.tv_gift_name);
-            countView = itemView.findViewById(R$id.tv_count);
+            closeView = itemView.findViewById(R.id.iv_gift_close);
+            giftView = itemView.findViewById(R.id.iv_gift);
+            nameView = itemView.findViewById(R.id.tv_gift_name);
+            countView = itemView.findViewById(R.id.tv_count);
         }
     }
 
     @NonNull
     @Override
     public ColumnViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(context).inflate(R$layout.item_gift_received, parent, false);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.item_gift_received, parent, false);
         return new ColumnViewHolder(itemView);
     }
 
@@ -79,7 +77,7 @@ public class ColumnAdapter extends RecyclerView.Adapter<ColumnAdapter.ColumnView
         final GiftNewBean item = gifts.get(position);
         Glide.with(context)
                 .load(item.getImg())
-                .apply(new RequestOptions().fitCenter().placeholder(R$drawable.ic_default_circle).error(R$drawable.ic_default_circle))
+                .apply(new RequestOptions().fitCenter().placeholder(R.drawable.ic_default_circle).error(R.drawable.ic_default_circle))
                 .into(holder.giftView);
         holder.countView.setText(MessageFormat.format(StringDecryptor.decode("", ""), item.getNum()));
         holder.nameView.setText(item.getTitle());

@@ -1,5 +1,6 @@
 package com.dorlarix.heart.user.mvp.adapter;
 
+import com.dorlarix.heart.user.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jess.arms.base.DefaultAdapter;
 import com.dorlarix.heart.expose.model.gift.GiftItem;
-import com.dorlarix.heart.user.R$id;
-import com.dorlarix.heart.user.R$layout;
 import com.dorlarix.heart.user.mvp.ui.adapter.GiftNewReceivedAdapter;
 
 import java.util.ArrayList;
@@ -42,7 +41,7 @@ public class GiftViewPagerAdapter extends RecyclerView.Adapter<GiftViewPagerAdap
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = inflater.inflate(R$layout.item_gift_rv_layout, parent, false);
+        View itemView = inflater.inflate(R.layout.item_gift_rv_layout, parent, false);
 
         return new MyViewHolder(itemView);
     }
@@ -68,7 +67,7 @@ public class GiftViewPagerAdapter extends RecyclerView.Adapter<GiftViewPagerAdap
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            recyclerView = itemView.findViewById(R$id.rv);
+            recyclerView = itemView.findViewById(R.id.rv);
         }
     }
 

@@ -116,10 +116,10 @@ class MultipleItemRechargeAdapter(data: List<RechargeData.CommonTopUp>) : BaseMu
                     2 -> iv_gold.setImageResource(R.drawable.ic_gold_small_ndfw)
                 }
                 //1.原样显示，2.将金币和赠送金币累加到一起并显示累计金币
-                if (goldStyle == 2) spanUtils.append((if (item != null) item.golds?.let { it.toInt() + item.give_golds } else null).toString()).xXxxx() else {
-                    spanUtils.append("${item?.golds}").xXxxx()
+                if (goldStyle == 2) spanUtils.append((if (item != null) item.golds?.let { it.toInt() + item.give_golds } else null).toString()).setBold() else {
+                    spanUtils.append("${item?.golds}").setBold()
                     tv_send.visibility = View.GONE
-                    if ((item?.give_golds ?: 0) > 0) spanUtils.append(StringDecoder.decode("", "")).setFontSize(22, true).xXxxx().append(item?.give_golds.toString()).setFontSize(22, true).xXxxx().YXxXXYXxx(Color.parseColor(StringDecoder.decode("", "")))
+                    if ((item?.give_golds ?: 0) > 0) spanUtils.append(StringDecoder.decode("", "")).setFontSize(22, true).setBold().append(item?.give_golds.toString()).setFontSize(22, true).setBold().setForegroundColor(Color.parseColor(StringDecoder.decode("", "")))
                 }
                 if (!TextUtils.isEmpty(item?.content)) {
                     tv_send.visibility = View.VISIBLE
@@ -162,7 +162,7 @@ class MultipleItemRechargeAdapter(data: List<RechargeData.CommonTopUp>) : BaseMu
                     if (tv_oldPrice != null && tv_oldPrice.context != null && tv_oldPrice.context.resources != null) {
                         SpanUtils.with(tv_oldPrice)
                                 .append(TextFormatter2.format(showPrice))
-                                .YXxXXYXxx(Color.parseColor(StringDecoder.decode("", ""))) //颜色
+                                .setForegroundColor(Color.parseColor(StringDecoder.decode("", ""))) //颜色
                                 .xXYxYXXX(tv_oldPrice.context.resources.getDimensionPixelSize(R.dimen.dp_10))//大小
                                 .setSpans(spanStrikethrough, 0, TextFormatter2.format(showPrice).length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE).create()
                     }
@@ -206,9 +206,9 @@ class MultipleItemRechargeAdapter(data: List<RechargeData.CommonTopUp>) : BaseMu
                     2 -> iv_gold.setImageResource(R.drawable.ic_gold_small_ndfw)
                 }
                 SpanUtils.with(helper.getView<TextView>(R.id.tv_gold))
-                        .append(StringDecoder.decode("", "") + item?.golds).xXxxx()
-                        .setFontSize(18, true).YXxXXYXxx(Color.parseColor(StringDecoder.decode("", "")))
-                        .append(helper.itemView.context.getString(R.string.gold)).setFontSize(12, true).YXxXXYXxx(Color.parseColor(StringDecoder.decode("", "")))
+                        .append(StringDecoder.decode("", "") + item?.golds).setBold()
+                        .setFontSize(18, true).setForegroundColor(Color.parseColor(StringDecoder.decode("", "")))
+                        .append(helper.itemView.context.getString(R.string.gold)).setFontSize(12, true).setForegroundColor(Color.parseColor(StringDecoder.decode("", "")))
                         .create()
 
                 val tv_send = helper.getView<TextView>(R.id.tv_send)
@@ -245,7 +245,7 @@ class MultipleItemRechargeAdapter(data: List<RechargeData.CommonTopUp>) : BaseMu
                     if (tv_oldPrice != null && tv_oldPrice.context != null && tv_oldPrice.context.resources != null) {
                         SpanUtils.with(tv_oldPrice)
                                 .append(TextFormatter2.format(showPrice))
-                                .YXxXXYXxx(Color.parseColor(StringDecoder.decode("", ""))) //颜色
+                                .setForegroundColor(Color.parseColor(StringDecoder.decode("", ""))) //颜色
                                 .xXYxYXXX(tv_oldPrice.context.resources.getDimensionPixelSize(R.dimen.dp_10))//大小
                                 .setSpans(spanStrikethrough, 0, TextFormatter2.format(showPrice).length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE).create()
                     }
@@ -268,10 +268,10 @@ class MultipleItemRechargeAdapter(data: List<RechargeData.CommonTopUp>) : BaseMu
                 tv_send.visibility = View.GONE
                 val spanUtils = SpanUtils.with(helper.getView<TextView?>(R.id.tv_gold))
                 //1.原样显示，2.将金币和赠送金币累加到一起并显示累计金币
-                if (goldStyle == 2) spanUtils.append((if (item != null) item.golds?.let { it.toInt() + item.give_golds } else null).toString()).xXxxx() else {
-                    spanUtils.append("${item?.golds}").xXxxx()
+                if (goldStyle == 2) spanUtils.append((if (item != null) item.golds?.let { it.toInt() + item.give_golds } else null).toString()).setBold() else {
+                    spanUtils.append("${item?.golds}").setBold()
                     tv_send.visibility = View.GONE
-                    if ((item?.give_golds ?: 0) > 0) spanUtils.append(StringDecoder.decode("", "")).setFontSize(22, true).xXxxx().append(item?.give_golds.toString()).setFontSize(22, true).xXxxx().YXxXXYXxx(Color.parseColor(StringDecoder.decode("", "")))
+                    if ((item?.give_golds ?: 0) > 0) spanUtils.append(StringDecoder.decode("", "")).setFontSize(22, true).setBold().append(item?.give_golds.toString()).setFontSize(22, true).setBold().setForegroundColor(Color.parseColor(StringDecoder.decode("", "")))
                 }
                 if (!TextUtils.isEmpty(item?.content)) {
                     tv_send.visibility = View.VISIBLE
@@ -300,7 +300,7 @@ class MultipleItemRechargeAdapter(data: List<RechargeData.CommonTopUp>) : BaseMu
                     if (tv_oldPrice != null && tv_oldPrice.context != null && tv_oldPrice.context.resources != null) {
                         SpanUtils.with(tv_oldPrice)
                                 .append(TextFormatter2.format(showPrice))
-                                .YXxXXYXxx(Color.parseColor(StringDecoder.decode("", "")))
+                                .setForegroundColor(Color.parseColor(StringDecoder.decode("", "")))
                                 .xXYxYXXX(tv_oldPrice.context.resources.getDimensionPixelSize(R.dimen.dp_10))//大小
                                 .setSpans(spanStrikethrough, 0, TextFormatter2.format(showPrice).length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE).create()
                     }

@@ -187,7 +187,7 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
                 .upload(application, CoreConfig.Keys.TENCENT_COS_APPID,
                         bucket, file,
                         null, secretBean.getTmpSecretId(), secretBean.getTmpSecretKey(),
-                        secretBean.getSessionToken(), new ResultCallback(this, emitter));
+                        secretBean.getSessionToken(), new UserInfoPresenter$ResultCallback(this, emitter));
     }
 
     private ObservableSource<String> onCosSecretLogged(String bucket, String file,
@@ -213,7 +213,7 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
     /*
     * 设置头像
     * */
-    private ObservableSource<Object> setAvatarStep(String s) throws Exception {
+    private ObservableSource<ResponseWrapBean<Object>> setAvatarStep(String s) throws Exception {
         return mModel.setAvatar(s);
     }
 
@@ -247,7 +247,7 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
     /*
     * 保存内容翻译后再翻译话题
     * */
-    private ObservableSource<TransLanguageBean> translateTrendText(TrendsBean item, String from, String topicWords,
+    private ObservableSource<ResponseWrapBean<TransLanguageBean>> translateTrendText(TrendsBean item, String from, String topicWords,
                                                                    TransLanguageBean transLanguageBean) throws Exception {
         item.setTranslatorsText(transLanguageBean.getDst());
         return mModel.onTransLanguageText(from, topicWords);
@@ -257,11 +257,11 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
         mRootView.hideLoading();
     }
 
-    private ObservableSource<JsonObject> setVoiceStep(int position, int duration, String s) throws Exception {
+    private ObservableSource<ResponseWrapBean<JsonObject>> setVoiceStep(int position, int duration, String s) throws Exception {
         return mModel.setVoice(s, position, duration);
     }
 
-    private ObservableSource<PriceListBean> saveCacheAndLoadVipPlus(String userId, String fateId, UserCache userCache) throws Exception {
+    private ObservableSource<ResponseWrapBean<PriceListBean>> saveCacheAndLoadVipPlus(String userId, String fateId, UserCache userCache) throws Exception {
         if (TextUtils.isEmpty(userId)) {
             UserInfoUtils.saveUserInfo(userCache);
         }
@@ -269,7 +269,7 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
         return mModel.vipPlusList(fateId);
     }
 
-    private ObservableSource<CallChargeData> cacheAdvertsAndLoadPrice(int code, String roomId, List<AdvertBean> advertBeans) throws Exception {
+    private ObservableSource<ResponseWrapBean<CallChargeData>> cacheAdvertsAndLoadPrice(int code, String roomId, List<AdvertBean> advertBeans) throws Exception {
         mRootView.onResult(code, advertBeans);
         return mModel.getCallPrice(roomId);
     }
@@ -286,7 +286,7 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
         emitter.onComplete();
     }
 
-    private ObservableSource<Object> submitRealPeopleAuthStep(String s) throws Exception {
+    private ObservableSource<ResponseWrapBean<Object>> submitRealPeopleAuthStep(String s) throws Exception {
         return mModel.submitRealPeopleAuth(s);
     }
 
@@ -295,7 +295,7 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
                 .upload(application, CoreConfig.Keys.TENCENT_COS_APPID,
                         bucket, file,
                         null, secretBean.getTmpSecretId(), secretBean.getTmpSecretKey(),
-                        secretBean.getSessionToken(), new LoggingCallback(this, emitter));
+                        secretBean.getSessionToken(), new UserInfoPresenter$LoggingCallback(this, emitter));
     }
 
     private void showLoadingOnSubscribe(Disposable disposable) throws Exception {
@@ -442,7 +442,7 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
     }
 
     public void requestProtectToken(int customizeTag, String salaryType, String photoProtectAlbum) {
-        HTProtectHelper.getTokenAsync(new TokenCallback(this, customizeTag, salaryType, photoProtectAlbum));
+        HTProtectHelper.getTokenAsync(new UserInfoPresenter$TokenCallback(this, customizeTag, salaryType, photoProtectAlbum));
     }
 
     /*

@@ -6,7 +6,7 @@ import com.dorlarix.heart.commonres.bean.DressUp;
 import com.dorlarix.heart.expose.model.Adornment;
 import com.dorlarix.heart.expose.model.AdvertBean;
 import com.dorlarix.heart.lib.ImageUrlHelper;
-import com.dorlarix.heart.lib.xm3;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public class UserNearBean {
     private ArrayList<VideoImgBean> albumList;
     private List<AdvertBean> advertBeanList;
     private ArrayList<String> medalIconArr;
-    @xm3(value = "adornment", alternate = {"nobleParams"})
+    @SerializedName(value = "adornment", alternate = {"nobleParams"})
     private Adornment adornment;
     //土豪
     public static class TuhaoDetail {

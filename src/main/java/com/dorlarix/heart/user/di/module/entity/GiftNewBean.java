@@ -1,6 +1,6 @@
 package com.dorlarix.heart.user.di.module.entity;
 
-import com.dorlarix.heart.lib.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,7 +9,7 @@ public class GiftNewBean implements Serializable {
   private String id;
   private String img;
 
-  @JsonKey(value = "num", alternate = "nums")
+  @SerializedName(value = "num", alternate = "nums")
   private int num; //礼物的数量
   private int price;
   private String svga_url;

@@ -1,13 +1,13 @@
 package com.dorlarix.heart.user.di.module.entity;
 
-import com.dorlarix.heart.lib.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UserSealBean {
 
   private String bgImg;
   private String fromUserId;
   private String id;
-  @JsonKey(value = "logo", alternate = "logo2")
+  @SerializedName(value = "logo", alternate = "logo2")
   private String logo;
   private String sealId;
   private String sealName;

@@ -4,14 +4,14 @@ import android.text.TextUtils;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.dorlarix.heart.expose.model.Adornment;
-import com.dorlarix.heart.lib.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class VisitorData {
-    @SerializedKey("is_vip")
+    @SerializedName("is_vip")
     private int isVip;
-    @SerializedKey("is_complete_data")
+    @SerializedName("is_complete_data")
     private int isCompleteData;
     private List<VisitorBean> list;
     private int unread_ask_home;
@@ -56,7 +56,7 @@ public class VisitorData {
         private String video_time;
         private int real_verify_status;
 
-        @SerializedKey(alternate = "nobleParams", value = "adornment")
+        @SerializedName(alternate = "nobleParams", value = "adornment")
         private Adornment adornment;
 
         public int getTuhaov() {

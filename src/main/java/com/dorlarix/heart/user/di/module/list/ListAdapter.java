@@ -1,12 +1,11 @@
 package com.dorlarix.heart.user.di.module.list;
 
+import com.dorlarix.heart.user.R;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dorlarix.heart.lib.MultiItemData;
-import com.dorlarix.heart.user.R$id;
-import com.dorlarix.heart.user.R$string;
 
 public class ListAdapter extends BaseMultiItemQuickAdapter<MultiItemData, BaseViewHolder> {
 
@@ -21,20 +20,20 @@ public class ListAdapter extends BaseMultiItemQuickAdapter<MultiItemData, BaseVi
         final int itemViewType = helper.getItemViewType();
         switch (itemViewType) {
             case 20:
-                bindItemViews(helper, item, R$id.tv_item_title, R$id.tv_item_content, R$id.tv_item_content, R$id.rl_edit_info_item);
+                bindItemViews(helper, item, R.id.tv_item_title, R.id.tv_item_content, R.id.tv_item_content, R.id.rl_edit_info_item);
 
                 // the gender entry cannot be edited
-                if (item.getSubtitle().equals(mContext.getString(R$string.gender))) {
-                    helper.setVisible(R$id.iv_next, false);
-                    helper.setEnabled(R$id.rl_edit_info_item, false);
+                if (item.getSubtitle().equals(mContext.getString(R.string.gender))) {
+                    helper.setVisible(R.id.iv_next, false);
+                    helper.setEnabled(R.id.rl_edit_info_item, false);
                 }
                 break;
 
             case 21:
-                bindItemViews(helper, item, R$id.tv_item_title, R$id.tv_item_content, R$id.tv_item_content, R$id.rl_edit_info_item);
+                bindItemViews(helper, item, R.id.tv_item_title, R.id.tv_item_content, R.id.tv_item_content, R.id.rl_edit_info_item);
                 break;
             case 22:
-                bindItemViews(helper, item, R$id.tv_item_title, R$id.tv_item_content, R$id.tv_item_content, R$id.rl_edit_info_item);
+                bindItemViews(helper, item, R.id.tv_item_title, R.id.tv_item_content, R.id.tv_item_content, R.id.rl_edit_info_item);
                 break;
 
         }

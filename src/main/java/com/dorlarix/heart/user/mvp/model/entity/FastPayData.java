@@ -1,7 +1,7 @@
 package com.dorlarix.heart.user.mvp.model.entity;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
-import com.dorlarix.heart.lib.xm3;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,9 +14,9 @@ public class FastPayData {
     /**
      * cashCouponSwitch is an int that stays 0 unless it is set.
      */
-    @xm3("cashCouponSwitch")
+    @SerializedName("cashCouponSwitch")
     private int cashCouponSwitch;
-    @xm3("newAllTopUp")
+    @SerializedName("newAllTopUp")
     private List<NewAllTopUpDTO> newAllTopUp;
     /**
      * Unlike the two fields above, timeLimitDialog has no xm3 annotation. Its type is the nested
@@ -61,100 +61,100 @@ public class FastPayData {
          */
         public static int RECHARGE;
 
-        @xm3("all_title")
+        @SerializedName("all_title")
         private String allTitle;
-        @xm3("all_title_vi")
+        @SerializedName("all_title_vi")
         private String allTitleVi;
         /**
          * The _zh fields, appImgs, h5Imgs and isNew are declared as Object. Any use of them needs
          * an instanceof check and a cast, because their getters give no type guarantee.
          */
-        @xm3("all_title_zh")
+        @SerializedName("all_title_zh")
         private Object allTitleZh;
-        @xm3("app_imgs")
+        @SerializedName("app_imgs")
         private Object appImgs;
-        @xm3("badge_style")
+        @SerializedName("badge_style")
         private int badgeStyle;
-        @xm3("content")
+        @SerializedName("content")
         private String content;
-        @xm3("content_2")
+        @SerializedName("content_2")
         private String content2;
-        @xm3("content_2_vi")
+        @SerializedName("content_2_vi")
         private String content2Vi;
-        @xm3("content_2_zh")
+        @SerializedName("content_2_zh")
         private Object content2Zh;
-        @xm3("content_3")
+        @SerializedName("content_3")
         private String content3;
-        @xm3("content_3_vi")
+        @SerializedName("content_3_vi")
         private String content3Vi;
-        @xm3("content_3_zh")
+        @SerializedName("content_3_zh")
         private Object content3Zh;
-        @xm3("content_vi")
+        @SerializedName("content_vi")
         private String contentVi;
-        @xm3("content_zh")
+        @SerializedName("content_zh")
         private Object contentZh;
-        @xm3("daily_receive_golds")
+        @SerializedName("daily_receive_golds")
         private int dailyReceiveGolds;
-        @xm3("device")
+        @SerializedName("device")
         private String device;
-        @xm3("give_car_id")
+        @SerializedName("give_car_id")
         private int giveCarId;
-        @xm3("give_free_golds")
+        @SerializedName("give_free_golds")
         private int giveFreeGolds;
-        @xm3("give_golds")
+        @SerializedName("give_golds")
         private int giveGolds;
-        @xm3("give_vip_id")
+        @SerializedName("give_vip_id")
         private int giveVipId;
-        @xm3("golds")
+        @SerializedName("golds")
         private int golds;
-        @xm3("h5_imgs")
+        @SerializedName("h5_imgs")
         private Object h5Imgs;
-        @xm3("id")
+        @SerializedName("id")
         private int id;
-        @xm3("img")
+        @SerializedName("img")
         private String img;
-        @xm3("is_auto_renewal")
+        @SerializedName("is_auto_renewal")
         private int isAutoRenewal;
         /**
          * isHot and isNewPeople are Strings, while the sibling flags isShow, isLottery and
          * isAutoRenewal are ints. The two String flags must be compared as text with equals, not
          * with == against a number.
          */
-        @xm3("is_hot")
+        @SerializedName("is_hot")
         private String isHot;
-        @xm3("is_lottery")
+        @SerializedName("is_lottery")
         private int isLottery;
-        @xm3("is_new")
+        @SerializedName("is_new")
         private Object isNew;
-        @xm3("is_new_people")
+        @SerializedName("is_new_people")
         private String isNewPeople;
-        @xm3("is_show")
+        @SerializedName("is_show")
         private int isShow;
-        @xm3("language")
+        @SerializedName("language")
         private String language;
-        @xm3("new_sort")
+        @SerializedName("new_sort")
         private int newSort;
         /**
          * oPrice is an int while price is a String. Any comparison or discount between them needs
          * price parsed first, which throws NumberFormatException on blank or non-numeric text.
          */
-        @xm3("o_price")
+        @SerializedName("o_price")
         private int oPrice;
-        @xm3("price")
+        @SerializedName("price")
         private String price;
-        @xm3("product_id")
+        @SerializedName("product_id")
         private String productId;
-        @xm3("quick")
+        @SerializedName("quick")
         private String quick;
-        @xm3("receive_days")
+        @SerializedName("receive_days")
         private int receiveDays;
-        @xm3("sort")
+        @SerializedName("sort")
         private int sort;
-        @xm3("title")
+        @SerializedName("title")
         private String title;
-        @xm3("type")
+        @SerializedName("type")
         private int type;
-        @xm3("vest")
+        @SerializedName("vest")
         private int vest;
 
         /**
@@ -171,19 +171,19 @@ public class FastPayData {
         /**
          * 是否已经倒计时
          */
-        @xm3("isNewTimeout")
+        @SerializedName("isNewTimeout")
         private int isNewTimeout;
 
         /**
          * 是否使用现金卷
          */
-        @xm3("useCashCoupon")
+        @SerializedName("useCashCoupon")
         private int useCashCoupon;
 
         /**
          * 赠送视频卡数量
          */
-        @xm3("video_card_num")
+        @SerializedName("video_card_num")
         private int videoCardNum;
 
         /**

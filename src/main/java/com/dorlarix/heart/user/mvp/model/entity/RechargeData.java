@@ -2,7 +2,7 @@ package com.dorlarix.heart.user.mvp.model.entity;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.dorlarix.heart.expose.model.AdvertBean;
-import com.dorlarix.heart.lib.JsonField;
+import com.google.gson.annotations.SerializedName;
 import com.dorlarix.heart.lib.StringDecryptor;
 
 import java.util.ArrayList;
@@ -224,9 +224,9 @@ public class RechargeData {
         private String content_2;
         private String content;
         private int type;
-        @JsonField("give_vip_id")
+        @SerializedName("give_vip_id")
         public int giveVipId;
-        @JsonField("badge_style")
+        @SerializedName("badge_style")
         private int badgeStyle;
         private Long timestamp;
         private MedalBanner medalBanner;
@@ -823,7 +823,7 @@ public class RechargeData {
         private String title;
         private String price;
         private String content;
-        @JsonField("badge_style")
+        @SerializedName("badge_style")
         private int badgeStyle;
         private String content_2;
         private int type;

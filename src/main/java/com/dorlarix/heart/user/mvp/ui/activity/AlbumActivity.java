@@ -117,7 +117,7 @@ public class AlbumActivity extends YiQiBaseActivity<UserInfoPresenter> implement
             public void onSingleClick() {
                 if (presenter != null) {
                     if (LoginUserService.getInstance().isMale()) {
-                        presenter.requestPhotoAuth(200, userId, StringDecryptor.decode("", ""), trendId, "", "");
+                        presenter.accordChatUpWithCode(200, userId, StringDecryptor.decode("", ""), trendId, "", "");
                     } else {
                         RouteNavigator.openWithStrings(AlbumActivity.this, userId, nickname, avatar, "", "");
                     }

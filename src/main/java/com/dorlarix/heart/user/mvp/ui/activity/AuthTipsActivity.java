@@ -1,5 +1,6 @@
 package com.dorlarix.heart.user.mvp.ui.activity;
 
+import com.luck.picture.lib.basic.PictureSelector;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -15,14 +16,13 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.dorlarix.heart.commonsdk.base.YiQiBaseActivity;
 import com.dorlarix.heart.commonsdk.core.GlobalErrorHandler;
 import com.dorlarix.heart.lib.AndroidUtils;
-import com.dorlarix.heart.lib.ApplicationComponent;
+import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.AuthState;
 import com.dorlarix.heart.lib.DaggerUserComponent;
 import com.dorlarix.heart.lib.DebouncedClickListener;
 import com.dorlarix.heart.lib.DeviceUtils;
 import com.dorlarix.heart.lib.PermissionRequester2;
 import com.dorlarix.heart.lib.PermissionUtils2;
-import com.dorlarix.heart.lib.PictureResultUtils;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.ToastUtils4;
@@ -46,7 +46,7 @@ public class AuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> implem
     public int compressResultCode = 1111;
 
     @Override
-    public void setupComponent(@NonNull ApplicationComponent appComponent) {
+    public void setupComponent(@NonNull AppDependencies appComponent) {
         DaggerUserComponent
                 .builder()
                 .appModule(appComponent)
@@ -119,7 +119,7 @@ public class AuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> implem
             if (resultCode == RESULT_OK && null != data) {
 
                 // picked image result
-                String localPath = ((LocalMedia) PictureResultUtils.obtainResult(data).get(0)).getCompressPath();
+                String localPath = ((LocalMedia) PictureSelector.obtainSelectorList(data).get(0)).getCompressPath();
         
                 if (TextUtils.isEmpty(localPath)) {
         

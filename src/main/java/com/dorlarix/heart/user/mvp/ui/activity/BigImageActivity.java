@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dorlarix.heart.commonsdk.base.YiQiBaseActivity;
-import com.dorlarix.heart.lib.ApplicationComponent;
+import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.UserDetailView;
 import com.dorlarix.heart.user.mvp.presenter.UserInfoPresenter;
 
@@ -22,7 +22,7 @@ public class BigImageActivity extends YiQiBaseActivity<UserInfoPresenter> implem
     }
 
     @Override
-    public void setupComponent(@NonNull ApplicationComponent appComponent) {
+    public void setupComponent(@NonNull AppDependencies appComponent) {
 
     }
 }

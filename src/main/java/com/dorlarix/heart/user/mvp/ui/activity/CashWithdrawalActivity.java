@@ -16,7 +16,7 @@ import com.dorlarix.heart.commonres.popup.MessagePopup;
 import com.dorlarix.heart.commonsdk.base.YiQiBaseActivity;
 import com.dorlarix.heart.commonsdk.core.CoreConfig;
 import com.dorlarix.heart.lib.AndroidUtils;
-import com.dorlarix.heart.lib.ApplicationComponent;
+import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.DaggerUserComponent;
 import com.dorlarix.heart.lib.DebouncedClickListener;
 import com.dorlarix.heart.lib.RouteNavigator;
@@ -43,7 +43,7 @@ public class CashWithdrawalActivity extends YiQiBaseActivity<UserInfoPresenter> 
     public String accountNumber = "";
 
     @Override
-    public void setupComponent(@NonNull ApplicationComponent appComponent) {
+    public void setupComponent(@NonNull AppDependencies appComponent) {
         DaggerUserComponent.builder().appModule(appComponent).view(this).build().injectCashWithdrawalActivity(this);
     }
 
@@ -84,7 +84,7 @@ public class CashWithdrawalActivity extends YiQiBaseActivity<UserInfoPresenter> 
 
                 if(presenter!=null){
 
-                    presenter.submitWithdrawal(accountId,1);
+                    presenter.transIntegral(accountId,1);
                 }
 
             }

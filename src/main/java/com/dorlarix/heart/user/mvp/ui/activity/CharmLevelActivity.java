@@ -15,7 +15,7 @@ import com.dorlarix.heart.commonsdk.utils.BigDecimalExtKt;
 import com.dorlarix.heart.commonsdk.utils.GlideUtil;
 import com.dorlarix.heart.expose.model.UserCache;
 import com.dorlarix.heart.lib.AndroidUtils;
-import com.dorlarix.heart.lib.ApplicationComponent;
+import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.DaggerUserComponent;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.ToastUtils4;
@@ -48,7 +48,7 @@ public class CharmLevelActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     public String charmRemain;
 
     @Override
-    public void setupComponent(@NonNull ApplicationComponent appComponent) {
+    public void setupComponent(@NonNull AppDependencies appComponent) {
         DaggerUserComponent.builder().appModule(appComponent).view(this).build().injectCharmLevelActivity(this);
     }
 
@@ -58,7 +58,7 @@ public class CharmLevelActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         String UserId = getIntent().getStringExtra(StringDecryptor.decode("", ""));
         if (presenter != null) {
 
-            presenter.loadUserBaseInfoNoCache(UserId);
+            presenter.loadUserInfo(UserId);
         }
     }
 

@@ -1,12 +1,12 @@
 package com.dorlarix.heart.user.mvp.ui.activity;
 
+import com.dorlarix.heart.user.R;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorlarix.heart.commonsdk.utils.QMUIStatusBarHelper;
-import com.dorlarix.heart.user.R$layout;
 
 /**
  * 选择地址
@@ -27,7 +27,7 @@ public class ChooseAddressActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         QMUIStatusBarHelper.translucent(this);
         QMUIStatusBarHelper.setStatusBarLightMode(this);
-        setContentView(R$layout.activity_choose_address);
+        setContentView(R.layout.activity_choose_address);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.dorlarix.heart.user.mvp.ui.activity;
 
+import com.dorlarix.heart.user.R;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -27,9 +28,6 @@ import com.dorlarix.heart.lib.SpUtils;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.UserDetailView;
 import com.dorlarix.heart.lib.WeChatManager;
-import com.dorlarix.heart.user.R$id;
-import com.dorlarix.heart.user.R$layout;
-import com.dorlarix.heart.user.R$string;
 import com.dorlarix.heart.user.mvp.presenter.UserInfoPresenter;
 import com.dorlarix.pay.ZhifuAdapter;
 
@@ -85,20 +83,20 @@ public class FirstRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> i
                 break;
         }
         if (result == 0) {
-            getString(R$string.pay_success);
-            SpUtils.putValue(this, StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            getString(R.string.pay_success);
+            SpUtils.putString(this, StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             this.completeRecharge();
         } else if (result == 1 || result == 2) {
-            getString(R$string.pay_processing);
+            getString(R.string.pay_processing);
             this.completeRecharge();
         } else {
             if (result == 3) {
-                getString(R$string.pay_repeat_request);
+                getString(R.string.pay_repeat_request);
                 this.showErrorToast();
             } else if (result == 4) {
-                getString(R$string.pay_cancel);
+                getString(R.string.pay_cancel);
             } else if (result == 5) {
-                getString(R$string.pay_network_error);
+                getString(R.string.pay_network_error);
                 this.showErrorToast();
             } else {
                 this.showErrorToast();
@@ -112,7 +110,7 @@ public class FirstRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> i
         paying = false;
         if (code == 0) {
             this.setPaying(true);
-            SpUtils.putValue(this, StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            SpUtils.putString(this, StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             this.completeRecharge();
             CrashReport.postCatchedException(new Throwable(StringDecryptor.decode("", "")));
         } else if (code == -1) {
@@ -144,7 +142,7 @@ public class FirstRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> i
     public final void completeRecharge() {
         if (this.presenter != null) {
             this.reportPaymentEvent();
-            this.presenter.loadUserBaseInfoNoCache(LoginUserService.getInstance().getId());
+            this.presenter.loadUserInfo(LoginUserService.getInstance().getId());
             FirstRechargeActivity firstRechargeActivity = this;
             this.handler.postDelayed(() -> firstRechargeActivity.finishWithResult(), 2000L);
         }
@@ -153,7 +151,7 @@ public class FirstRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> i
 
     @Override
     public int getLayoutId(@Nullable Bundle bundle) {
-        return R$layout.activity_first_recharge;
+        return R.layout.activity_first_recharge;
     }
 
     @Override
@@ -164,7 +162,7 @@ public class FirstRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> i
         }
         this.setFinishOnTouchOutside(false);
         this.getWindow().setLayout(-1, -1);
-        this.findViewById(R$id.iv_wx).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.iv_wx).setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view2) {
                 FirstRechargeActivity firstRechargeActivity = FirstRechargeActivity.this;
@@ -173,7 +171,7 @@ public class FirstRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> i
                 }
             }
         });
-        this.findViewById(R$id.iv_ali).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.iv_ali).setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view2) {
                 FirstRechargeActivity firstRechargeActivity = FirstRechargeActivity.this;
@@ -182,7 +180,7 @@ public class FirstRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> i
                 }
             }
         });
-        View view2 = this.findViewById(R$id.iv_close);
+        View view2 = this.findViewById(R.id.iv_close);
         view2.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view2) {

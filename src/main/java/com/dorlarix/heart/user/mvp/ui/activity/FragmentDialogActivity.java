@@ -1,5 +1,6 @@
 package com.dorlarix.heart.user.mvp.ui.activity;
 
+import com.dorlarix.heart.user.R;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -15,7 +16,6 @@ import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.MineComponent;
 import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.lib.StringDecryptor;
-import com.dorlarix.heart.user.R$layout;
 import com.dorlarix.heart.user.mvp.presenter.MinePresenter;
 
 /**
@@ -53,7 +53,7 @@ public class FragmentDialogActivity extends YiQiBaseActivity<MinePresenter> impl
 
     @Override
     public int getLayoutId(@Nullable Bundle bundle) {
-        return R$layout.activity_fragment_dialog;
+        return R.layout.activity_fragment_dialog;
     }
 
     @Override

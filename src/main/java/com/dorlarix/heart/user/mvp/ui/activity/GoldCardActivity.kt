@@ -64,13 +64,13 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDetailView, 
         QMUIStatusBarHelper.setStatusBarDarkMode(this)
         setContentView(binding.root)
         //title
-        setSupportActionBar(binding.includeTitle.toolbar);
+        setSupportActionBar(binding.incTitle.toolbar);
         if (supportActionBar != null) {
             supportActionBar?.setDisplayShowTitleEnabled(false) //去掉标题
             supportActionBar?.setDisplayHomeAsUpEnabled(true) //设置返回键可用
         }
-        binding.includeTitle.toolbar.setNavigationIcon(R.drawable.ic_gold_back)
-        binding.includeTitle.toolbar.setNavigationOnClickListener {
+        binding.incTitle.toolbar.setNavigationIcon(R.drawable.ic_gold_back)
+        binding.incTitle.toolbar.setNavigationOnClickListener {
             onBackPressed() //处理返回键的点击
         }
         setTitleText(getString(R.string.gold_card))
@@ -79,19 +79,19 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDetailView, 
 
         layoutParams.height = QMUIStatusBarHelper.getStatusbarHeight(this)
         binding.statusView.layoutParams = layoutParams
-        binding.payText.setOnClickListener(this)
+        binding.tvPay.setOnClickListener(this)
         priceFormat.roundingMode = RoundingMode.HALF_UP
         vipAdapter.setOnItemClickListener { adapter, view, position ->
             vipAdapter.setSelectPosition(position)
             selectedVip = vipAdapter.getItem(position)
-            binding.timeVideoCardText.text = StringBuilder().apply {
+            binding.tvTimeVideoCard.text = StringBuilder().apply {
                 append('共')
                 append(selectedVip?.giveGolds?.let {
                     it.times(selectedVip?.duration ?: 0)
                 })
                 append(StringDecryptor.decode("", ""))
             }.toString()
-            binding.effectOneText.text = StringBuilder().apply {
+            binding.tvEffectOne.text = StringBuilder().apply {
                 append(StringDecryptor.decode("", ""))
                 append(selectedVip?.giveGolds ?: 0)
                 append(StringDecryptor.decode("", ""))
@@ -100,7 +100,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDetailView, 
             refreshPrice(selectedVip)
             try {
                 if ((selectedVip?.duration != 0)) {
-                    binding.noteText.text =
+                    binding.tvNote.text =
                         StringDecryptor.decode("", "") + priceFormat.format(((selectedVip?.o_price?.toFloat() ?: 0f) - (selectedVip?.n_price?.toFloat() ?: 0f)) / selectedVip?.duration!!) + ""
                 }
             } catch (e: Exception){
@@ -108,7 +108,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDetailView, 
             }
         }
         /*初始化协议*/
-        SpanUtils.with(binding.agreementText)
+        SpanUtils.with(binding.tvAgreement)
             .append(getString(R.string.gold_card_agreen_desc))
             .setForegroundColor(ContextCompat.getColor(this, R.color.cl_956846))
             .append(getString(R.string.video_card_agreen))
@@ -138,34 +138,34 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDetailView, 
             SharedPrefsUtils.getDefaultInstance().getBooleanWithDefault(StringDecryptor.decode("", ""), true)
 
 
-        binding.checkBox.setOnCheckedChangeListener {
+        binding.cb.setOnCheckedChangeListener {
             buttonView, isChecked ->
             refreshPrice(selectedVip)
         }
         if(aliOpen) {
-            binding.aliTypeLayout.isVisible = true
+            binding.flTypeAli.isVisible = true
         } else {
-            binding.aliTypeLayout.isVisible = false
-            binding.paySpaceView.isVisible = false
+            binding.flTypeAli.isVisible = false
+            binding.viewPaySpace.isVisible = false
         }
         if(wxOpen) {
-            binding.wxTypeLayout.isVisible = true
+            binding.flTypeWx.isVisible = true
         } else {
-            binding.wxTypeLayout.isVisible = false
-            binding.paySpaceView.isVisible = false
+            binding.flTypeWx.isVisible = false
+            binding.viewPaySpace.isVisible = false
         }
 
 
         if(aliOpen){
-            binding.aliTypeLayout.isSelected = true
+            binding.flTypeAli.isSelected = true
         } else if(wxOpen && !aliOpen){
-            binding.wxTypeLayout.isSelected = true
+            binding.flTypeWx.isSelected = true
         }
-        binding.aliTypeLayout.setOnClickListener(this)
-        binding.wxTypeLayout.setOnClickListener(this)
+        binding.flTypeAli.setOnClickListener(this)
+        binding.flTypeWx.setOnClickListener(this)
         LoginUserService.getInstance().loginUerInfo
-        binding.noteText?.isVisible = true
-        binding.continueText?.setOnClickListener(this)
+        binding.tvNote?.isVisible = true
+        binding.tvContinue?.setOnClickListener(this)
         return 0
     }
 
@@ -173,12 +173,12 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDetailView, 
         //init viplist
         val linearLayoutManager = LinearLayoutManager(this)
         linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
-        binding.recyclerView.layoutManager = linearLayoutManager
-        binding.recyclerView.adapter = vipAdapter
+        binding.recyclerview.layoutManager = linearLayoutManager
+        binding.recyclerview.adapter = vipAdapter
         //头像和登录名
         val loginUserInfo = LoginUserService.getInstance().loginUerInfo
-        GlideUtil.loadCircleImage("${loginUserInfo.avatar}", binding.headImage)
-        binding.nameText.text = "${loginUserInfo.nickname}"
+        GlideUtil.loadCircleImage("${loginUserInfo.avatar}", binding.ivHead)
+        binding.tvName.text = "${loginUserInfo.nickname}"
         presenter?.loadVipList(vipRequestCode, 3)
     }
 
@@ -217,7 +217,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDetailView, 
                 val alwaysRenewNotice =
                                     SharedPrefsUtils.getDefaultInstance()
                                         .getIntWithDefault(StringDecryptor.decode("", ""), 0)
-                if(binding.checkBox.isVisible && binding.checkBox.isChecked && alwaysRenewNotice==0) {
+                if(binding.cb.isVisible && binding.cb.isChecked && alwaysRenewNotice==0) {
                     showAutoDeductionPopup()
                     return
                 }
@@ -225,12 +225,12 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDetailView, 
                 startPayment()
             }
             R.id.fl_type_ali -> {
-                binding.aliTypeLayout.isSelected = true
-                binding.wxTypeLayout.isSelected = false
+                binding.flTypeAli.isSelected = true
+                binding.flTypeWx.isSelected = false
             }
             R.id.fl_type_wx -> {
-                binding.aliTypeLayout.isSelected = false
-                binding.wxTypeLayout.isSelected = true
+                binding.flTypeAli.isSelected = false
+                binding.flTypeWx.isSelected = true
             }
         }
     }
@@ -251,9 +251,9 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDetailView, 
             4 -> {
                 //是否金卡会员
                 if ((obj as UserCache).isGoldVip==1) {
-                    binding.timeText.text = LoginUserService.getInstance().loginUerInfo.goldVipEndAt.toString()
+                    binding.tvTime.text = LoginUserService.getInstance().loginUerInfo.goldVipEndAt.toString()
                 } else {
-                    binding.timeText.text = StringDecryptor.decode("", "")
+                    binding.tvTime.text = StringDecryptor.decode("", "")
                 }
             }
         }
@@ -383,15 +383,15 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDetailView, 
             }
         }
         payAdapter = ZhifuAdapter(this, payCallback)
-        val aliPay = binding.aliTypeLayout.isSelected
-        val wxPay = binding.wxTypeLayout.isSelected
+        val aliPay = binding.flTypeAli.isSelected
+        val wxPay = binding.flTypeWx.isSelected
         var type = ZhifuAdapter.TYPE.DEFAULT
         if (wxPay) {
             type = ZhifuAdapter.TYPE.WX
         } else if (aliPay) {
             type = ZhifuAdapter.TYPE.ALI
         }
-        val checked = binding.checkBox.isChecked
+        val checked = binding.cb.isChecked
         val isAlways = if ((checked && aliPay)) 1 else 0
         val adapter = payAdapter?.selectAdapter(type)
         adapter?.pay("${vipAdapter.getItem(vipAdapter.selectedPosition)?.id}", 1, StringDecryptor.decode("", ""), 1, LoginUserService.getInstance().id, "", null, isAlways, 0)
@@ -402,14 +402,14 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDetailView, 
         if(selectedVip==null) {
             return
         }
-        if ((binding.aliTypeLayout.isSelected) && binding.checkBox.isChecked) {
-            binding.payPriceText.text = selectedVip.automaticDeduction.toString()
-        } else if ((binding.aliTypeLayout.isSelected) && binding.checkBox.isChecked) {
-            binding.payPriceText.text = selectedVip.n_price.toString()
+        if ((binding.flTypeAli.isSelected) && binding.cb.isChecked) {
+            binding.tvPayPrice.text = selectedVip.automaticDeduction.toString()
+        } else if ((binding.flTypeAli.isSelected) && binding.cb.isChecked) {
+            binding.tvPayPrice.text = selectedVip.n_price.toString()
         } else {
-            binding.payPriceText.text = selectedVip.n_price.toString()
+            binding.tvPayPrice.text = selectedVip.n_price.toString()
         }
-        binding.payDescText?.text = StringDecryptor.decode("", "") + selectedVip.o_price +
+        binding.tvPayDesc?.text = StringDecryptor.decode("", "") + selectedVip.o_price +
                                 StringDecryptor.decode("", "") + selectedVip.o_price?.let {
             it.toFloat() - (selectedVip.n_price?.toFloat() ?: 0f)
         } + '元'

@@ -167,7 +167,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
 
     @Override
     public void initData(@androidx.annotation.Nullable Bundle bundle) {
-        setupToolbar(true, getString(R.string.recharge_coin), R.drawable.icon_topbar_return_black);
+        setupBackToolbar(true, getString(R.string.recharge_coin));
         initView();
         initBanners();
         if (presenter != null) {
@@ -191,7 +191,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
         }
 
         if (LoginUserService.getInstance().isMale()) {
-            presenter.loadVideoCardDays(1025); // 触发事件ID：查询视频卡
+            presenter.loadVideoCardDetail(1025); // 触发事件ID：查询视频卡
         }
     }
 
@@ -208,7 +208,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
 
         savedPosition = SpUtils.getInt(getApplicationContext(), spKeyPrefix + LoginUserService.getInstance().getId(), 0);
 
-        SpanUtils.with((TextView) findViewById(R.id.tv_custom)).xxYXxXxxY(StringDecryptor.decode("", "")).YXxXXYXxx(Color.WHITE).xxYXxXxxY(StringDecryptor.decode("", "")).YXxXXYXxx(Color.WHITE).setClickSpan(Color.WHITE, true, this::onSupportClick).xxYXXYY();
+        SpanUtils.with((TextView) findViewById(R.id.tv_custom)).append(StringDecryptor.decode("", "")).setForegroundColor(Color.WHITE).append(StringDecryptor.decode("", "")).setForegroundColor(Color.WHITE).setClickSpan(Color.WHITE, true, this::onSupportClick).create();
 
         binding.tvCommerce.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -394,7 +394,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
             RouteNavigator.openCustomerService(this);
         } else if (type == 2) {
             if (presenter != null) {
-                presenter.loadCustomerService(customerServiceEvent, Build.BRAND.toUpperCase(Locale.ROOT));
+                presenter.loadServiceConfig(customerServiceEvent, Build.BRAND.toUpperCase(Locale.ROOT));
             }
         } else {
             RouteNavigator.openCustomerService(this);
@@ -467,7 +467,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
 
     private void onCustomerServiceClick(View view) {
         if (presenter != null) {
-            presenter.reportEvent(StringDecryptor.decode("", ""));
+            presenter.sendLargeRechargeReminder(StringDecryptor.decode("", ""));
         }
         RouteNavigator.openWithStrings(this, StringDecryptor.decode("", ""), getApplication().getString(R.string.yiqi_recharge_customer_service), "", StringDecryptor.decode("", ""), "");
     }
@@ -637,18 +637,18 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
                         } else {
                             if (i == 1) {
                                 if (separator.length > 1) {
-                                    utils.xxYXxXxxY(TextFormatter2.format(separator[i]) + StringDecryptor.decode("", "")).YXxXXYXxx(getResources().getColor(R.color.color_333333));
+                                    utils.append(TextFormatter2.format(separator[i]) + StringDecryptor.decode("", "")).setForegroundColor(getResources().getColor(R.color.color_333333));
                                 } else {
-                                    utils.xxYXxXxxY(TextFormatter2.format(separator[i])).YXxXXYXxx(getResources().getColor(R.color.color_333333));
+                                    utils.append(TextFormatter2.format(separator[i])).setForegroundColor(getResources().getColor(R.color.color_333333));
                                 }
                             } else if (i == 2) {
-                                utils.xxYXxXxxY(TextFormatter2.format(separator[i])).YXxXXYXxx(getResources().getColor(R.color.color_ed8000));
+                                utils.append(TextFormatter2.format(separator[i])).setForegroundColor(getResources().getColor(R.color.color_ed8000));
                             } else if (i != 2) {
-                                utils.xxYXxXxxY(StringDecryptor.decode("", "") + separator[i]).YXxXXYXxx(getResources().getColor(R.color.color_333333));
+                                utils.append(StringDecryptor.decode("", "") + separator[i]).setForegroundColor(getResources().getColor(R.color.color_333333));
                             }
                         }
                     }
-                    utils.xxYXXYY();
+                    utils.create();
                 }
             }
 
@@ -794,7 +794,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
         Float animatedValue = (Float) animation.getAnimatedValue();
         TextView priceView = binding.tvPayPrice;
         if (priceView != null) {
-            SpanUtils.with(priceView).xxYXxXxxY(StringDecryptor.decode("", "")).setFontSize(22, true).xxYXxXxxY(String.format(StringDecryptor.decode("", ""), animatedValue)).setFontSize(22, true).xxYXXYY();
+            SpanUtils.with(priceView).append(StringDecryptor.decode("", "")).setFontSize(22, true).append(String.format(StringDecryptor.decode("", ""), animatedValue)).setFontSize(22, true).create();
         }
     }
 
@@ -856,7 +856,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
         }
         switch (status) {
             case 0: {
-                SpUtils.putString2(this, StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+                SpUtils.putString(this, StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
                 onPaySuccess();
                 break;
             }
@@ -886,7 +886,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
         needsRefresh = false;
         if (resultCode == 0) {
             setPayingState(true);
-            SpUtils.putString2(this, StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            SpUtils.putString(this, StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             onPaySuccess();
             CrashReport.postCatchedException(new Throwable(StringDecryptor.decode("", "")));
         } else if (resultCode == -1) {
@@ -903,7 +903,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
     public final void onPaySuccess() {
         if (presenter != null) {
             reloadTopUpList(); //  触发事件ID：加载月卡和充值页
-            presenter.loadUserBaseInfoNoCache(""); //  触发事件ID：加载用户基本信息
+            presenter.loadUserInfo(""); //  触发事件ID：加载用户基本信息
             mainHandler.postDelayed(() -> finishWithResultOk(), 2000L); //  2000ms 后关闭页面并返回结果 OK
         }
         RouteNavigator.openWithRequestCode(GoldRechargeActivity.this, StringDecryptor.decode("", ""), "", 1900);
@@ -1268,10 +1268,10 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
                 float total = price + (adapter == null ? 0 : adapter.getAddBuyPrice());
                 if (rechargeData != null && selectedTopUp.getCashCouponInfo() != null && binding.cbCoupon.isChecked()) {
                     float totalWithCoupon = total + Float.valueOf(selectedTopUp.getCashCouponInfo().getPrice());
-                    SpanUtils.with(binding.tvPayPrice).xxYXxXxxY(StringDecryptor.decode("", ""))
+                    SpanUtils.with(binding.tvPayPrice).append(StringDecryptor.decode("", ""))
                             .setFontSize(22, true)
-                            .xxYXxXxxY(String.format(StringDecryptor.decode("", ""), Float.valueOf(totalWithCoupon)))
-                            .setFontSize(22, true).xxYXXYY();
+                            .append(String.format(StringDecryptor.decode("", ""), Float.valueOf(totalWithCoupon)))
+                            .setFontSize(22, true).create();
                     if (Double.parseDouble(selectedTopUp.getPrice())
                             >= Double.parseDouble(selectedTopUp.getCashCouponInfo().getAt_least_money())) {
                         binding.tvDiscountDesc.setVisibility(View.VISIBLE);
@@ -1283,10 +1283,10 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
                                 .replace(StringDecryptor.decode("", ""), ""), finalPrice);
                     }
                 } else {
-                    SpanUtils.with(binding.tvPayPrice).xxYXxXxxY(StringDecryptor.decode("", ""))
+                    SpanUtils.with(binding.tvPayPrice).append(StringDecryptor.decode("", ""))
                             .setFontSize(22, true)
-                            .xxYXxXxxY(String.format(StringDecryptor.decode("", ""), Float.valueOf(total)))
-                            .setFontSize(22, true).xxYXXYY();
+                            .append(String.format(StringDecryptor.decode("", ""), Float.valueOf(total)))
+                            .setFontSize(22, true).create();
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -14,7 +14,7 @@ import com.dorlarix.heart.commonsdk.core.CoreConfig
 import com.dorlarix.heart.commonsdk.model.LoginUserService
 import com.dorlarix.heart.lib.AppDependencies
 import com.dorlarix.heart.lib.DaggerUserComponent
-import com.dorlarix.heart.lib.OnRefreshListener2
+import com.dorlarix.heart.lib.OnRefreshLoadMoreListener
 import com.dorlarix.heart.lib.RefreshLayout
 import com.dorlarix.heart.lib.RouteNavigator
 import com.dorlarix.heart.lib.StringDecryptor
@@ -112,7 +112,7 @@ class GuardianListActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDetailVi
         }
         binding.recyclerView.adapter =adapter
         binding.menuImage.setOnClickListener(this)
-        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshListener2 {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 mPresenter?.loadGuardList(firstPage,currentPage,pageSize)
             }
@@ -177,7 +177,7 @@ class GuardianListActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDetailVi
             R.id.iv_back->finishActivity()
             R.id.iv_menu->{
                 var intent= Intent()
-                intent.putExtra(StringDecryptor.decrypt("", ""), CoreConfig.Urls.BASE_URL+StringDecryptor.decrypt("", "")+ LoginUserService.getInstance().sex)
+                intent.putExtra(StringDecryptor.decrypt("", ""), CoreConfig.baseUrl+StringDecryptor.decrypt("", "")+ LoginUserService.getInstance().sex)
                 intent.putExtra(StringDecryptor.decrypt("", ""),false)
                 intent.putExtra(StringDecryptor.decrypt("", ""),false)
                 intent.putExtra(StringDecryptor.decrypt("", ""),true)

@@ -80,7 +80,7 @@ public class MineSubActivity extends YiQiBaseActivity<UserInfoPresenter> impleme
             @Override
             public void onSingleClick() {
                 final boolean isNeedNetworkRequest= false;
-                presenter.checkUserAgreement(ACTION_MODIFY_PASSWORD, StringDecryptor.decode("", ""), isNeedNetworkRequest);
+                presenter.agreeToUserAgreement(ACTION_MODIFY_PASSWORD, StringDecryptor.decode("", ""), isNeedNetworkRequest);
             }
         });
         cancellationOption.setOnClickListener(
@@ -88,7 +88,7 @@ public class MineSubActivity extends YiQiBaseActivity<UserInfoPresenter> impleme
                     @Override
                     public void onClick(View v) {
                         final boolean isNeedNetworkRequest= false;
-                        presenter.checkUserAgreement(ACTION_CANCELLATION, StringDecryptor.decode("", ""), isNeedNetworkRequest);
+                        presenter.agreeToUserAgreement(ACTION_CANCELLATION, StringDecryptor.decode("", ""), isNeedNetworkRequest);
                     }
                 }
         );
@@ -97,7 +97,7 @@ public class MineSubActivity extends YiQiBaseActivity<UserInfoPresenter> impleme
 
     private void onVerifyClick(View v){
         final boolean isNeedNetworkRequest= false;
-        presenter.checkUserAgreement(ACTION_MOBILE_VERIFY, StringDecryptor.decode("", ""), isNeedNetworkRequest);
+        presenter.agreeToUserAgreement(ACTION_MOBILE_VERIFY, StringDecryptor.decode("", ""), isNeedNetworkRequest);
     }
 
     @Override
@@ -147,7 +147,7 @@ public class MineSubActivity extends YiQiBaseActivity<UserInfoPresenter> impleme
                             @Override
                             public void onSingleClick() {
                                 pop.dismiss();
-                                presenter.setUserAgreementUnsign(ACTION_UNSIGN_MODIFY_PASSWORD, StringDecryptor.decode("", ""), true);
+                                presenter.loadAgreementUnsign(ACTION_UNSIGN_MODIFY_PASSWORD, StringDecryptor.decode("", ""), true);
                             }
                         });
                         pop.getConfirmButton().setText(StringDecryptor.decode("", ""));
@@ -202,7 +202,7 @@ public class MineSubActivity extends YiQiBaseActivity<UserInfoPresenter> impleme
                             @Override
                             public void onSingleClick() {
                                 pop.dismiss();
-                                presenter.setUserAgreementUnsign(ACTION_UNSIGN_MOBILE_VERIFY, StringDecryptor.decode("", ""), true);
+                                presenter.loadAgreementUnsign(ACTION_UNSIGN_MOBILE_VERIFY, StringDecryptor.decode("", ""), true);
                             }
                         });
                         pop.getConfirmButton().setText(StringDecryptor.decode("", ""));
@@ -258,7 +258,7 @@ public class MineSubActivity extends YiQiBaseActivity<UserInfoPresenter> impleme
                             @Override
                             public void onSingleClick() {
                                 pop.dismiss();
-                                presenter.setUserAgreementUnsign(ACTION_UNSIGN_CANCELLATION, StringDecryptor.decode("", ""), true);
+                                presenter.loadAgreementUnsign(ACTION_UNSIGN_CANCELLATION, StringDecryptor.decode("", ""), true);
                             }
                         });
                         pop.getConfirmButton().setText(StringDecryptor.decode("", ""));

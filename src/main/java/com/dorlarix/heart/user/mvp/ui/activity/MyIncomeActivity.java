@@ -103,7 +103,7 @@ public class MyIncomeActivity extends YiQiBaseActivity<UserInfoPresenter> implem
         setupBackToolbar(true, getStringRes(R.string.my_income));
         initView();
         if (null != presenter) {
-            ((UserInfoPresenter) presenter).loadIntegrationTransform();
+            ((UserInfoPresenter) presenter).loadIntegralList();
         }
     }
 
@@ -420,7 +420,7 @@ public class MyIncomeActivity extends YiQiBaseActivity<UserInfoPresenter> implem
             messagePopup.getConfirmButton().setText(R.string.btn_confirm);
             messagePopup.getConfirmButton().setOnClickListener(v -> {
                 if (null != presenter) {
-                    ((UserInfoPresenter) presenter).exchangeIntegration(type.getId(), 2);
+                    ((UserInfoPresenter) presenter).transIntegral(type.getId(), 2);
                 }
                 messagePopup.dismiss();
             });

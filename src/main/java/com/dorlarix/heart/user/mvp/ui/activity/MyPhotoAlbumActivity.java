@@ -1,5 +1,7 @@
 package com.dorlarix.heart.user.mvp.ui.activity;
 
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,27 +33,20 @@ import com.dorlarix.heart.commonsdk.utils.PermissionUtils;
 import com.dorlarix.heart.commonsdk.utils.StringExtKt;
 import com.dorlarix.heart.expose.model.UserPhotoBean;
 import com.dorlarix.heart.lib.AppDependencies;
-import com.dorlarix.heart.lib.dq2;
-import com.dorlarix.heart.lib.CropFileEngine;
 import com.dorlarix.heart.lib.UserDetailView;
-import com.dorlarix.heart.lib.MainThreadScheduler;
 import com.dorlarix.heart.lib.LocalMediaUtils;
 import com.dorlarix.heart.lib.RouteNavigator;
-import com.dorlarix.heart.lib.MimeTypeFilter;
 import com.dorlarix.heart.lib.MessageDialog;
 import com.dorlarix.heart.lib.Logger4;
 import com.dorlarix.heart.lib.ToastUtils4;
 import com.dorlarix.heart.lib.StringDecryptor;
-import com.dorlarix.heart.lib.PermissionTipBanner;
 import com.dorlarix.heart.lib.PermissionRequester2;
 import com.dorlarix.heart.lib.ImageSpanEngine;
-import com.dorlarix.heart.lib.MediaErrorToaster;
-import com.dorlarix.heart.lib.PushMessageCallback;
 import com.dorlarix.heart.lib.AndroidUtils;
 import com.dorlarix.heart.lib.ActivityStack;
 import com.dorlarix.heart.lib.SingleClickListener;
 import com.dorlarix.heart.lib.DaggerUserComponent;
-import com.dorlarix.heart.lib.MimeTypeUtils;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.dorlarix.heart.user.R;
 import com.dorlarix.heart.user.mvp.presenter.UserInfoPresenter;
 import com.dorlarix.heart.user.mvp.ui.adapter.MoveCallBack;
@@ -150,19 +145,11 @@ public class MyPhotoAlbumActivity extends YiQiBaseActivity<UserInfoPresenter>
 
     // 打开相册选择图片
     public final void openPicker(int maxCount) {
-        dq2.xxXxYx(this)
-                .YXYYx(MainThreadScheduler.get())
-                .YXxXXYXxx(MimeTypeFilter.ofImage())
-                .xxYXXYY(true)
-                .xXxxx(true)
-                .YxXX(new CropFileEngine())
-                .YxxxxYxxY(new MediaErrorToaster())
-                .xxXXx(new PushMessageCallback())
-                .XXxxxx(false)
-                .xxYYxYxxxx(new PermissionTipBanner())
-                .XxxYxxx(new ImageSpanEngine())
-                .xxYxxxxx(maxCount)
-                .xxYXxXxxY(188);
+        PictureSelector.create(this)
+                .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(new ImageSpanEngine())
+                .setMaxSelectNum(maxCount)
+                .forResult(188);
     }
 
     @Override
@@ -179,7 +166,7 @@ public class MyPhotoAlbumActivity extends YiQiBaseActivity<UserInfoPresenter>
                             photoBean.setIs_likes(1);
                             photoBean.setLikes(photoBean.getLikes() + 1);
                             if(presenter != null){
-                                ((UserInfoPresenter)presenter).albumLike(photoBean.getId());
+                                ((UserInfoPresenter)presenter).albumLike2(photoBean.getId());
                             }
                         }
                     }
@@ -187,10 +174,10 @@ public class MyPhotoAlbumActivity extends YiQiBaseActivity<UserInfoPresenter>
             }
         } else if (requestCode == 188) {
             if (resultCode == RESULT_OK) {
-                List<LocalMedia> images = dq2.xXxxx(data);
+                List<LocalMedia> images = PictureSelector.obtainSelectorList(data);
                 List<String> photoList = new ArrayList<>();
                 for (int i = 0; i < images.size(); i++) {
-                    if (MimeTypeUtils.isImage(images.get(i).getMimeType())) {
+                    if (PictureMimeType.isHasImage(images.get(i).getMimeType())) {
                         photoList.add(LocalMediaUtils.getPlayablePath(images.get(i)));
                     }
                 }
@@ -211,7 +198,7 @@ public class MyPhotoAlbumActivity extends YiQiBaseActivity<UserInfoPresenter>
                 setResult(Activity.RESULT_OK);
                 Logger4.log(StringDecryptor.decrypt("", "")+((UserPhotoBean)item).getId()+StringDecryptor.decrypt("", "")+toPosition);
                 if (presenter != null) {
-                    ((UserInfoPresenter)presenter).deleteAlbumPhoto(((UserPhotoBean)item).getId(),userId,maxPhotoCount);
+                    ((UserInfoPresenter)presenter).photoAlbumDelete(((UserPhotoBean)item).getId(),userId,maxPhotoCount);
                 }
             }
 
@@ -400,7 +387,7 @@ public class MyPhotoAlbumActivity extends YiQiBaseActivity<UserInfoPresenter>
             setResult(Activity.RESULT_OK);
             Logger4.log(StringDecryptor.decrypt("", "")+ photoBean.getId()+ StringDecryptor.decrypt("", "")+movedPosition);
             if (presenter != null) {
-                ((UserInfoPresenter)presenter).deleteAlbumPhoto(photoBean.getId(),userId,maxPhotoCount);
+                ((UserInfoPresenter)presenter).photoAlbumDelete(photoBean.getId(),userId,maxPhotoCount);
             }
             popup.dismiss();
         });

@@ -98,7 +98,7 @@ public class MyVisitorActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
         if (LoginUserService.getInstance().isMale()) {
             if (presenter != null && chatVip != -1) {
-                presenter.loadUserData(vipRequestCode, LoginUserService.getInstance().getId());
+                presenter.loadUserBaseInfoChecked(vipRequestCode, LoginUserService.getInstance().getId());
             }
 
         }

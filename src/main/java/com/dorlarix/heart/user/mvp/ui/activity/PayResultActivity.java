@@ -42,7 +42,7 @@ import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.TextFormatter2;
 import com.dorlarix.heart.lib.ToastUtils4;
 import com.dorlarix.heart.lib.UserDetailView;
-import com.dorlarix.heart.lib.k25;
+import kotlin.Unit;
 import com.dorlarix.heart.user.R;
 import com.dorlarix.heart.user.databinding.ActivityPayResultBinding;
 import com.dorlarix.heart.user.mvp.presenter.UserInfoPresenter;
@@ -98,17 +98,17 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
         binding = ActivityPayResultBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         SpanUtils.with(binding.tvPayWay)
-                .xxYXxXxxY(StringDecryptor.decode("", ""))
-                .YXxXXYXxx(ContextCompat.getColor(this, R.color.color_333333))
-                .xXxxx()
-                .xxYXxXxxY(StringDecryptor.decode("", ""))
-                .YXxXXYXxx(Color.parseColor(StringDecryptor.decode("", "")))
-                .xxYXXYY();
+                .append(StringDecryptor.decode("", ""))
+                .setForegroundColor(ContextCompat.getColor(this, R.color.color_333333))
+                .setBold()
+                .append(StringDecryptor.decode("", ""))
+                .setForegroundColor(Color.parseColor(StringDecryptor.decode("", "")))
+                .create();
         SpanUtils.with(binding.tvAgreent)
-                .xxYXxXxxY(StringDecryptor.decode("", ""))
-                .YXxXXYXxx(ContextCompat.getColor(this, R.color.color_7c7c7c))
-                .xxYXxXxxY(StringDecryptor.decode("", ""))
-                .YXxXXYXxx(ContextCompat.getColor(this, R.color.color_primary))
+                .append(StringDecryptor.decode("", ""))
+                .setForegroundColor(ContextCompat.getColor(this, R.color.color_7c7c7c))
+                .append(StringDecryptor.decode("", ""))
+                .setForegroundColor(ContextCompat.getColor(this, R.color.color_primary))
                 .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View view) {
@@ -120,10 +120,10 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                         ds.setUnderlineText(false);
                     }
                 })
-                .xxYXxXxxY(StringDecryptor.decode("", ""))
-                .YXxXXYXxx(ContextCompat.getColor(this, R.color.color_7c7c7c))
-                .xxYXxXxxY(StringDecryptor.decode("", ""))
-                .YXxXXYXxx(ContextCompat.getColor(this, R.color.color_primary))
+                .append(StringDecryptor.decode("", ""))
+                .setForegroundColor(ContextCompat.getColor(this, R.color.color_7c7c7c))
+                .append(StringDecryptor.decode("", ""))
+                .setForegroundColor(ContextCompat.getColor(this, R.color.color_primary))
                 .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View view) {
@@ -135,7 +135,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                         ds.setUnderlineText(false);
                     }
                 })
-                .xxYXXYY();
+                .create();
         return 0;
     }
 
@@ -143,9 +143,9 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
     public void onEvent2(@Nullable Bundle savedInstanceState) {
         setResult(Activity.RESULT_OK);
         binding.rvBuyList.setLayoutManager(new LinearLayoutManager(PayResultActivity.this));
-        binding.rvBuyList.setAdapter(buyAdapter = new PayResultBuyAdapter(null, new Function1<Boolean, k25>() {
+        binding.rvBuyList.setAdapter(buyAdapter = new PayResultBuyAdapter(null, new Function1<Boolean, Unit>() {
             @Override
-            public k25 invoke(Boolean aBoolean) {
+            public Unit invoke(Boolean aBoolean) {
                 if (aBoolean) {
                     binding.tvWechat.setVisibility(View.GONE);
                     binding.tvAli.setVisibility(View.VISIBLE);
@@ -352,10 +352,10 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                 agreementPop = new LeftRightButtonPop(PayResultActivity.this);
                 agreementPop.getTitleText().setText(StringDecryptor.decode("", ""));
                 SpanUtils.with(agreementPop.getMessageText())
-                        .xxYXxXxxY(StringDecryptor.decode("", ""))
-                        .YXxXXYXxx(ContextCompat.getColor(this, R.color.color_7c7c7c))
-                        .xxYXxXxxY(StringDecryptor.decode("", ""))
-                        .YXxXXYXxx(ContextCompat.getColor(this, R.color.color_primary))
+                        .append(StringDecryptor.decode("", ""))
+                        .setForegroundColor(ContextCompat.getColor(this, R.color.color_7c7c7c))
+                        .append(StringDecryptor.decode("", ""))
+                        .setForegroundColor(ContextCompat.getColor(this, R.color.color_primary))
                         .setClickSpan(new ClickableSpan() {
                             @Override
                             public void onClick(@NonNull View view) {
@@ -367,10 +367,10 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                                 ds.setUnderlineText(false);
                             }
                         })
-                        .xxYXxXxxY(StringDecryptor.decode("", ""))
-                        .YXxXXYXxx(ContextCompat.getColor(this, R.color.color_7c7c7c))
-                        .xxYXxXxxY(StringDecryptor.decode("", ""))
-                        .YXxXXYXxx(ContextCompat.getColor(this, R.color.color_primary))
+                        .append(StringDecryptor.decode("", ""))
+                        .setForegroundColor(ContextCompat.getColor(this, R.color.color_7c7c7c))
+                        .append(StringDecryptor.decode("", ""))
+                        .setForegroundColor(ContextCompat.getColor(this, R.color.color_primary))
                         .setClickSpan(new ClickableSpan() {
                             @Override
                             public void onClick(@NonNull View view) {
@@ -382,7 +382,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                                 ds.setUnderlineText(false);
                             }
                         })
-                        .xxYXXYY();
+                        .create();
                 agreementPop.getCancelButton().setBackgroundResource(R.drawable.bg_stoke_cl8_r100);
                 agreementPop.getCancelButton().setText(StringDecryptor.decode("", ""));
                 agreementPop.getConfirmButton().setText(StringDecryptor.decode("", ""));
@@ -424,16 +424,16 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
             }
             PriceListBean data = (PriceListBean) eventData;
             SpanUtils spanUtils = SpanUtils.with(binding.tvDesc)
-                    .xxYXxXxxY(StringDecryptor.decode("", ""))
-                    .YXxXXYXxx(ContextCompat.getColor(this, R.color.cl_989898));
+                    .append(StringDecryptor.decode("", ""))
+                    .setForegroundColor(ContextCompat.getColor(this, R.color.cl_989898));
             if (data.getOrderTitle() != null) {
                 for (int i = 0; i < data.getOrderTitle().size(); i++) {
                     if (i == 0) {
-                        spanUtils.xxYXxXxxY(TextFormatter2.format(data.getOrderTitle().get(i))).xXxxx().YXxXXYXxx(ContextCompat.getColor(this, R.color.color_333333));
+                        spanUtils.append(TextFormatter2.format(data.getOrderTitle().get(i))).setBold().setForegroundColor(ContextCompat.getColor(this, R.color.color_333333));
                     } else {
-                        spanUtils.xxYXxXxxY(StringDecryptor.decode("", ""))
-                                .YXxXXYXxx(ContextCompat.getColor(this, R.color.cl_989898))
-                                .xxYXxXxxY(TextFormatter2.format(data.getOrderTitle().get(i))).xXxxx().YXxXXYXxx(ContextCompat.getColor(this, R.color.color_333333));
+                        spanUtils.append(StringDecryptor.decode("", ""))
+                                .setForegroundColor(ContextCompat.getColor(this, R.color.cl_989898))
+                                .append(TextFormatter2.format(data.getOrderTitle().get(i))).setBold().setForegroundColor(ContextCompat.getColor(this, R.color.color_333333));
                     }
                 }
             }
@@ -459,10 +459,10 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                 }
             }
             if (!TextUtils.isEmpty(orderDesc)) {
-                spanUtils.xxYXxXxxY("\n");
+                spanUtils.append("\n");
             }
-            spanUtils.xxYXxXxxY(TextFormatter2.format(orderDesc)).YXxXXYXxx(ContextCompat.getColor(this, R.color.cl_989898));
-            spanUtils.xxYXXYY();
+            spanUtils.append(TextFormatter2.format(orderDesc)).setForegroundColor(ContextCompat.getColor(this, R.color.cl_989898));
+            spanUtils.create();
             ArrayList<ArrayList<PriceListBean.RechargeItem>> extraList = new ArrayList<>();
             extraList.add(data.getListAll());
             buyAdapter.setNewData(extraList);

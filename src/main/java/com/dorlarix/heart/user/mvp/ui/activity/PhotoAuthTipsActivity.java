@@ -1,5 +1,7 @@
 package com.dorlarix.heart.user.mvp.ui.activity;
 
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -19,21 +21,14 @@ import com.dorlarix.heart.commonsdk.utils.GlideUtil;
 import com.dorlarix.heart.commonsdk.utils.PermissionUtils;
 import com.dorlarix.heart.commonsdk.utils.QMUIDisplayHelper;
 import com.dorlarix.heart.lib.AppDependencies;
-import com.dorlarix.heart.lib.CropFileEngine;
 import com.dorlarix.heart.lib.DebouncedClickListener;
-import com.dorlarix.heart.lib.ImageCropper;
 import com.dorlarix.heart.lib.ImageSpanEngine;
 import com.dorlarix.heart.lib.AndroidUtils;
 import com.dorlarix.heart.lib.AppContextHolder3;
 import com.dorlarix.heart.lib.DaggerUserComponent;
 import com.dorlarix.heart.lib.LabelManager;
-import com.dorlarix.heart.lib.MainThreadScheduler;
-import com.dorlarix.heart.lib.MediaErrorToaster;
 import com.dorlarix.heart.lib.MessageDialog;
 import com.dorlarix.heart.lib.PermissionRequester2;
-import com.dorlarix.heart.lib.PermissionTipBanner;
-import com.dorlarix.heart.lib.PhotoPicker;
-import com.dorlarix.heart.lib.PushMessageCallback;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.ToastUtils4;
@@ -134,17 +129,11 @@ public class PhotoAuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> i
 
                                     @Override
                                     public void onRequestPermissionSuccess() {
-                                        PhotoPicker.create(PhotoAuthTipsActivity.this)
-                                                .setConfig(MainThreadScheduler.config())
-                                                .setCropper(new ImageCropper(PhotoAuthTipsActivity.this))
-                                                .setCropFileEngine(new CropFileEngine())
-                                                .setErrorToaster(new MediaErrorToaster())
-                                                .setPushCallback(new PushMessageCallback())
-                                                .setFlag(false)
-                                                .setTipBanner(new PermissionTipBanner())
-                                                .setImageSpanEngine(new ImageSpanEngine())
-                                                .setEnabled(true)
-                                                .forResult(requestCode);
+                                        PictureSelector.create(PhotoAuthTipsActivity.this)
+                                .openGallery(SelectMimeType.ofImage())
+                                .setImageEngine(new ImageSpanEngine())
+                                .setMaxSelectNum(1)
+                                .forResult(requestCode);
                                         dialog.dismiss();
                                     }
                                 });
@@ -158,16 +147,10 @@ public class PhotoAuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> i
                         });
                         dialog.show();
                     } else {
-                        PhotoPicker.create(PhotoAuthTipsActivity.this)
-                                .setConfig(MainThreadScheduler.config())
-                                .setCropper(new ImageCropper(PhotoAuthTipsActivity.this))
-                                .setCropFileEngine(new CropFileEngine())
-                                .setErrorToaster(new MediaErrorToaster())
-                                .setPushCallback(new PushMessageCallback())
-                                .setFlag(false)
-                                .setTipBanner(new PermissionTipBanner())
-                                .setImageSpanEngine(new ImageSpanEngine())
-                                .setEnabled(true)
+                        PictureSelector.create(PhotoAuthTipsActivity.this)
+                                .openGallery(SelectMimeType.ofImage())
+                                .setImageEngine(new ImageSpanEngine())
+                                .setMaxSelectNum(1)
                                 .forResult(requestCode);
                     }
                 }
@@ -179,7 +162,7 @@ public class PhotoAuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> i
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == this.requestCode && resultCode == RESULT_OK && data != null) {
-            List<LocalMedia> selectList = PhotoPicker.getSelectedResult(data);
+            List<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
             String filePath = selectList.get(0).getCompressPath();
             if (TextUtils.isEmpty(filePath)) {
                 return;

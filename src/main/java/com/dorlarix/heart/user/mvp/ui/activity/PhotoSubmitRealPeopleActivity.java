@@ -1,5 +1,7 @@
 package com.dorlarix.heart.user.mvp.ui.activity;
 
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -16,19 +18,11 @@ import com.dorlarix.heart.commonsdk.base.YiQiBaseActivity;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.commonsdk.utils.GlideUtil;
 import com.dorlarix.heart.lib.AppDependencies;
-import com.dorlarix.heart.lib.CropFileEngine;
 import com.dorlarix.heart.lib.DaggerUserComponent;
 import com.dorlarix.heart.lib.DebouncedClickListener;
-import com.dorlarix.heart.lib.ImageCropper;
 import com.dorlarix.heart.lib.ImageSpanEngine;
 import com.dorlarix.heart.lib.AndroidUtils;
-import com.dorlarix.heart.lib.MainThreadScheduler;
-import com.dorlarix.heart.lib.MediaErrorToaster;
-import com.dorlarix.heart.lib.MimeTypeFilter;
 import com.dorlarix.heart.lib.PermissionRequester2;
-import com.dorlarix.heart.lib.PermissionTipBanner;
-import com.dorlarix.heart.lib.PhotoPicker;
-import com.dorlarix.heart.lib.PushMessageCallback;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.TipDialog;
@@ -88,7 +82,7 @@ public class PhotoSubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPres
             @Override
             public void onSingleClick() {
                 if (presenter != null) {
-                    presenter.requestPhotoPermission(new PermissionRequester2.PermissionCallback() {
+                    presenter.requestPermission(new PermissionRequester2.PermissionCallback() {
                         @Override
                         public void onRequestPermissionFailure(List<String> permissions) {
                             showToast(getStringRes(R.string.error_permission_camera_two));
@@ -101,19 +95,10 @@ public class PhotoSubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPres
 
                         @Override
                         public void onRequestPermissionSuccess() {
-                            PhotoPicker.create(PhotoSubmitRealPeopleActivity.this)
-                                    .setGalleryConfig(MainThreadScheduler.config())
-                                    .setMimeTypes(MimeTypeFilter.ofImage())
-                                    .setCompressEnabled(true)
-                                    .setRotate(true)
-                                    .setCropper(new ImageCropper(PhotoSubmitRealPeopleActivity.this))
-                                    .setCropFileEngine(new CropFileEngine())
-                                    .setErrorToaster(new MediaErrorToaster())
-                                    .setPushCallback(new PushMessageCallback())
-                                    .setMaxSelect(1)
-                                    .setFlag(false)
-                                    .setTipBanner(new PermissionTipBanner())
-                                    .setImageSpanEngine(new ImageSpanEngine())
+                            PictureSelector.create(PhotoSubmitRealPeopleActivity.this)
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setImageEngine(new ImageSpanEngine())
+                                    .setMaxSelectNum(1)
                                     .forResult(188);
                         }
                     });
@@ -126,7 +111,7 @@ public class PhotoSubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPres
             @Override
             public void onSingleClick() {
                 if (presenter != null) {
-                    presenter.requestPhotoPermission(new PermissionRequester2.PermissionCallback() {
+                    presenter.requestPermission(new PermissionRequester2.PermissionCallback() {
                         @Override
                         public void onRequestPermissionFailure(List<String> permissions) {
                             showToast(getStringRes(R.string.error_permission_camera_two));
@@ -150,7 +135,7 @@ public class PhotoSubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPres
             @Override
             public void onSingleClick() {
                 if (presenter != null) {
-                    presenter.voiceLikeAndCheck(avatarPath, picturePath);
+                    presenter.submitRealPeopleAuth(avatarPath, picturePath);
                 }
             }
         });
@@ -163,14 +148,14 @@ public class PhotoSubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPres
         switch (requestCode) {
             case 188:
                 if (resultCode == RESULT_OK && data != null) {
-                    List<LocalMedia> selectList = PhotoPicker.getSelectedResult(data);
+                    List<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
                     String filePath = selectList.get(0).getCompressPath();
                     if (TextUtils.isEmpty(filePath)) {
                         return;
                     }
                     avatarPath = filePath;
                     if (presenter != null) {
-                        presenter.uploadPicture(filePath);
+                        presenter.uploadAvatar(filePath);
                     }
                 }
                 break;

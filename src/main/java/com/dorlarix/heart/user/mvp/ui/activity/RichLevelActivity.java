@@ -80,7 +80,7 @@ public class RichLevelActivity extends YiQiBaseActivity<UserInfoPresenter> imple
         initView();
         String userId = getIntent().getStringExtra(StringDecryptor.decode("", ""));
         if (presenter != null) {
-            presenter.loadUserBaseInfoNoCache(userId);
+            presenter.loadUserInfo(userId);
         }
     }
 

@@ -192,7 +192,7 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                     } else if (payChannel.equals(StringDecryptor.decode("", ""))) {
                         type = 4;
                     }
-                    presenter.requestAlipayOrder2(type, productId, productNum, orderNo, "", "");
+                    presenter.requestAlipayOrder(type, productId, productNum, orderNo, "", "");
                 }
 
             }
@@ -201,7 +201,7 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
         if(!TextUtils.isEmpty(payType)) {
             if(TextUtils.equals(payType, StringDecryptor.decode("", ""))) {
                 if(presenter != null) {
-                    presenter.requestAlipayOrder2(2, productId, productNum, orderNo, "", "");
+                    presenter.requestAlipayOrder(2, productId, productNum, orderNo, "", "");
                 }
             } else if(TextUtils.equals(payType, StringDecryptor.decode("", ""))) {
                 if(presenter != null) {
@@ -303,7 +303,7 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
     public final void onPaySuccess() {
         if(presenter != null && presenter.isCurrentUser(orderNo)) {
-            presenter.loadUserBaseInfoNoCache(orderNo);
+            presenter.loadUserInfo(orderNo);
         }
 
         handler.postDelayed(this::finishPage, 2000L);

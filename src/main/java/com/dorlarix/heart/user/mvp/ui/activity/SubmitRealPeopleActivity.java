@@ -1,5 +1,7 @@
 package com.dorlarix.heart.user.mvp.ui.activity;
 
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -23,26 +25,18 @@ import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.commonsdk.utils.GlideUtil;
 import com.dorlarix.heart.lib.AndroidUtils;
 import com.dorlarix.heart.lib.AppDependencies;
-import com.dorlarix.heart.lib.CropFileEngine;
 import com.dorlarix.heart.lib.DaggerUserComponent;
 import com.dorlarix.heart.lib.DebouncedClickListener;
 import com.dorlarix.heart.lib.DeviceUtils;
-import com.dorlarix.heart.lib.ImageCropper;
 import com.dorlarix.heart.lib.ImageSpanEngine;
-import com.dorlarix.heart.lib.MainThreadScheduler;
-import com.dorlarix.heart.lib.MediaErrorToaster;
-import com.dorlarix.heart.lib.MimeTypeFilter;
 import com.dorlarix.heart.lib.PermissionHelper;
 import com.dorlarix.heart.lib.PermissionRequester2;
-import com.dorlarix.heart.lib.PermissionTipBanner;
 import com.dorlarix.heart.lib.PermissionUtils2;
-import com.dorlarix.heart.lib.PictureSelector;
-import com.dorlarix.heart.lib.PushMessageCallback;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.TipDialog;
 import com.dorlarix.heart.lib.ToastUtils4;
-import com.dorlarix.heart.lib.Unit;
+import kotlin.Unit;
 import com.dorlarix.heart.lib.UserDetailView;
 import com.dorlarix.heart.user.R;
 import com.dorlarix.heart.user.mvp.presenter.UserInfoPresenter;
@@ -130,7 +124,7 @@ public class SubmitRealPeopleActivity
                 @Override
                 public void onSingleClick() {
                     if (presenter != null) {
-                        presenter.voiceLikeAndCheck(picturePath, pictureUrl);
+                        presenter.submitRealPeopleAuth(picturePath, pictureUrl);
                     }
                 }
             });
@@ -177,17 +171,10 @@ public class SubmitRealPeopleActivity
                         @Override
                         public void onRequestPermissionSuccess() {
                             PictureSelector.create(SubmitRealPeopleActivity.this)
-                                .setImageEngine(MainThreadScheduler.getEngine())
-                                .setFilter(MimeTypeFilter.getFilter())
-                                .setCamera(true)
-                                .setCompress(true)
-                                .setCropEngine(new ImageCropper(SubmitRealPeopleActivity.this))
-                                .setCompressEngine(new CropFileEngine())
-                                .setErrorListener(new MediaErrorToaster())
-                                .setResultListener(new PushMessageCallback())
-                                .setShowTip(false)
-                                .setTipBanner(new PermissionTipBanner())
-                                .setSpanEngine(new ImageSpanEngine())
+                                .openGallery(SelectMimeType.ofImage())
+                                .setImageEngine(new ImageSpanEngine())
+                                .isDisplayCamera(true)
+                                .setMaxSelectNum(1)
                                 .forResult(188);
                         }
 
@@ -241,7 +228,7 @@ public class SubmitRealPeopleActivity
             @Override
             public Unit invoke() {
                 if (presenter != null) {
-                    presenter.requestPermissionsWithCallback(
+                    presenter.requestActivityPermissions(
                         new PermissionRequester2.PermissionCallback() {
                             @Override
                             public void onRequestPermissionSuccess() {
@@ -282,7 +269,7 @@ public class SubmitRealPeopleActivity
                     }
                     picturePath = path;
                     if (presenter != null) {
-                        presenter.uploadPicture(path);
+                        presenter.uploadAvatar(path);
                     }
                 }
                 break;
@@ -300,7 +287,7 @@ public class SubmitRealPeopleActivity
                                 "", ""));
                             if (encodeBitmap != null && !TextUtils.isEmpty(encodeBitmap)) {
                                 if (presenter != null) {
-                                    presenter.uploadFile(996, encodeBitmap,
+                                    presenter.checkLiveStatus(996, encodeBitmap,
                                         DeviceUtils.getVersionName(this));
                                 }
                             }

@@ -20,7 +20,7 @@ public class UserDetailActivity$TrendsDialogCallback implements TipsDialog.Liste
     @Override
     public void onKnow() {
         if (UserDetailActivity.getPresenter2(activity) != null) {
-            ((UserInfoPresenter) UserDetailActivity.getPresenterNinth(activity)).submitTrendAction(101010, bean.getU_id(), 0, position);
+            ((UserInfoPresenter) UserDetailActivity.getPresenterNinth(activity)).likeOrDislikeWithPosition(101010, bean.getU_id(), 0, position);
         }
     }
 
@@ -31,9 +31,9 @@ public class UserDetailActivity$TrendsDialogCallback implements TipsDialog.Liste
 
     @Override
     public void onNoPop() {
-        SharedPrefsUtils.getDefaultInstance().putBoolean2(StringDecryptor.decode("", ""), true);
+        SharedPrefsUtils.getDefaultInstance().putBoolean(StringDecryptor.decode("", ""), true);
         if (UserDetailActivity.presenterOf4(activity) != null) {
-            ((UserInfoPresenter) UserDetailActivity.getPresenterFourth(activity)).submitTrendAction(101010, bean.getU_id(), 0, position);
+            ((UserInfoPresenter) UserDetailActivity.getPresenterFourth(activity)).likeOrDislikeWithPosition(101010, bean.getU_id(), 0, position);
         }
     }
 }

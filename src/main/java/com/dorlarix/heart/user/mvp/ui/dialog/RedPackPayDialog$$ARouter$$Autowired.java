@@ -10,7 +10,7 @@ public class RedPackPayDialog$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ServiceLocator.getServiceManager().getService(SerializationService.class);
+    serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
     RedPackPayDialog substitute = (RedPackPayDialog)target;
     substitute.payId = substitute.getArguments().getInt(StringDecryptor.decode("", ""));
     substitute.price = substitute.getArguments().getString(StringDecryptor.decode("", ""));

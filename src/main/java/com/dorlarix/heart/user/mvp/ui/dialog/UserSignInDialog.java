@@ -362,7 +362,7 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter> 
         shareIntent.putExtra(StringDecryptor.decode("", ""), true);
         shareIntent.putExtra(StringDecryptor.decode("", ""), true);
         shareIntent.putExtra(StringDecryptor.decode("", ""), triUMs);
-        Activity current = ActivityStack.getInstance().currentActivity();
+        Activity current = ActivityStack.getInstance().getCurrentActivity();
         if (shareIntent.resolveActivity(current.getPackageManager()) != null) {
             current.startActivity(shareIntent);
             SharedPrefsUtils.getInstance().putBoolean(StringDecryptor.decode("", ""), true);

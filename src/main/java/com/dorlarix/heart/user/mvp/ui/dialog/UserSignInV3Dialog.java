@@ -235,7 +235,7 @@ public class UserSignInV3Dialog extends YiQiBaseDialogFragment<UserInfoPresenter
                     }
                     signDialog.show(getParentFragmentManager(), StringDecoder.decode("", ""));
                 } else {
-                    ((UserInfoPresenter) presenter).signIn();
+                    ((UserInfoPresenter) presenter).signV3();
                 }
             }
         });
@@ -253,7 +253,7 @@ public class UserSignInV3Dialog extends YiQiBaseDialogFragment<UserInfoPresenter
                     signDialog.show(getParentFragmentManager(), StringDecoder.decode("", ""));
                 } else {
                     if (presenter != null) {
-                        ((UserInfoPresenter) presenter).signIn();
+                        ((UserInfoPresenter) presenter).signV3();
                     }
                 }
             }
@@ -338,7 +338,7 @@ public class UserSignInV3Dialog extends YiQiBaseDialogFragment<UserInfoPresenter
             }
             // 更新本地保存的签到状态
             String date = LoginService.getDateYMd();
-            SharedPrefsUtils.getDefaultInstance().putString2(StringDecoder.decode("", ""), date);
+            SharedPrefsUtils.getDefaultInstance().putString(StringDecoder.decode("", ""), date);
             EventBus.getDefault().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
             // 重新加载签到数据
@@ -621,7 +621,7 @@ public class UserSignInV3Dialog extends YiQiBaseDialogFragment<UserInfoPresenter
         if (intent.resolveActivity(activity.getPackageManager()) != null) {
             activity.startActivity(intent);
             // 更新状态
-            SharedPrefsUtils.getDefaultInstance().putBoolean2(StringDecoder.decode("", ""), true);
+            SharedPrefsUtils.getDefaultInstance().putBoolean(StringDecoder.decode("", ""), true);
         }
     }
 

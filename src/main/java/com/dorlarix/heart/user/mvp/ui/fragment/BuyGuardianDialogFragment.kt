@@ -114,10 +114,10 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter?>(), 
 
         context?.let {
             SpanUtils.with(binding.tvAgreementTips)
-                .xxYXxXxxY(StringDecryptor.decrypt("", ""))
-                .YXxXXYXxx(ContextCompat.getColor(it, R.color.color_888888))
-                .xxYXxXxxY(StringDecryptor.decrypt("", ""))
-                .YXxXXYXxx(Color.parseColor(StringDecryptor.decrypt("", "")))
+                .append(StringDecryptor.decrypt("", ""))
+                .setForegroundColor(ContextCompat.getColor(it, R.color.color_888888))
+                .append(StringDecryptor.decrypt("", ""))
+                .setForegroundColor(Color.parseColor(StringDecryptor.decrypt("", "")))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         RouteNavigator.openWebPage(context, CoreConfig.Urls.userId, getStringRes(R.string.buy_guardian_text))
@@ -129,7 +129,7 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter?>(), 
                         ds.color = Color.parseColor(StringDecryptor.decrypt("", ""))
                     }
                 })
-                .xxYXXYY()
+                .create()
         }
 
         binding.btGuardian.setOnClickListener(this)
@@ -323,10 +323,10 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter?>(), 
 
         context?.let {
             SpanUtils.with(dialog.messageView)
-                .xxYXxXxxY(StringDecryptor.decrypt("", ""))
-                .YXxXXYXxx(ContextCompat.getColor(it, R.color.color_888888))
-                .xxYXxXxxY(StringDecryptor.decrypt("", ""))
-                .YXxXXYXxx(Color.parseColor(StringDecryptor.decrypt("", "")))
+                .append(StringDecryptor.decrypt("", ""))
+                .setForegroundColor(ContextCompat.getColor(it, R.color.color_888888))
+                .append(StringDecryptor.decrypt("", ""))
+                .setForegroundColor(Color.parseColor(StringDecryptor.decrypt("", "")))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         RouteNavigator.openWebPage(context, CoreConfig.Urls.userId, getStringRes(R.string.buy_guardian_text))
@@ -338,7 +338,7 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter?>(), 
                         ds.color = Color.parseColor(StringDecryptor.decrypt("", ""))
                     }
                 })
-                .xxYXXYY()
+                .create()
         }
 
         dialog.titleView.setText(StringDecryptor.decrypt("", ""))

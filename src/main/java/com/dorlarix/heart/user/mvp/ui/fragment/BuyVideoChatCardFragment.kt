@@ -169,9 +169,9 @@ class BuyVideoChatCardFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), Us
         })
         context?.apply {
             SpanUtils.with(binding?.agreementText)
-                .xxYXxXxxY(getString(R.string.video_card_agreen_desc))
-                .YXxXXYXxx(ContextCompat.getColor(this, R.color.cl_8E7B6A))
-                .xxYXxXxxY(getString(R.string.video_card_agreen))
+                .append(getString(R.string.video_card_agreen_desc))
+                .setForegroundColor(ContextCompat.getColor(this, R.color.cl_8E7B6A))
+                .append(getString(R.string.video_card_agreen))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         RouteNavigator.openWebView(context, CoreConfig.Urls.VIDEO_CARD_AGREEMENT, "")
@@ -184,7 +184,7 @@ class BuyVideoChatCardFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), Us
                         ds.color = ContextCompat.getColor(this@apply, R.color.cl_FFEED1)
                     }
                 })
-                .xxYXXYY()
+                .create()
         }
         val aliType = SharedPrefsUtils.getInstance().getBoolean(StringDecryptor.decrypt("", ""), true)
         val wxTyipe = SharedPrefsUtils.getInstance().getBoolean(StringDecryptor.decrypt("", ""), true)

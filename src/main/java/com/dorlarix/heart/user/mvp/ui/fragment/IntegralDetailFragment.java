@@ -14,8 +14,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.dorlarix.heart.commonsdk.base.YiQiBaseFragment;
 import com.dorlarix.heart.lib.AdRewardView;
 import com.dorlarix.heart.lib.AppDependencies;
-import com.dorlarix.heart.lib.OnRefreshListener2;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.ScreenUtils;
 import com.dorlarix.heart.lib.StringDecryptor;
@@ -44,13 +44,13 @@ public class IntegralDetailFragment extends YiQiBaseFragment<MinePresenter> impl
     @Override
     public void finishRefresh() {
         if (refreshLayout != null)
-            refreshLayout.XXxxxx();
+            refreshLayout.finishRefresh();
     }
 
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null)
-            refreshLayout.xxxXYxx();
+            refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class IntegralDetailFragment extends YiQiBaseFragment<MinePresenter> impl
         adapter.setOnClickEventListener(userId -> RouteNavigator.openWithContext(getContext(), userId, "", "",
                 StringDecryptor.decode("", "")));
 
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (presenter != null) {
@@ -101,7 +101,7 @@ public class IntegralDetailFragment extends YiQiBaseFragment<MinePresenter> impl
             }
         });
 
-        refreshLayout.YYxXxXYX();
+        refreshLayout.autoRefresh();
     }
 
 

@@ -1060,7 +1060,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements AdR
         binding.optionAdornment.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSingleClick() {
-                presenter.requestGuardList(16, 1, 1);
+                presenter.requestUserGuardList(16, 1, 1);
             }
         });
         trendButton.setOnClickListener(new DebouncedClickListener() {

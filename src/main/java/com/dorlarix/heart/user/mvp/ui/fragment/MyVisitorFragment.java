@@ -18,8 +18,8 @@ import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.lib.AdRewardView;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.MineComponent;
-import com.dorlarix.heart.lib.OnRefreshListener2;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.ScreenUtils;
 import com.dorlarix.heart.lib.StringDecryptor;
@@ -76,13 +76,13 @@ public class MyVisitorFragment extends YiQiBaseFragment<MinePresenter> implement
     @Override
     public void finishRefresh() {
         if (refreshLayout != null)
-            refreshLayout.XXxxxx();
+            refreshLayout.finishRefresh();
     }
 
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null)
-            refreshLayout.xxxXYxx();
+            refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -141,7 +141,7 @@ public class MyVisitorFragment extends YiQiBaseFragment<MinePresenter> implement
         adapter = new VisitorAdapter();
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadData(true);
@@ -190,7 +190,7 @@ public class MyVisitorFragment extends YiQiBaseFragment<MinePresenter> implement
                         visitorData.setList(visitors);
                         adapter.update(visitorData, false);
                     }
-                    refreshLayout.YXXx();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 }
                 break;
             case 101:
@@ -234,7 +234,7 @@ public class MyVisitorFragment extends YiQiBaseFragment<MinePresenter> implement
                         }
                         adapter.update(data, false);
                     }
-                    refreshLayout.YXXx();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 }
                 break;
             case 100:

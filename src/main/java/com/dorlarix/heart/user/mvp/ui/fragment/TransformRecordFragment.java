@@ -19,7 +19,7 @@ import com.dorlarix.heart.commonsdk.base.YiQiBaseFragment;
 import com.dorlarix.heart.lib.AdRewardView;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.MineComponent;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.ScreenUtils;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.ToastUtils4;
@@ -77,8 +77,8 @@ public class TransformRecordFragment extends YiQiBaseFragment<MinePresenter> imp
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        refreshLayout.xxxYxYxY(this::refreshData);
-        refreshLayout.YYxXxXYX();
+        refreshLayout.setOnRefreshListener(this::refreshData);
+        refreshLayout.autoRefresh();
     }
 
 
@@ -130,7 +130,7 @@ public class TransformRecordFragment extends YiQiBaseFragment<MinePresenter> imp
 
     @Override
     public void finishLoadMore() {
-        refreshLayout.xxxXYxx();
+        refreshLayout.finishLoadMore();
     }
 
 }

@@ -169,7 +169,7 @@ class WechatPublicAccountDialogFragment : YiQiBaseDialogFragment<UserInfoPresent
       }
       val context = fragment.context ?: return
       if (!PermissionUtils2.hasAllPermissions(context, PermissionUtils2.getRequiredPermissions())) {
-        val dialog = MessageDialog(ActivityStack.getInstance().currentActivity()!!)
+        val dialog = MessageDialog(ActivityStack.getInstance().getCurrentActivity()!!)
         dialog.getTitleView().setText(StringDecoder.decode("", ""))
         dialog.getMessageView().setText(StringDecoder.decode("", ""))
         dialog.getConfirmButton().setText(StringDecoder.decode("", ""))

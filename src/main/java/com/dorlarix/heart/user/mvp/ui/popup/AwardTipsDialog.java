@@ -52,11 +52,11 @@ public class AwardTipsDialog extends BasePopupWindow {
             authButton.setText(R.string.knowed);
             authButton.setTextColor(Color.parseColor(StringDecryptor.decode("", "")));
             authButton.setBackgroundResource(R.drawable.shape_user_btn_knowed);
-            SpanUtils.with(tipsText).xxYXxXxxY(context.getString(R.string.need_upload))
-                    .xxYXxXxxY(context.getString(R.string.four_sheets))
-                    .YXxXXYXxx(Color.parseColor(StringDecryptor.decode("", "")))
-                    .xxYXxXxxY(context.getString(R.string.yourself_photo))
-                    .xxYXXYY();
+            SpanUtils.with(tipsText).append(context.getString(R.string.need_upload))
+                    .append(context.getString(R.string.four_sheets))
+                    .setForegroundColor(Color.parseColor(StringDecryptor.decode("", "")))
+                    .append(context.getString(R.string.yourself_photo))
+                    .create();
         } else {
             authButton.setText(R.string.real_person_auth);
             authButton.setTextColor(Color.parseColor(StringDecryptor.decode("", "")));

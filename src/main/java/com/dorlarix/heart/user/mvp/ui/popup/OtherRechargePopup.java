@@ -65,11 +65,11 @@ public class OtherRechargePopup extends BasePopupWindow {
                 descText.setTextColor(Color.parseColor(StringDecryptor.decode("", "")));
             }
         }
-        SpanUtils.with(priceSpanText).xxYXxXxxY(StringDecryptor.decode("", ""))
+        SpanUtils.with(priceSpanText).append(StringDecryptor.decode("", ""))
                 .setFontSize(22, true)
-                .xxYXxXxxY(Double.parseDouble(topUp.getPrice()) - couponBean.getLessMoney() + "")
+                .append(Double.parseDouble(topUp.getPrice()) - couponBean.getLessMoney() + "")
                 .setFontSize(22, true)
-                .xxYXXYY();
+                .create();
         if (couponBean.getLessMoney() > 0) {
             originalPriceText.setVisibility(View.VISIBLE);
             originalPriceText.setText(StringDecryptor.decode("", "") + topUp.getPrice());

@@ -1,6 +1,6 @@
 package com.dorlarix.heart.user.di.module.entity.detail;
 
-import com.dorlarix.heart.lib.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public class HobbiesBean {
     }
 
     public static class CommonBean {
-        @SerializedKey(alternate = "title",value = "tagName")
+        @SerializedName(alternate = "title",value = "tagName")
         private String title;
         private int selected;
         private String type;

@@ -29,17 +29,17 @@ class ChildModelDialogActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDeta
             tvOk.setOnClickListener(this@ChildModelDialogActivity)
             llGoChildModel.setOnClickListener(this@ChildModelDialogActivity)
             SpanUtils.with(tvDesc1)
-                .xxYXxXxxY(StringDecoder.decode("", ""))
-                .xxYXxXxxY(StringDecoder.decode("", ""))
-                .xXxxx()
-                .xxYXxXxxY(StringDecoder.decode("", ""))
-                .xxYXXYY()
+                .append(StringDecoder.decode("", ""))
+                .append(StringDecoder.decode("", ""))
+                .setBold()
+                .append(StringDecoder.decode("", ""))
+                .create()
             SpanUtils.with(tvDesc2)
-                .xxYXxXxxY(StringDecoder.decode("", ""))
-                .xxYXxXxxY(StringDecoder.decode("", ""))
-                .xXxxx()
-                .xxYXxXxxY(StringDecoder.decode("", ""))
-                .xxYXXYY()
+                .append(StringDecoder.decode("", ""))
+                .append(StringDecoder.decode("", ""))
+                .setBold()
+                .append(StringDecoder.decode("", ""))
+                .create()
         }
     }
 
@@ -50,8 +50,8 @@ class ChildModelDialogActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDeta
     override fun initView(bundle: Bundle?): Int {
         isFinishOnTouchOutside = false
         setContentView(binding.root)
-        SharedPrefsUtils.default!!.putBoolean2(LoginUserService.getInstance().loginUerInfo.id+ StringDecoder.decode("", "")  , false)
-        SharedPrefsUtils.default!!.putLong2(LoginUserService.getInstance().loginUerInfo.id+ StringDecoder.decode("", "") , System.currentTimeMillis())
+        SharedPrefsUtils.defaultInstance!!.putBoolean(LoginUserService.getInstance().loginUerInfo.id+ StringDecoder.decode("", "")  , false)
+        SharedPrefsUtils.defaultInstance!!.putLong(LoginUserService.getInstance().loginUerInfo.id+ StringDecoder.decode("", "") , System.currentTimeMillis())
         return 0
     }
 

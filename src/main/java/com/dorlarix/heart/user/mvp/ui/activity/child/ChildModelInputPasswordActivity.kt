@@ -79,7 +79,7 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>() , 
                         }
                         if (binding?.etPassword?.text.toString() == result) {
                             KeyboardUtils.XXxxxx(this@ChildModelInputPasswordActivity)
-                            SharedPrefsUtils.default!!.putString2(LoginUserService.getInstance().loginUerInfo.id+StringDecoder.decode("", ""), binding?.etPassword?.text.toString())
+                            SharedPrefsUtils.defaultInstance!!.putString(LoginUserService.getInstance().loginUerInfo.id+StringDecoder.decode("", ""), binding?.etPassword?.text.toString())
                             RouteNavigator.RouteBuilder.logoutThenNavigate(this@ChildModelInputPasswordActivity)
                         } else {
                             Toaster.show(StringDecoder.decode("", ""))
@@ -96,7 +96,7 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>() , 
                 binding.tvDesc.setText(StringDecoder.decode("", ""))
                 binding.tvForgetPassword.setOnClickListener(object : DebouncedClickListener() {
                     override fun onSingleClick() {
-                        SharedPrefsUtils.default!!.remove2(LoginUserService.getInstance().loginUerInfo.id+StringDecoder.decode("", ""))
+                        SharedPrefsUtils.defaultInstance!!.remove(LoginUserService.getInstance().loginUerInfo.id+StringDecoder.decode("", ""))
                         KeyboardUtils.XXxxxx(this@ChildModelInputPasswordActivity)
                         ProviderRouter.getLogoutProvider(this@ChildModelInputPasswordActivity).logout(this@ChildModelInputPasswordActivity)
                     }
@@ -104,7 +104,7 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>() , 
                 binding.tvOk.setOnClickListener(object : DebouncedClickListener() {
                     override fun onSingleClick() {
 
-                        var password = SharedPrefsUtils.default!!.getString(LoginUserService.getInstance().loginUerInfo.id+StringDecoder.decode("", ""))
+                        var password = SharedPrefsUtils.defaultInstance!!.getString(LoginUserService.getInstance().loginUerInfo.id+StringDecoder.decode("", ""))
                         if (binding?.etPassword?.text.toString() == password) {
                             if (!NetworkUtils.XXxxxx()) {
                                 Toaster.show(StringDecoder.decode("", ""))

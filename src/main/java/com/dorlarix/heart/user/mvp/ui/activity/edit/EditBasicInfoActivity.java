@@ -37,7 +37,7 @@ import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.SexModifySuccessDialog;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.google.gson.reflect.TypeToken;
-import com.dorlarix.heart.lib.Unit;
+import kotlin.Unit;
 import com.dorlarix.heart.lib.UserDetailView;
 import com.dorlarix.heart.user.R;
 import com.dorlarix.heart.user.mvp.presenter.UserInfoPresenter;

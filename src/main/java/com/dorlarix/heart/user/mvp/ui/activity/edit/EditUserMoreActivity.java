@@ -106,8 +106,8 @@ public class EditUserMoreActivity extends YiQiBaseActivity<UserInfoPresenter>
         initListener();
         if (presenter != null) {
             presenter.loadUserAllInfo(LoginUserService.getInstance().getId(), "");
-            presenter.loadUserHobbies2();
-            presenter.refreshUserInfo();
+            presenter.loadUserHobbies();
+            presenter.loadUserLabel();
         }
     }
 
@@ -191,8 +191,8 @@ public class EditUserMoreActivity extends YiQiBaseActivity<UserInfoPresenter>
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode == pickRequestCode && presenter != null) {
-            presenter.loadUserHobbies2();
-            presenter.refreshUserInfo();
+            presenter.loadUserHobbies();
+            presenter.loadUserLabel();
         }
     }
 

@@ -20,7 +20,7 @@ import com.dorlarix.heart.lib.AndroidUtils;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.DaggerUserComponent;
 import com.dorlarix.heart.lib.DebouncedClickListener;
-import com.dorlarix.heart.lib.RefreshHost;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.ToastUtils4;
@@ -127,12 +127,12 @@ public class GiftDisplayActivity extends YiQiBaseActivity<UserInfoPresenter> imp
     @Override
     public void onEvent2(@Nullable Bundle savedInstanceState) {
         setupBackToolbar(true, giftTitle);
-        ServiceLocator.getInstance().injectGiftDisplayActivity(this);
+        ServiceLocator.getInstance().inject(this);
         initView();
         initListener();
         setupRecyclerViews();
         if (presenter != null) {
-            presenter.getGiftList(pageIndex, pageSize);
+            presenter.loadGiftsReceived(pageIndex, pageSize);
         }
     }
 
@@ -178,12 +178,12 @@ public class GiftDisplayActivity extends YiQiBaseActivity<UserInfoPresenter> imp
             }
         });
 
-        refreshLayout.xYYxY(this::onLoadMore);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
-    private void onLoadMore(RefreshHost refreshHost) {
+    private void onLoadMore(RefreshLayout refreshHost) {
         if (presenter != null) {
-            presenter.getGiftList(pageIndex, pageSize);
+            presenter.loadGiftsReceived(pageIndex, pageSize);
         }
     }
 
@@ -193,8 +193,8 @@ public class GiftDisplayActivity extends YiQiBaseActivity<UserInfoPresenter> imp
         checkGiftEdit = findView(R.id.check_gift_edit);
         refreshLayout = findView(R.id.refreshLayout);
 
-        refreshLayout.YxxXxx(false);
-        refreshLayout.XxYxYxXXY(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
     }
 
     @Override
@@ -228,9 +228,9 @@ public class GiftDisplayActivity extends YiQiBaseActivity<UserInfoPresenter> imp
                 pageIndex++;
                 ArrayList<GiftNewBean> gifts = (ArrayList<GiftNewBean>) result;
                 if (gifts.isEmpty()) {
-                    refreshLayout.YXXx();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    refreshLayout.XXxxxx();
+                    refreshLayout.finishRefresh();
                 }
                 editAdapter.addGifts(gifts);
                 editRecyclerView.setAdapter(editAdapter);

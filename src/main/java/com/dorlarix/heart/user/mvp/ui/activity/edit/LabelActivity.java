@@ -92,7 +92,7 @@ public class LabelActivity extends YiQiBaseActivity<UserInfoPresenter> implement
     public void initData(@Nullable Bundle savedInstanceState) {
         ServiceLocator.getInstance().inject(this);
         if (null != presenter) {
-            presenter.getLabelInfo();
+            presenter.loadUserLabel();
         }
         initView();
         setupBackToolbar(true, title);

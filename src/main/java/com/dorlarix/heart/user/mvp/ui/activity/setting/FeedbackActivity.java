@@ -1,5 +1,7 @@
 package com.dorlarix.heart.user.mvp.ui.activity.setting;
 
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -39,22 +41,13 @@ import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.DaggerUserComponent;
 import com.dorlarix.heart.lib.DebouncedClickListener;
 import com.dorlarix.heart.lib.DeviceUtils;
-import com.dorlarix.heart.lib.ImageCropper;
 import com.dorlarix.heart.lib.ImageSpanEngine;
-import com.dorlarix.heart.lib.MediaErrorToaster;
 import com.dorlarix.heart.lib.MessageDialog;
-import com.dorlarix.heart.lib.MimeTypeFilter;
-import com.dorlarix.heart.lib.MimeTypeUtils;
-import com.dorlarix.heart.lib.PermissionTipBanner;
-import com.dorlarix.heart.lib.PictureConfig;
-import com.dorlarix.heart.lib.PictureSelectionBuilder;
-import com.dorlarix.heart.lib.PictureSelector;
-import com.dorlarix.heart.lib.PushMessageCallback;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.ToastUtils4;
 import com.dorlarix.heart.lib.UserDetailView;
-import com.dorlarix.heart.lib.CropFileEngine;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.user.R;
 import com.dorlarix.heart.user.mvp.presenter.UserInfoPresenter;
@@ -171,27 +164,12 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
 
     public final void pickImages() {
         // 添加图片
-        PictureSelectionBuilder pictureSelectionModel = PictureSelector.create(FeedbackActivity.this)
-                .chooseMedia(imageAdapter.hasSelection() ? PictureConfig.ofAll() : PictureConfig.ofImage());
-        if (imageAdapter.hasSelection()) {
-            pictureSelectionModel
-                    .setImageEngine(MimeTypeFilter.getImageTypes())
-                    .setCameraEnabled(true)
-                    .setCompressEnabled(true)
-                    .setResultListener(new ImageCropper(this));
-        }
-        pictureSelectionModel.setImageEngine(MimeTypeFilter.getImageTypes())
-                .setCameraEnabled(true)
-                .setCompressEnabled(true)
-                .setResultListener(new ImageCropper(this))     //设置结果回调
-                .setCropListener(new CropFileEngine())
-                .setCompressor(new MediaErrorToaster())                //压缩引擎
-                .setSelectionMode(1)
-                .setPermissionCallback(new PushMessageCallback()) //权限管理回调
-                .setEnableCrop(false)
-                .setPreviewListener(new PermissionTipBanner())
-                .setImageLoader(new ImageSpanEngine())
-                .start(188);
+        PictureSelector.create(FeedbackActivity.this)
+                .openGallery(imageAdapter.hasSelection() ? SelectMimeType.ofImage() : SelectMimeType.ofAll())
+                .setImageEngine(new ImageSpanEngine())
+                .isDisplayCamera(true)
+                .setMaxSelectNum(1)
+                .forResult(188);
 
     }
 
@@ -311,7 +289,7 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
                 if (TextUtils.equals(feedbackAction, StringDecryptor.decode("", ""))) {
                     if (imageAdapter.getImagePaths().size() > 0) {
                         if (presenter != null) {
-                            presenter.submitReport(userId, targetId, resourceId, reportLevel, feedbackType, imageAdapter.getImagePaths(), imageAdapter.getSelectedPosition(), content);
+                            presenter.reportUserWithImages(userId, targetId, resourceId, reportLevel, feedbackType, imageAdapter.getImagePaths(), imageAdapter.getSelectedPosition(), content);
                         }
                     } else {
                         showToast(getStringRes(R.string.provide_video_photo));
@@ -330,7 +308,7 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
                         return;
                     }
                     if (presenter != null) {
-                        presenter.submitRewardReport(userId, reportLevel, null, content, 0);
+                        presenter.reportUserSimple(userId, reportLevel, null, content, 0);
                     }
                 }
 
@@ -363,7 +341,7 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
         if (resultCode == RESULT_OK) {
             List<LocalMedia> medias;
             if (requestCode == 188) {
-                medias = PictureSelector.obtainResult(intent);
+                medias = PictureSelector.obtainSelectorList(intent);
                 for (LocalMedia media : medias) {
                     String resultImpath;
                     if (media.isCompressed()) {
@@ -375,11 +353,11 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
                             resultImpath = media.getPath();
                         }
                     }
-                    if (MimeTypeUtils.isImage(media.getMimeType())) {
+                    if (PictureMimeType.isHasImage(media.getMimeType())) {
                         showToast(getStringRes(R.string.select_video_photo));
                         return;
                     } else {
-                        if (MimeTypeUtils.isVideo(media.getMimeType())) {
+                        if (PictureMimeType.isHasVideo(media.getMimeType())) {
                             resultImpath = SDKImageUtils.getRealVideoPath(this, resultImpath, media.getFileName());
                             imageAdapter.addImageAndSelect(resultImpath);
                             return;

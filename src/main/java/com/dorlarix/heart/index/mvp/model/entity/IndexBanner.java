@@ -1,0 +1,7 @@
+package com.dorlarix.heart.index.mvp.model.entity;
+
+import java.io.Serializable;
+
+/** A reply object of the backend (filled by Gson). */
+public class IndexBanner implements Serializable {
+}
