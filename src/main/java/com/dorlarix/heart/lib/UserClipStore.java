@@ -1,33 +1,31 @@
 package com.dorlarix.heart.lib;
 
-import com.dorlarix.heart.commonsdk.db.entity.UserClipEntity;
-import com.dorlarix.heart.commonsdk.db.entity.UserClipEntity_;
-
-import io.objectbox.Box;
-import io.objectbox.query.QueryBuilder;
-
-/** The private chats the logged-in user has with others, and which side began each. */
-public final class UserClipStore {
-
-    private static final UserClipStore INSTANCE = new UserClipStore();
+/** Remembers whom each user already chatted up on this device. */
+public class UserClipStore {
+    private static final String PREFS = "user_clip";
+    private static final UserClipStore instance = new UserClipStore();
 
     public static UserClipStore getInstance() {
-        return INSTANCE;
+        return instance;
     }
 
-    private Box<UserClipEntity> box() {
-        return DatabaseHolder.getInstance().getBoxStore().boxFor(UserClipEntity.class);
+    private static SharedPrefsUtils prefs() {
+        return SharedPrefsUtils.getInstance(PREFS);
     }
 
-    public void saveClip(String myUserId, String userId, boolean isOut) {
-        UserClipEntity entity = box().query().equal(UserClipEntity_.myUserId, myUserId, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                .and().equal(UserClipEntity_.userId, userId, QueryBuilder.StringOrder.CASE_SENSITIVE).build().findFirst();
-        if (entity == null) {
-            entity = new UserClipEntity();
-            entity.myUserId = myUserId;
-            entity.userId = userId;
-        }
-        entity.isOut = isOut;
-        box().put(entity);
+    public void saveClip(String userId, String toUserId, boolean clipped) {
+        prefs().putBoolean(userId + "_" + toUserId, clipped);
+    }
+
+    public void record(String userId, String toUserId, boolean clipped) {
+        saveClip(userId, toUserId, clipped);
+    }
+
+    public boolean exists(String userId, String toUserId) {
+        return prefs().getBoolean(userId + "_" + toUserId);
+    }
+
+    public void clearAll() {
+        prefs().prefs.edit().clear().apply();
     }
 }

@@ -80,6 +80,7 @@ public abstract class YiQiBaseActivity<P extends BasePresenter2> extends AppComp
         bindPresenter(appDependencies);
         bindDependencies(appDependencies);
         setupDependencies(appDependencies);
+        setupAppComponent(appDependencies);
     }
 
     public void setupActivityComponent(@NonNull AppDependencies appDependencies) {
@@ -214,5 +215,8 @@ public abstract class YiQiBaseActivity<P extends BasePresenter2> extends AppComp
     /** Whether the screen draws under a see-through status bar. */
     public boolean isStatusBarTranslucent() {
         return true;
+    }
+
+    public void setupAppComponent(@NonNull AppDependencies appDependencies) {
     }
 }

@@ -181,6 +181,11 @@ public class LoginUserService {
         getLoginUerInfo().setVoiceRoomTagShow(show);
         save();
     }
+
+    public void setAvatar(String avatar) {
+        getLoginUerInfo().setAvatar(avatar);
+        save();
+    }
     public String getGroupId() {
         return getLoginUerInfo().getGroupId();
     }
@@ -239,11 +244,6 @@ public class LoginUserService {
 
     public boolean getAvatarsIsUnqualified() {
         return getLoginUerInfo().avatarsIsUnqualified;
-    }
-
-    public void setAvatar(String avatar) {
-        getLoginUerInfo().avatar = avatar;
-        save();
     }
 
     public void setSex(int sex) {

@@ -1,7 +1,13 @@
 package com.dorlarix.heart.commonsdk.db.entity;
 
-/** A real-name (Alipay) verification the user started: the details entered and whether it is still to be checked. */
+import io.objectbox.annotation.Entity;
+import io.objectbox.annotation.Id;
+
+/** A real-name verification the user started (to finish it when they come back). */
+@Entity
 public class RealNameEntity {
+    @Id
+    public long _id;
     public String userId;
     public String realName;
     public String phone;
@@ -12,8 +18,7 @@ public class RealNameEntity {
     public RealNameEntity() {
     }
 
-    public RealNameEntity(String userId, String realName, String phone, String idCard, boolean isNeedAuth,
-                          String certifyID) {
+    public RealNameEntity(String userId, String realName, String phone, String idCard, boolean isNeedAuth, String certifyID) {
         this.userId = userId;
         this.realName = realName;
         this.phone = phone;
