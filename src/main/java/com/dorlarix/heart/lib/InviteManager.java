@@ -9,6 +9,7 @@ import com.dorlarix.heart.commonsdk.db.entity.InviteEntity_;
 
 import io.objectbox.Box;
 import io.objectbox.BoxStore;
+import io.objectbox.query.QueryBuilder;
 
 /**
  * 邀请管理类
@@ -66,8 +67,8 @@ public class InviteManager {
         if (TextUtils.isEmpty(myUserId) || TextUtils.isEmpty(userId)) {
             return null;
         }
-        return getInviteBox().query().equal(InviteEntity_.userId, userId)
-                .and().equal(InviteEntity_.myUserId, myUserId)
+        return getInviteBox().query().equal(InviteEntity_.userId, userId, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                .and().equal(InviteEntity_.myUserId, myUserId, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build().findFirst();
     }
 

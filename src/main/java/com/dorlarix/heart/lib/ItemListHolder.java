@@ -4,12 +4,12 @@ import java.util.List;
 
 public class ItemListHolder {
 
-    private List<ListItem> list;
+    private List<GuardGoods> list;
 
-    public List<ListItem> getList() {
+    public List<GuardGoods> getList() {
         return list; }
 
-    public void setList(List<ListItem> list) {
+    public void setList(List<GuardGoods> list) {
         this.list = list; }
 
 }

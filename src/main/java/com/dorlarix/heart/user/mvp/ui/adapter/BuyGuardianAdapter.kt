@@ -4,7 +4,7 @@ import android.graphics.Paint
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.dorlarix.heart.lib.BuyGuardianItem
+import com.dorlarix.heart.lib.GuardGoods
 import com.dorlarix.heart.lib.StringDecryptor
 import com.dorlarix.heart.user.R
 import com.dorlarix.heart.user.databinding.ItemBuyGuardianLayoutBinding
@@ -12,13 +12,13 @@ import com.dorlarix.heart.user.databinding.ItemBuyGuardianLayoutBinding
 /**
  * 描述：购买守护的Adapter
  */
-class BuyGuardianAdapter(list: ArrayList<BuyGuardianItem>?) :
-    BaseQuickAdapter<BuyGuardianItem, BuyGuardianAdapter.BuyGuardianViewHolder>(
+class BuyGuardianAdapter(list: ArrayList<GuardGoods>?) :
+    BaseQuickAdapter<GuardGoods, BuyGuardianAdapter.BuyGuardianViewHolder>(
         R.layout.item_buy_guardian_layout,
         list
     ) {
 
-    override fun convert(holder: BuyGuardianViewHolder, item: BuyGuardianItem?) {
+    override fun convert(holder: BuyGuardianViewHolder, item: GuardGoods?) {
         holder.binding?.rootContainer?.isSelected = item?.isSelect ?: false
         holder.binding?.titleText?.text = StringDecryptor.decode("", "")
         if (item?.isMonthly == 1) {
