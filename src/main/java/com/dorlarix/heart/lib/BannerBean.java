@@ -2,8 +2,6 @@ package com.dorlarix.heart.lib;
 
 import java.io.Serializable;
 
-/**
- * The banners of a page (/user/get-banner-info); handed on as the backend gives it.
- */
+/** A reply object of the backend (filled by Gson). */
 public class BannerBean implements Serializable {
 }

@@ -73,4 +73,19 @@ public class ImConfigCache {
     public static java.util.Set<String> getHeadlineSet(Context context) {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getStringSet(KEY_HEADLINE, java.util.Collections.emptySet());
     }
+
+
+    private static android.content.SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    /** Whether the recharge screen shows its menu (customer service). */
+    public static boolean isMenuEnabled(Context context) {
+        return prefs(context).getBoolean("menu_enabled", false);
+    }
+
+    /** Which achievement page the mine tab shows (1: the privilege page). */
+    public static int getAchievementPage(Context context) {
+        return prefs(context).getInt("achievement_page", 0);
+    }
 }

@@ -85,4 +85,17 @@ public class PermissionRequester2 {
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+
+    /** Asks for those of the given permissions that are not granted yet. */
+    public static void requestUngranted(PermissionCallback callback, RxPermissions rxPermissions,
+                                        RxErrorHandler errorHandler, String... permissions) {
+        requestPermissionsFiltered(callback, true, rxPermissions, errorHandler, permissions);
+    }
+
+    /** The photo permissions: the camera and the pictures on the device. */
+    public static void requestPermission(PermissionCallback callback, RxPermissions rxPermissions, RxErrorHandler errorHandler) {
+        requestUngranted(callback, rxPermissions, errorHandler, android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
 }

@@ -2,8 +2,6 @@ package com.dorlarix.heart.lib;
 
 import java.io.Serializable;
 
-/**
- * Whether the user guards another (/user-guard/check); handed on as the backend gives it.
- */
+/** A reply object of the backend (filled by Gson). */
 public class UserGuardConfig implements Serializable {
 }

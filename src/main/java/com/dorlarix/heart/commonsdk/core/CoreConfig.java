@@ -72,4 +72,13 @@ public class CoreConfig {
         public static long appId;
         public static String appSign = "";
     }
+
+
+    public static class Keys {
+        public static String TENCENT_COS_APPID = "";
+    }
+
+    public static class Mine {
+        public static String ENJOY_LISTENER = "";
+    }
 }

@@ -2,8 +2,6 @@ package com.dorlarix.heart.commonsdk.model;
 
 import java.io.Serializable;
 
-/**
- * The user's charm level (HeartApiService); handed on as the backend gives it.
- */
+/** A reply object of the backend (filled by Gson). */
 public class CharmLevelBean implements Serializable {
 }

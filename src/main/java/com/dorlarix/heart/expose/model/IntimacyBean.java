@@ -2,8 +2,17 @@ package com.dorlarix.heart.expose.model;
 
 import java.io.Serializable;
 
-/**
- * The intimacy between the user and another (HeartApiService); handed on as the backend gives it.
- */
+/** A reply object of the backend (filled by Gson). */
 public class IntimacyBean implements Serializable {
+    private int level;
+    private String name;
+
+
+    public int getLevel() {
+        return level;
+    }
+
+    public String getName() {
+        return name;
+    }
 }

@@ -2,8 +2,6 @@ package com.dorlarix.heart.expose.model;
 
 import java.io.Serializable;
 
-/**
- * A hint about the user's missions (HeartApiService); handed on as the backend gives it.
- */
+/** A reply object of the backend (filled by Gson). */
 public class UserMissionHint implements Serializable {
 }

@@ -2,8 +2,6 @@ package com.dorlarix.heart.expose.model.group;
 
 import java.io.Serializable;
 
-/**
- * A group's managers (HeartApiService); handed on as the backend gives it.
- */
+/** A reply object of the backend (filled by Gson). */
 public class GroupManagersBean implements Serializable {
 }
