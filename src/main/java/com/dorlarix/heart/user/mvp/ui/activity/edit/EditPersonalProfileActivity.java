@@ -1,5 +1,6 @@
 package com.dorlarix.heart.user.mvp.ui.activity.edit;
 
+import com.dorlarix.heart.user.mvp.ui.activity.LongTextEditActivity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;

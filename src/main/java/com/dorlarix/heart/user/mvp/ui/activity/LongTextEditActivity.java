@@ -1,4 +1,4 @@
-package com.dorlarix.heart.user.mvp.ui.activity.edit;
+package com.dorlarix.heart.user.mvp.ui.activity;
 
 import android.os.Bundle;
 import android.view.View;
