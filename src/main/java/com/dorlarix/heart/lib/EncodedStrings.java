@@ -7,4 +7,6 @@ package com.dorlarix.heart.lib;
 public class EncodedStrings {
 
     public static final String SAY_HELLO_PROMPT_TIME = "";
+
+    public static final String EXIT_POP_TIME = "";
 }

@@ -235,4 +235,23 @@ public class LifecycleTransformers {
                 return Lifecycle.Event.ON_DESTROY;
         }
     }
+
+    /** The user screens' requests: the screen's loading shows while one runs; dropped when the screen goes. */
+    public static <T> ObservableTransformer<T, T> applySchedulersWithLoading(UserDetailView view) {
+        return applySchedulersOptionalLoading(view, true);
+    }
+
+    public static <T> ObservableTransformer<T, T> applySchedulersOptionalLoading(UserDetailView view, boolean loading) {
+        return upstream -> upstream.compose(LifecycleTransformers.<T>schedule(view))
+                .doOnSubscribe(disposable -> {
+                    if (loading) {
+                        view.showLoading();
+                    }
+                })
+                .doFinally(view::hideLoading);
+    }
+
+    public static <T> ObservableTransformer<T, T> observeOnMain() {
+        return upstream -> upstream.observeOn(AndroidSchedulers.mainThread());
+    }
 }

@@ -1,6 +1,7 @@
 package com.dorlarix.heart.lib
 
 import android.text.TextUtils
+import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 
 object LocalMediaUtils {
@@ -12,7 +13,7 @@ object LocalMediaUtils {
     @JvmStatic
     fun getPlayablePath(data: LocalMedia): String? {
         var playablePath = ""
-        if (MediaMimeTypes.supportsEditing(data.mimeType)) {
+        if (PictureMimeType.isHasImage(data.mimeType)) {
             playablePath = if (data.isCompressed && !TextUtils.isEmpty(data.compressPath)) {
                 data.compressPath
             } else if (data.isCut && !TextUtils.isEmpty(data.cutPath)) {

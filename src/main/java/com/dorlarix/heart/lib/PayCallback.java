@@ -7,4 +7,7 @@ public interface PayCallback {
     void paySuccess(String orderId);
 
     void payFail(String errorMessage, String errorCode);
+
+    default void payCancel() {
+    }
 }

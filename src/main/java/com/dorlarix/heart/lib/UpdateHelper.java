@@ -53,13 +53,13 @@ public class UpdateHelper {
             return;
         }
         Logger4.debug(StringDecoder.join("", ""));
-        int callCounts = PrefsHelper.getInt(activity, StringDecoder.join("", ""));
+        int callCounts = SpUtils.getInt(activity, StringDecoder.join("", ""));
         if (-1 == callCounts) {
             callCounts = 0;
         }
 
         if (slientUpdate && isWifiConnected(activity) && update.getForce() != 1 && callCounts < 2 && !ApkUpdater.getInstance().isApkReady(activity, update.getVersion(), update.getApkName())) {
-            PrefsHelper.putInt(activity, StringDecoder.join("", ""), callCounts + 1);
+            SpUtils.putInt(activity, StringDecoder.join("", ""), callCounts + 1);
             downloadApk(activity, update, true);
         } else {
             UpdatePopup dialog = new UpdatePopup(activity);
@@ -169,8 +169,8 @@ public class UpdateHelper {
                 public void onProgress(long completeSize, long totalSize, int progress) {
                     downloadState = 2;
                     if (!slientUpdate) {
-                        String completeStr = BigDecimalUtils.format((completeSize / 1024.00 / 1024.00), 2, BigDecimal.ROUND_HALF_UP);
-                        String totalStr = BigDecimalUtils.format((totalSize / 1024.00 / 1024.00), 2, BigDecimal.ROUND_HALF_UP);
+                        String completeStr = BigDecimalUtils.setScale((completeSize / 1024.00 / 1024.00), 2, BigDecimal.ROUND_HALF_UP);
+                        String totalStr = BigDecimalUtils.setScale((totalSize / 1024.00 / 1024.00), 2, BigDecimal.ROUND_HALF_UP);
                         activity.runOnUiThread(() -> updateProgressText(dialog, progress, completeStr, totalStr));
                     }
                 }

@@ -1,4 +1,5 @@
 package com.dorlarix.heart.lib;
+import com.jess.arms.bean.QRCodeUrl;
 
 import com.dorlarix.heart.commonres.bean.WishGiftBean;
 import com.dorlarix.heart.commonsdk.model.ResponseWrapBean;

@@ -134,6 +134,10 @@ public interface UserComponent {
         default Builder userDetailView(UserDetailView view) {
             return setAppModule(view);
         }
+
+        default Builder fragment(UserDetailView view) {
+            return setAppModule(view);
+        }
     }
 
     /**

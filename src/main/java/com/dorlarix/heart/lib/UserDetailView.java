@@ -63,6 +63,14 @@ public interface UserDetailView {
         onEvent(code, data);
         onEventResult(code, data);
         onCustomEvent(code, data);
+        onMessage(code, data);
+        onDataResult(code, data);
+    }
+
+    default void onMessage(int code, Object data) {
+    }
+
+    default void onDataResult(int code, Object data) {
     }
 
     default void handleResult(int code, Object data) {
@@ -91,6 +99,10 @@ public interface UserDetailView {
 
     /** The seconds left of the sms code countdown. */
     default void onCountdown(int seconds) {
+        updateCountdown(seconds);
+    }
+
+    default void updateCountdown(int seconds) {
     }
 
     /** The relation (follow) to the shown user changed. */
@@ -99,6 +111,10 @@ public interface UserDetailView {
 
     /** The sms code was asked for too often. */
     default void onSmsLimited() {
+        onRetry();
+    }
+
+    default void onRetry() {
     }
 
     /** The screen is done: it closes (each screen names this its own way). */
@@ -108,6 +124,18 @@ public interface UserDetailView {
         exitPage();
         exitWithResult();
         finishView();
+        closeDialog();
+        finishActivity();
+        dismissDialog();
+    }
+
+    default void closeDialog() {
+    }
+
+    default void finishActivity() {
+    }
+
+    default void dismissDialog() {
     }
 
     default void closePage() {

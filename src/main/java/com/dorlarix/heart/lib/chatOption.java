@@ -19,4 +19,12 @@ public class chatOption {
     public static String getChannel(Context context) {
         return ChannelUtils.getChannelFromApk(context);
     }
+
+    public static String getVersionName(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
 }

@@ -43,6 +43,52 @@ public class CoreConfig {
         public static String GROUP_MANAGER = "";
         /** The page that explains the AI replies. */
         public static String linkUrl = "";
+        /** The web pages of the user screens (mine tab, wallet, settings). */
+        public static String ACHIEVEMENT_PRIVILEGE = "";
+        public static String ADORNMENT = "";
+        public static String BANNER_ENTRY = "";
+        public static String CASH_COUPON = "";
+        public static String CHANGE_ACCOUNT_URL = "";
+        public static String CHECK_IN_GOLD = "";
+        public static String CREDIT_SCORE = "";
+        public static String FARM = "";
+        public static String FEMALE_LEVEL = "";
+        public static String GET_GOLD = "";
+        public static String GOLD_ANSWER = "";
+        public static String GOLD_DETAIL = "";
+        public static String GUARD_RULE = "";
+        public static String INCOME = "";
+        public static String INVITE = "";
+        public static String MAKE_MONEY_GUIDE_URL = "";
+        public static String MALE_LEVEL = "";
+        public static String NOBLE_POWER = "";
+        public static String PRIVACY_SETTING = "";
+        public static String PUNISH_PUBLICITY = "";
+        public static String REPORT_LIST = "";
+        public static String SECOND_ANSWER_RULE = "";
+        public static String SIGN_RECORD = "";
+        public static String SIGN_TIPS = "";
+        public static String URL_REMARKS = "";
+        public static String VERIFY_URL = "";
+        public static String VIDEO_CARD = "";
+        public static String VIDEO_CARD_AGREEMENT = "";
+        public static String VIOLATION = "";
+        public static String VISITOR_ENTRY = "";
+        public static String agreementUrl = "";
+        public static String commerceUrl = "";
+        public static String couponUrl = "";
+        public static String messageCardUrl = "";
+        public static String moreMenuUrl = "";
+        public static String policyUrl = "";
+        public static String privacyUrl = "";
+        public static String reportUrl = "";
+        public static String secretUrl = "";
+        public static String thirtyShareUrl = "";
+        public static String userHelpUrl = "";
+        public static String userId = "";
+        public static String userInfoCollectUrl = "";
+        public static String videoCardAgreementUrl = "";
+        public static String videoCardUrl = "";
     }
 
     public static class API_URL {

@@ -21,4 +21,24 @@ public class ConfigService {
     public static void saveTipsAvatarStandard(Context context, boolean show) {
         prefs(context).edit().putBoolean(KEY_TIPS_AVATAR_STANDARD, show).apply();
     }
+
+    public static void saveShowVideoCall(Context context, boolean show) {
+        prefs(context).edit().putBoolean("show_video_call", show).apply();
+    }
+
+    public static void saveShowVoiceCall(Context context, boolean show) {
+        prefs(context).edit().putBoolean("show_voice_call", show).apply();
+    }
+
+    public static void saveEmoticon(Context context, int emoticon) {
+        prefs(context).edit().putInt("emoticon", emoticon).apply();
+    }
+
+    public static void saveEnableChatRoom(Context context, boolean enable) {
+        prefs(context).edit().putBoolean("enable_chat_room", enable).apply();
+    }
+
+    public static void saveFateMatchState(Context context, int state) {
+        prefs(context).edit().putInt("fate_match_state", state).apply();
+    }
 }

@@ -11,7 +11,7 @@ import com.dorlarix.heart.expose.model.videoprice.VideoCardBean
 import com.dorlarix.heart.lib.StringDecryptor
 import com.dorlarix.heart.user.R
 
-class VideoCardAdapter(list: ArrayList<VideoCardBean.VipListBean>) :
+class VideoCardAdapter(list: ArrayList<VideoCardBean.VipListBean>?) :
     BaseQuickAdapter<VideoCardBean.VipListBean, BaseViewHolder>(
         R.layout.item_video_card_price_layout,
         list

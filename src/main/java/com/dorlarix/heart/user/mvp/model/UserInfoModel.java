@@ -1,4 +1,5 @@
 package com.dorlarix.heart.user.mvp.model;
+import com.jess.arms.bean.QRCodeUrl;
 
 import android.app.Application;
 

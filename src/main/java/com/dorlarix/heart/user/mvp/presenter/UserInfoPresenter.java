@@ -281,7 +281,7 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
      */
     private void saveBitmapFromUrl(String url, ObservableEmitter<String> emitter) throws Exception {
         Bitmap bitmap = Glide.with(application).asBitmap().load(url).submit().get();
-        FileUtils2.saveToGallery(application, bitmap);
+        FileUtils2.saveBitmapToGallery(application, bitmap);
         emitter.onNext(StringDecryptor.decrypt("", ""));
         emitter.onComplete();
     }
@@ -408,7 +408,7 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
     public void callUser(int code1, String userId, String callType, String source, String extra, String tag) {
         mModel.callUser(userId, callType, source, extra)
                 .compose(LifecycleTransformers.applySchedulersWithLoading(mRootView))
-                .compose(ResponseHandler.transformWithTag(activityProvider.getCurrentActivity(), tag))
+                .compose(ResponseHandler.transformWithCode(activityProvider.getCurrentActivity(), tag))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override
                     public void onNext(Object o) {
@@ -1027,7 +1027,7 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
                         super.onError(t);
                         StringDecryptor.decrypt("", "");
                         new StringBuilder().append(StringDecryptor.decrypt("", "")).append(t.getMessage());
-                        AccountNavigator.trackPublish(activityProvider.getCurrentActivity(), 1, 0, 0, "", "", false, t.getMessage());
+                        AccountNavigator.dispatchDetailedEvent(activityProvider.getCurrentActivity(), 1, 0, 0, "", "", String.valueOf(false), t.getMessage());
                     }
 
                     @Override
@@ -1055,7 +1055,7 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
                         item.setReal_verify_status(LoginUserService.getInstance().getRealVerifyStatus());
                         item.setOld(LoginUserService.getInstance().getOld());
                         TrendUtils.getInstance().saveTrendsBean(item);
-                        AccountNavigator.trackPublish(activityProvider.getCurrentActivity(), 1, 0, 0, "", "", true, null);
+                        AccountNavigator.dispatchDetailedEvent(activityProvider.getCurrentActivity(), 1, 0, 0, "", "", String.valueOf(true), null);
                         EventBus.getDefault().post("", StringDecryptor.decrypt("", ""));
                         mRootView.onResult(100, null);
                     }
@@ -1707,7 +1707,7 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
      * @param id   动态id
      */
     public void likeTrends(int code, String id, String status, boolean isSuccess, final int position, int size, List<?> list) {
-        AccountNavigator.trackTrendLike(AppContextHolder.getContext(), position, size, list == null ? 0 : list.size()
+        AccountNavigator.dispatchDetailedEvent(AppContextHolder.getContext(), position, size, list == null ? 0 : list.size()
                 , LoginUserService.getInstance().getId(), StringDecryptor.decrypt("", ""),
                 String.valueOf(LoginUserService.getInstance().getAge()),
                 String.valueOf(LoginUserService.getInstance().getSex()));
@@ -1743,8 +1743,8 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
 
     public void requestCombinedPermissions(PermissionRequester2.PermissionCallback callback) {
         PermissionRequester2.requestUngranted(callback, new RxPermissions((FragmentActivity) activityProvider.getCurrentActivity()), errorHandler,
-                PermissionUtils2.concat(new String[]{StringDecryptor.decrypt("", "")},
-                        PermissionUtils2.Defaults.get()));
+                PermissionUtils2.mergePermissions(new String[]{StringDecryptor.decrypt("", "")},
+                        PermissionUtils2.INSTANCE.getRequiredPermissions()));
     }
 
     /*

@@ -1,4 +1,5 @@
 package com.dorlarix.heart.user.mvp.model.entity;
+import com.dorlarix.heart.expose.model.gift.GiftItem;
 
 import java.io.Serializable;
 

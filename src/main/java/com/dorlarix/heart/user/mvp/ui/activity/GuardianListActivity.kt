@@ -14,8 +14,8 @@ import com.dorlarix.heart.commonsdk.core.CoreConfig
 import com.dorlarix.heart.commonsdk.model.LoginUserService
 import com.dorlarix.heart.lib.AppDependencies
 import com.dorlarix.heart.lib.DaggerUserComponent
-import com.dorlarix.heart.lib.OnRefreshLoadMoreListener
-import com.dorlarix.heart.lib.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.dorlarix.heart.lib.RouteNavigator
 import com.dorlarix.heart.lib.StringDecryptor
 import com.dorlarix.heart.lib.UserDetailView
@@ -77,7 +77,7 @@ class GuardianListActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDetailVi
     }
 
     override fun onEvent2(savedInstanceState: Bundle?) {
-        binding.backImage.setOnClickListener(this)
+        binding.ivBack.setOnClickListener(this)
         layoutManager= LinearLayoutManager(this)
         binding.recyclerView.layoutManager =layoutManager
         pageVisible=true
@@ -111,15 +111,15 @@ class GuardianListActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDetailVi
             }
         }
         binding.recyclerView.adapter =adapter
-        binding.menuImage.setOnClickListener(this)
+        binding.ivMenu.setOnClickListener(this)
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                mPresenter?.loadGuardList(firstPage,currentPage,pageSize)
+                presenter?.loadUserGuardList(firstPage,currentPage,pageSize)
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 currentPage=1
-                mPresenter?.loadGuardList(firstPage,currentPage,pageSize)
+                presenter?.loadUserGuardList(firstPage,currentPage,pageSize)
             }
 
         })

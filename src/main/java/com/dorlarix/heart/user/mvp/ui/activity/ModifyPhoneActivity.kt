@@ -43,7 +43,7 @@ class ModifyPhoneActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDetailVie
             .injectModifyPhoneActivity(this)
     }
 
-    override fun initView(savedInstanceState: Bundle?): Int {
+    override fun initLayout(savedInstanceState: Bundle?): Int {
         setContentView(binding.root)
         return 0
     }
@@ -59,7 +59,7 @@ class ModifyPhoneActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDetailVie
                 } else {
                     if (presenter != null) {
                         binding.tvGetCode.startCountdown()
-                        presenter?.sendVerificationCode(sendCodeType, phone, null)
+                        presenter?.sendSmsMessage(sendCodeType, phone, null, null, null)
                     }
                 }
             }
@@ -69,7 +69,7 @@ class ModifyPhoneActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDetailVie
         binding.etPhone.addTextChangedListener(inputWatcher)
         binding.etCode.addTextChangedListener(inputWatcher)
         binding.btOk.setOnClickListener {
-            presenter?.submitModifyPhone(
+            presenter?.changeUserPhone(
                 modifyPhoneType,
                 binding.etPhone.text.toString().trim(),
                 binding.etCode.text.toString().trim()

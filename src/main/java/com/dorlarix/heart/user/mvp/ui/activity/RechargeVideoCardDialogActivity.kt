@@ -35,7 +35,7 @@ class RechargeVideoCardDialogActivity : YiQiBaseActivity<UserInfoPresenter>(), U
             .injectRechargeVideoCardDialogActivity(this)
     }
 
-    override fun initView(savedInstanceState: Bundle?): Int {
+    override fun initLayout(savedInstanceState: Bundle?): Int {
         setContentView(binding.root)
         binding.closeButton.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick() {

@@ -19,20 +19,20 @@ class BuyGuardianAdapter(list: ArrayList<GuardGoods>?) :
     ) {
 
     override fun convert(holder: BuyGuardianViewHolder, item: GuardGoods?) {
-        holder.binding?.rootContainer?.isSelected = item?.isSelect ?: false
-        holder.binding?.titleText?.text = StringDecryptor.decode("", "")
+        holder.binding?.llContainer?.isSelected = item?.isSelect ?: false
+        holder.binding?.tvTitle?.text = StringDecryptor.decode("", "")
         if (item?.isMonthly == 1) {
-            holder.binding?.dayText?.text = StringDecryptor.decode("", "") + item.days + "天"
+            holder.binding?.tvDay?.text = StringDecryptor.decode("", "") + item.days + "天"
         } else {
-            holder.binding?.dayText?.text = "${item?.days}天"
+            holder.binding?.tvDay?.text = "${item?.days}天"
         }
-        holder.binding?.oldPriceText?.text = StringDecryptor.decode("", "") + "${item?.o_price}元"
+        holder.binding?.tvOldPrice?.text = StringDecryptor.decode("", "") + "${item?.o_price}元"
         //设置中划线
-        holder.binding?.oldPriceText?.paintFlags = holder.binding?.oldPriceText?.paintFlags!! or Paint.STRIKE_THRU_TEXT_FLAG
+        holder.binding?.tvOldPrice?.paintFlags = holder.binding?.tvOldPrice?.paintFlags!! or Paint.STRIKE_THRU_TEXT_FLAG
         if (item?.isFirst == true) {
-            holder.binding?.priceText?.text = StringDecryptor.decode("", "") + "${item?.first_price}元"
+            holder.binding?.tvPrice?.text = StringDecryptor.decode("", "") + "${item?.first_price}元"
         } else {
-            holder.binding?.priceText?.text = "${item?.n_price}元"
+            holder.binding?.tvPrice?.text = "${item?.n_price}元"
         }
     }
 

@@ -17,7 +17,7 @@ import com.dorlarix.heart.user.R
 import com.dorlarix.heart.user.databinding.ItemGuardianLayoutBinding
 import com.dorlarix.heart.user.mvp.model.entity.UserGuardList
 
-class GuardianListAdapter(var show: Boolean, list: ArrayList<UserGuardList.UserGuardItem>) :
+class GuardianListAdapter(var show: Boolean, list: ArrayList<UserGuardList.UserGuardItem>?) :
     BaseQuickAdapter<UserGuardList.UserGuardItem, GuardianListAdapter.GuardianViewHolder>(
         R.layout.item_guardian_layout,
         list

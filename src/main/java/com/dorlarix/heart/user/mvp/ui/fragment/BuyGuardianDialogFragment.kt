@@ -38,6 +38,9 @@ import com.dorlarix.pay.ZhifuAdapter
 
 @Route(path = "/user/buy_guardian_dialog_fragment")
 class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter?>(), UserDetailView, View.OnClickListener {
+    override fun isReady(): Boolean = super<YiQiBaseDialogFragment>.isReady()
+    override fun getResString(id: Int): String = super<YiQiBaseDialogFragment>.getResString(id)
+    override fun closeView() = super<YiQiBaseDialogFragment>.closeView()
     private val guardStatusRequest = 1
     private val guardListRequest = 2
 
@@ -136,8 +139,8 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter?>(), 
         binding.loadingLayout.tvError.setOnClickListener(this)
         binding.tvBuyTips.setOnClickListener(this)
 
-        presenter?.requestGuardStatus(guardStatusRequest, targetId)
-        presenter?.loadGuardList(guardListRequest, targetId)
+        presenter?.checkGuardStatus(guardStatusRequest, targetId)
+        presenter?.loadBuyGuardList(guardListRequest, targetId)
     }
 
     override fun showWaitDialog() {
@@ -237,7 +240,7 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter?>(), 
                 binding.ivAli.isSelected = true
             }
             R.id.tv_error -> {
-                presenter?.loadGuardList(guardListRequest, targetId)
+                presenter?.loadBuyGuardList(guardListRequest, targetId)
             }
             R.id.tv_buy_tips -> {
                 val dialog = MessageDialog(ActivityStack.getInstance().getTopActivity()!!)

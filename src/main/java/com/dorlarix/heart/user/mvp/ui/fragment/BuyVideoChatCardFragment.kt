@@ -46,6 +46,9 @@ import org.simple.eventbus.EventBus
 @Route(path = "/user/buy_video_card_dialog")
 class BuyVideoChatCardFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), UserDetailView,
     View.OnClickListener {
+    override fun isReady(): Boolean = super<YiQiBaseDialogFragment>.isReady()
+    override fun getResString(id: Int): String = super<YiQiBaseDialogFragment>.getResString(id)
+    override fun closeView() = super<YiQiBaseDialogFragment>.closeView()
     @Autowired
     @JvmField
     var pageFrom: String? = null
@@ -74,7 +77,7 @@ class BuyVideoChatCardFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), Us
         manager.orientation = LinearLayoutManager.HORIZONTAL
         binding?.recyclerView?.layoutManager = manager
         binding?.recyclerView?.adapter = getVideoCardAdapter()
-        presenter?.getVideoCardInfo(dataType, 2)
+        presenter?.loadVideoCard(dataType, 2)
 
     }
 
@@ -186,8 +189,8 @@ class BuyVideoChatCardFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), Us
                 })
                 .create()
         }
-        val aliType = SharedPrefsUtils.getInstance().getBoolean(StringDecryptor.decrypt("", ""), true)
-        val wxTyipe = SharedPrefsUtils.getInstance().getBoolean(StringDecryptor.decrypt("", ""), true)
+        val aliType = SharedPrefsUtils.getDefaultInstance().getBooleanWithDefault(StringDecryptor.decrypt("", ""), true)
+        val wxTyipe = SharedPrefsUtils.getDefaultInstance().getBooleanWithDefault(StringDecryptor.decrypt("", ""), true)
         if (aliType) {
             binding?.aliTypeLayout?.visibility = View.VISIBLE
             binding?.aliTypeLayout?.isSelected = true

@@ -23,7 +23,7 @@ import com.dorlarix.heart.lib.PermissionUtils2
 import com.dorlarix.heart.lib.SingleClickListener
 import com.dorlarix.heart.lib.StringDecoder
 import com.dorlarix.heart.lib.TextUtils2
-import com.dorlarix.heart.lib.UserComponent
+import com.dorlarix.heart.lib.DaggerUserComponent
 import com.dorlarix.heart.lib.UserDetailView
 import com.dorlarix.heart.user.R
 import com.dorlarix.heart.user.databinding.FragmentWechatPublicAccountDialogBinding
@@ -32,6 +32,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler
 
 @Route(path = "/user/publi_accout_fragment")
 class WechatPublicAccountDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), UserDetailView {
+    override fun isReady(): Boolean = super<YiQiBaseDialogFragment>.isReady()
+    override fun getResString(id: Int): String = super<YiQiBaseDialogFragment>.getResString(id)
+    override fun closeView() = super<YiQiBaseDialogFragment>.closeView()
   private val requestCode: Int = 0x459
   private val binding: FragmentWechatPublicAccountDialogBinding by lazy {
     FragmentWechatPublicAccountDialogBinding.inflate(layoutInflater)
@@ -40,7 +43,7 @@ class WechatPublicAccountDialogFragment : YiQiBaseDialogFragment<UserInfoPresent
   private var dialogBean: WechatDialogBean? = null
 
   override fun bindPresenter(appCpt: AppDependencies) {
-    UserComponent.builder()
+    DaggerUserComponent.builder()
         .appDependencies(appCpt)
         .fragment(this)
         .build()
@@ -48,7 +51,7 @@ class WechatPublicAccountDialogFragment : YiQiBaseDialogFragment<UserInfoPresent
   }
 
   override fun initData(savedInstanceState: Bundle?) {
-    binding.cancelIcon.setOnClickListener(object : SingleClickListener() {
+    binding.ivCancel.setOnClickListener(object : SingleClickListener() {
       override fun onSingleClick() {
         dismissDialog()
       }
@@ -58,29 +61,29 @@ class WechatPublicAccountDialogFragment : YiQiBaseDialogFragment<UserInfoPresent
     val bean = dialogBean
     // 1 requests the male QR code, 2 the female one
     when {
-      userDetailBean -> presenter?.requestQrCode(requestCode, 1, bean?.userId)
-      else -> presenter?.requestQrCode(requestCode, 2, bean?.userId)
+      userDetailBean -> presenter?.loadQrCodeUrl2(requestCode, 1, bean?.userId)
+      else -> presenter?.loadQrCodeUrl2(requestCode, 2, bean?.userId)
     }
     bean?.let { model ->
-      binding.titleText.text = TextUtils2.safeString(model.title)
-      binding.tipsText.text = TextUtils2.safeString(model.subTitle)
-      binding.descText.text = TextUtils2.safeString(model.desc)
-      binding.warnText.text = TextUtils2.safeString(model.tips)
+      binding.tvTitle.text = TextUtils2.nullToEmpty(model.title)
+      binding.tvTips.text = TextUtils2.nullToEmpty(model.subTitle)
+      binding.tvDesc.text = TextUtils2.nullToEmpty(model.desc)
+      binding.tvWarn.text = TextUtils2.nullToEmpty(model.tips)
     }
-    binding.rootContainer.setOnClickListener(object : SingleClickListener() {
+    binding.container.setOnClickListener(object : SingleClickListener() {
       override fun onSingleClick() {
         dismissDialog()
       }
     })
-    binding.contentLayout.setOnClickListener(NoOpClickListener())
-    binding.cancelText.setOnClickListener(object : SingleClickListener() {
+    binding.clContent.setOnClickListener(NoOpClickListener())
+    binding.tvCancel.setOnClickListener(object : SingleClickListener() {
       override fun onSingleClick() {
         dismissDialog()
       }
     })
     when {
-      bean != null && bean.isShowCancel -> binding.cancelText.visibility = View.VISIBLE
-      else -> binding.cancelText.visibility = View.GONE
+      bean != null && bean.isShowCancel -> binding.tvCancel.visibility = View.VISIBLE
+      else -> binding.tvCancel.visibility = View.GONE
     }
 
   }
@@ -91,9 +94,9 @@ class WechatPublicAccountDialogFragment : YiQiBaseDialogFragment<UserInfoPresent
       what == requestCode -> {
         val model = data as QRCodeUrl?
         model?.let {
-          GlideUtil.load(binding.codeImage, TextUtils2.safeString(model.url))
+          GlideUtil.load(binding.ivCode, TextUtils2.nullToEmpty(model.url))
         }
-        binding.confirmButton.setOnClickListener(QrCodeSaveClickListener(model, this))
+        binding.btnConfirm.setOnClickListener(QrCodeSaveClickListener(model, this))
       }
     }
   }
@@ -178,7 +181,7 @@ class WechatPublicAccountDialogFragment : YiQiBaseDialogFragment<UserInfoPresent
         dialog.getCancelButton().setOnClickListener(DismissDialogClickListener(dialog))
         dialog.show()
       } else {
-        fragment.presenter?.saveImageToAlbum(TextUtils2.safeString(model.url), false)
+        fragment.presenter?.saveImageToAlbum(TextUtils2.nullToEmpty(model.url), false)
       }
     }
 
@@ -206,7 +209,7 @@ class WechatPublicAccountDialogFragment : YiQiBaseDialogFragment<UserInfoPresent
         }
 
         override fun onRequestPermissionSuccess() {
-          fragment.presenter?.saveImageToAlbum(TextUtils2.safeString(model.url), false)
+          fragment.presenter?.saveImageToAlbum(TextUtils2.nullToEmpty(model.url), false)
         }
       }
     }

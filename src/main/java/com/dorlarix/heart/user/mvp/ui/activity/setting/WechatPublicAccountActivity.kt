@@ -18,7 +18,7 @@ import com.dorlarix.heart.lib.MessageDialog
 import com.dorlarix.heart.lib.PermissionRequester2
 import com.dorlarix.heart.lib.PermissionUtils2
 import com.dorlarix.heart.lib.StringDecryptor
-import com.dorlarix.heart.lib.TextFormatter
+import com.dorlarix.heart.lib.TextFormatter2
 import com.dorlarix.heart.lib.UserDetailView
 import com.dorlarix.heart.user.R
 import com.dorlarix.heart.user.databinding.ActivityWechatPublicAccountBinding
@@ -42,10 +42,10 @@ class WechatPublicAccountActivity : YiQiBaseActivity<UserInfoPresenter>(), UserD
     override fun initData(savedInstanceState: Bundle?) {
         setupBackToolbar(true, getStringRes(R.string.setting_public_account))
         if (LoginUserService.getInstance().isMale) {
-            presenter?.fetchQrCode(requestCode,1)
+            presenter?.loadQrCodeUrl(requestCode,1)
             binding.descText.setText(StringDecryptor.decrypt("", ""))
         } else {
-            presenter?.fetchQrCode(requestCode,2)
+            presenter?.loadQrCodeUrl(requestCode,2)
             binding.descText.setText(StringDecryptor.decrypt("", ""))
         }
     }
@@ -54,7 +54,7 @@ class WechatPublicAccountActivity : YiQiBaseActivity<UserInfoPresenter>(), UserD
             if (i== requestCode){
                 val qrCodeUrl:QRCodeUrl? = obj as QRCodeUrl?
                 qrCodeUrl?.let {
-                    GlideUtil.load(binding.codeImage, TextFormatter.formatUrl(it.url))
+                    GlideUtil.load(binding.codeImage, TextFormatter2.formatUrl(it.url))
                 }
                 binding.saveText.setOnClickListener {
                     if (qrCodeUrl== null){
@@ -79,7 +79,7 @@ class WechatPublicAccountActivity : YiQiBaseActivity<UserInfoPresenter>(), UserD
                                     }
 
                                     override fun onRequestPermissionSuccess() {
-                                        presenter?.saveImageToAlbum(TextFormatter.formatUrl(qrCodeUrl.url),true)
+                                        presenter?.saveImageToAlbum(TextFormatter2.formatUrl(qrCodeUrl.url),true)
                                     }
                                 },
                                     RxPermissions(this@WechatPublicAccountActivity), RxErrorHandler.builder().with(this@WechatPublicAccountActivity).responseErrorListener(GlobalErrorHandler()).build())
@@ -94,7 +94,7 @@ class WechatPublicAccountActivity : YiQiBaseActivity<UserInfoPresenter>(), UserD
                         })
                         dialog.show()
                     }else{
-                        presenter?.saveImageToAlbum(TextFormatter.formatUrl(qrCodeUrl.url),true)
+                        presenter?.saveImageToAlbum(TextFormatter2.formatUrl(qrCodeUrl.url),true)
                     }
                 }
             }

@@ -18,7 +18,7 @@ import com.dorlarix.heart.lib.DaggerUserComponent
 import com.dorlarix.heart.lib.DebouncedClickListener
 import com.dorlarix.heart.lib.PermissionRequester2
 import com.dorlarix.heart.lib.StringDecryptor
-import com.dorlarix.heart.lib.TextFormatter
+import com.dorlarix.heart.lib.TextFormatter2
 import com.dorlarix.heart.lib.UserDetailView
 import com.dorlarix.heart.user.R
 import com.dorlarix.heart.user.databinding.ActivityWechatPublicAccountDialogBinding
@@ -46,7 +46,7 @@ class WechatPublicAccountDialogActivity : YiQiBaseActivity<UserInfoPresenter>(),
                 closeDialog()
             }
         })
-        presenter?.fetchQrCode(requestCode,2)
+        presenter?.loadQrCodeUrl(requestCode,2)
     }
 
     override fun onEvent(i: Int,obj: Any?) {
@@ -54,7 +54,7 @@ class WechatPublicAccountDialogActivity : YiQiBaseActivity<UserInfoPresenter>(),
             if (i== requestCode){
                 val qrCodeUrl:QRCodeUrl? = obj as QRCodeUrl?
                 qrCodeUrl?.let {
-                    GlideUtil.load(binding.codeImage, TextFormatter.formatUrl(it.url))
+                    GlideUtil.load(binding.codeImage, TextFormatter2.formatUrl(it.url))
                 }
                 binding.btnConfirm.setOnClickListener {
                     if (qrCodeUrl== null){
@@ -70,7 +70,7 @@ class WechatPublicAccountDialogActivity : YiQiBaseActivity<UserInfoPresenter>(),
                         }
 
                         override fun onRequestPermissionSuccess() {
-                            presenter?.saveImageToAlbum(TextFormatter.formatUrl(qrCodeUrl.url),false)
+                            presenter?.saveImageToAlbum(TextFormatter2.formatUrl(qrCodeUrl.url),false)
                         }
                     },
                         RxPermissions(this@WechatPublicAccountDialogActivity), RxErrorHandler.builder().with(this@WechatPublicAccountDialogActivity).responseErrorListener(GlobalErrorHandler()).build())
