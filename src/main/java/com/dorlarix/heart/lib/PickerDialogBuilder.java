@@ -52,4 +52,28 @@ public class PickerDialogBuilder {
     public PickerDialogView build() {
         return new PickerDialogView(this);
     }
+
+    public PickerDialogBuilder setTextColorCenter(int color) {
+        return this;
+    }
+
+    public PickerDialogBuilder setTextColorOut(int color) {
+        return this;
+    }
+
+    public PickerDialogBuilder setContentTextSize(int size) {
+        return this;
+    }
+
+    public PickerDialogBuilder setBgColor(int color) {
+        return this;
+    }
+
+    public PickerDialogBuilder setCancelText(String text) {
+        return this;
+    }
+
+    public PickerDialogBuilder setSubmitText(String text) {
+        return this;
+    }
 }

@@ -10,6 +10,7 @@ public class PickerDialogView {
     private final PickerDialogBuilder builder;
     private List<?> options;
     private int current;
+    private List<? extends List<?>> subOptions;
 
     PickerDialogView(PickerDialogBuilder builder) {
         this.builder = builder;
@@ -32,7 +33,32 @@ public class PickerDialogView {
                 .setTitle(builder.title)
                 .setSingleChoiceItems(items, current, (dialog, which) -> {
                     dialog.dismiss();
-                    builder.listener.onItemSelected(which, 0, 0, null);
+                    if (subOptions != null && which < subOptions.size() && !subOptions.get(which).isEmpty()) {
+                        showSub(which);
+                    } else {
+                        builder.listener.onItemSelected(which, 0, 0, null);
+                    }
+                })
+                .show();
+    }
+
+    /** Two levels of options: picking one of the first offers the second level's options under it. */
+    public void setPicker(List<?> options1, List<? extends List<?>> options2) {
+        this.options = options1;
+        this.subOptions = options2;
+    }
+
+    private void showSub(int option1) {
+        List<?> sub = subOptions.get(option1);
+        String[] items = new String[sub.size()];
+        for (int i = 0; i < items.length; i++) {
+            items[i] = sub.get(i) + builder.label;
+        }
+        new AlertDialog.Builder(builder.context)
+                .setTitle(String.valueOf(options.get(option1)))
+                .setSingleChoiceItems(items, 0, (dialog, which) -> {
+                    dialog.dismiss();
+                    builder.listener.onItemSelected(option1, which, 0, null);
                 })
                 .show();
     }

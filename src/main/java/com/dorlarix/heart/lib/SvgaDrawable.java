@@ -39,4 +39,8 @@ public class SvgaDrawable extends Drawable {
     public int getOpacity() {
         return PixelFormat.TRANSPARENT;
     }
+
+    public SvgaDrawable(SVGAVideoEntity videoItem, DynamicEntity dynamicEntity) {
+        this(videoItem);
+    }
 }

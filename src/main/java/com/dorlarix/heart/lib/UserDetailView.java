@@ -41,6 +41,9 @@ public interface UserDetailView {
     default void onRefresh() {
     }
 
+    default void refreshView() {
+    }
+
     default void finishRefresh() {
     }
 

@@ -28,14 +28,14 @@ class VideoRetentionDialog : Dialog {
         setContentView(content)
         setRootViewWidth()
 
-        val cb = content.findViewById<CheckBox>(R.id.cb)
-        val iv_close = content.findViewById<ImageView>(R.id.iv_close)
-        val bt_pay = content.findViewById<Button>(R.id.bt_pay)
+        val cb = content.findViewById<CheckBox>(R.id.cb)!!
+        val iv_close = content.findViewById<ImageView>(R.id.iv_close)!!
+        val bt_pay = content.findViewById<Button>(R.id.bt_pay)!!
         val tv_desc = content.findViewById<TextView>(R.id.tv_desc)
 
         iv_close.setOnClickListener {
             if(cb.isChecked){
-                PrefsHelper.saveLong(activity,EncodedStrings.popupTimeKey,System.currentTimeMillis())
+                SpUtils.putLong(activity,EncodedStrings.EXIT_POP_TIME,System.currentTimeMillis())
             }
             resultCallback?.invoke(false, true)
             if(showHint) {
@@ -47,10 +47,10 @@ class VideoRetentionDialog : Dialog {
             dismiss()
         }
 
-        val builder = SpanUtils.xxYXXx(tv_desc)
-        builder.xxYXxXxxY("${StringDecoder.decode("", "")}${integer?.times(6)}${StringDecoder.decode("", "")}").YXxXXYXxx(Color.parseColor(StringDecoder.decode("", "")))
-        builder.xxYXxXxxY(StringDecoder.decode("", "")).YXxXXYXxx(Color.parseColor(StringDecoder.decode("", "")))
-        builder.xxYXXYY()
+        val builder = SpanUtils.with(tv_desc)
+        builder.append("${StringDecoder.decode("", "")}${integer?.times(6)}${StringDecoder.decode("", "")}").setForegroundColor(Color.parseColor(StringDecoder.decode("", "")))
+        builder.append(StringDecoder.decode("", "")).setForegroundColor(Color.parseColor(StringDecoder.decode("", "")))
+        builder.create()
 
         bt_pay.setOnClickListener {
             dismiss()

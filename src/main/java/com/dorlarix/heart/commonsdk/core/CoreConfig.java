@@ -89,6 +89,8 @@ public class CoreConfig {
         public static String userInfoCollectUrl = "";
         public static String videoCardAgreementUrl = "";
         public static String videoCardUrl = "";
+        public static String chatRequestCode = "";
+        public static String link = "";
     }
 
     public static class API_URL {

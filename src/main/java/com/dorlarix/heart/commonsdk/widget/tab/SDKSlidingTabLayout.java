@@ -20,6 +20,7 @@ public class SDKSlidingTabLayout extends LinearLayout {
     private ViewPager viewPager;
     private String[] titles = new String[0];
     private boolean[] dots = new boolean[0];
+    private String[] messages = new String[0];
 
     public SDKSlidingTabLayout(Context context) {
         this(context, null);
@@ -34,6 +35,7 @@ public class SDKSlidingTabLayout extends LinearLayout {
         this.viewPager = viewPager;
         this.titles = titles;
         this.dots = new boolean[titles.length];
+        this.messages = new String[titles.length];
         removeAllViews();
         for (int i = 0; i < titles.length; i++) {
             final int index = i;
@@ -71,9 +73,28 @@ public class SDKSlidingTabLayout extends LinearLayout {
         for (int i = 0; i < getChildCount(); i++) {
             TextView tab = (TextView) getChildAt(i);
             boolean selected = i == getCurrentTab();
-            tab.setText(dots[i] ? titles[i] + DOT : titles[i]);
+            String mark = messages[i] != null ? " " + messages[i] : DOT;
+            tab.setText(dots[i] ? titles[i] + mark : titles[i]);
             tab.setSelected(selected);
             tab.setTextColor(selected ? Color.parseColor("#333333") : Color.parseColor("#999999"));
         }
+    }
+
+    public void setTabWidth(int width) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setLayoutParams(new LayoutParams(width, LayoutParams.MATCH_PARENT));
+        }
+    }
+
+    /** The text (such as a count) that a tab shows after its title while its mark is visible. */
+    public void setTabMessage(int position, String message) {
+        if (position >= 0 && position < messages.length) {
+            messages[position] = message;
+            updateTabs();
+        }
+    }
+
+    public void setMessageVisible(int position, boolean visible) {
+        setDotVisible(position, visible);
     }
 }

@@ -77,7 +77,7 @@ class VideoCardProviderImpl : VideoCardProvider {
         }
         // Skip the dialog when the saved timestamp is from today
         if (DataTimeUtils.isSameDay(
-                SpUtils.getLong(contextReference.get(), EncodedStrings.encodedString24),
+                SpUtils.getLong(contextReference.get(), EncodedStrings.EXIT_POP_TIME),
                 System.currentTimeMillis(),
                 TimeZone.getDefault()
             )
@@ -93,7 +93,7 @@ class VideoCardProviderImpl : VideoCardProvider {
 
         val exitDialog= VideoRetentionDialog(contextReference.get()!!,type,"",showHomeWhenFinish)
         this.exitDialog = exitDialog
-        exitDialog.setResultCallback{ confirm,finish ->
+        exitDialog.setOnResultListener{ confirm,finish ->
             if (confirm){
                 listener?.onClick(null)
             }

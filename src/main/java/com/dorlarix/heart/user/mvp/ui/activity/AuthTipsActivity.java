@@ -71,7 +71,7 @@ public class AuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> implem
             String[] permissions = PermissionUtils2.mergePermissions(new String[]{StringDecryptor.decode("", "")},
                     PermissionUtils2.INSTANCE.getExtraPermissions()
                     , PermissionUtils2.INSTANCE.getRequiredPermissions());
-            presenter.requestPermissions(new PermissionRequester2.PermissionCallback() {
+            presenter.requestActivityPermissions(new PermissionRequester2.PermissionCallback() {
                 @Override
                 public void onRequestPermissionFailure(@NonNull List<String> dialog) {
 

@@ -259,7 +259,7 @@ public class FirstRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> i
 
     public final void startWxPay(WxPayOrder wxPayOrder) {
         CrashReport.postCatchedException(new Throwable(StringDecryptor.decode("", "") + new Gson().toJson(wxPayOrder)));
-        String wxId = wxPayOrder.getwID();
+        String wxId = wxPayOrder.getWID();
         WeChatManager weChatManager = TextUtils.isEmpty(wxId) ? new WeChatManager(this) : new WeChatManager(this, wxId);
         this.paying = true;
         weChatManager.pay(wxPayOrder.getTimestamp(), wxPayOrder.getNoncestr(), wxPayOrder.getPrepayid(), wxPayOrder.getPartnerid(), wxPayOrder.getSign());

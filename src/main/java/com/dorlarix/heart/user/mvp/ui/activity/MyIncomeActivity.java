@@ -68,7 +68,7 @@ public class MyIncomeActivity extends YiQiBaseActivity<UserInfoPresenter> implem
 
     @Override
     public void finishView() {
-        super.finishView();
+        UserDetailView.super.finishView();
     }
 
     @Override
@@ -373,8 +373,8 @@ public class MyIncomeActivity extends YiQiBaseActivity<UserInfoPresenter> implem
                         //直接弹出兑换弹窗
                         MessagePopup messagePopup = new MessagePopup(MyIncomeActivity.this);
 
-                        String title = java.text.MessageFormat.format(getString(R.string.exchange_money), selectedMoneyType.getPrice());
-                        String messageText = java.text.MessageFormat.format(getString(R.string.exchange_integral_element), selectedMoneyType.getPoints(), selectedMoneyType.getPrice());
+                        String title = java.text.MessageFormat.format(getString(R.string.exchange_money), selectedMoneyType.getMoney());
+                        String messageText = java.text.MessageFormat.format(getString(R.string.exchange_integral_element), selectedMoneyType.getPoints(), selectedMoneyType.getMoney());
 
                         messagePopup.getTitleText().setText(title);
                         messagePopup.getMessageText().setText(messageText + exchangeTips);
@@ -384,7 +384,7 @@ public class MyIncomeActivity extends YiQiBaseActivity<UserInfoPresenter> implem
 
                         messagePopup.getConfirmButton().setText(R.string.btn_confirm);
                         messagePopup.getConfirmButton().setOnClickListener(v -> {
-                            RouteNavigator.openPageWithStringPair(MyIncomeActivity.this, selectedMoneyType.getId(), selectedMoneyType.getPrice());
+                            RouteNavigator.openPageWithStringPair(MyIncomeActivity.this, selectedMoneyType.getId(), selectedMoneyType.getMoney());
                             messagePopup.dismiss();
                         });
                         messagePopup.showPopupWindow();

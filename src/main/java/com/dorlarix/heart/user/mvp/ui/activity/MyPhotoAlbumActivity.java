@@ -1,4 +1,5 @@
 package com.dorlarix.heart.user.mvp.ui.activity;
+import com.dorlarix.heart.lib.MimeTypeFilter;
 
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -147,7 +148,7 @@ public class MyPhotoAlbumActivity extends YiQiBaseActivity<UserInfoPresenter>
     public final void openPicker(int maxCount) {
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
-                .setImageEngine(new ImageSpanEngine())
+                .setImageEngine(MimeTypeFilter.create())
                 .setMaxSelectNum(maxCount)
                 .forResult(188);
     }
@@ -357,7 +358,7 @@ public class MyPhotoAlbumActivity extends YiQiBaseActivity<UserInfoPresenter>
                 }
             }
         });
-        photoAdapter.setOnItemClickListener(new PhotoAlbumAdapter.OnPhotoClickListener() {
+        photoAdapter.setOnItemClickListener(new PhotoAlbumAdapter.OnItemActionListener() {
             @Override
             public void onPhotoClick(int position, UserPhotoBean photoBean) {
                 RouteNavigator.launchPhotoList(
@@ -368,7 +369,7 @@ public class MyPhotoAlbumActivity extends YiQiBaseActivity<UserInfoPresenter>
             }
 
             @Override
-            public void onPhotoDelete(int position, UserPhotoBean photoBean) {
+            public void onDeleteClick(int position, UserPhotoBean photoBean) {
                 showDeletePopup(position,photoBean);
             }
         });

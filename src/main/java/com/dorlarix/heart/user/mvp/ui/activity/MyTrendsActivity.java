@@ -224,10 +224,10 @@ public class MyTrendsActivity extends YiQiBaseActivity<UserInfoPresenter> implem
 public final void applyStatusBarMode(boolean trendsMode){
     if(trendsMode){
         QMUIStatusBarHelper.setStatusBarDarkMode(this);
-        setNavigationBarColor2(Color.parseColor(StringDecryptor.decode("", "")));
+        getWindow().setNavigationBarColor(Color.parseColor(StringDecryptor.decode("", "")));
     }else{
         QMUIStatusBarHelper.setStatusBarLightMode(this);
-        setNavigationBarColor2(getResources().getColor(R.color.color_FFFFFF));
+        getWindow().setNavigationBarColor(getResources().getColor(R.color.color_FFFFFF));
     }
 }
     public class FragmentAdapter extends FragmentStatePagerAdapter {

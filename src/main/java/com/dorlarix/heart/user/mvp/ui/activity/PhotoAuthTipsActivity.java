@@ -1,4 +1,5 @@
 package com.dorlarix.heart.user.mvp.ui.activity;
+import com.dorlarix.heart.lib.MimeTypeFilter;
 
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -106,7 +107,7 @@ public class PhotoAuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> i
             public void onSingleClick() {
                 if (presenter != null) {
                     if (!PermissionUtils.checkPermission(1, PhotoAuthTipsActivity.this)) {
-                        MessageDialog dialog = new MessageDialog(AppContextHolder3.getInstance().getContext());
+                        MessageDialog dialog = new MessageDialog(AppContextHolder3.getInstance().getCurrentActivity());
                         dialog.getTitleView().setText(StringDecryptor.decrypt("", ""));
                         dialog.getMessageView().setText(StringDecryptor.decrypt("", ""));
                         dialog.getConfirmButton().setText(StringDecryptor.decrypt("", ""));
@@ -131,7 +132,7 @@ public class PhotoAuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> i
                                     public void onRequestPermissionSuccess() {
                                         PictureSelector.create(PhotoAuthTipsActivity.this)
                                 .openGallery(SelectMimeType.ofImage())
-                                .setImageEngine(new ImageSpanEngine())
+                                .setImageEngine(MimeTypeFilter.create())
                                 .setMaxSelectNum(1)
                                 .forResult(requestCode);
                                         dialog.dismiss();
@@ -149,7 +150,7 @@ public class PhotoAuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> i
                     } else {
                         PictureSelector.create(PhotoAuthTipsActivity.this)
                                 .openGallery(SelectMimeType.ofImage())
-                                .setImageEngine(new ImageSpanEngine())
+                                .setImageEngine(MimeTypeFilter.create())
                                 .setMaxSelectNum(1)
                                 .forResult(requestCode);
                     }

@@ -1,4 +1,5 @@
 package com.dorlarix.heart.user.mvp.ui.activity;
+import com.dorlarix.heart.lib.MimeTypeFilter;
 
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -97,7 +98,7 @@ public class PhotoSubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPres
                         public void onRequestPermissionSuccess() {
                             PictureSelector.create(PhotoSubmitRealPeopleActivity.this)
                                     .openGallery(SelectMimeType.ofImage())
-                                    .setImageEngine(new ImageSpanEngine())
+                                    .setImageEngine(MimeTypeFilter.create())
                                     .setMaxSelectNum(1)
                                     .forResult(188);
                         }

@@ -119,7 +119,7 @@ public class RichLevelActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
     @Override
     public void showEmpty() {
-        super.showEmpty();
+        UserDetailView.super.showEmpty();
     }
 
     @Override

@@ -110,7 +110,7 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
     @Override
     public void showEmpty() {
-        super.showEmpty();
+        UserDetailView.super.showEmpty();
     }
 
     @Override
@@ -270,7 +270,7 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
     }
 
     public final void startWxPay(WxPayOrder payOrder) {
-        String appId = payOrder.getwID();
+        String appId = payOrder.getWID();
         WeChatManager manager;
         if(TextUtils.isEmpty(appId)) {
             manager = new WeChatManager(this);
@@ -280,7 +280,7 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
         manager.pay(payOrder.getTimestamp(), payOrder.getNoncestr(), payOrder.getPrepayid(), payOrder.getPartnerid(), payOrder
                 .getSign());
-        manager.setListener(resultCode -> onWxPayResult(resultCode));
+        manager.setResultCodeCallback(resultCode -> onWxPayResult(resultCode));
     }
 
     private void onWxPayResult(int resultCode) {

@@ -62,7 +62,7 @@ public class SubmitRealNameAuthActivity extends YiQiBaseActivity<UserInfoPresent
                 .appDependencies(appDependencies)
                 .activity(this)
                 .build()
-                .inject(this);
+                .injectSubmitRealNameAuthActivity(this);
     }
 
     @Override

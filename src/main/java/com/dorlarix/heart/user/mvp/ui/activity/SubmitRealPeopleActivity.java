@@ -1,4 +1,5 @@
 package com.dorlarix.heart.user.mvp.ui.activity;
+import com.dorlarix.heart.lib.MimeTypeFilter;
 
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -172,7 +173,7 @@ public class SubmitRealPeopleActivity
                         public void onRequestPermissionSuccess() {
                             PictureSelector.create(SubmitRealPeopleActivity.this)
                                 .openGallery(SelectMimeType.ofImage())
-                                .setImageEngine(new ImageSpanEngine())
+                                .setImageEngine(MimeTypeFilter.create())
                                 .isDisplayCamera(true)
                                 .setMaxSelectNum(1)
                                 .forResult(188);
@@ -310,7 +311,7 @@ public class SubmitRealPeopleActivity
     public String picturePath;
 
     @Override
-    public void handleMessage3(int msgType, Object message) {
+    public void handleMessage(int msgType, Object message) {
         switch (msgType) {
             default:
                 break;

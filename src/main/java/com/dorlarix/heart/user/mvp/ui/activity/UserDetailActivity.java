@@ -141,11 +141,12 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         detail = bean;
         binding.userInfoLayout.nicknameText.setText(bean.getNickname());
         binding.toolbarTitle.setText(bean.getNickname());
-        binding.userInfoLayout.ageText.setText(bean.getOld());
+        binding.userInfoLayout.ageText.setText(String.valueOf(bean.getOld()));
         binding.userInfoLayout.cityText.setText(bean.getLive_city());
         binding.userInfoBasicLayout.introText.setText(bean.getIntro());
         binding.userInfoBasicLayout.basicInfoText.setText(TextUtils.join("  ", new String[]{
-                bean.getHeight() > 0 ? bean.getHeight() + "cm" : "", TextUtils.isEmpty(bean.getProfession()) ? "" : bean.getProfession(),
+                bean.getHeight() > 0 ? bean.getHeight() + "cm" : "", bean.getProfession() > 0 && bean.getProfession() <= getResources().getStringArray(R.array.mine_position).length
+                        ? getResources().getStringArray(R.array.mine_position)[bean.getProfession() - 1] : "",
                 TextUtils.isEmpty(bean.getXingzuo()) ? "" : bean.getXingzuo()}).trim());
         showFollowed(bean.getIs_follows() == 1);
         if (LoginUserService.getInstance().isSelf(userId)) {

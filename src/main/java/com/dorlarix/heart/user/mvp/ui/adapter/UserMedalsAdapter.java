@@ -36,7 +36,7 @@ public class UserMedalsAdapter extends BaseQuickAdapter<MedalIconMaxBean, BaseVi
             // Visibility is reset to VISIBLE because a recycled holder may have hidden the title
             // for a placeholder item.
             helper.getView(R.id.tv_title).setVisibility(View.VISIBLE);
-            helper.setText(R.id.tv_title, TextUtils2.toDisplayText(item.getTitle()));
+            helper.setText(R.id.tv_title, TextUtils2.nullToEmpty(item.getTitle()));
             GlideUtil.load((ImageView) helper.getView(R.id.iv_img), item.getImgMax());
         }
 

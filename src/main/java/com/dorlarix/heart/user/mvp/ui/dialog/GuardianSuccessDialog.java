@@ -53,8 +53,8 @@ public class GuardianSuccessDialog extends YiQiBaseActivity<UserInfoPresenter> i
             }
         });
         if (model != null) {
-            GlideUtil.loadCircleImage(model.getOtherAvatar(), head1Image);
-            tipsText.setText(StringDecryptor.decode("", "") + model.getOtherName() + StringDecryptor.decode("", ""));
+            GlideUtil.loadCircleImage(model.getAvatar(), head1Image);
+            tipsText.setText(StringDecryptor.decode("", "") + model.getNickname() + StringDecryptor.decode("", ""));
         }
     }
 

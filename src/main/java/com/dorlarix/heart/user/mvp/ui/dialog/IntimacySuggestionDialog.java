@@ -16,7 +16,7 @@ import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.DaggerUserComponent;
 import com.dorlarix.heart.lib.UserDetailView;
 import com.dorlarix.heart.user.R;
-import com.dorlarix.heart.user.databinding.DialogIntimacySuggestionLayoutBinding;
+import com.dorlarix.heart.user.databinding.DialogShowWechatCodeBinding;
 import com.dorlarix.heart.user.mvp.presenter.UserInfoPresenter;
 
 import java.util.List;
@@ -29,7 +29,7 @@ import java.util.List;
 public class IntimacySuggestionDialog extends YiQiBaseDialogFragment<UserInfoPresenter> implements UserDetailView {
 
     public static final int REQUEST_LEVELS = 1;
-    public DialogIntimacySuggestionLayoutBinding binding;
+    public DialogShowWechatCodeBinding binding;
 
     @Override
     public void setupActivityComponent(@NonNull AppDependencies appDependencies) {
@@ -38,7 +38,7 @@ public class IntimacySuggestionDialog extends YiQiBaseDialogFragment<UserInfoPre
 
     @Override
     public View createView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DialogIntimacySuggestionLayoutBinding.inflate(inflater, container, false);
+        binding = DialogShowWechatCodeBinding.inflate(inflater, container, false);
         String intimacy = getArguments() == null ? "" : getArguments().getString("intimacy", "");
         binding.tvIntimacy.setText(intimacy);
         binding.tvCancel.setOnClickListener(v -> closeView());

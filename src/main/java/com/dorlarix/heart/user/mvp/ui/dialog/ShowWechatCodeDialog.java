@@ -15,7 +15,7 @@ import com.dorlarix.heart.commonsdk.utils.GlideUtil;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.DaggerUserComponent;
 import com.dorlarix.heart.lib.UserDetailView;
-import com.dorlarix.heart.user.databinding.DialogShowWechatCodeBinding;
+import com.dorlarix.heart.user.databinding.DialogIntimacySuggestionLayoutBinding;
 import com.dorlarix.heart.user.mvp.model.entity.UserWeChatInfo;
 import com.dorlarix.heart.user.mvp.presenter.UserInfoPresenter;
 
@@ -24,7 +24,7 @@ import com.dorlarix.heart.user.mvp.presenter.UserInfoPresenter;
 public class ShowWechatCodeDialog extends YiQiBaseDialogFragment<UserInfoPresenter> implements UserDetailView {
 
     public static final int REQUEST_WECHAT = 1;
-    public DialogShowWechatCodeBinding binding;
+    public DialogIntimacySuggestionLayoutBinding binding;
     public String codeUrl;
 
     @Override
@@ -34,7 +34,7 @@ public class ShowWechatCodeDialog extends YiQiBaseDialogFragment<UserInfoPresent
 
     @Override
     public View createView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DialogShowWechatCodeBinding.inflate(inflater, container, false);
+        binding = DialogIntimacySuggestionLayoutBinding.inflate(inflater, container, false);
         binding.tvCancel.setOnClickListener(v -> closeView());
         binding.tvSave.setOnClickListener(v -> {
             if (presenter != null && !TextUtils.isEmpty(codeUrl)) {

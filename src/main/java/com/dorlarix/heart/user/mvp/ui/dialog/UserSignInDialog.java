@@ -103,7 +103,7 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter> 
 
     @Override
     public void showMessage(@NonNull String message) {
-        super.showMessage(message);
+        UserDetailView.super.showMessage(message);
     }
 
     @Override
@@ -252,7 +252,7 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter> 
             //签到成功提示框
             Toaster.show(StringDecryptor.decode("", ""));
             String signInDate = LoginService.getDateYMd();
-            SharedPrefsUtils.getInstance().putString(StringDecryptor.decode("", ""), signInDate);
+            SharedPrefsUtils.getDefaultInstance().putString(StringDecryptor.decode("", ""), signInDate);
             //通知消息
             EventBus.getDefault().post(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             if (presenter != null) {
@@ -365,7 +365,7 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter> 
         Activity current = ActivityStack.getInstance().getCurrentActivity();
         if (shareIntent.resolveActivity(current.getPackageManager()) != null) {
             current.startActivity(shareIntent);
-            SharedPrefsUtils.getInstance().putBoolean(StringDecryptor.decode("", ""), true);
+            SharedPrefsUtils.getDefaultInstance().putBoolean(StringDecryptor.decode("", ""), true);
         }
     }
 

@@ -113,7 +113,7 @@ public class UserSignInV3Dialog extends YiQiBaseDialogFragment<UserInfoPresenter
                 .appDependencies(appDependencies)
                 .view(this)
                 .build()
-                .inject(this);
+                .injectUserSignInV3Dialog(this);
     }
 
     @Override

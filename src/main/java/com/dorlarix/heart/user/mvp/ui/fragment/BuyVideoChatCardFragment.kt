@@ -104,7 +104,7 @@ class BuyVideoChatCardFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), Us
         activity?.let {
             exitDialog = VideoRetentionDialog(it, videoCard?.videoCardCount, pageFrom)
         }
-        exitDialog?.setResultCallback { toPay, toClose ->
+        exitDialog?.setOnResultListener { toPay, toClose ->
                     if(toPay) {
                         binding?.payText?.performClick()
                     }

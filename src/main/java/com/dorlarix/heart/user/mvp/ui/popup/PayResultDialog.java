@@ -46,7 +46,7 @@ public class PayResultDialog extends AppCompatDialog {
             url = icons.opt(0).toString();
         }
         if(!TextUtils.isEmpty(url) && activity != null){
-            GlideUtil.load(activity, url, binding.ivGift);
+            GlideUtil.load(binding.ivGift, url);
         }
         binding.tvGift.setText(data.optString(StringDecryptor.encode("", "")));
         binding.tvConfirm.setText(data.optString(StringDecryptor.encode("", "")));

@@ -70,7 +70,7 @@ public class ChoiceLabelActivity extends YiQiBaseActivity<UserInfoPresenter>
 
     @Override
     public void refreshView() {
-        super.refreshView();
+        UserDetailView.super.refreshView();
     }
 
     @Override

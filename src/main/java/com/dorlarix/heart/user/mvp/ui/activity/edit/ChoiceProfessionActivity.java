@@ -174,7 +174,7 @@ public class ChoiceProfessionActivity extends YiQiBaseActivity<UserInfoPresenter
 
     @Override
     public void refreshView() {
-        super.refreshView();
+        UserDetailView.super.refreshView();
     }
 
     @Override

@@ -727,7 +727,7 @@ public class EditBasicInfoActivity extends YiQiBaseActivity<UserInfoPresenter> i
             e.printStackTrace();
         }
         LoginUserService.getInstance().getLoginUerInfo().setShoot(shoot);
-        LoginUserService.getInstance().setLoginUserInfo();
+        LoginUserService.getInstance().setLoginUserInfo(LoginUserService.getInstance().getLoginUerInfo());
     }
 
     @Subscriber(tag = "edit_red_bag")

@@ -1,4 +1,5 @@
 package com.dorlarix.heart.user.mvp.ui.activity.edit;
+import com.dorlarix.heart.lib.MimeTypeFilter;
 
 import com.dorlarix.heart.user.mvp.ui.activity.LongTextEditActivity;
 import android.app.Activity;
@@ -60,7 +61,7 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
         introText = findViewById(R.id.tv_intro);
         progressText = findViewById(R.id.tv_complete_progress);
         avatarImage.setOnClickListener(v -> PictureSelector.create(this).openGallery(SelectMimeType.ofImage())
-                .setImageEngine(new ImageSpanEngine()).setMaxSelectNum(1).forResult(REQUEST_AVATAR));
+                .setImageEngine(MimeTypeFilter.create()).setMaxSelectNum(1).forResult(REQUEST_AVATAR));
         introText.setOnClickListener(v -> ARouter.getInstance().build("/user/long_text_edit")
                 .withString(LongTextEditActivity.EXTRA_CONTENT, introText.getText().toString())
                 .withString(LongTextEditActivity.EXTRA_FIELD, "intro")

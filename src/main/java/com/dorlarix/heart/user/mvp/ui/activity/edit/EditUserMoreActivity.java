@@ -75,7 +75,7 @@ public class EditUserMoreActivity extends YiQiBaseActivity<UserInfoPresenter>
         DaggerUserComponent.builder().applicationProvider(appDependencies)
                 .view(this)
                 .build()
-                .inject(this);
+                .injectEditUserMoreActivity(this);
     }
 
     public final void refreshLivingStates() {
@@ -306,7 +306,7 @@ public class EditUserMoreActivity extends YiQiBaseActivity<UserInfoPresenter>
         }
 
         LoginUserService.getInstance().getLoginUerInfo().setShoot(shoot);
-        LoginUserService.getInstance().setLoginUserInfo();
+        LoginUserService.getInstance().setLoginUserInfo(LoginUserService.getInstance().getLoginUerInfo());
     }
 
     public final void updateProgress() {

@@ -69,7 +69,7 @@ public class LabelActivity extends YiQiBaseActivity<UserInfoPresenter> implement
     public int sortId;
 
     @Override
-    public void setAppComponent(@NonNull AppDependencies appComponent) {
+    public void setupActivityComponent(@NonNull AppDependencies appComponent) {
         DaggerUserComponent
                 .builder()
                 .applicationProvider(appComponent)

@@ -1,4 +1,5 @@
 package com.dorlarix.heart.user.mvp.ui.activity.setting;
+import com.dorlarix.heart.lib.MimeTypeFilter;
 
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -166,7 +167,7 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
         // 添加图片
         PictureSelector.create(FeedbackActivity.this)
                 .openGallery(imageAdapter.hasSelection() ? SelectMimeType.ofImage() : SelectMimeType.ofAll())
-                .setImageEngine(new ImageSpanEngine())
+                .setImageEngine(MimeTypeFilter.create())
                 .isDisplayCamera(true)
                 .setMaxSelectNum(1)
                 .forResult(188);
