@@ -155,7 +155,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
                 .appDependencies(yxx)
                 .userDetailView(this)
                 .build()
-                .inject(this);
+                .injectGoldRechargeActivity(this);
     }
 
     @Override
@@ -1227,7 +1227,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
     public final void launchWxPay(WxPayOrder order) {
         Throwable exception = new Throwable(StringDecryptor.decode("", "") + new Gson().toJson(order));
         CrashReport.postCatchedException(exception);
-        String appId = order.getwID();
+        String appId = order.getWID();
         WeChatManager weixinUtils;
         if (TextUtils.isEmpty(appId)) {
             weixinUtils = new WeChatManager(this);
