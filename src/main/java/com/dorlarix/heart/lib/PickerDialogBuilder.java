@@ -76,4 +76,12 @@ public class PickerDialogBuilder {
     public PickerDialogBuilder setSubmitText(String text) {
         return this;
     }
+
+    public PickerDialogBuilder setLineSpacing(int spacing) {
+        return this;
+    }
+
+    public PickerDialogBuilder setDividerColor(int color) {
+        return this;
+    }
 }

@@ -1637,4 +1637,9 @@ public class RouteNavigator {
     /** The user screens' navigations that the screens reach through routeBuilder (Companion, RouteBuilder). */
     public static final RouteBuilder routeBuilder = new RouteBuilder();
     public static final RouteBuilder Companion = routeBuilder;
+
+    /** Opens the page that takes the two strings (the income screen's exchange: the type's id and its money). */
+    public static void openPageWithStringPair(Context context, String id, String value) {
+        openWithTwoStrings(context, id, value);
+    }
 }

@@ -6,11 +6,11 @@ import android.widget.TextView
 import com.dorlarix.heart.expose.utils.RegisterAuthTimesUtil
 import com.dorlarix.heart.user.R
 
-class SexModifySuccessDialog(val newSex: String, val oldSex: String, val activity2: Activity) : CenteredDialog(activity2) {
+class SexModifySuccessDialog(val oldSex: String, val newSex: String, val activity2: Activity) : CenteredDialog(activity2) {
     init {
         setContentView(R.layout.pop_modify_sex_success_layout)
         val desc = findViewById<TextView>(R.id.tv_desc)
-        desc.setText(StringFog.decrypt("", "") + oldSex + StringFog.decrypt("", "") + newSex + StringFog.decrypt("", ""))
+        desc.setText(StringDecryptor.decrypt("", "") + oldSex + StringDecryptor.decrypt("", "") + newSex + StringDecryptor.decrypt("", ""))
         findViewById<TextView>(R.id.tv_modify).setOnClickListener {
           onModifyClick(it)
         }
@@ -19,11 +19,11 @@ class SexModifySuccessDialog(val newSex: String, val oldSex: String, val activit
 
     companion object{
         fun onModifyClick(v: View) = if (RegisterAuthTimesUtil.isGoNewAuth()) {
-            ActivityClassNames.openWithBoolean(AppContextHolder3.getInstance().getCurrentActivity(), StringFog.decrypt("", ""), true)
-            AppContextHolder3.getInstance().setPendingClassName(ActivityClassNames.getUiProvider().newAuthActivityClass().getName())
+            RouteNavigator.openWithBoolean(AppContextHolder3.getInstance().getCurrentActivity(), StringDecryptor.decrypt("", ""), true)
+            ActivityStack.getInstance().pushClass(RouteNavigator.getUiProvider().getWalletActivityClass())
         } else {
-            ActivityClassNames.openForResultWithFlag(AppContextHolder3.getInstance().getCurrentActivity(), 2, StringFog.decrypt("", ""), true)
-            AppContextHolder3.getInstance().setPendingClassName(ActivityClassNames.getUiProvider().authActivityClass().getName())
+            RouteNavigator.openForResultWithFlag(AppContextHolder3.getInstance().getCurrentActivity(), 2, StringDecryptor.decrypt("", ""), true)
+            ActivityStack.getInstance().pushClass(RouteNavigator.getUiProvider().getFeedbackActivityClass())
         }
     }
 }

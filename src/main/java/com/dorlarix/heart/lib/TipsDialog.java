@@ -26,7 +26,7 @@ public class TipsDialog  extends CenteredDialog implements View.OnClickListener 
         setContentView(binding.getRoot());
         // All three views share this handler, which dispatches on view id.
         binding.tvNoPop.setOnClickListener(this);
-        binding.btKnow.setOnClickListener(this);
+        binding.btnKnow.setOnClickListener(this);
         binding.ivClose.setOnClickListener(this);
     }
 

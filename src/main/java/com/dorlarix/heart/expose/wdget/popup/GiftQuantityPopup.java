@@ -60,7 +60,7 @@ public class GiftQuantityPopup extends BasePopupWindow {
         measuredWidth = view.getMeasuredWidth();
     }
 
-    public void showAtView(Activity activity, View view, int offsetX, int offsetY) {
+    public void showAtView(Context activity, View view, int offsetX, int offsetY) {
         int[] location = new int[2];
         view.getLocationOnScreen(location);
         showPopupWindow(location[0] - (measuredWidth - view.getWidth()) / 2 + offsetX, location[1] - measuredHeight - offsetY);

@@ -71,7 +71,7 @@ public class SingleGiftPopup extends BasePopupWindow {
 
     public final void refreshTexts() {
         goldPrice = BigDecimalUtils.multiply(giftId, quantity);
-        String intimacy = BigDecimalUtils.format(BigDecimalUtils.multiply(goldPrice, 0.1f));
+        String intimacy = BigDecimalUtils.trimTrailingZeros(BigDecimalUtils.multiply(goldPrice, 0.1f));
         goldText.setText(MessageFormat.format(getContext().getString(R.string.gold_count), goldPrice));
         intimacyText.setText(String.format(getContext().getString(R.string.intimacy_count_add_2), intimacy));
         quantityText.setText(String.format(getContext().getString(R.string.quantity_), quantity));

@@ -141,7 +141,7 @@ public class AuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> implem
                             return;
                         }
                         if (presenter != null) {
-                            presenter.uploadAvatar(authRequestType, imagePath, DeviceUtils.getVersionName(this));
+                            presenter.uploadAvatar(imagePath);
                         }
                     }
                 }
