@@ -43,6 +43,7 @@ public interface AdRewardView {
         handleEvent(code, data);
         onDataResult(code, data);
         onEvent(code, data);
+        onEventResult(code, data);
     }
 
     default void onEventReceived(int code, Object data) {
@@ -55,5 +56,8 @@ public interface AdRewardView {
     }
 
     default void onEvent(int code, Object data) {
+    }
+
+    default void onEventResult(int code, Object data) {
     }
 }

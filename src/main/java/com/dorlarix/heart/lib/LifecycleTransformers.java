@@ -254,4 +254,19 @@ public class LifecycleTransformers {
     public static <T> ObservableTransformer<T, T> observeOnMain() {
         return upstream -> upstream.observeOn(AndroidSchedulers.mainThread());
     }
+
+    /** The mine screens' requests: the screen's loading shows while one runs (when asked); dropped when the screen goes. */
+    public static <T> ObservableTransformer<T, T> LifecycleResponse(AdRewardView view, boolean loading) {
+        return upstream -> upstream.compose(LifecycleTransformers.<T>schedule(view))
+                .doOnSubscribe(disposable -> {
+                    if (loading) {
+                        view.showLoading();
+                    }
+                })
+                .doFinally(view::hideLoading);
+    }
+
+    public static <T> ObservableTransformer<T, T> lifecycleResponse(AdRewardView view) {
+        return LifecycleResponse(view, true);
+    }
 }

@@ -9,9 +9,9 @@ import com.dorlarix.heart.user.R
 class SexModifySuccessDialog(val oldSex: String, val newSex: String, val activity2: Activity) : CenteredDialog(activity2) {
     init {
         setContentView(R.layout.pop_modify_sex_success_layout)
-        val desc = findViewById<TextView>(R.id.tv_desc)
+        val desc = findViewById<TextView>(R.id.tv_desc)!!
         desc.setText(StringDecryptor.decrypt("", "") + oldSex + StringDecryptor.decrypt("", "") + newSex + StringDecryptor.decrypt("", ""))
-        findViewById<TextView>(R.id.tv_modify).setOnClickListener {
+        findViewById<TextView>(R.id.tv_modify)!!.setOnClickListener {
           onModifyClick(it)
         }
         setCancelable(false)

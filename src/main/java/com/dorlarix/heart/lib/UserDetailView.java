@@ -161,4 +161,14 @@ public interface UserDetailView {
 
     default void finishAndReset() {
     }
+
+    /** Hooks the child-mode screens declare for a request's outcome and a status change. */
+    default void onRequestSuccess() {
+    }
+
+    default void onRequestFailed() {
+    }
+
+    default void onStatusChanged(boolean status) {
+    }
 }

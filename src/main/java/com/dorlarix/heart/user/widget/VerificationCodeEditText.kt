@@ -12,7 +12,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.LogUtils
-import com.dorlarix.heart.lib.DimensionUtils
+import com.dorlarix.heart.lib.DensityUtils
 import com.dorlarix.heart.lib.MathUtils
 import com.dorlarix.heart.lib.StringDecoder
 import com.dorlarix.heart.user.R
@@ -66,7 +66,7 @@ class VerificationCodeEditText : AppCompatEditText {
         if (showCursor && cursorDrawable == null && cursorDrawableRes == 0) {
             cursorDrawable = GradientDrawable().apply {
                 setColor(ContextCompat.getColor(context, R.color.colorAccent))
-                setSize(DimensionUtils.dpToPx(context, 1f), 0)
+                setSize(DensityUtils.dp2px(context, 1f), 0)
             }
         }
         isLongClickable = false

@@ -27,7 +27,7 @@ public class CarListBean implements Serializable {
         this.newPrice = newPrice;
     }
 
-    public int getType() {
+    public String getType() {
         return type;
     }
 

@@ -125,7 +125,7 @@ public class BuyCarListAdapter extends BaseQuickAdapter<CarListBean, BaseViewHol
             tvSortTitle.setVisibility(View.GONE);
         }
 
-        GlideUtil.load(mContext, leftBean.getImg(), ivLeftCar,R.drawable.shape_empty_nothing);
+        GlideUtil.load(ivLeftCar, leftBean.getImg(), R.drawable.shape_empty_nothing);
         tvLeftCarName.setText(leftBean.getName());
         tvLeftCarPrice.setText(String.format(mContext.getResources().getString(R.string.starting_price), leftBean.getNewPrice()));
         ivLeftCar.setOnClickListener(new DebouncedClickListener() {
@@ -138,7 +138,7 @@ public class BuyCarListAdapter extends BaseQuickAdapter<CarListBean, BaseViewHol
         });
 
         if (!TextUtils.isEmpty(rightBean.getImg())) {
-            GlideUtil.load(mContext, rightBean.getImg(), ivRightCar,R.drawable.shape_empty_nothing);
+            GlideUtil.load(ivRightCar, rightBean.getImg(), R.drawable.shape_empty_nothing);
             tvRightCarName.setText(rightBean.getName());
             tvRightCarPrice.setText(String.format(mContext.getResources().getString(R.string.starting_price), rightBean.getNewPrice()));
         }else {

@@ -92,7 +92,7 @@ public class MyCarAdapter extends BaseQuickAdapter<MyCarportBean, BaseViewHolder
         TextView tvRenew = helper.getView(R.id.tv_renew);
         ImageView ivOverdue = helper.getView(R.id.iv_overdue);
         ImageView ivImg = helper.getView(R.id.iv_img);
-        GlideUtil.load(mContext, item.getImg(), ivImg, R.drawable.shape_empty_nothing);
+        GlideUtil.load(ivImg, item.getImg(), R.drawable.shape_empty_nothing);
 
         if (expiredIndex == (helper.getAdapterPosition() + getHeaderLayoutCount())) {
             layoutSplitOutDate.setVisibility(View.VISIBLE);

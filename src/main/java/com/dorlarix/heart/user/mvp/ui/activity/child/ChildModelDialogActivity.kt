@@ -47,11 +47,11 @@ class ChildModelDialogActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDeta
     }
 
 
-    override fun initView(bundle: Bundle?): Int {
-        isFinishOnTouchOutside = false
+    override fun initLayout(bundle: Bundle?): Int {
+        setFinishOnTouchOutside(false)
         setContentView(binding.root)
-        SharedPrefsUtils.defaultInstance!!.putBoolean(LoginUserService.getInstance().loginUerInfo.id+ StringDecoder.decode("", "")  , false)
-        SharedPrefsUtils.defaultInstance!!.putLong(LoginUserService.getInstance().loginUerInfo.id+ StringDecoder.decode("", "") , System.currentTimeMillis())
+        SharedPrefsUtils.getDefaultInstance().putBoolean(LoginUserService.getInstance().loginUerInfo.id+ StringDecoder.decode("", "")  , false)
+        SharedPrefsUtils.getDefaultInstance().putLong(LoginUserService.getInstance().loginUerInfo.id+ StringDecoder.decode("", "") , System.currentTimeMillis())
         return 0
     }
 

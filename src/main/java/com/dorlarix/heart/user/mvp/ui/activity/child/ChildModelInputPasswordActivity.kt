@@ -73,13 +73,13 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>() , 
                 binding.tvDesc.visibility = View.INVISIBLE
                 binding?.tvOk?.setOnClickListener(object : DebouncedClickListener() {
                     override fun onSingleClick() {
-                        if (!NetworkUtils.XXxxxx()) {
+                        if (!NetworkUtils.isConnected()) {
                             Toaster.show(StringDecoder.decode("", ""))
                             return
                         }
                         if (binding?.etPassword?.text.toString() == result) {
-                            KeyboardUtils.XXxxxx(this@ChildModelInputPasswordActivity)
-                            SharedPrefsUtils.defaultInstance!!.putString(LoginUserService.getInstance().loginUerInfo.id+StringDecoder.decode("", ""), binding?.etPassword?.text.toString())
+                            KeyboardUtils.hideSoftInput(this@ChildModelInputPasswordActivity)
+                            SharedPrefsUtils.getDefaultInstance().putString(LoginUserService.getInstance().loginUerInfo.id+StringDecoder.decode("", ""), binding?.etPassword?.text.toString())
                             RouteNavigator.RouteBuilder.logoutThenNavigate(this@ChildModelInputPasswordActivity)
                         } else {
                             Toaster.show(StringDecoder.decode("", ""))
@@ -96,17 +96,17 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>() , 
                 binding.tvDesc.setText(StringDecoder.decode("", ""))
                 binding.tvForgetPassword.setOnClickListener(object : DebouncedClickListener() {
                     override fun onSingleClick() {
-                        SharedPrefsUtils.defaultInstance!!.remove(LoginUserService.getInstance().loginUerInfo.id+StringDecoder.decode("", ""))
-                        KeyboardUtils.XXxxxx(this@ChildModelInputPasswordActivity)
-                        ProviderRouter.getLogoutProvider(this@ChildModelInputPasswordActivity).logout(this@ChildModelInputPasswordActivity)
+                        SharedPrefsUtils.getDefaultInstance().remove(LoginUserService.getInstance().loginUerInfo.id+StringDecoder.decode("", ""))
+                        KeyboardUtils.hideSoftInput(this@ChildModelInputPasswordActivity)
+                        ProviderRouter.getLogoutProvider(this@ChildModelInputPasswordActivity).logout(this@ChildModelInputPasswordActivity, null)
                     }
                 })
                 binding.tvOk.setOnClickListener(object : DebouncedClickListener() {
                     override fun onSingleClick() {
 
-                        var password = SharedPrefsUtils.defaultInstance!!.getString(LoginUserService.getInstance().loginUerInfo.id+StringDecoder.decode("", ""))
+                        var password = SharedPrefsUtils.getDefaultInstance().getString(LoginUserService.getInstance().loginUerInfo.id+StringDecoder.decode("", ""))
                         if (binding?.etPassword?.text.toString() == password) {
-                            if (!NetworkUtils.XXxxxx()) {
+                            if (!NetworkUtils.isConnected()) {
                                 Toaster.show(StringDecoder.decode("", ""))
                                 return
                             }
@@ -124,7 +124,7 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>() , 
     override fun submitCard(yxx: AppDependencies) {
     }
 
-    override fun initView(bundle: Bundle?): Int {
+    override fun initLayout(bundle: Bundle?): Int {
         setContentView(binding.root)
         return 0
     }

@@ -26,7 +26,7 @@ class ChildModelNoOpenStatusActivity : YiQiBaseActivity<UserInfoPresenter>() , U
     override fun submitCard(yxx: AppDependencies) {
     }
 
-    override fun initView(bundle: Bundle?): Int {
+    override fun initLayout(bundle: Bundle?): Int {
         setContentView(binding.root)
         return 0
     }

@@ -18,7 +18,7 @@ class ChildModelOpenStatusActivity : YiQiBaseActivity<UserInfoPresenter>(), User
     private val binding by lazy { ActivityChildModelOpenStatusBinding.inflate(layoutInflater) }
 
     override fun initData(savedInstanceState: Bundle?) {
-        binding.tvOutChildMode.setOnClickListener(this)
+        binding.outChildModeText.setOnClickListener(this)
     }
 
     override fun onClick(v: View?) {

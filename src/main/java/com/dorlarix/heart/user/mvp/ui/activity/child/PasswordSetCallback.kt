@@ -10,7 +10,7 @@ import com.dorlarix.heart.lib.StringDecoder
 class PasswordSetCallback(private val activity : ChildModelInputPasswordActivity) : LoginCallback {
 
     override fun onSuccess(result: Any?) {
-        SharedPrefsUtils.defaultInstance!!.remove(LoginUserService.getInstance().loginUerInfo.id+StringDecoder.decode("", ""))
+        SharedPrefsUtils.getDefaultInstance().remove(LoginUserService.getInstance().loginUerInfo.id+StringDecoder.decode("", ""))
 
         RouteNavigator.launchAfterLoginCheck(this.activity, 0)
         this.activity.killMyself()
