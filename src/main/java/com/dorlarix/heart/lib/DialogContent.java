@@ -11,5 +11,4 @@ public class DialogContent {
 
     public String getSubTitle() {
         return subTitle;
-    }
-}
+    }}

@@ -17,5 +17,4 @@ public class DynamicEntity {
 
     public Map<String, String> getDynamicImages() {
         return dynamicImages;
-    }
-}
+    }}

@@ -9,6 +9,7 @@ import com.dorlarix.heart.commonsdk.db.entity.InviteEntity_;
 
 import io.objectbox.Box;
 import io.objectbox.BoxStore;
+import io.objectbox.query.QueryBuilder;
 
 /**
  * 邀请管理类
@@ -108,5 +109,4 @@ public class InviteManager {
     public final Box<InviteEntity> getInviteBox() {
         BoxStore boxStore = BoxStoreProvider.getInstance().getBoxStore();
         return boxStore.boxFor(InviteEntity.class);
-    }
-}
+    }}

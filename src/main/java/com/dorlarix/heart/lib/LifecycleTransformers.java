@@ -263,4 +263,39 @@ public class LifecycleTransformers {
     public static <T> ObservableTransformer<com.dorlarix.heart.commonsdk.model.ResponseWrapBean<T>, com.dorlarix.heart.commonsdk.model.ResponseWrapBean<T>> bindPaged(Object view, boolean firstPage) {
         return bindToViewOptionalLoading(view, firstPage);
     }
+
+
+    /** The user screens' requests: the screen's loading shows while one runs; dropped when the screen goes. */
+    public static <T> ObservableTransformer<T, T> applySchedulersWithLoading(UserDetailView view) {
+        return applySchedulersOptionalLoading(view, true);
+    }
+
+    public static <T> ObservableTransformer<T, T> applySchedulersOptionalLoading(UserDetailView view, boolean loading) {
+        return upstream -> upstream.compose(LifecycleTransformers.<T>schedule(view))
+                .doOnSubscribe(disposable -> {
+                    if (loading) {
+                        view.showLoading();
+                    }
+                })
+                .doFinally(view::hideLoading);
+    }
+
+    public static <T> ObservableTransformer<T, T> observeOnMain() {
+        return upstream -> upstream.observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** The mine screens' requests: the screen's loading shows while one runs (when asked); dropped when the screen goes. */
+    public static <T> ObservableTransformer<T, T> LifecycleResponse(AdRewardView view, boolean loading) {
+        return upstream -> upstream.compose(LifecycleTransformers.<T>schedule(view))
+                .doOnSubscribe(disposable -> {
+                    if (loading) {
+                        view.showLoading();
+                    }
+                })
+                .doFinally(view::hideLoading);
+    }
+
+    public static <T> ObservableTransformer<T, T> lifecycleResponse(AdRewardView view) {
+        return LifecycleResponse(view, true);
+    }
 }

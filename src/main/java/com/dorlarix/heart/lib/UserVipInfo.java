@@ -2,8 +2,12 @@ package com.dorlarix.heart.lib;
 
 import java.io.Serializable;
 
-/**
- * The user's video card details (/user/video-card-detail); handed on as the backend gives it.
- */
+/** A reply object of the backend (filled by Gson). */
 public class UserVipInfo implements Serializable {
+    private int videoCardDays;
+
+
+    public int getVideoCardDays() {
+        return videoCardDays;
+    }
 }

@@ -208,4 +208,60 @@ public abstract class YiQiBaseFragment<P extends BasePresenter2> extends Fragmen
     /** Hook of a screen fragment when its page is shown. */
     public void onPageStart() {
     }
+
+
+
+    /** The fragments name the hooks of the base differently; each name is declared and called in its place. */
+    @Override
+    public View createView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return initView(inflater, container, savedInstanceState);
+    }
+
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return null;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewCreatedHook(savedInstanceState);
+    }
+
+    public void onViewCreatedHook(@Nullable Bundle savedInstanceState) {
+    }
+
+    public boolean useEventBus() {
+        return true;
+    }
+
+    @Override
+    public void bindPresenter(com.dorlarix.heart.lib.AppDependencies appDependencies) {
+        injectMembers(appDependencies);
+        setEventListener(appDependencies);
+    }
+
+    public void injectMembers(@NonNull com.dorlarix.heart.lib.AppDependencies appDependencies) {
+    }
+
+    public void setEventListener(@NonNull com.dorlarix.heart.lib.AppDependencies appDependencies) {
+    }
+
+    @Override
+    public void setData(Object data) {
+        onData(data);
+        onResult(data);
+        onComplete();
+    }
+
+    public void onData(@Nullable Object data) {
+    }
+
+    public void onResult(@Nullable Object data) {
+    }
+
+    public void onComplete() {
+    }
+
+    public void onInvisible() {
+    }
 }

@@ -82,4 +82,14 @@ public class CoreConfig {
     public static class Oss {
         public static String BUCKET = "";
     }
+
+
+
+    public static class Keys {
+        public static String TENCENT_COS_APPID = "";
+    }
+
+    public static class Mine {
+        public static String ENJOY_LISTENER = "";
+    }
 }

@@ -39,4 +39,25 @@ public class ConfigService {
     public static void saveBeep(Context context, boolean open) {
         prefs(context).edit().putBoolean("open_beep", open).apply();
     }
+
+
+    public static void saveShowVideoCall(Context context, boolean show) {
+        prefs(context).edit().putBoolean("show_video_call", show).apply();
+    }
+
+    public static void saveShowVoiceCall(Context context, boolean show) {
+        prefs(context).edit().putBoolean("show_voice_call", show).apply();
+    }
+
+    public static void saveEmoticon(Context context, int emoticon) {
+        prefs(context).edit().putInt("emoticon", emoticon).apply();
+    }
+
+    public static void saveEnableChatRoom(Context context, boolean enable) {
+        prefs(context).edit().putBoolean("enable_chat_room", enable).apply();
+    }
+
+    public static void saveFateMatchState(Context context, int state) {
+        prefs(context).edit().putInt("fate_match_state", state).apply();
+    }
 }

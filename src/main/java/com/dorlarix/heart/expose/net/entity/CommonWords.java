@@ -2,8 +2,6 @@ package com.dorlarix.heart.expose.net.entity;
 
 import java.io.Serializable;
 
-/**
- * The user's common words (HeartApiService); handed on as the backend gives it.
- */
+/** A reply object of the backend (filled by Gson). */
 public class CommonWords implements Serializable {
 }

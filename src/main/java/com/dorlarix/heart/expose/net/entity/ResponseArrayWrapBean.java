@@ -8,5 +8,4 @@ public class ResponseArrayWrapBean<T> extends ResponseWrapBean<T> {
 
     public int getPage() {
         return page;
-    }
-}
+    }}

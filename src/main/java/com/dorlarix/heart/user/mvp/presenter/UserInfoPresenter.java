@@ -187,7 +187,7 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
                 .upload(application, CoreConfig.Keys.TENCENT_COS_APPID,
                         bucket, file,
                         null, secretBean.getTmpSecretId(), secretBean.getTmpSecretKey(),
-                        secretBean.getSessionToken(), new ResultCallback(this, emitter));
+                        secretBean.getSessionToken(), new UserInfoPresenter$ResultCallback(this, emitter));
     }
 
     private ObservableSource<String> onCosSecretLogged(String bucket, String file,
@@ -213,7 +213,7 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
     /*
     * 设置头像
     * */
-    private ObservableSource<Object> setAvatarStep(String s) throws Exception {
+    private ObservableSource<ResponseWrapBean<Object>> setAvatarStep(String s) throws Exception {
         return mModel.setAvatar(s);
     }
 
@@ -247,7 +247,7 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
     /*
     * 保存内容翻译后再翻译话题
     * */
-    private ObservableSource<TransLanguageBean> translateTrendText(TrendsBean item, String from, String topicWords,
+    private ObservableSource<ResponseWrapBean<TransLanguageBean>> translateTrendText(TrendsBean item, String from, String topicWords,
                                                                    TransLanguageBean transLanguageBean) throws Exception {
         item.setTranslatorsText(transLanguageBean.getDst());
         return mModel.onTransLanguageText(from, topicWords);
@@ -257,11 +257,11 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
         mRootView.hideLoading();
     }
 
-    private ObservableSource<JsonObject> setVoiceStep(int position, int duration, String s) throws Exception {
+    private ObservableSource<ResponseWrapBean<JsonObject>> setVoiceStep(int position, int duration, String s) throws Exception {
         return mModel.setVoice(s, position, duration);
     }
 
-    private ObservableSource<PriceListBean> saveCacheAndLoadVipPlus(String userId, String fateId, UserCache userCache) throws Exception {
+    private ObservableSource<ResponseWrapBean<PriceListBean>> saveCacheAndLoadVipPlus(String userId, String fateId, UserCache userCache) throws Exception {
         if (TextUtils.isEmpty(userId)) {
             UserInfoUtils.saveUserInfo(userCache);
         }
@@ -269,7 +269,7 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
         return mModel.vipPlusList(fateId);
     }
 
-    private ObservableSource<CallChargeData> cacheAdvertsAndLoadPrice(int code, String roomId, List<AdvertBean> advertBeans) throws Exception {
+    private ObservableSource<ResponseWrapBean<CallChargeData>> cacheAdvertsAndLoadPrice(int code, String roomId, List<AdvertBean> advertBeans) throws Exception {
         mRootView.onResult(code, advertBeans);
         return mModel.getCallPrice(roomId);
     }
@@ -281,12 +281,12 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
      */
     private void saveBitmapFromUrl(String url, ObservableEmitter<String> emitter) throws Exception {
         Bitmap bitmap = Glide.with(application).asBitmap().load(url).submit().get();
-        FileUtils2.saveToGallery(application, bitmap);
+        FileUtils2.saveBitmapToGallery(application, bitmap);
         emitter.onNext(StringDecryptor.decrypt("", ""));
         emitter.onComplete();
     }
 
-    private ObservableSource<Object> submitRealPeopleAuthStep(String s) throws Exception {
+    private ObservableSource<ResponseWrapBean<Object>> submitRealPeopleAuthStep(String s) throws Exception {
         return mModel.submitRealPeopleAuth(s);
     }
 
@@ -295,7 +295,7 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
                 .upload(application, CoreConfig.Keys.TENCENT_COS_APPID,
                         bucket, file,
                         null, secretBean.getTmpSecretId(), secretBean.getTmpSecretKey(),
-                        secretBean.getSessionToken(), new LoggingCallback(this, emitter));
+                        secretBean.getSessionToken(), new UserInfoPresenter$LoggingCallback(this, emitter));
     }
 
     private void showLoadingOnSubscribe(Disposable disposable) throws Exception {
@@ -408,7 +408,7 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
     public void callUser(int code1, String userId, String callType, String source, String extra, String tag) {
         mModel.callUser(userId, callType, source, extra)
                 .compose(LifecycleTransformers.applySchedulersWithLoading(mRootView))
-                .compose(ResponseHandler.transformWithTag(activityProvider.getCurrentActivity(), tag))
+                .compose(ResponseHandler.transformWithCode(activityProvider.getCurrentActivity(), tag))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override
                     public void onNext(Object o) {
@@ -442,7 +442,7 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
     }
 
     public void requestProtectToken(int customizeTag, String salaryType, String photoProtectAlbum) {
-        HTProtectHelper.getTokenAsync(new TokenCallback(this, customizeTag, salaryType, photoProtectAlbum));
+        HTProtectHelper.getTokenAsync(new UserInfoPresenter$TokenCallback(this, customizeTag, salaryType, photoProtectAlbum));
     }
 
     /*
@@ -1027,7 +1027,7 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
                         super.onError(t);
                         StringDecryptor.decrypt("", "");
                         new StringBuilder().append(StringDecryptor.decrypt("", "")).append(t.getMessage());
-                        AccountNavigator.trackPublish(activityProvider.getCurrentActivity(), 1, 0, 0, "", "", false, t.getMessage());
+                        AccountNavigator.dispatchDetailedEvent(activityProvider.getCurrentActivity(), 1, 0, 0, "", "", String.valueOf(false), t.getMessage());
                     }
 
                     @Override
@@ -1055,7 +1055,7 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
                         item.setReal_verify_status(LoginUserService.getInstance().getRealVerifyStatus());
                         item.setOld(LoginUserService.getInstance().getOld());
                         TrendUtils.getInstance().saveTrendsBean(item);
-                        AccountNavigator.trackPublish(activityProvider.getCurrentActivity(), 1, 0, 0, "", "", true, null);
+                        AccountNavigator.dispatchDetailedEvent(activityProvider.getCurrentActivity(), 1, 0, 0, "", "", String.valueOf(true), null);
                         EventBus.getDefault().post("", StringDecryptor.decrypt("", ""));
                         mRootView.onResult(100, null);
                     }
@@ -1707,7 +1707,7 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
      * @param id   动态id
      */
     public void likeTrends(int code, String id, String status, boolean isSuccess, final int position, int size, List<?> list) {
-        AccountNavigator.trackTrendLike(AppContextHolder.getContext(), position, size, list == null ? 0 : list.size()
+        AccountNavigator.dispatchDetailedEvent(AppContextHolder.getContext(), position, size, list == null ? 0 : list.size()
                 , LoginUserService.getInstance().getId(), StringDecryptor.decrypt("", ""),
                 String.valueOf(LoginUserService.getInstance().getAge()),
                 String.valueOf(LoginUserService.getInstance().getSex()));
@@ -1743,8 +1743,8 @@ public class UserInfoPresenter extends BasePresenter<UserApiService2, UserDetail
 
     public void requestCombinedPermissions(PermissionRequester2.PermissionCallback callback) {
         PermissionRequester2.requestUngranted(callback, new RxPermissions((FragmentActivity) activityProvider.getCurrentActivity()), errorHandler,
-                PermissionUtils2.concat(new String[]{StringDecryptor.decrypt("", "")},
-                        PermissionUtils2.Defaults.get()));
+                PermissionUtils2.mergePermissions(new String[]{StringDecryptor.decrypt("", "")},
+                        PermissionUtils2.INSTANCE.getRequiredPermissions()));
     }
 
     /*

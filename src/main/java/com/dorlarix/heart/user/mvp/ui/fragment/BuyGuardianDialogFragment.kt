@@ -38,6 +38,9 @@ import com.dorlarix.pay.ZhifuAdapter
 
 @Route(path = "/user/buy_guardian_dialog_fragment")
 class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter?>(), UserDetailView, View.OnClickListener {
+    override fun isReady(): Boolean = super<YiQiBaseDialogFragment>.isReady()
+    override fun getResString(id: Int): String = super<YiQiBaseDialogFragment>.getResString(id)
+    override fun closeView() = super<YiQiBaseDialogFragment>.closeView()
     private val guardStatusRequest = 1
     private val guardListRequest = 2
 
@@ -114,10 +117,10 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter?>(), 
 
         context?.let {
             SpanUtils.with(binding.tvAgreementTips)
-                .xxYXxXxxY(StringDecryptor.decrypt("", ""))
-                .YXxXXYXxx(ContextCompat.getColor(it, R.color.color_888888))
-                .xxYXxXxxY(StringDecryptor.decrypt("", ""))
-                .YXxXXYXxx(Color.parseColor(StringDecryptor.decrypt("", "")))
+                .append(StringDecryptor.decrypt("", ""))
+                .setForegroundColor(ContextCompat.getColor(it, R.color.color_888888))
+                .append(StringDecryptor.decrypt("", ""))
+                .setForegroundColor(Color.parseColor(StringDecryptor.decrypt("", "")))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         RouteNavigator.openWebPage(context, CoreConfig.Urls.userId, getStringRes(R.string.buy_guardian_text))
@@ -129,15 +132,15 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter?>(), 
                         ds.color = Color.parseColor(StringDecryptor.decrypt("", ""))
                     }
                 })
-                .xxYXXYY()
+                .create()
         }
 
         binding.btGuardian.setOnClickListener(this)
         binding.loadingLayout.tvError.setOnClickListener(this)
         binding.tvBuyTips.setOnClickListener(this)
 
-        presenter?.requestGuardStatus(guardStatusRequest, targetId)
-        presenter?.loadGuardList(guardListRequest, targetId)
+        presenter?.checkGuardStatus(guardStatusRequest, targetId)
+        presenter?.loadBuyGuardList(guardListRequest, targetId)
     }
 
     override fun showWaitDialog() {
@@ -237,7 +240,7 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter?>(), 
                 binding.ivAli.isSelected = true
             }
             R.id.tv_error -> {
-                presenter?.loadGuardList(guardListRequest, targetId)
+                presenter?.loadBuyGuardList(guardListRequest, targetId)
             }
             R.id.tv_buy_tips -> {
                 val dialog = MessageDialog(ActivityStack.getInstance().getTopActivity()!!)
@@ -323,10 +326,10 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter?>(), 
 
         context?.let {
             SpanUtils.with(dialog.messageView)
-                .xxYXxXxxY(StringDecryptor.decrypt("", ""))
-                .YXxXXYXxx(ContextCompat.getColor(it, R.color.color_888888))
-                .xxYXxXxxY(StringDecryptor.decrypt("", ""))
-                .YXxXXYXxx(Color.parseColor(StringDecryptor.decrypt("", "")))
+                .append(StringDecryptor.decrypt("", ""))
+                .setForegroundColor(ContextCompat.getColor(it, R.color.color_888888))
+                .append(StringDecryptor.decrypt("", ""))
+                .setForegroundColor(Color.parseColor(StringDecryptor.decrypt("", "")))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         RouteNavigator.openWebPage(context, CoreConfig.Urls.userId, getStringRes(R.string.buy_guardian_text))
@@ -338,7 +341,7 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter?>(), 
                         ds.color = Color.parseColor(StringDecryptor.decrypt("", ""))
                     }
                 })
-                .xxYXXYY()
+                .create()
         }
 
         dialog.titleView.setText(StringDecryptor.decrypt("", ""))

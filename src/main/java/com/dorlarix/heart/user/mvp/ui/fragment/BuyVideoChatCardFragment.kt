@@ -46,6 +46,9 @@ import org.simple.eventbus.EventBus
 @Route(path = "/user/buy_video_card_dialog")
 class BuyVideoChatCardFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), UserDetailView,
     View.OnClickListener {
+    override fun isReady(): Boolean = super<YiQiBaseDialogFragment>.isReady()
+    override fun getResString(id: Int): String = super<YiQiBaseDialogFragment>.getResString(id)
+    override fun closeView() = super<YiQiBaseDialogFragment>.closeView()
     @Autowired
     @JvmField
     var pageFrom: String? = null
@@ -74,7 +77,7 @@ class BuyVideoChatCardFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), Us
         manager.orientation = LinearLayoutManager.HORIZONTAL
         binding?.recyclerView?.layoutManager = manager
         binding?.recyclerView?.adapter = getVideoCardAdapter()
-        presenter?.getVideoCardInfo(dataType, 2)
+        presenter?.loadVideoCard(dataType, 2)
 
     }
 
@@ -101,7 +104,7 @@ class BuyVideoChatCardFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), Us
         activity?.let {
             exitDialog = VideoRetentionDialog(it, videoCard?.videoCardCount, pageFrom)
         }
-        exitDialog?.setResultCallback { toPay, toClose ->
+        exitDialog?.setOnResultListener { toPay, toClose ->
                     if(toPay) {
                         binding?.payText?.performClick()
                     }
@@ -169,9 +172,9 @@ class BuyVideoChatCardFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), Us
         })
         context?.apply {
             SpanUtils.with(binding?.agreementText)
-                .xxYXxXxxY(getString(R.string.video_card_agreen_desc))
-                .YXxXXYXxx(ContextCompat.getColor(this, R.color.cl_8E7B6A))
-                .xxYXxXxxY(getString(R.string.video_card_agreen))
+                .append(getString(R.string.video_card_agreen_desc))
+                .setForegroundColor(ContextCompat.getColor(this, R.color.cl_8E7B6A))
+                .append(getString(R.string.video_card_agreen))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         RouteNavigator.openWebView(context, CoreConfig.Urls.VIDEO_CARD_AGREEMENT, "")
@@ -184,10 +187,10 @@ class BuyVideoChatCardFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), Us
                         ds.color = ContextCompat.getColor(this@apply, R.color.cl_FFEED1)
                     }
                 })
-                .xxYXXYY()
+                .create()
         }
-        val aliType = SharedPrefsUtils.getInstance().getBoolean(StringDecryptor.decrypt("", ""), true)
-        val wxTyipe = SharedPrefsUtils.getInstance().getBoolean(StringDecryptor.decrypt("", ""), true)
+        val aliType = SharedPrefsUtils.getDefaultInstance().getBooleanWithDefault(StringDecryptor.decrypt("", ""), true)
+        val wxTyipe = SharedPrefsUtils.getDefaultInstance().getBooleanWithDefault(StringDecryptor.decrypt("", ""), true)
         if (aliType) {
             binding?.aliTypeLayout?.visibility = View.VISIBLE
             binding?.aliTypeLayout?.isSelected = true

@@ -75,7 +75,7 @@ public class EditUserMoreActivity extends YiQiBaseActivity<UserInfoPresenter>
         DaggerUserComponent.builder().applicationProvider(appDependencies)
                 .view(this)
                 .build()
-                .inject(this);
+                .injectEditUserMoreActivity(this);
     }
 
     public final void refreshLivingStates() {
@@ -106,8 +106,8 @@ public class EditUserMoreActivity extends YiQiBaseActivity<UserInfoPresenter>
         initListener();
         if (presenter != null) {
             presenter.loadUserAllInfo(LoginUserService.getInstance().getId(), "");
-            presenter.loadUserHobbies2();
-            presenter.refreshUserInfo();
+            presenter.loadUserHobbies();
+            presenter.loadUserLabel();
         }
     }
 
@@ -191,8 +191,8 @@ public class EditUserMoreActivity extends YiQiBaseActivity<UserInfoPresenter>
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode == pickRequestCode && presenter != null) {
-            presenter.loadUserHobbies2();
-            presenter.refreshUserInfo();
+            presenter.loadUserHobbies();
+            presenter.loadUserLabel();
         }
     }
 
@@ -306,7 +306,7 @@ public class EditUserMoreActivity extends YiQiBaseActivity<UserInfoPresenter>
         }
 
         LoginUserService.getInstance().getLoginUerInfo().setShoot(shoot);
-        LoginUserService.getInstance().setLoginUserInfo();
+        LoginUserService.getInstance().setLoginUserInfo(LoginUserService.getInstance().getLoginUerInfo());
     }
 
     public final void updateProgress() {
