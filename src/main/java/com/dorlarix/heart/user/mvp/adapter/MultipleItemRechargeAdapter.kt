@@ -110,7 +110,7 @@ class MultipleItemRechargeAdapter(data: List<RechargeData.CommonTopUp>) : BaseMu
                 val tv_send = helper.getView<TextView>(R.id.tv_send)
                 val spanUtils = SpanUtils.with(helper.getView<TextView?>(R.id.tv_gold))
                 val iv_gold = helper.getView<ImageView>(R.id.iv_gold)
-                when (SpHelper.getGoldConfig()) {
+                when (SpHelper.INSTANCE.getGoldConfig()) {
                     0 -> iv_gold.setImageResource(R.drawable.ic_gold_small_ndfw)
                     1 -> iv_gold.setImageResource(R.drawable.ic_gold)
                     2 -> iv_gold.setImageResource(R.drawable.ic_gold_small_ndfw)
@@ -163,7 +163,7 @@ class MultipleItemRechargeAdapter(data: List<RechargeData.CommonTopUp>) : BaseMu
                         SpanUtils.with(tv_oldPrice)
                                 .append(TextFormatter2.format(showPrice))
                                 .setForegroundColor(Color.parseColor(StringDecoder.decode("", ""))) //颜色
-                                .xXYxYXXX(tv_oldPrice.context.resources.getDimensionPixelSize(R.dimen.dp_10))//大小
+                                .setFontSize(tv_oldPrice.context.resources.getDimensionPixelSize(R.dimen.dp_10))//大小
                                 .setSpans(spanStrikethrough, 0, TextFormatter2.format(showPrice).length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE).create()
                     }
                 } else tv_oldPrice.text = ""
@@ -200,7 +200,7 @@ class MultipleItemRechargeAdapter(data: List<RechargeData.CommonTopUp>) : BaseMu
             }
             RechargeData.CommonTopUp.GOLD -> {
                 val iv_gold = helper.getView<ImageView>(R.id.iv_gold)
-                when (SpHelper.getGoldConfig()) {
+                when (SpHelper.INSTANCE.getGoldConfig()) {
                     0 -> iv_gold.setImageResource(R.drawable.ic_gold_small_ndfw)
                     1 -> iv_gold.setImageResource(R.drawable.ic_gold)
                     2 -> iv_gold.setImageResource(R.drawable.ic_gold_small_ndfw)
@@ -246,14 +246,14 @@ class MultipleItemRechargeAdapter(data: List<RechargeData.CommonTopUp>) : BaseMu
                         SpanUtils.with(tv_oldPrice)
                                 .append(TextFormatter2.format(showPrice))
                                 .setForegroundColor(Color.parseColor(StringDecoder.decode("", ""))) //颜色
-                                .xXYxYXXX(tv_oldPrice.context.resources.getDimensionPixelSize(R.dimen.dp_10))//大小
+                                .setFontSize(tv_oldPrice.context.resources.getDimensionPixelSize(R.dimen.dp_10))//大小
                                 .setSpans(spanStrikethrough, 0, TextFormatter2.format(showPrice).length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE).create()
                     }
                 } else tv_oldPrice.text = ""
             }
             RechargeData.CommonTopUp.COUNT_DOWN -> {
                 val iv_gold = helper.getView<ImageView>(R.id.iv_gold)
-                when (SpHelper.getGoldConfig()) {
+                when (SpHelper.INSTANCE.getGoldConfig()) {
                     0 -> iv_gold.setImageResource(R.drawable.ic_gold_small_ndfw)
                     1 -> iv_gold.setImageResource(R.drawable.ic_gold)
                     2 -> iv_gold.setImageResource(R.drawable.ic_gold_small_ndfw)
@@ -290,7 +290,7 @@ class MultipleItemRechargeAdapter(data: List<RechargeData.CommonTopUp>) : BaseMu
 
                 //倒计时 秒
                 if (item != null) {
-                    tv_countdown.text = DateTimeUtil.convertSecondsToHMS((item.timestamp - System.currentTimeMillis() / 1000).toInt())
+                    tv_countdown.text = DateTimeUtil.convertSecondsToHMS((item.timestamp - System.currentTimeMillis() / 1000).toLong())
                 }
                 val spanStrikethrough = StrikethroughSpan()
                 val tv_oldPrice = helper.getView<TextView>(R.id.tv_old_price)
@@ -301,7 +301,7 @@ class MultipleItemRechargeAdapter(data: List<RechargeData.CommonTopUp>) : BaseMu
                         SpanUtils.with(tv_oldPrice)
                                 .append(TextFormatter2.format(showPrice))
                                 .setForegroundColor(Color.parseColor(StringDecoder.decode("", "")))
-                                .xXYxYXXX(tv_oldPrice.context.resources.getDimensionPixelSize(R.dimen.dp_10))//大小
+                                .setFontSize(tv_oldPrice.context.resources.getDimensionPixelSize(R.dimen.dp_10))//大小
                                 .setSpans(spanStrikethrough, 0, TextFormatter2.format(showPrice).length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE).create()
                     }
                 } else tv_oldPrice.text = ""

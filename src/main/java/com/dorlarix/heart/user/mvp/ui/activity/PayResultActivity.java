@@ -154,7 +154,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                 } else {
                     updatePayTypeViews();
                 }
-                int price = buyAdapter.getTotalPrice();
+                int price = buyAdapter.totalPlusBuyPrice();
                 if (price <= 0) {
                     binding.btPay.setText(StringDecryptor.decode("", ""));
                 } else {
@@ -342,7 +342,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
     }
 
     public final void payOrAgreement() {
-        ArrayList<PriceListBean.RechargeItem> list = buyAdapter.getSelectedItems();
+        ArrayList<PriceListBean.RechargeItem> list = buyAdapter.selectedItems();
         if (list.size() <= 0) {
             Toaster.show(StringDecryptor.decode("", ""));
             return;

@@ -61,7 +61,7 @@ class PayResultBuyAdapter(
         // click the price layout of this item once, a second after binding
         if (selectedPos == holder.absoluteAdapterPosition) {
             selectedPos = -1
-            ThreadUtils.runOnUiThread({
+            ThreadUtils.INSTANCE.runOnUiThread({
                     try { binding.priceLayout.performClick() } catch (ex: java.lang.Exception) { }
             }, 1000L)
         }
