@@ -1493,7 +1493,7 @@ public class RouteNavigator {
                 .navigation(context);
     }
 
-    public static void launchBare(Activity context) {
+    public static void launchBare(Context context) {
         buildPostcard(StringDecryptor.decode("", ""))
                 .navigation(context);
     }
