@@ -219,4 +219,9 @@ public abstract class YiQiBaseActivity<P extends BasePresenter2> extends AppComp
 
     public void setupAppComponent(@NonNull AppDependencies appDependencies) {
     }
+
+    /** Closes the wait dialog that showProgressDialog opened. */
+    public void dismissProgressDialog() {
+        dismissLoading();
+    }
 }

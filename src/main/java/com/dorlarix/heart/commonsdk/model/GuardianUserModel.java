@@ -31,4 +31,12 @@ public class GuardianUserModel implements Serializable {
     public void setAvatar(String avatar) {
         this.avatar = avatar;
     }
+
+    public GuardianUserModel() {
+    }
+
+    public GuardianUserModel(String avatar, String nickname) {
+        this.avatar = avatar;
+        this.nickname = nickname;
+    }
 }

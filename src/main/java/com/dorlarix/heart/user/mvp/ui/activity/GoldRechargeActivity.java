@@ -771,7 +771,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
         ZhifuAdapter.TYPE type = isAlipay ? ZhifuAdapter.TYPE.ALIPAY : ZhifuAdapter.TYPE.WECHAT;
         String originalPrice = null;
         if (adapter != null) {
-            originalPrice = adapter.getSelectedPrice(); // 获取适配器中的特殊报价价格
+            originalPrice = adapter.getSelectedId(); // 获取适配器中选中的加购项
         }
         if (selectedTopUp.getCashCouponInfo() != null) {
             couponId = selectedTopUp.getCashCouponInfo().getCouponPayID();
@@ -1046,7 +1046,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
 
     @Override
     @SuppressLint("")
-    public void onDataUpdate(int previousEventId, Object data) {
+    public void onResult(int previousEventId, Object data) {
         switch (previousEventId) {
             case couponEvent: {
                 CouponBean cashCouponInfo = (CouponBean) data;
@@ -1265,7 +1265,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
             try {
                 cancelPriceAnimation();
                 float price = Float.valueOf(selectedTopUp.getPrice()) - bean.getLessMoney();
-                float total = price + (adapter == null ? 0 : adapter.getAddBuyPrice());
+                float total = price + (adapter == null ? 0 : adapter.getSelectedPrice());
                 if (rechargeData != null && selectedTopUp.getCashCouponInfo() != null && binding.cbCoupon.isChecked()) {
                     float totalWithCoupon = total + Float.valueOf(selectedTopUp.getCashCouponInfo().getPrice());
                     SpanUtils.with(binding.tvPayPrice).append(StringDecryptor.decode("", ""))

@@ -142,8 +142,8 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
     @Override
     public void onEvent2(@Nullable Bundle savedInstanceState) {
         setResult(Activity.RESULT_OK);
-        binding.rvBuyList.setLayoutManager(new LinearLayoutManager(PayResultActivity.this));
-        binding.rvBuyList.setAdapter(buyAdapter = new PayResultBuyAdapter(null, new Function1<Boolean, Unit>() {
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(PayResultActivity.this));
+        binding.recyclerView.setAdapter(buyAdapter = new PayResultBuyAdapter(null, new Function1<Boolean, Unit>() {
             @Override
             public Unit invoke(Boolean aBoolean) {
                 if (aBoolean) {
@@ -186,7 +186,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                 return null;
             }
         }));
-        binding.otherName.setOnClickListener(new View.OnClickListener() {
+        binding.tvBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -212,7 +212,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                 payOrAgreement();
             }
         });
-        showLoading(true, "");
+        showLoading();
         refreshResultView();
         org.simple.eventbus.EventBus.getDefault().post("", StringDecryptor.decode("", ""));
 
