@@ -48,7 +48,7 @@ class FastPayAdapter(list: List<FastPayData.NewAllTopUpDTO>?) :
                     }
                 }
                 val ivGold = helper.getView<ImageView>(R.id.iv_gold)
-                when (SpHelper.getGoldConfig()) {
+                when (SpHelper.INSTANCE.getGoldConfig()) {
                     0 -> {
                         ivGold.setImageResource(R.drawable.ic_gold_more_ndfw)
                     }

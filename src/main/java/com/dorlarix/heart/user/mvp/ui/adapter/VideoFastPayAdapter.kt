@@ -43,7 +43,7 @@ class VideoFastPayAdapter(data: List<FastPayData.NewAllTopUpDTO>?) : BaseMultiIt
                     }
                 }
                 var iv_gold = holder.getView<ImageView>(R.id.iv_gold)
-                when (SpHelper.getGoldConfig()) {
+                when (SpHelper.INSTANCE.getGoldConfig()) {
                     0 -> {
                         iv_gold.setImageResource(R.drawable.ic_gold_more_ndfw)
                     }
