@@ -142,8 +142,8 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
     @Override
     public void onEvent2(@Nullable Bundle savedInstanceState) {
         setResult(Activity.RESULT_OK);
-        binding.rvBuyList.setLayoutManager(new LinearLayoutManager(PayResultActivity.this));
-        binding.rvBuyList.setAdapter(buyAdapter = new PayResultBuyAdapter(null, new Function1<Boolean, Unit>() {
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(PayResultActivity.this));
+        binding.recyclerView.setAdapter(buyAdapter = new PayResultBuyAdapter(null, new Function1<Boolean, Unit>() {
             @Override
             public Unit invoke(Boolean aBoolean) {
                 if (aBoolean) {
@@ -154,7 +154,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                 } else {
                     updatePayTypeViews();
                 }
-                int price = buyAdapter.getTotalPrice();
+                int price = buyAdapter.totalPlusBuyPrice();
                 if (price <= 0) {
                     binding.btPay.setText(StringDecryptor.decode("", ""));
                 } else {
@@ -186,7 +186,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                 return null;
             }
         }));
-        binding.otherName.setOnClickListener(new View.OnClickListener() {
+        binding.tvBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -212,7 +212,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                 payOrAgreement();
             }
         });
-        showLoading(true, "");
+        showLoading();
         refreshResultView();
         org.simple.eventbus.EventBus.getDefault().post("", StringDecryptor.decode("", ""));
 
@@ -342,7 +342,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
     }
 
     public final void payOrAgreement() {
-        ArrayList<PriceListBean.RechargeItem> list = buyAdapter.getSelectedItems();
+        ArrayList<PriceListBean.RechargeItem> list = buyAdapter.selectedItems();
         if (list.size() <= 0) {
             Toaster.show(StringDecryptor.decode("", ""));
             return;
