@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.dorlarix.heart.R;
-import com.dorlarix.heart.lib.PushConfig4;
+import com.dorlarix.heart.lib.PushConfig5;
 import com.dorlarix.heart.lib.StringDecoder;
 
 public class ProgressBarActivity extends Activity {
@@ -158,7 +158,7 @@ public class ProgressBarActivity extends Activity {
         // Walks the relay chain down to showProgressBar()
         relayToHideChainEnd();
 
-        PushConfig4 p3 = new PushConfig4();
+        PushConfig5 p3 = new PushConfig5();
         p3.message = StringDecoder.decode("", "");
         p3.endpoint = StringDecoder.decode("", "");
         p3.appId = StringDecoder.decode("", "");

@@ -71,6 +71,9 @@ public class ScreensTest {
                 {"com.dorlarix.heart.qdrzrgvquh.ArwvytisoufActivity", "fqioopyyvz"},
                 {"com.dorlarix.heart.gragibvarj.TapToHideTripleActivity", "opogolbdus"},
                 {"com.dorlarix.heart.activities.CheckBoxActivity2", "lipobpkcje"},
+                // they fill lib.ByteSourceReader and lib.PushConfig5 from hidden strings
+                {"com.dorlarix.heart.prnvxgdked.SalhghhaphsActivity", "wfruyfyinf"},
+                {"com.dorlarix.heart.ui.ProgressBarActivity", "tmkheegbnd"},
         };
         for (String[] s : screens) {
             ViewGroup root = open(screenClass(s[0]));
