@@ -19,11 +19,11 @@ public final class TrendPresenterInjector implements MembersInjector<TrendPresen
     instance.application = application;
   }
 
-  public static void injectDataManager(TrendPresenter instance, ImageLoader5 dataCache) {
+  public static void injectDataManager(TrendPresenter instance, ImageLoader2 dataCache) {
     instance.dataCache = dataCache;
   }
 
-  public static void injectAppManager(TrendPresenter instance, ActivityStack activityHolder) {
+  public static void injectAppManager(TrendPresenter instance, AppContextHolder3 activityHolder) {
     instance.activityHolder = activityHolder;
   }
 }
