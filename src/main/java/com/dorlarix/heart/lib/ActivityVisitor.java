@@ -33,7 +33,7 @@ import com.dorlarix.heart.message.mvp.ui.activity.RedPacketActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.RedPacketDetailActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.SetRemarkNameDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.StampActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.TemporaryJoinActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.TemporaryJoinActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.UnansweredConversationActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchAnswerActivity;
@@ -121,7 +121,7 @@ public interface ActivityVisitor {
 
     void inject(StampActivity instance);
 
-    // void inject(TemporaryJoinActivity instance);
+    void inject(TemporaryJoinActivity instance);
 
     void inject(UnansweredConversationActivity instance);
 

@@ -40,7 +40,7 @@ import com.dorlarix.heart.message.mvp.ui.activity.RedPacketActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.RedPacketDetailActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.SetRemarkNameDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.StampActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.TemporaryJoinActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.TemporaryJoinActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.UnansweredConversationActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchAnswerActivity;
@@ -316,10 +316,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     // return instance;
   // }
 
-  // public final TemporaryJoinActivity injectTemporaryJoin(TemporaryJoinActivity instance) {
-    // PresenterBinder.bind(instance, presenter.get());
-    // return instance;
-  // }
+  public final TemporaryJoinActivity injectTemporaryJoin(TemporaryJoinActivity instance) {
+    PresenterBinder.bind(instance, presenter.get());
+    return instance;
+  }
 
   public final void initialize(final AppDependencies options,
       final ChatEventListener configInstance) {
@@ -554,10 +554,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     // injectRechargeRedPacket(rechargeRedPacketActivity);
   // }
 
-  // @Override
-  // public void inject(TemporaryJoinActivity temporaryJoinActivity) {
-    // injectTemporaryJoin(temporaryJoinActivity);
-  // }
+  @Override
+  public void inject(TemporaryJoinActivity temporaryJoinActivity) {
+    injectTemporaryJoin(temporaryJoinActivity);
+  }
 
   public static class GsonProvider implements Supplier2<Gson> {
     public final AppDependencies appDependencies;

@@ -41,7 +41,7 @@ import com.dorlarix.heart.message.mvp.ui.activity.RedPacketActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.RedPacketDetailActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.SetRemarkNameDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.StampActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.TemporaryJoinActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.TemporaryJoinActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.UnansweredConversationActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchAnswerActivity;
@@ -161,7 +161,7 @@ public class ARouter$$Group$$message implements IRouteGroup {
     // atlas.put("/message/system_recommend", RouteMeta.build(RouteType.FRAGMENT, SystemRecommendDialog.class, "/message/system_recommend", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/table_call_records", RouteMeta.build(RouteType.FRAGMENT, TableCallRecordsFragment.class, "/message/table_call_records", "message", null, -1, Integer.MIN_VALUE));
     // atlas.put("/message/temporary_group_chat", RouteMeta.build(RouteType.ACTIVITY, ChatTemporaryGroupActivity.class, "/message/temporary_group_chat", "message", new HashMap<String, Integer>() {{put("group_id", 8); put("name", 8); put("face_url", 8); }}, -1, Integer.MIN_VALUE));
-    // atlas.put("/message/temporary_join", RouteMeta.build(RouteType.ACTIVITY, TemporaryJoinActivity.class, "/message/temporary_join", "message", new HashMap<String, Integer>() {{put("group_id", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/message/temporary_join", RouteMeta.build(RouteType.ACTIVITY, TemporaryJoinActivity.class, "/message/temporary_join", "message", new HashMap<String, Integer>() {{put("group_id", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/unanswered_conversation", RouteMeta.build(RouteType.ACTIVITY, UnansweredConversationActivity.class, "/message/unanswered_conversation", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/voice_match", RouteMeta.build(RouteType.ACTIVITY, VoiceMatchActivity.class, "/message/voice_match", "message", null, -1, Integer.MIN_VALUE));
     // atlas.put("/message/voice_match_after", RouteMeta.build(RouteType.ACTIVITY, VoiceMatchSuccessActivity.class, "/message/voice_match_after", "message", null, -1, Integer.MIN_VALUE));
