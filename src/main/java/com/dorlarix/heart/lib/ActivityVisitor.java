@@ -14,7 +14,7 @@ import com.dorlarix.heart.message.mvp.ui.activity.CommonWithImageDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.FreeGoldLimitDialogActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.GameSameDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.GoldPigRedPacketDetailActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.GroupPrivateMessageActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.GroupPrivateMessageActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.HighQualityGirlDialogActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.IntimacyActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.IntimacyDialogActivity;
@@ -25,7 +25,7 @@ import com.dorlarix.heart.message.mvp.ui.activity.MessageSettingActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.NewCommonWithImageDialogActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.NewPersonActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.OurHomeActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.PrestigeActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.PrestigeActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.QuickReplyActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.RechargeRedPacketActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.RedDialogActivity;
@@ -83,7 +83,7 @@ public interface ActivityVisitor {
 
     void inject(GoldPigRedPacketDetailActivity instance);
 
-    // void inject(GroupPrivateMessageActivity instance);
+    void inject(GroupPrivateMessageActivity instance);
 
     void inject(HighQualityGirlDialogActivity instance);
 
@@ -105,7 +105,7 @@ public interface ActivityVisitor {
 
     void inject(OurHomeActivity instance);
 
-    // void inject(PrestigeActivity instance);
+    void inject(PrestigeActivity instance);
 
     void inject(QuickReplyActivity instance);
 

@@ -21,7 +21,7 @@ import com.dorlarix.heart.message.mvp.ui.activity.CommonWithImageDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.FreeGoldLimitDialogActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.GameSameDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.GoldPigRedPacketDetailActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.GroupPrivateMessageActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.GroupPrivateMessageActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.HighQualityGirlDialogActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.IntimacyActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.IntimacyDialogActivity;
@@ -32,7 +32,7 @@ import com.dorlarix.heart.message.mvp.ui.activity.MessageSettingActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.NewCommonWithImageDialogActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.NewPersonActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.OurHomeActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.PrestigeActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.PrestigeActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.QuickReplyActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.RechargeRedPacketActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.RedDialogActivity;
@@ -197,11 +197,11 @@ public final class MessageComponentImpl implements ActivityVisitor {
     // return instance;
   // }
 
-  // public final GroupPrivateMessageActivity injectGroupPrivateMessage(
-      // GroupPrivateMessageActivity instance) {
-    // PresenterBinder.bind(instance, presenter.get());
-    // return instance;
-  // }
+  public final GroupPrivateMessageActivity injectGroupPrivateMessage(
+      GroupPrivateMessageActivity instance) {
+    PresenterBinder.bind(instance, presenter.get());
+    return instance;
+  }
 
   // public final ChatHistoryActivity injectChatHistory(ChatHistoryActivity instance) {
     // PresenterBinder.bind(instance, presenter.get());
@@ -301,10 +301,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     // return instance;
   // }
 
-  // public final PrestigeActivity injectPrestige(PrestigeActivity instance) {
-    // PresenterBinder.bind(instance, presenter.get());
-    // return instance;
-  // }
+  public final PrestigeActivity injectPrestige(PrestigeActivity instance) {
+    PresenterBinder.bind(instance, presenter.get());
+    return instance;
+  }
 
   public final RedPacketActivity injectRedPacket(RedPacketActivity instance) {
     PresenterBinder.bind(instance, presenter.get());
@@ -439,10 +439,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     // injectAirdropDetail(airdropDetailActivity);
   // }
 
-  // @Override
-  // public void inject(GroupPrivateMessageActivity groupPrivateMessageActivity) {
-    // injectGroupPrivateMessage(groupPrivateMessageActivity);
-  // }
+  @Override
+  public void inject(GroupPrivateMessageActivity groupPrivateMessageActivity) {
+    injectGroupPrivateMessage(groupPrivateMessageActivity);
+  }
 
   // @Override
   // public void inject(ChatHistoryActivity chatHistoryActivity) {
@@ -539,10 +539,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     // injectEditGreeting(editGreetingActivity);
   // }
 
-  // @Override
-  // public void inject(PrestigeActivity prestigeActivity) {
-    // injectPrestige(prestigeActivity);
-  // }
+  @Override
+  public void inject(PrestigeActivity prestigeActivity) {
+    injectPrestige(prestigeActivity);
+  }
 
   @Override
   public void inject(RedPacketActivity redPacketActivity) {

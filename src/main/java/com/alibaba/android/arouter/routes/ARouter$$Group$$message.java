@@ -20,7 +20,7 @@ import com.dorlarix.heart.message.mvp.ui.activity.FreeGoldLimitDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.FriendsActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.GameSameDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.GoldPigRedPacketDetailActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.GroupPrivateMessageActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.GroupPrivateMessageActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.HighQualityGirlDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.HonorMedalActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.IntimacyActivity;
@@ -33,7 +33,7 @@ import com.dorlarix.heart.message.mvp.ui.activity.MessageSettingActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.NewCommonWithImageDialogActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.NewPersonActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.OurHomeActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.PrestigeActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.PrestigeActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.QuickReplyActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.RechargeRedPacketActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.RedDialogActivity;
@@ -114,8 +114,8 @@ public class ARouter$$Group$$message implements IRouteGroup {
     // "key" is a boolean (0) here, and "list" is Serializable (9), so the list must be passed in a
     // Bundle rather than as text.
     // atlas.put("/message/group_chat", RouteMeta.build(RouteType.ACTIVITY, ChatGroupActivity.class, "/message/group_chat", "message", new HashMap<String, Integer>() {{put("task_complete", 0); put("list", 9); put("showGiftInputWithStart", 0); put("key", 0); }}, -1, Integer.MIN_VALUE));
-    // atlas.put("/message/group_chat_prestige", RouteMeta.build(RouteType.ACTIVITY, PrestigeActivity.class, "/message/group_chat_prestige", "message", new HashMap<String, Integer>() {{put("group_id", 8); }}, -1, Integer.MIN_VALUE));
-    // atlas.put("/message/group_private_message", RouteMeta.build(RouteType.ACTIVITY, GroupPrivateMessageActivity.class, "/message/group_private_message", "message", new HashMap<String, Integer>() {{put("group_id", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/message/group_chat_prestige", RouteMeta.build(RouteType.ACTIVITY, PrestigeActivity.class, "/message/group_chat_prestige", "message", new HashMap<String, Integer>() {{put("group_id", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/message/group_private_message", RouteMeta.build(RouteType.ACTIVITY, GroupPrivateMessageActivity.class, "/message/group_private_message", "message", new HashMap<String, Integer>() {{put("group_id", 8); }}, -1, Integer.MIN_VALUE));
     // "object" is a String (8) here but Serializable (9) on cardiac_success, game_small_same and
     // intimacy_activity. Types are declared per route, so one key name does not imply one type
     // across routes.

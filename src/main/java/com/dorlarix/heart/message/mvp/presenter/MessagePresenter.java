@@ -32,6 +32,8 @@ import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.TruthOrDareState;
 import com.dorlarix.heart.message.mvp.model.MessageModel;
 import com.dorlarix.heart.message.mvp.model.entity.BlbwGameBean;
+import com.dorlarix.heart.message.mvp.model.entity.ChatMemberBean;
+import com.dorlarix.heart.message.mvp.model.entity.GroupSpecialMsgBean;
 import com.dorlarix.heart.message.mvp.model.entity.IntimacyLevelAward;
 import com.dorlarix.heart.message.mvp.model.entity.QABean;
 import com.dorlarix.heart.message.mvp.model.entity.SystemRecommendBean;
@@ -493,6 +495,26 @@ public class MessagePresenter extends BasePresenter<MessageModel, ChatEventListe
 
     public void saveImage(String url) {
         mRootView.showToast(url);
+    }
+
+    // ---- 群聊：威望榜、家族私聊消息 ----
+
+    /**
+     * 群成员威望榜，一页 size 个，结果以 code 交给页面
+     */
+    public void loadRankingData(int code, String groupId, int page, int size, boolean showLoading) {
+        run(code, "message/groupWeiWangList", params("GroupId", groupId, "sortType", code, "page", page, "size", size),
+                new TypeToken<List<ChatMemberBean>>() {
+                }.getType());
+    }
+
+    /**
+     * 群内的私聊和@消息，referTime 之前的一页
+     */
+    public void loadMessages(int code, boolean refresh, String groupId, String referTime, int page, int size) {
+        run(code, "message/imSpecialMessage", params("GroupId", groupId, "referTime", referTime, "page", page, "size", size),
+                new TypeToken<ArrayList<GroupSpecialMsgBean>>() {
+                }.getType());
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.dorlarix.heart.commonsdk.base.YiQiBaseActivity;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.commonsdk.utils.GlideUtil;
 import com.dorlarix.heart.lib.AppDependencies;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.OnRefreshListener2;
 import com.dorlarix.heart.lib.ToastUtils4;
@@ -89,12 +89,12 @@ public class GroupPrivateMessageActivity extends YiQiBaseActivity<MessagePresent
         }
         tipsView.append(getStringRes(R.string.msg_private_chat_tips));
 
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
-                if (mPresenter != null) {
-                    mPresenter.loadMessages(0, true, groupId, "", page, pageSize);
+                if (presenter != null) {
+                    presenter.loadMessages(0, true, groupId, "", page, pageSize);
                 }
             }
 
@@ -105,12 +105,12 @@ public class GroupPrivateMessageActivity extends YiQiBaseActivity<MessagePresent
                     return;
                 }
                 String refer_message_time = adapter.getData().get(size - pageIncrement).getCreated_at();
-                if (null != mPresenter) {
-                    mPresenter.loadMessages(1, false, groupId, refer_message_time, page + pageIncrement, pageSize);
+                if (null != presenter) {
+                    presenter.loadMessages(1, false, groupId, refer_message_time, page + pageIncrement, pageSize);
                 }
             }
         });
-        refreshLayout.YYxXxXYX();
+        refreshLayout.autoRefresh();
 
         setupRecyclerView();
     }
@@ -270,13 +270,13 @@ public class GroupPrivateMessageActivity extends YiQiBaseActivity<MessagePresent
     }
 
     @Override
-    public void finishRefreshing() {
-        refreshLayout.XXxxxx();
+    public void finishRefresh() {
+        refreshLayout.finishRefresh();
     }
 
     @Override
     public void finishLoadMore() {
-        refreshLayout.xxxXYxx();
+        refreshLayout.finishLoadMore();
     }
 
     @Override

@@ -21,13 +21,13 @@ import com.dorlarix.heart.commonsdk.base.YiQiBaseActivity;
 import com.dorlarix.heart.commonsdk.utils.GlideUtil;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.ActivityTracker;
-import com.dorlarix.heart.lib.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.OnRefreshListener2;
 import com.dorlarix.heart.lib.ToastUtils4;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.ChatEventListener;
-import com.dorlarix.heart.lib.DaggerMessageComponent;
+import com.dorlarix.heart.lib.MessageComponentImpl;
 import com.dorlarix.heart.lib.PageTracker;
 import com.dorlarix.heart.lib.SingleClickListener;
 import com.dorlarix.heart.message.R;
@@ -129,7 +129,7 @@ public class PrestigeActivity extends YiQiBaseActivity<MessagePresenter> impleme
 
     @Override
     public void setupComponent(@NonNull AppDependencies appDependencies) {
-        DaggerMessageComponent.builder()
+        MessageComponentImpl.builder()
                 .appDependencies(appDependencies)
                 .activity(this)
                 .build()
@@ -142,7 +142,7 @@ public class PrestigeActivity extends YiQiBaseActivity<MessagePresenter> impleme
     }
 
     @Override
-    public void initialize(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         initView();
     }
@@ -159,7 +159,7 @@ public class PrestigeActivity extends YiQiBaseActivity<MessagePresenter> impleme
 
     @Override
     public void finishRefresh() {
-        smartRefreshLayout.XXxxxx();
+        smartRefreshLayout.finishRefresh();
     }
 
     @Override
@@ -197,11 +197,11 @@ public class PrestigeActivity extends YiQiBaseActivity<MessagePresenter> impleme
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
 
-        smartRefreshLayout.YxxXxx(false);
+        smartRefreshLayout.setEnableRefresh(false);
 
         requestRanking(true, 1);
 
-        smartRefreshLayout.xYYxY(new OnRefreshListener2() {
+        smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 requestRanking(true, 1);
