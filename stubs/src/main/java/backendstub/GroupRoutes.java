@@ -133,6 +133,22 @@ public class GroupRoutes implements Routes {
             Group g = group(r);
             return g == null ? new ArrayList<>() : page(search(g.members, r.param("userID")), r);
         });
+        // the group chat screens (message presenter): the prestige ranking is the group's members, highest weiwang
+        // first; the private and @ messages of a group are what the IM server recorded under "group-special:<id>"
+        backend.on("/message/groupWeiWangList", (b, r) -> {
+            Group g = group(r);
+            if (g == null) {
+                return new ArrayList<>();
+            }
+            List<JsonObject> ranked = new ArrayList<>(g.members);
+            ranked.sort((x, y) -> Integer.compare(parse(text(y, "weiwang"), 0), parse(text(x, "weiwang"), 0)));
+            return page(ranked, r);
+        });
+        backend.on("/message/imSpecialMessage", (b, r) -> {
+            @SuppressWarnings("unchecked")
+            List<JsonObject> special = (List<JsonObject>) b.store().get("group-special:" + r.param("GroupId"));
+            return special == null ? new ArrayList<>() : page(special, r);
+        });
         backend.on("/user-group/member-list-by-online", (b, r) -> {
             Group g = group(r);
             return g == null ? new ArrayList<>() : page(g.members, r);
@@ -279,6 +295,10 @@ public class GroupRoutes implements Routes {
         int size = parse(r.param("size"), 20);
         int from = Math.max(0, (page - 1) * size);
         return from >= all.size() ? new ArrayList<>() : new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+    }
+
+    private static String text(JsonObject o, String name) {
+        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : null;
     }
 
     private static int parse(String value, int fallback) {

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.alibaba.android.arouter.exception.HandlerException;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorlarix.heart.message.mvp.ui.activity.TemporaryJoinActivity;
@@ -18,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Joining a temporary group chat: the route opens the screen with the group, and its button goes on to the chat. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +24,7 @@ public class TemporaryJoinActivityTest {
 
     @Test
     public void routeOpensTheScreenForTheGroup() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/message/temporary_join").withString("", "g42").navigation(app);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(TemporaryJoinActivity.class.getName(), started.getComponent().getClassName());
