@@ -497,6 +497,15 @@ public class MessagePresenter extends BasePresenter<MessageModel, ChatEventListe
         mRootView.showToast(url);
     }
 
+    @Override
+    public void onDestroy() {
+        disposables.clear();
+        if (aiChatDisposable != null) {
+            aiChatDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     // ---- 群聊：威望榜、家族私聊消息 ----
 
     /**
@@ -515,14 +524,5 @@ public class MessagePresenter extends BasePresenter<MessageModel, ChatEventListe
         run(code, "message/imSpecialMessage", params("GroupId", groupId, "referTime", referTime, "page", page, "size", size),
                 new TypeToken<ArrayList<GroupSpecialMsgBean>>() {
                 }.getType());
-    }
-
-    @Override
-    public void onDestroy() {
-        disposables.clear();
-        if (aiChatDisposable != null) {
-            aiChatDisposable.dispose();
-        }
-        super.onDestroy();
     }
 }
