@@ -2,6 +2,7 @@ package com.dorlarix.heart.lib;
 
 import com.dorlarix.heart.trend.mvp.model.TrendModel_Factory;
 import com.dorlarix.heart.trend.mvp.presenter.TrendPresenter;
+import com.dorlarix.heart.trend.mvp.ui.fragment.GreatListFragment;
 import com.dorlarix.heart.trend.mvp.ui.popup.AddTopicDialog;
 import com.dorlarix.heart.trend.mvp.ui.popup.TrendCommendFragmentDialog;
 
@@ -38,6 +39,10 @@ public final class DaggerTrendComponent {
 
     public void inject(TrendCommendFragmentDialog dialog) {
         dialog.presenter = trendPresenter();
+    }
+
+    public void inject(GreatListFragment fragment) {
+        fragment.presenter = trendPresenter();
     }
 
     public static final class Builder {

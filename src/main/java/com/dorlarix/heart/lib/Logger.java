@@ -31,4 +31,15 @@ public final class Logger {
     public static void logErrorWithThrowable(String tag, String message, Throwable t) {
         Log.e(tag, String.valueOf(message), t);
     }
+
+    private static boolean debugEnabled;
+    private static LogDelegate delegate;
+
+    public static void setDebugEnabled(boolean enabled) {
+        debugEnabled = enabled;
+    }
+
+    public static void setDelegate(LogDelegate logDelegate) {
+        delegate = logDelegate;
+    }
 }

@@ -12,4 +12,16 @@ public class MainThreadScheduler {
     public static int mainThread() {
         return getInstance();
     }
+
+    public static int imageType() {
+        return SelectMimeType.ofImage();
+    }
+
+    public static int videoType() {
+        return SelectMimeType.ofVideo();
+    }
+
+    public static int allType() {
+        return SelectMimeType.ofAll();
+    }
 }

@@ -21,4 +21,8 @@ public interface MainView extends ActivityModule {
     /** Ends a load of the next page. */
     default void finishLoadMore() {
     }
+
+    /** Closes the screen (MVPArms' killMyself). */
+    default void onFinishRequested() {
+    }
 }

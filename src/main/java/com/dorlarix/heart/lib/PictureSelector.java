@@ -232,4 +232,49 @@ public class PictureSelector {
     public PictureSelector setCropEngine(com.dorlarix.heart.lib.CropFileEngine engine) {
         return setCropFileEngine(engine);
     }
+
+    private com.luck.picture.lib.basic.PictureSelectionPreviewModel preview;
+
+    /** Shows picked media full screen instead of picking. */
+    public PictureSelector openPreview() {
+        preview = com.luck.picture.lib.basic.PictureSelector.create(activity).openPreview();
+        return this;
+    }
+
+    public PictureSelector setImageEngine(ImageEngine engine) {
+        preview.setImageEngine(engine);
+        return this;
+    }
+
+    public void startActivityPreview(int position, boolean deletable, ArrayList<LocalMedia> media) {
+        preview.startActivityPreview(position, deletable, media);
+    }
+
+    public PictureSelector setMaxVideoSelectNum(int count) {
+        gallery.setMaxVideoSelectNum(count);
+        return this;
+    }
+
+    public PictureSelector setRecordVideoMaxSecond(int seconds) {
+        gallery.setRecordVideoMaxSecond(seconds);
+        return this;
+    }
+
+    public PictureSelector setCameraInterceptListener(com.luck.picture.lib.interfaces.OnCameraInterceptListener listener) {
+        camera.setCameraInterceptListener(listener);
+        return this;
+    }
+
+    public PictureSelector setLanguage(int language) {
+        camera.setLanguage(language);
+        return this;
+    }
+
+    public void forResult(com.luck.picture.lib.interfaces.OnResultCallbackListener<LocalMedia> callback) {
+        if (camera != null) {
+            camera.forResult(callback);
+        } else {
+            gallery.forResult(callback);
+        }
+    }
 }

@@ -15,6 +15,8 @@ public final class MediaPlayerHelper {
 
     public interface OnPlayCompleteListener {
         void onComplete();
+
+        void onError();
     }
 
     public void setMediaPlayerDefaultVolume(Context context) {
@@ -45,7 +47,7 @@ public final class MediaPlayerHelper {
         } catch (Exception e) {
             stopPlay();
             if (listener != null) {
-                listener.onComplete();
+                listener.onError();
             }
         }
     }

@@ -9,15 +9,16 @@ import android.widget.FrameLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
+import com.blankj.utilcode.util.FileUtils
 import com.jess.arms.base.BaseApplication
+import com.liulishuo.filedownloader.BaseDownloadTask
+import com.liulishuo.filedownloader.FileDownloadSampleListener
+import com.liulishuo.filedownloader.FileDownloader
 import com.tencent.qgame.animplayer.AnimView
 import com.tencent.qgame.animplayer.util.ScaleType
 import com.dorlarix.heart.commonsdk.db.entity.VapVideoInfoEntity
 import com.dorlarix.heart.commonsdk.model.VapVideoInfo
-import com.dorlarix.heart.lib.DownloadListenerAdapter
-import com.dorlarix.heart.lib.DownloadTask
 import com.dorlarix.heart.lib.FileUtils3
-import com.dorlarix.heart.lib.ImageLoaderBuilder
 import com.dorlarix.heart.lib.LogDelegate
 import com.dorlarix.heart.lib.Logger
 import com.dorlarix.heart.lib.PlayerHost
@@ -112,10 +113,10 @@ class VapUtil : VideoPlayerCallback, LifecycleObserver {
         }
     }
 
-    private fun createDownloadTask(vapVideoInfo: VapVideoInfo?): DownloadTask? {
+    private fun createDownloadTask(vapVideoInfo: VapVideoInfo?): BaseDownloadTask? {
         val path = dir + File.separator + vapVideoInfo?.fileName
         Logger.logInfo(TAG, StringDecryptor.decode("", "") + path)
-        val status = ImageLoaderBuilder.getInstance()
+        val status = FileDownloader.getImpl()
             .getStatus(vapVideoInfo?.url, path).toInt()
 
         // these download statuses mean no new task is created
@@ -127,19 +128,19 @@ class VapUtil : VideoPlayerCallback, LifecycleObserver {
 
         StringDecryptor.decode("", "")
         StringDecryptor.decode("", "")
-        val task = ImageLoaderBuilder.getInstance()
+        val task = FileDownloader.getImpl()
             .create(vapVideoInfo?.url)
             .setPath(path)
             .setTag(vapVideoInfo)
-            .setListener(object : DownloadListenerAdapter() {
+            .setListener(object : FileDownloadSampleListener() {
 
-                override fun warn(task: DownloadTask) {
+                override fun warn(task: BaseDownloadTask) {
                     super.warn(task)
                     Logger.logInfo(TAG, StringDecryptor.decode("", ""))
                 }
 
                 override fun paused(
-                    task: DownloadTask,
+                    task: BaseDownloadTask,
                     sofarBytes: Int,
                     totalBytes: Int
                 ) {
@@ -149,7 +150,7 @@ class VapUtil : VideoPlayerCallback, LifecycleObserver {
                     playAnima()
                 }
 
-                override fun error(task: DownloadTask, e: Throwable) {
+                override fun error(task: BaseDownloadTask, e: Throwable) {
                     super.error(task, e)
                     Logger.logInfo(TAG, StringDecryptor.decode("", ""))
 
@@ -157,7 +158,7 @@ class VapUtil : VideoPlayerCallback, LifecycleObserver {
                 }
 
                 override fun connected(
-                    task: DownloadTask,
+                    task: BaseDownloadTask,
                     eTag: String,
                     isContinue: Boolean,
                     sofarBytes: Int,
@@ -169,7 +170,7 @@ class VapUtil : VideoPlayerCallback, LifecycleObserver {
                 }
 
                 override fun pending(
-                    task: DownloadTask,
+                    task: BaseDownloadTask,
                     sofarBytes: Int,
                     totalBytes: Int
                 ) {
@@ -179,7 +180,7 @@ class VapUtil : VideoPlayerCallback, LifecycleObserver {
                 }
 
                 override fun progress(
-                    task: DownloadTask,
+                    task: BaseDownloadTask,
                     currentOffset: Int,
                     totalLength: Int
                 ) {
@@ -188,7 +189,7 @@ class VapUtil : VideoPlayerCallback, LifecycleObserver {
 
                 }
 
-                override fun completed(task: DownloadTask) {
+                override fun completed(task: BaseDownloadTask) {
                     super.completed(task)
                     Logger.logInfo(TAG,StringDecryptor.decode("",""))
 
@@ -203,13 +204,13 @@ class VapUtil : VideoPlayerCallback, LifecycleObserver {
                     if (TextUtils.isEmpty(vapVideoInfo?.md5)) {
                         //传进来的没有md5，自己算
                         entity.md5 =
-                            FileUtil.getFileMD5(File(dir + File.separator + anim?.fileName))
+                            FileUtils.getFileMD5ToString(File(dir + File.separator + anim?.fileName))
                         Logger.logInfo(TAG,StringDecryptor.decode("","")+entity.md5+StringDecryptor.decode("","")+vapVideoInfo.toString())
                     } else {
                         Logger.logInfo(TAG,StringDecryptor.decode("",""))
 
                         //跟传进来的md5对比
-                        val md5 = FileUtil.getFileMD5(File(dir + File.separator + anim?.fileName))
+                        val md5 = FileUtils.getFileMD5ToString(File(dir + File.separator + anim?.fileName))
                         if (TextUtils.equals(md5, vapVideoInfo?.md5)) {
                             Logger.logInfo(TAG,StringDecryptor.decode("",""))
 
@@ -285,7 +286,7 @@ class VapUtil : VideoPlayerCallback, LifecycleObserver {
                 val filePath =
                     dir + File.separator + if (animInfoModel?.fileName != null) animInfoModel?.fileName else ""
 
-                if (TextUtils.equals(md5, FileUtil.getFileMD5(File(filePath)))) {
+                if (TextUtils.equals(md5, FileUtils.getFileMD5ToString(File(filePath)))) {
                     Logger.logInfo(TAG, StringDecryptor.decode("", "") + info)
                     animInfoModel?.md5 = info.md5
                     play(animInfoModel!!)
@@ -308,7 +309,7 @@ class VapUtil : VideoPlayerCallback, LifecycleObserver {
 
         Thread(Runnable {
             val file = File(dir + File.separator + animInfoModel.fileName)
-            val fileMD5 = FileUtil.getFileMD5(file)
+            val fileMD5 = FileUtils.getFileMD5ToString(file)
             //验证md5
             if (animInfoModel.md5 == fileMD5&&isVisible) {
                 //开始播放
@@ -353,7 +354,7 @@ class VapUtil : VideoPlayerCallback, LifecycleObserver {
                 val md5 = info!!.md5
                 val filePath = dir + File.separator + animInfoModel.fileName
 
-                if (TextUtils.equals(md5, FileUtil.getFileMD5(File(filePath)))) {
+                if (TextUtils.equals(md5, FileUtils.getFileMD5ToString(File(filePath)))) {
 
                     StringDecryptor.decode("","") + animInfoModel
                     downLoaderAnimQueue.add(animInfoModel)

@@ -8,7 +8,8 @@ import android.view.ViewGroup;
 /** Lays its children out left to right, wrapping to a new line when a row is full (label clouds). */
 public class QMUIFloatLayout extends ViewGroup {
 
-    private final int gap;
+    private int gap;
+    private int verticalGap;
 
     public QMUIFloatLayout(Context context) {
         this(context, null);
@@ -17,6 +18,7 @@ public class QMUIFloatLayout extends ViewGroup {
     public QMUIFloatLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         gap = (int) (8 * getResources().getDisplayMetrics().density);
+        verticalGap = gap;
     }
 
     @Override
@@ -33,7 +35,7 @@ public class QMUIFloatLayout extends ViewGroup {
             int w = child.getMeasuredWidth(), h = child.getMeasuredHeight();
             if (!unbounded && x > 0 && x + w > maxWidth) {
                 x = 0;
-                y += lineHeight + gap;
+                y += lineHeight + verticalGap;
                 lineHeight = 0;
             }
             x += w + gap;
@@ -56,12 +58,22 @@ public class QMUIFloatLayout extends ViewGroup {
             int w = child.getMeasuredWidth(), h = child.getMeasuredHeight();
             if (x > 0 && x + w > maxWidth) {
                 x = 0;
-                y += lineHeight + gap;
+                y += lineHeight + verticalGap;
                 lineHeight = 0;
             }
             child.layout(getPaddingLeft() + x, getPaddingTop() + y, getPaddingLeft() + x + w, getPaddingTop() + y + h);
             x += w + gap;
             lineHeight = Math.max(lineHeight, h);
         }
+    }
+
+    public void setChildHorizontalSpacing(int spacing) {
+        gap = spacing;
+        requestLayout();
+    }
+
+    public void setChildVerticalSpacing(int spacing) {
+        verticalGap = spacing;
+        requestLayout();
     }
 }

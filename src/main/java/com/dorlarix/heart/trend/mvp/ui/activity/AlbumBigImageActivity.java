@@ -361,7 +361,7 @@ public class AlbumBigImageActivity extends YiQiBaseActivity<MainPresenter> imple
 
     @Override
     public void showToast(@NonNull String paramString) {
-        ToastUtils4.decode(paramString);
+        ToastUtils4.show(paramString);
         super.showToast(paramString);
     }
 

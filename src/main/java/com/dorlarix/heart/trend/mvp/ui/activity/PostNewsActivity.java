@@ -34,6 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.kyleduo.switchbutton.SwitchButton;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.dorlarix.heart.commonres.popup.MessagePopup;
@@ -65,9 +66,7 @@ import com.dorlarix.heart.lib.MainView;
 import com.dorlarix.heart.lib.MediaErrorToaster;
 import com.dorlarix.heart.lib.MessageDialog;
 import com.dorlarix.heart.lib.MimeTypeFilter;
-import com.dorlarix.heart.lib.MimeTypeUtils;
 import com.dorlarix.heart.lib.CropFileEngine;
-import com.dorlarix.heart.lib.LocalMediaUtils;
 import com.dorlarix.heart.lib.PermissionManager;
 import com.dorlarix.heart.lib.PermissionRequester2;
 import com.dorlarix.heart.lib.PermissionTipBanner;
@@ -77,8 +76,8 @@ import com.dorlarix.heart.lib.ActivityClassNames;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.ViewPositionListener;
-import com.dorlarix.heart.lib.VoiceChangerHelper;
-import com.dorlarix.heart.lib.dq2;
+import com.dorlarix.heart.lib.AudioRecorder;
+import com.dorlarix.heart.lib.PictureSelector;
 import com.dorlarix.heart.trend.R;
 import com.dorlarix.heart.trend.mvp.model.entity.LoveSubjectBean;
 import com.dorlarix.heart.trend.mvp.model.entity.TopicSubjectBean;
@@ -185,56 +184,56 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
      * 选择图片
      */
     public final void openImagePicker() {
-        dq2.xxXxYx(this)
-                .YXYYx(MainThreadScheduler.imageType())
-                .YXxXXYXxx(MimeTypeFilter.getInstance())
-                .xxYXXYY(true)
-                .xXxxx(true)
-                .YxXX(new CropFileEngine())
-                .YxxxxYxxY(new MediaErrorToaster())
-                .xxXXx(new PushMessageCallback())
-                .XXxxxx(false)
-                .xxYYxYxxxx(new PermissionTipBanner())
-                .XxxYxxx(new ImageSpanEngine())
-                .xxYxxxxx(9 - imagePaths.size())                    // 最大选择数量
-                .xxYXxXxxY(188);      // 结果回调onActivityResult code
+        PictureSelector.create(this)
+                .openGallery(MainThreadScheduler.imageType())
+                .setMimeTypeFilter(MimeTypeFilter.create())
+                .setCompressEnabled(true)
+                .setCropEnabled(true)
+                .setCropEngine(new CropFileEngine())
+                .setErrorListener(new MediaErrorToaster())
+                .setPushCallback(new PushMessageCallback())
+                .setPreviewEnabled(false)
+                .setPermissionTip(new PermissionTipBanner())
+                .setSpanEngine(new ImageSpanEngine())
+                .setMaxSelectNum(9 - imagePaths.size())                    // 最大选择数量
+                .forResult(188);      // 结果回调onActivityResult code
     }
 
     /***
      * 选择视频
      */
     public final void openVideoPicker() {
-        dq2.xxXxYx(this)
-                .YXYYx(MainThreadScheduler.videoType())
-                .YXxXXYXxx(MimeTypeFilter.getInstance())
-                .xxYXXYY(true)
-                .xXxxx(true)
-                .YxXX(new CropFileEngine())
-                .YxxxxYxxY(new MediaErrorToaster())
-                .xxXXx(new PushMessageCallback())
-                .XXxxxx(false)
-                .xxYYxYxxxx(new PermissionTipBanner())
-                .XxxYxxx(new ImageSpanEngine())
-                .xxYxxxxx(1)
-                .xxYXxXxxY(188);      // 结果回调onActivityResult code
+        PictureSelector.create(this)
+                .openGallery(MainThreadScheduler.videoType())
+                .setMimeTypeFilter(MimeTypeFilter.create())
+                .setCompressEnabled(true)
+                .setCropEnabled(true)
+                .setCropEngine(new CropFileEngine())
+                .setErrorListener(new MediaErrorToaster())
+                .setPushCallback(new PushMessageCallback())
+                .setPreviewEnabled(false)
+                .setPermissionTip(new PermissionTipBanner())
+                .setSpanEngine(new ImageSpanEngine())
+                .setMaxSelectNum(1)
+                .forResult(188);      // 结果回调onActivityResult code
     }
 
     public final void openCameraCapture() {
-        dq2.xxXxYx(this)
-                .YXYYx(MainThreadScheduler.allType())
-                .YXxXXYXxx(MimeTypeFilter.getInstance())
-                .xxYXXYY(true)
-                .xXxxx(true)
-                .YxXX(new CropFileEngine())
-                .YxxxxYxxY(new MediaErrorToaster())
-                .xxXXx(new PushMessageCallback())
-                .XXxxxx(false)
-                .YYxXxXYX(1)
-                .xXYxYXXX(60)
-                .xxYYxYxxxx(new PermissionTipBanner())
-                .XxxYxxx(new ImageSpanEngine())
-                .xxYxxxxx(9 - imagePaths.size())
-                .xxYXxXxxY(188);
+        PictureSelector.create(this)
+                .openGallery(MainThreadScheduler.allType())
+                .setMimeTypeFilter(MimeTypeFilter.create())
+                .setCompressEnabled(true)
+                .setCropEnabled(true)
+                .setCropEngine(new CropFileEngine())
+                .setErrorListener(new MediaErrorToaster())
+                .setPushCallback(new PushMessageCallback())
+                .setPreviewEnabled(false)
+                .setMaxVideoSelectNum(1)
+                .setRecordVideoMaxSecond(60)
+                .setPermissionTip(new PermissionTipBanner())
+                .setSpanEngine(new ImageSpanEngine())
+                .setMaxSelectNum(9 - imagePaths.size())
+                .forResult(188);
     }
     @Subscriber(tag = "event_topic_id")
     public void getTopicID(TopicSubjectBean topicID) {
@@ -268,7 +267,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
             @Override
             public void onSingleClick() {
                 if (topicId==0) {
-                    RouteNavigator.getDialog(PostNewsActivity.this)
+                    RouteNavigator.createDialogFragment(PostNewsActivity.this)
                             .show(getSupportFragmentManager(),StringDecryptor.decode("",""));
                 }
             }
@@ -284,7 +283,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
         trickLayout.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSingleClick() {
-                RouteNavigator.openWebPage(PostNewsActivity.this, CoreConfig.Urls.BASE_WEB_URL+StringDecryptor.decode("","")+"2",PostNewsActivity.this.getString(R.string.trend_trick));
+                RouteNavigator.openWebPage(PostNewsActivity.this, CoreConfig.Urls.WEB_BASE_URL+StringDecryptor.decode("","")+"2",PostNewsActivity.this.getString(R.string.trend_trick));
             }
         });
         completeButton.setOnClickListener(new DebouncedClickListener() {
@@ -545,7 +544,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
     }
     public final void initImageDrag() {
         MoveCallBack moveCallBack=new MoveCallBack(imagesAdapter, imagePaths);
-        moveCallBack.setDragCallback(new MoveCallBack.DragCallback() {
+        moveCallBack.setCallback(new MoveCallBack.DragCallback() {
             @Override
             public void setVisible(boolean isVisible) {
                 Logger4.log(StringDecryptor.decode("","")+isVisible);
@@ -617,10 +616,10 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
      */
     public final void previewImages(int position,List<LocalMedia> mediaList) {
         if (position >= 0 && mediaList != null&&mediaList.size()!=0) {
-            dq2.xxXxYx(PostNewsActivity.this)
-                    .xXXxxxxX()
-                    .xxYXxXxxY(MimeTypeFilter.getInstance())
-                    .xxXxYx(position, true, (ArrayList<LocalMedia>) mediaList);
+            PictureSelector.create(PostNewsActivity.this)
+                    .openPreview()
+                    .setImageEngine(MimeTypeFilter.create())
+                    .startActivityPreview(position, true, (ArrayList<LocalMedia>) mediaList);
         }
     }
 
@@ -629,26 +628,24 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
         if (imagePaths.size() < 9&&video==null) {
             switch (position) {
                 case 0:
-                    dq2.xxXxYx(PostNewsActivity.this)
-                            .YxXX(MainThreadScheduler.imageType())
-                            .YxXX(new CropFileEngine())
-                            .XxxYxxx(new MediaErrorToaster())
-                            .YYxXxXYX(new PushMessageCallback())
-                            .XXxxxx(false)
-                            .YXxXXYXxx(new PermissionTipBanner())
-                            .xYXXXxxYx(new ImageSpanEngine())
-                            .xxYXxXxxY(188);
+                    PictureSelector.create(PostNewsActivity.this)
+                            .setCameraConfig(MainThreadScheduler.imageType())
+                            .setCropEngine(new CropFileEngine())
+                            .setErrorListener(new MediaErrorToaster())
+                            .setPushCallback(new PushMessageCallback())
+                            .setPermissionTip(new PermissionTipBanner())
+                            .setSpanEngine(new ImageSpanEngine())
+                            .forResult(188);
                     break;
                 case 1:
-                    dq2.xxXxYx(PostNewsActivity.this)
-                            .YxXX(MainThreadScheduler.videoType())
-                            .YxXX(new CropFileEngine())
-                            .XxxYxxx(new MediaErrorToaster())
-                            .YYxXxXYX(new PushMessageCallback())
-                            .XXxxxx(false)
-                            .YXxXXYXxx(new PermissionTipBanner())
-                            .xYXXXxxYx(new ImageSpanEngine())
-                            .xxYXxXxxY(188);
+                    PictureSelector.create(PostNewsActivity.this)
+                            .setCameraConfig(MainThreadScheduler.videoType())
+                            .setCropEngine(new CropFileEngine())
+                            .setErrorListener(new MediaErrorToaster())
+                            .setPushCallback(new PushMessageCallback())
+                            .setPermissionTip(new PermissionTipBanner())
+                            .setSpanEngine(new ImageSpanEngine())
+                            .forResult(188);
                     break;
             }
         } else {
@@ -660,7 +657,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode== Activity.RESULT_OK) {
             if (requestCode== 188) {
-                    List<LocalMedia> result = dq2.xXxxx(data);
+                    List<LocalMedia> result = PictureSelector.obtainResult(data);
                     handleSelectedMedia(result);
             } else if (requestCode== 1) {
                 return;
@@ -689,7 +686,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
         if (result.isEmpty()){
             return;
         }
-        if (MimeTypeUtils.isVideo(result.get(0).getMimeType())) {
+        if (PictureMimeType.isHasVideo(result.get(0).getMimeType())) {
             //视频
             mode = 2;
             video = new VideoBean();
@@ -732,10 +729,10 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
             video.setTime(String.valueOf(duration));
             videoPlayState.setVisibility(View.VISIBLE);
             GlideUtil.load(videoImage,videoThumb,0);
-        } else if (MimeTypeUtils.isImage(result.get(0).getMimeType())){
+        } else if (PictureMimeType.isHasImage(result.get(0).getMimeType())){
             for (int i=0;i<result.size();i++){
-                if (MimeTypeUtils.isImage(result.get(i).getMimeType())){
-                    imagePaths.add(LocalMediaUtils.getPath(result.get(i)));
+                if (PictureMimeType.isHasImage(result.get(i).getMimeType())){
+                    imagePaths.add(result.get(i).getAvailablePath());
                 }
             }
             if (result.size()>=9){
@@ -837,19 +834,13 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
             });
             dialog.show();
         } else {
-            dq2.xxXxYx(this)
-                    .YxXX(MainThreadScheduler.allType())
-                    .xXxxx(null)
-                    .xxYxxxxx(new CameraCaptureEngine())
-                    .YxXX(new CropFileEngine())
-                    .XxxYxxx(new MediaErrorToaster())
-                    .xxYXXYY(null)
-                    .xxYYxYxxxx(null)
-                    .xXXxxxxX(-2)
-                    .YYxXxXYX(new PushMessageCallback())
-                    .XXxxxx(false)
-                    .YXxXXYXxx(null)
-                    .xXYxYXXX("")
+            PictureSelector.create(this)
+                    .setCameraConfig(MainThreadScheduler.allType())
+                    .setCameraInterceptListener(new CameraCaptureEngine())
+                    .setCropEngine(new CropFileEngine())
+                    .setErrorListener(new MediaErrorToaster())
+                    .setLanguage(-2)
+                    .setPushCallback(new PushMessageCallback())
                     .forResult(new MediaResultCallback());
         }
     }
@@ -987,7 +978,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
                 longTouchText.setText(R.string.up_stop_record);
                 recordingGroup.setVisibility(View.VISIBLE);
                 recordButton.setVisibility(View.INVISIBLE);
-                VoiceChangerHelper.resetVoiceChanger(this, new ErrorCallback2() {
+                AudioRecorder.getInstance().start2(this, new ErrorCallback2() {
                     @Override
                     public void onError(int code) {
                         if (code == 1102) {
@@ -1016,7 +1007,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
                 recordingGroup.setVisibility(View.GONE);
                 completeGroup.setVisibility(View.VISIBLE);
                 float offset = Math.abs(touchStartY - motionEvent.getY());
-                VoiceChangerHelper.stopVoiceChanger();
+                AudioRecorder.getInstance().stop();
                 // 上滑超过100则丢弃本次录音
                 if (offset > 100) {
                     FileUtils2.delete(voicePath);
@@ -1208,7 +1199,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
     }
     @Subscriber(tag = "open_trend_trick")
     public void onTrendTrick(String type) {
-        RouteNavigator.openWebPage(this, CoreConfig.Urls.BASE_WEB_URL+StringDecryptor.decode("","")+"1",getString(R.string.trend_trick));
+        RouteNavigator.openWebPage(this, CoreConfig.Urls.WEB_BASE_URL+StringDecryptor.decode("","")+"1",getString(R.string.trend_trick));
     }
 
     public class MediaResultCallback implements ResultCallback4<LocalMedia> {

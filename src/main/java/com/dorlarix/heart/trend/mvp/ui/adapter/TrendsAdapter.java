@@ -12,7 +12,7 @@ import com.jess.arms.base.BaseHolder;
 import com.jess.arms.base.DefaultAdapter;
 import com.dorlarix.heart.expose.model.TrendsBean;
 import com.dorlarix.heart.lib.DebouncedClickListener;
-import com.dorlarix.heart.lib.LogDumper;
+import com.dorlarix.heart.lib.Logger4;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.trend.R;
 import com.dorlarix.heart.trend.mvp.model.entity.LoveParticipantsBean;
@@ -126,7 +126,7 @@ public class TrendsAdapter extends DefaultAdapter<Object> {
             //如果不是第一个，并且上一个不是趋势情况下，就设置为不一样
                 currentPosition=position;
             }
-            LogDumper.log(StringDecryptor.decode("", "")+currentPosition);
+            Logger4.log(StringDecryptor.decode("", "")+currentPosition);
             ((TrendsViewHolder) holder).setLikeStyle((currentPosition)) ;
         }
         super.onBindViewHolder(holder, position);

@@ -25,7 +25,7 @@ import com.dorlarix.heart.lib.MediaClockHolder;
 import com.dorlarix.heart.lib.OnRefreshListener2;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.StringDecryptor;
-import com.dorlarix.heart.lib.TrendComponent;
+import com.dorlarix.heart.lib.DaggerTrendComponent;
 import com.dorlarix.heart.trend.R;
 import com.dorlarix.heart.trend.mvp.model.entity.GreatListBean;
 import com.dorlarix.heart.trend.mvp.presenter.TrendPresenter;
@@ -71,8 +71,8 @@ public class GreatListFragment extends YiQiBaseFragment<TrendPresenter> implemen
 
     @Override
     public void bindPresenter(@NonNull AppDependencies dependencies) {
-        TrendComponent.builder()
-                .dependencies(dependencies)
+        DaggerTrendComponent.builder()
+                .appDependencies(dependencies)
                 .view(this)
                 .build()
                 .inject(this);
