@@ -149,4 +149,9 @@ public class ImConfigCache {
     public static boolean isAdvertShown(Context context) {
         return prefs(context).getBoolean("advert_shown", false);
     }
+
+    /** The ids of the official accounts that the IM config names. */
+    public static java.util.Set<String> getOfficialUserIds(Context context) {
+        return prefs(context).getStringSet("official_user_ids", java.util.Collections.emptySet());
+    }
 }

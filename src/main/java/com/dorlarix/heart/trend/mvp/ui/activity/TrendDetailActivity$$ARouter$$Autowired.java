@@ -10,7 +10,7 @@ public class TrendDetailActivity$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        serializationService = ServiceLocator.getDependencies().getService(SerializationService.class);
+        serializationService = ServiceLocator.getInstance().navigation(SerializationService.class);
         TrendDetailActivity substitute = (TrendDetailActivity)target;
         substitute.trendId = substitute.getIntent().getExtras() == null ? substitute.trendId : substitute.getIntent().getExtras().getString(StringDecryptor.decode("", ""), substitute.trendId);
         substitute.groupName = substitute.getIntent().getExtras() == null ? substitute.groupName : substitute.getIntent().getExtras().getString(StringDecryptor.decode("", ""), substitute.groupName);

@@ -62,6 +62,7 @@ import com.dorlarix.heart.lib.ToastUtils4;
 import com.dorlarix.heart.lib.TrendImageClickListener;
 import com.dorlarix.heart.lib.TrendsLikeStore;
 import com.dorlarix.heart.lib.UserClipStore;
+import com.dorlarix.heart.lib.ActivityClassNames;
 import com.dorlarix.heart.lib.AndroidUtils;
 import com.dorlarix.heart.trend.R;
 import com.dorlarix.heart.trend.mvp.model.entity.CommentBean;
@@ -181,10 +182,10 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
     public final void showCommentMenu(int position, CommentBean comment) {
         if (trend == null) return;
         List<LabeledItem> keys = new ArrayList<>();
-        keys.add(LabeledItem.Builder.newBuilder().setLabel(getStringRes(R.string.trends_more_operate_report_comment)).build());
+        keys.add(LabeledItem.Builder.builder().setLabel(getStringRes(R.string.trends_more_operate_report_comment)).build());
         if ((!TextUtils.isEmpty(trend.getU_id()) && TextUtils.equals(trend.getU_id(), LoginUserService.getInstance().getId()))
                 || (!TextUtils.isEmpty(comment.getUser_id()) && TextUtils.equals(comment.getUser_id(), LoginUserService.getInstance().getId()))) {
-            keys.add(LabeledItem.Builder.newBuilder().setLabel(getStringRes(R.string.trends_more_operate_delete_comment)).build());
+            keys.add(LabeledItem.Builder.builder().setLabel(getStringRes(R.string.trends_more_operate_delete_comment)).build());
         }
 
         final ListSingleChoosePopup listPopup = new ListSingleChoosePopup(this, keys);
@@ -388,7 +389,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
     public void sendGiftFailed(int msg) {
         String message = getString(R.string.error_msg_send_gift_free_gold_limit);
         if (!TextUtils.isEmpty(message))
-            RouteNavigator.openServicePageWithTwoStrings(this, message, StringDecryptor.decode("", ""));
+            ActivityClassNames.openServicePageWithTwoStrings(this, message, StringDecryptor.decode("", ""));
     }
 
     @Subscriber(tag = "show_gift_anim")

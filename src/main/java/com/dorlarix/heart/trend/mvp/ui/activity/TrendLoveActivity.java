@@ -30,6 +30,7 @@ import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.TrendsLikeStore;
 import com.dorlarix.heart.lib.SpUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.dorlarix.heart.lib.ActivityClassNames;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.MainView;
 import com.dorlarix.heart.lib.OnRefreshListener2;
@@ -292,7 +293,7 @@ public class TrendLoveActivity extends YiQiBaseActivity<MainPresenter> implement
             }
         } else {
             SpUtils.putBoolean(this, StringDecryptor.decode("", ""), true);
-            RouteNavigator.openPageForResultWithInt(this, REQUEST_REPLY, trend.getId(), type, trend.getGroupName());
+            ActivityClassNames.openPageForResultWithInt(this, REQUEST_REPLY, trend.getId(), type, trend.getGroupName());
             adapter.notifyDataSetChanged();
         }
     }

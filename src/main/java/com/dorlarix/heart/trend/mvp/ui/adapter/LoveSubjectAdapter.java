@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dorlarix.heart.commonsdk.utils.GlideUtil;
 import com.dorlarix.heart.commonsdk.utils.QMUIDisplayHelper;
-import com.dorlarix.heart.lib.RouteNavigator;
+import com.dorlarix.heart.lib.ActivityClassNames;
 import com.dorlarix.heart.lib.SingleClickListener;
 import com.dorlarix.heart.trend.R;
 import com.dorlarix.heart.trend.mvp.model.entity.LoveSubjectBean;
@@ -28,7 +28,7 @@ public class LoveSubjectAdapter extends BaseQuickAdapter<LoveSubjectBean, BaseVi
         helper.itemView.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick() {
-                RouteNavigator.openWithIntAndSerializable(mContext, item.getId(), item);
+                ActivityClassNames.openWithIntAndSerializable(mContext, item.getId(), item);
             }
         });
     }
