@@ -1,6 +1,8 @@
 /*
- * Stand-in for the app's backend (see Backend): the trend part's paths (lib/TrendsApiService). A comment is what the
- * app posted to /feed/comments, kept under its trend; the reply is that comment as the app reads it back.
+ * Stand-in for the app's backend (see Backend): the trend part's paths (lib/TrendsApiService, HeartApiService). A
+ * comment is what the app posted to /feed/comments, kept under its trend; the reply is that comment as the app reads
+ * it back. A trend is what the app posted to /feed/add; /feed/list answers the posted trends, newest first, with the
+ * likes that /feed/likes counted; /report/add keeps each report.
  */
 package backendstub;
 
@@ -14,6 +16,8 @@ import java.util.Map;
 public class TrendRoutes implements Routes {
 
     private final Map<String, List<JsonObject>> comments = new LinkedHashMap<>();
+    private final List<JsonObject> trends = new ArrayList<>();
+    private final List<JsonObject> reports = new ArrayList<>();
 
     @Override
     public void register(Backend backend) {
@@ -25,6 +29,42 @@ public class TrendRoutes implements Routes {
             list.add(comment);
             b.store().put("/feed/comments", comments);
             return comment;
+        });
+        backend.on("/feed/add", (b, r) -> {
+            JsonObject post = r.json();
+            JsonObject trend = new JsonObject();
+            synchronized (trends) {
+                trend.addProperty("id", String.valueOf(trends.size() + 1));
+                trend.addProperty("c_type", post.has("fromOSChannel") ? post.get("fromOSChannel").getAsInt() : 0);
+                trend.addProperty("content", post.has("content") && !post.get("content").isJsonNull()
+                        ? post.get("content").getAsString() : "");
+                trend.addProperty("likes", 0);
+                trend.addProperty("is_like", 0);
+                trends.add(0, trend);
+            }
+            b.store().put("/feed/add", trends);
+            return trend;
+        });
+        backend.on("/feed/list", (b, r) -> {
+            synchronized (trends) {
+                return new ArrayList<>(trends);
+            }
+        });
+        backend.on("/feed/likes", (b, r) -> {
+            synchronized (trends) {
+                for (JsonObject trend : trends) {
+                    if (trend.get("id").getAsString().equals(r.param("feed_id"))) {
+                        trend.addProperty("likes", trend.get("likes").getAsInt() + 1);
+                        trend.addProperty("is_like", 1);
+                    }
+                }
+            }
+            return null;
+        });
+        backend.on("/report/add", (b, r) -> {
+            reports.add(r.json());
+            b.store().put("/report/add", reports);
+            return null;
         });
     }
 }

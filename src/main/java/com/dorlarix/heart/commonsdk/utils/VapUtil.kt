@@ -106,7 +106,7 @@ class VapUtil : VideoPlayerCallback, LifecycleObserver {
         if (downLoaderAnimQueue.size > 0) {
             val animInfoModel = downLoaderAnimQueue.pollFirst()
             animInfoModel?.let {
-                ThreadUtils.runOnUiThread {
+                ThreadUtils.INSTANCE.runOnUiThread {
                     loadFilePlay(it)
                 }
             }

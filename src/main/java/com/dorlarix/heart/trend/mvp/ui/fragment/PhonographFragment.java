@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.dorlarix.heart.commonsdk.base.YiQiBaseFragment;
 import com.dorlarix.heart.commonsdk.db.entity.TrendsLikeEntity;
@@ -26,16 +28,17 @@ import com.dorlarix.heart.commonsdk.utils.MediaPlayerHelper;
 import com.dorlarix.heart.commonsdk.widget.recylerview.DivItemDecoration;
 import com.dorlarix.heart.expose.model.PhonographBean;
 import com.dorlarix.heart.lib.ActivityClassNames;
-import com.dorlarix.heart.lib.AppModule;
+import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.AssetPaths;
 import com.dorlarix.heart.lib.FileUtils2;
-import com.dorlarix.heart.lib.ImageLoaderBuilder;
+import com.dorlarix.heart.lib.DaggerTrendComponent;
 import com.dorlarix.heart.lib.KnownCodeSet;
 import com.dorlarix.heart.lib.Logger4;
 import com.dorlarix.heart.lib.MediaClockHolder;
 import com.dorlarix.heart.lib.MediaPlayerManager;
 import com.dorlarix.heart.lib.OnRefreshListener2;
-import com.dorlarix.heart.lib.PresenterComponent;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.ScreenUtils;
 import com.dorlarix.heart.lib.ServiceLocator;
@@ -135,10 +138,10 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
     };
 
     @Override
-    public void bindPresenter(@NonNull AppModule mainComponent) {
-        PresenterComponent
-                .builder().appModule(mainComponent)
-                .presenterModule(this).build()
+    public void bindPresenter(@NonNull AppDependencies mainComponent) {
+        DaggerTrendComponent
+                .builder().appDependencies(mainComponent)
+                .view(this).build()
                 .inject(this);
     }
 
@@ -516,12 +519,12 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
         }
         String url = voiceUrls.get(random.nextInt(voiceUrls.size()));
         String pcmPath = AssetPaths.getLocalPath(getContext(), url);
-        ImageLoaderBuilder builder = ImageLoaderBuilder.create();
-        builder.setOverwrite(true);
-        builder.setUrl(url)
+        BaseDownloadTask builder = FileDownloader.getImpl().create(url);
+        builder.setForceReDownload(true);
+        builder
                 .setPath(pcmPath)
-                .setWifiOnly(false)
-                .setRetryCount(3)
+                .setWifiRequired(false)
+                .setAutoRetryTimes(3)
                 .setTag(url)
                 .start();
         // 页面已暂停时，不启动播放

@@ -13,7 +13,7 @@ import com.dorlarix.heart.lib.ErrorCallback2;
 import com.dorlarix.heart.lib.FileUtils2;
 import com.dorlarix.heart.lib.Logger4;
 import com.dorlarix.heart.lib.StringDecryptor;
-import com.dorlarix.heart.lib.VoiceChangerHelper;
+import com.dorlarix.heart.lib.AudioRecorder;
 import com.dorlarix.heart.trend.R;
 
 import razerdp.basepopup.BasePopupWindow;
@@ -58,7 +58,7 @@ public class LeaveMessagePopup extends BasePopupWindow {
         } else if (motionEvent.getAction() == MotionEvent.ACTION_CANCEL || motionEvent.getAction() == MotionEvent.ACTION_UP) {
             Logger4.log(StringDecryptor.decode("", ""));
             waveView.stopAnimation();
-            VoiceChangerHelper.stopVoiceChanger();
+            AudioRecorder.getInstance().stop();
             dismiss();
         } else if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
             Logger4.log(StringDecryptor.decode("", ""));
@@ -95,8 +95,8 @@ public class LeaveMessagePopup extends BasePopupWindow {
     }
 
     public final void startRecording() {
-        VoiceChangerHelper.setVolumes(1000, 60000);
-        VoiceChangerHelper.resetVoiceChanger(getContext(), new ErrorCallback2() {
+        AudioRecorder.getInstance().setLimits(1000, 60000);
+        AudioRecorder.getInstance().start2(getContext(), new ErrorCallback2() {
             @Override
             public void onError(int errorCode) {
                 waveView.stopAnimation();

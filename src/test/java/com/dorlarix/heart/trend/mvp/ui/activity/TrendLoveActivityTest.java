@@ -1,0 +1,89 @@
+package com.dorlarix.heart.trend.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorlarix.heart.expose.model.TrendsBean;
+import com.dorlarix.heart.trend.R;
+import com.dorlarix.heart.trend.mvp.ui.adapter.TrendsViewHolder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backendstub.Backend;
+
+@RunWith(RobolectricTestRunner.class)
+public class TrendLoveActivityTest {
+
+    /** Opens the topic trend list and waits until its first page (from /feed/list) shows the given text. */
+    private TrendsViewHolder openListShowing(String text) {
+        TrendLoveActivity activity = Robolectric.buildActivity(TrendLoveActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        TrendTestSupport.waitFor(() -> !activity.trendItems.isEmpty()
+                && text.equals(((TrendsBean) activity.trendItems.get(0)).getContent()));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return (TrendsViewHolder) list.findViewHolderForAdapterPosition(0);
+    }
+
+    /** The report reasons' list in the popup that the more button opened (SingleChoosePopup). */
+    private static ListView findList(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theListShowsThePostedTrendAndALikeReachesTheBackend() throws Exception {
+        Backend backend = TrendTestSupport.backend();
+        TrendTestSupport.postTrend("a trend to like");
+        TrendsViewHolder holder = openListShowing("a trend to like");
+        assertEquals("a trend to like", holder.contentText.getText().toString());
+        assertEquals("0", holder.likeText.getText().toString());
+
+        holder.likeText.performClick();
+        TrendTestSupport.waitFor(() -> !backend.requests("/feed/likes").isEmpty());
+        String id = ((TrendsBean) ((TrendLoveActivity) holder.itemView.getContext()).trendItems.get(0)).getId();
+        assertEquals(id, backend.requests("/feed/likes").get(backend.requests("/feed/likes").size() - 1).param("feed_id"));
+    }
+
+    @Test
+    public void reportingAnotherUsersTrendReachesTheBackend() throws Exception {
+        Backend backend = TrendTestSupport.backend();
+        TrendTestSupport.postTrend("a trend to report");
+        TrendsViewHolder holder = openListShowing("a trend to report");
+
+        holder.moreButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView reasons = findList(popup.getContentView());
+        assertFalse(reasons.getAdapter().isEmpty());
+        reasons.performItemClick(reasons.getAdapter().getView(0, null, reasons), 0, 0);
+
+        TrendTestSupport.waitFor(() -> !backend.requests("/report/add").isEmpty());
+        TrendsBean trend = (TrendsBean) ((TrendLoveActivity) holder.itemView.getContext()).trendItems.get(0);
+        assertEquals(trend.getId(), backend.requests("/report/add").get(backend.requests("/report/add").size() - 1).param("feed_id"));
+    }
+}
