@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's backend (see Backend): the trend part's paths (lib/TrendsApiService, HeartApiService). A
  * comment is what the app posted to /feed/comments, kept under its trend; the reply is that comment as the app reads
- * it back. A trend is what the app posted to /feed/add; /feed/list answers the posted trends, newest first, with the
- * likes that /feed/likes counted; /report/add keeps each report.
+ * it back. A trend is what the app posted to /feed/add (the app names no author, so its u_id stays empty);
+ * /feed/list answers the posted trends, newest first, with the likes that /feed/likes counted; /report/add keeps
+ * each report.
  */
 package backendstub;
 
@@ -35,6 +36,7 @@ public class TrendRoutes implements Routes {
             JsonObject trend = new JsonObject();
             synchronized (trends) {
                 trend.addProperty("id", String.valueOf(trends.size() + 1));
+                trend.addProperty("u_id", "");
                 trend.addProperty("c_type", post.has("fromOSChannel") ? post.get("fromOSChannel").getAsInt() : 0);
                 trend.addProperty("content", post.has("content") && !post.get("content").isJsonNull()
                         ? post.get("content").getAsString() : "");
