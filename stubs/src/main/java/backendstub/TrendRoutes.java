@@ -2,8 +2,8 @@
  * Stand-in for the app's backend (see Backend): the trend part's paths (lib/TrendsApiService, HeartApiService). A
  * comment is what the app posted to /feed/comments, kept under its trend; the reply is that comment as the app reads
  * it back. A trend is what the app posted to /feed/add (the app names no author, so its u_id stays empty);
- * /feed/list answers the posted trends, newest first, with the likes that /feed/likes counted; /report/add keeps
- * each report.
+ * /feed/list answers the posted trends, newest first, and /feed/info one of them, with the likes that /feed/likes
+ * counted; /feed/comments-list answers a trend's comments; /report/add keeps each report.
  */
 package backendstub;
 
@@ -52,6 +52,14 @@ public class TrendRoutes implements Routes {
                 return new ArrayList<>(trends);
             }
         });
+        backend.on("/feed/info", (b, r) -> {
+            synchronized (trends) {
+                return trends.stream().filter(t -> t.get("id").getAsString().equals(r.param("feed_id"))).findFirst()
+                        .orElse(null);
+            }
+        });
+        backend.on("/feed/comments-list", (b, r) -> new ArrayList<>(comments.getOrDefault(r.param("feed_id"),
+                new ArrayList<>())));
         backend.on("/feed/likes", (b, r) -> {
             synchronized (trends) {
                 for (JsonObject trend : trends) {
