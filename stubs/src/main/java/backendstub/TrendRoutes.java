@@ -3,7 +3,8 @@
  * comment is what the app posted to /feed/comments, kept under its trend; the reply is that comment as the app reads
  * it back. A trend is what the app posted to /feed/add (the app names no author, so its u_id stays empty);
  * /feed/list answers the posted trends, newest first, and /feed/info one of them, with the likes that /feed/likes
- * counted; /feed/comments-list answers a trend's comments; /report/add keeps each report.
+ * counted; /feed/comments-list answers a trend's comments; /spring/friend/notice answers a notice for each comment
+ * and like; /report/add keeps each report.
  */
 package backendstub;
 
@@ -19,6 +20,7 @@ public class TrendRoutes implements Routes {
     private final Map<String, List<JsonObject>> comments = new LinkedHashMap<>();
     private final List<JsonObject> trends = new ArrayList<>();
     private final List<JsonObject> reports = new ArrayList<>();
+    private final List<JsonObject> notices = new ArrayList<>();
 
     @Override
     public void register(Backend backend) {
@@ -28,6 +30,7 @@ public class TrendRoutes implements Routes {
             comment.addProperty("comments_id", String.valueOf(list.size() + 1));
             comment.addProperty("content", r.param("content"));
             list.add(comment);
+            notice(r.param("feed_id"), r.param("content"));
             b.store().put("/feed/comments", comments);
             return comment;
         });
@@ -66,15 +69,34 @@ public class TrendRoutes implements Routes {
                     if (trend.get("id").getAsString().equals(r.param("feed_id"))) {
                         trend.addProperty("likes", trend.get("likes").getAsInt() + 1);
                         trend.addProperty("is_like", 1);
+                        notice(r.param("feed_id"), "");
                     }
                 }
             }
             return null;
+        });
+        backend.on("/spring/friend/notice", (b, r) -> {
+            synchronized (notices) {
+                return new ArrayList<>(notices);
+            }
         });
         backend.on("/report/add", (b, r) -> {
             reports.add(r.json());
             b.store().put("/report/add", reports);
             return null;
         });
+    }
+
+    /** A notice of a comment (its text) or a like (no text) on a trend, newest first, unread. */
+    private void notice(String feedId, String content) {
+        JsonObject notice = new JsonObject();
+        notice.addProperty("type", 1);
+        notice.addProperty("feedId", feedId);
+        notice.addProperty("content", content);
+        notice.addProperty("isRead", false);
+        notice.addProperty("timestamp", System.currentTimeMillis());
+        synchronized (notices) {
+            notices.add(0, notice);
+        }
     }
 }
