@@ -1,10 +1,10 @@
 package com.dorlarix.heart.lib;
 
-// import com.dorlarix.heart.message.mvp.ui.activity.AirdropDetailActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.CardiacSuccessActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.AirdropDetailActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.CardiacSuccessActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.ChatC2CActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.ChatGroupActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.ChatHistoryActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.ChatHistoryActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonGiveDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonWarningDialogActivity;
@@ -12,7 +12,7 @@ import com.dorlarix.heart.message.mvp.ui.activity.CommonWithImageDialogActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.EditGreetingActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.EvaluationActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.FreeGoldLimitDialogActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.GameSameDialogActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.GameSameDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.GoldPigRedPacketDetailActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.GroupPrivateMessageActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.HighQualityGirlDialogActivity;
@@ -22,13 +22,13 @@ import com.dorlarix.heart.message.mvp.ui.activity.JoinGroupInviteDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.LogoutDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.MatchingConversationActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.MessageSettingActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.NewCommonWithImageDialogActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.NewPersonActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.NewCommonWithImageDialogActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.NewPersonActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.OurHomeActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.PrestigeActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.QuickReplyActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.RechargeRedPacketActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.RedDialogActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.RechargeRedPacketActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.RedDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.RedPacketActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.RedPacketDetailActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.SetRemarkNameDialogActivity;
@@ -38,13 +38,13 @@ import com.dorlarix.heart.message.mvp.ui.activity.UnansweredConversationActivity
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchAnswerActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchDialogActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchPopupActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchSuccessActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchPopupActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchSuccessActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.voicematch.VoiceWaitingActivity;
-// import com.dorlarix.heart.message.mvp.ui.popup.AddRecommendDialogFragment;
-// import com.dorlarix.heart.message.mvp.ui.popup.BlbwGameListPopup;
+import com.dorlarix.heart.message.mvp.ui.popup.AddRecommendDialogFragment;
+import com.dorlarix.heart.message.mvp.ui.popup.BlbwGameListPopup;
 import com.dorlarix.heart.message.mvp.ui.popup.GroupJoinRedPackageDialog;
-// import com.dorlarix.heart.message.mvp.ui.popup.SystemRecommendDialog;
+import com.dorlarix.heart.message.mvp.ui.popup.SystemRecommendDialog;
 
 /**
  * The component that hands the message screens their presenter: built from the app's dependencies and the
@@ -55,15 +55,17 @@ import com.dorlarix.heart.message.mvp.ui.popup.GroupJoinRedPackageDialog;
 // Kotlin EvaluationActivity/IntimacyActivity and the screens held out in tools/excludes.txt; restore them as those compile.
 public interface ActivityVisitor {
 
-    // void inject(AirdropDetailActivity instance);
+    void inject(AirdropDetailActivity instance);
 
-    // void inject(CardiacSuccessActivity instance);
+    void inject(CardiacSuccessActivity instance);
 
     void inject(ChatC2CActivity instance);
 
     // void inject(ChatGroupActivity instance);
 
-    // void inject(ChatHistoryActivity instance);
+    void inject(ChatHistoryActivity instance);
+
+    ChatHistoryActivity injectChatHistory(ChatHistoryActivity instance);
 
     // void inject(ChatTemporaryGroupActivity instance);
 
@@ -79,7 +81,7 @@ public interface ActivityVisitor {
 
     void inject(FreeGoldLimitDialogActivity instance);
 
-    // void inject(GameSameDialogActivity instance);
+    void inject(GameSameDialogActivity instance);
 
     void inject(GoldPigRedPacketDetailActivity instance);
 
@@ -99,9 +101,9 @@ public interface ActivityVisitor {
 
     void inject(MessageSettingActivity instance);
 
-    // void inject(NewCommonWithImageDialogActivity instance);
+    void inject(NewCommonWithImageDialogActivity instance);
 
-    // void inject(NewPersonActivity instance);
+    void inject(NewPersonActivity instance);
 
     void inject(OurHomeActivity instance);
 
@@ -109,9 +111,9 @@ public interface ActivityVisitor {
 
     void inject(QuickReplyActivity instance);
 
-    // void inject(RechargeRedPacketActivity instance);
+    void inject(RechargeRedPacketActivity instance);
 
-    // void inject(RedDialogActivity instance);
+    void inject(RedDialogActivity instance);
 
     void inject(RedPacketActivity instance);
 
@@ -131,19 +133,23 @@ public interface ActivityVisitor {
 
     void inject(VoiceMatchDialogActivity instance);
 
-    // void inject(VoiceMatchPopupActivity instance);
+    void inject(VoiceMatchPopupActivity instance);
 
-    // void inject(VoiceMatchSuccessActivity instance);
+    void inject(VoiceMatchSuccessActivity instance);
 
     void inject(VoiceWaitingActivity instance);
 
-    // void inject(AddRecommendDialogFragment instance);
+    void inject(AddRecommendDialogFragment instance);
 
-    // void inject(BlbwGameListPopup instance);
+    default void showAddRecommendDialog(AddRecommendDialogFragment instance) {
+        inject(instance);
+    }
+
+    void inject(BlbwGameListPopup instance);
 
     void inject(GroupJoinRedPackageDialog instance);
 
-    // void inject(SystemRecommendDialog instance);
+    void inject(SystemRecommendDialog instance);
 
     interface Builder {
         Builder withOptions(AppDependencies options);
@@ -166,6 +172,10 @@ public interface ActivityVisitor {
 
         default Builder application(AppDependencies dependencies) {
             return withOptions(dependencies);
+        }
+
+        default Builder application(ChatEventListener view) {
+            return withConfig(view);
         }
 
         default Builder dependencies(AppDependencies dependencies) {

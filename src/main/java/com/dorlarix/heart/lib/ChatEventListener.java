@@ -80,6 +80,10 @@ public interface ChatEventListener {
     default void showLoading() {
         showProgressDialog();
         showWaitDialog();
+        onWaitStart();
+    }
+
+    default void onWaitStart() {
     }
 
     default void showProgressDialog() {
@@ -98,6 +102,17 @@ public interface ChatEventListener {
         finishRefresh();
         finishLoadMore();
         hideRefresh();
+        onRefreshComplete();
+    }
+
+    default void onRefreshComplete() {
+    }
+
+    /** A list came back empty, or a request failed and may be asked again. */
+    default void onEmpty() {
+    }
+
+    default void onRetry() {
     }
 
     default void hideRefresh() {
@@ -131,6 +146,14 @@ public interface ChatEventListener {
         finishActivity();
         killMyself();
         closePage();
+        onExit();
+        dismissPopup();
+    }
+
+    default void onExit() {
+    }
+
+    default void dismissPopup() {
     }
 
     default void closeDialog() {
@@ -143,5 +166,16 @@ public interface ChatEventListener {
     }
 
     default void closePage() {
+    }
+
+    /** A message for the user (the screens show it themselves), and a change of the screen's enabled state. */
+    default void showMessage(String message) {
+    }
+
+    default void onStateChanged(boolean enabled) {
+    }
+
+    /** The screen is put back to its first state. */
+    default void onReset() {
     }
 }

@@ -7,11 +7,11 @@ import com.dorlarix.heart.message.mvp.model.MessageModel;
 import com.dorlarix.heart.message.mvp.model.MessageModel_Factory;
 import com.dorlarix.heart.message.mvp.presenter.MessagePresenter;
 import com.dorlarix.heart.message.mvp.presenter.MessagePresenter_Factory;
-// import com.dorlarix.heart.message.mvp.ui.activity.AirdropDetailActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.CardiacSuccessActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.AirdropDetailActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.CardiacSuccessActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.ChatC2CActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.ChatGroupActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.ChatHistoryActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.ChatHistoryActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonGiveDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonWarningDialogActivity;
@@ -19,7 +19,7 @@ import com.dorlarix.heart.message.mvp.ui.activity.CommonWithImageDialogActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.EditGreetingActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.EvaluationActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.FreeGoldLimitDialogActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.GameSameDialogActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.GameSameDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.GoldPigRedPacketDetailActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.GroupPrivateMessageActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.HighQualityGirlDialogActivity;
@@ -29,13 +29,13 @@ import com.dorlarix.heart.message.mvp.ui.activity.JoinGroupInviteDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.LogoutDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.MatchingConversationActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.MessageSettingActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.NewCommonWithImageDialogActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.NewPersonActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.NewCommonWithImageDialogActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.NewPersonActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.OurHomeActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.PrestigeActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.QuickReplyActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.RechargeRedPacketActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.RedDialogActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.RechargeRedPacketActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.RedDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.RedPacketActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.RedPacketDetailActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.SetRemarkNameDialogActivity;
@@ -45,13 +45,13 @@ import com.dorlarix.heart.message.mvp.ui.activity.UnansweredConversationActivity
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchAnswerActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchDialogActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchPopupActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchSuccessActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchPopupActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchSuccessActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.voicematch.VoiceWaitingActivity;
-// import com.dorlarix.heart.message.mvp.ui.popup.AddRecommendDialogFragment;
-// import com.dorlarix.heart.message.mvp.ui.popup.BlbwGameListPopup;
+import com.dorlarix.heart.message.mvp.ui.popup.AddRecommendDialogFragment;
+import com.dorlarix.heart.message.mvp.ui.popup.BlbwGameListPopup;
 import com.dorlarix.heart.message.mvp.ui.popup.GroupJoinRedPackageDialog;
-// import com.dorlarix.heart.message.mvp.ui.popup.SystemRecommendDialog;
+import com.dorlarix.heart.message.mvp.ui.popup.SystemRecommendDialog;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -84,25 +84,25 @@ public final class MessageComponentImpl implements ActivityVisitor {
     return new Builder();
   }
 
-  // public final BlbwGameListPopup injectBlbwGameList(BlbwGameListPopup instance) {
-    // PresenterBinder2.setPresenter(instance, presenter.get());
-    // return instance;
-  // }
+  public final BlbwGameListPopup injectBlbwGameList(BlbwGameListPopup instance) {
+    PresenterBinder2.setPresenter(instance, presenter.get());
+    return instance;
+  }
 
-  // public final AddRecommendDialogFragment injectAddRecommendDialog(AddRecommendDialogFragment instance) {
-    // PresenterBinder2.setPresenter(instance, presenter.get());
-    // return instance;
-  // }
+  public final AddRecommendDialogFragment injectAddRecommendDialog(AddRecommendDialogFragment instance) {
+    PresenterBinder2.setPresenter(instance, presenter.get());
+    return instance;
+  }
 
   public final GroupJoinRedPackageDialog injectGroupJoinRedPackage(GroupJoinRedPackageDialog instance) {
     PresenterBinder2.setPresenter(instance, presenter.get());
     return instance;
   }
 
-  // public final SystemRecommendDialog injectSystemRecommend(SystemRecommendDialog instance) {
-    // PresenterBinder2.setPresenter(instance, presenter.get());
-    // return instance;
-  // }
+  public final SystemRecommendDialog injectSystemRecommend(SystemRecommendDialog instance) {
+    PresenterBinder2.setPresenter(instance, presenter.get());
+    return instance;
+  }
 
   public final CommonWarningDialogActivity injectCommonWarningDialog(
       CommonWarningDialogActivity instance) {
@@ -110,10 +110,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     return instance;
   }
 
-  // public final RedDialogActivity injectRedDialog(RedDialogActivity instance) {
-    // PresenterBinder.bind(instance, presenter.get());
-    // return instance;
-  // }
+  public final RedDialogActivity injectRedDialog(RedDialogActivity instance) {
+    PresenterBinder.bind(instance, presenter.get());
+    return instance;
+  }
 
   public final LogoutDialogActivity injectLogoutDialog(LogoutDialogActivity instance) {
     PresenterBinder.bind(instance, presenter.get());
@@ -125,10 +125,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     return instance;
   }
 
-  // public final GameSameDialogActivity injectGameSameDialog(GameSameDialogActivity instance) {
-    // PresenterBinder.bind(instance, presenter.get());
-    // return instance;
-  // }
+  public final GameSameDialogActivity injectGameSameDialog(GameSameDialogActivity instance) {
+    PresenterBinder.bind(instance, presenter.get());
+    return instance;
+  }
 
   public final HighQualityGirlDialogActivity injectHighQualityGirlDialog(
       HighQualityGirlDialogActivity instance) {
@@ -153,11 +153,11 @@ public final class MessageComponentImpl implements ActivityVisitor {
     return instance;
   }
 
-  // public final NewCommonWithImageDialogActivity injectNewCommonWithImageDialog(
-      // NewCommonWithImageDialogActivity instance) {
-    // PresenterBinder.bind(instance, presenter.get());
-    // return instance;
-  // }
+  public final NewCommonWithImageDialogActivity injectNewCommonWithImageDialog(
+      NewCommonWithImageDialogActivity instance) {
+    PresenterBinder.bind(instance, presenter.get());
+    return instance;
+  }
 
   public final SetRemarkNameDialogActivity injectSetRemarkNameDialog(
       SetRemarkNameDialogActivity instance) {
@@ -192,10 +192,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     return instance;
   }
 
-  // public final AirdropDetailActivity injectAirdropDetail(AirdropDetailActivity instance) {
-    // PresenterBinder.bind(instance, presenter.get());
-    // return instance;
-  // }
+  public final AirdropDetailActivity injectAirdropDetail(AirdropDetailActivity instance) {
+    PresenterBinder.bind(instance, presenter.get());
+    return instance;
+  }
 
   // public final GroupPrivateMessageActivity injectGroupPrivateMessage(
       // GroupPrivateMessageActivity instance) {
@@ -203,10 +203,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     // return instance;
   // }
 
-  // public final ChatHistoryActivity injectChatHistory(ChatHistoryActivity instance) {
-    // PresenterBinder.bind(instance, presenter.get());
-    // return instance;
-  // }
+  public final ChatHistoryActivity injectChatHistory(ChatHistoryActivity instance) {
+    PresenterBinder.bind(instance, presenter.get());
+    return instance;
+  }
 
   public final ChatC2CActivity injectChatC2C(ChatC2CActivity instance) {
     PresenterBinder.bind(instance, presenter.get());
@@ -245,25 +245,25 @@ public final class MessageComponentImpl implements ActivityVisitor {
     // return instance;
   // }
 
-  // public final VoiceMatchPopupActivity injectVoiceMatchPopup(VoiceMatchPopupActivity instance) {
-    // PresenterBinder.bind(instance, presenter.get());
-    // return instance;
-  // }
+  public final VoiceMatchPopupActivity injectVoiceMatchPopup(VoiceMatchPopupActivity instance) {
+    PresenterBinder.bind(instance, presenter.get());
+    return instance;
+  }
 
   public final VoiceWaitingActivity injectVoiceWaiting(VoiceWaitingActivity instance) {
     PresenterBinder.bind(instance, presenter.get());
     return instance;
   }
 
-  // public final VoiceMatchSuccessActivity injectVoiceMatchSuccess(VoiceMatchSuccessActivity instance) {
-    // PresenterBinder.bind(instance, presenter.get());
-    // return instance;
-  // }
+  public final VoiceMatchSuccessActivity injectVoiceMatchSuccess(VoiceMatchSuccessActivity instance) {
+    PresenterBinder.bind(instance, presenter.get());
+    return instance;
+  }
 
-  // public final NewPersonActivity injectNewPerson(NewPersonActivity instance) {
-    // PresenterBinder.bind(instance, presenter.get());
-    // return instance;
-  // }
+  public final NewPersonActivity injectNewPerson(NewPersonActivity instance) {
+    PresenterBinder.bind(instance, presenter.get());
+    return instance;
+  }
 
   // public final ChatTemporaryGroupActivity injectChatTemporaryGroup(
       // ChatTemporaryGroupActivity instance) {
@@ -281,10 +281,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     // return instance;
   // }
 
-  // public final CardiacSuccessActivity injectCardiacSuccess(CardiacSuccessActivity instance) {
-    // PresenterBinder.bind(instance, presenter.get());
-    // return instance;
-  // }
+  public final CardiacSuccessActivity injectCardiacSuccess(CardiacSuccessActivity instance) {
+    PresenterBinder.bind(instance, presenter.get());
+    return instance;
+  }
 
   public final StampActivity injectStamp(StampActivity instance) {
     PresenterBinder.bind(instance, presenter.get());
@@ -311,10 +311,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     return instance;
   }
 
-  // public final RechargeRedPacketActivity injectRechargeRedPacket(RechargeRedPacketActivity instance) {
-    // PresenterBinder.bind(instance, presenter.get());
-    // return instance;
-  // }
+  public final RechargeRedPacketActivity injectRechargeRedPacket(RechargeRedPacketActivity instance) {
+    PresenterBinder.bind(instance, presenter.get());
+    return instance;
+  }
 
   // public final TemporaryJoinActivity injectTemporaryJoin(TemporaryJoinActivity instance) {
     // PresenterBinder.bind(instance, presenter.get());
@@ -334,35 +334,35 @@ public final class MessageComponentImpl implements ActivityVisitor {
     this.presenter = DoubleCheck.provider(MessagePresenter_Factory.create(messageModel, appModule, errorHandler, application, imageLoader, httpConfig));
   }
 
-  // @Override
-  // public void inject(BlbwGameListPopup blbwGameListPopup) {
-    // injectBlbwGameList(blbwGameListPopup);
-  // }
+  @Override
+  public void inject(BlbwGameListPopup blbwGameListPopup) {
+    injectBlbwGameList(blbwGameListPopup);
+  }
 
-  // @Override
-  // public void inject(AddRecommendDialogFragment addRecommendDialogFragment) {
-    // injectAddRecommendDialog(addRecommendDialogFragment);
-  // }
+  @Override
+  public void inject(AddRecommendDialogFragment addRecommendDialogFragment) {
+    injectAddRecommendDialog(addRecommendDialogFragment);
+  }
 
   @Override
   public void inject(GroupJoinRedPackageDialog groupJoinRedPackageDialog) {
     injectGroupJoinRedPackage(groupJoinRedPackageDialog);
   }
 
-  // @Override
-  // public void inject(SystemRecommendDialog systemRecommendDialog) {
-    // injectSystemRecommend(systemRecommendDialog);
-  // }
+  @Override
+  public void inject(SystemRecommendDialog systemRecommendDialog) {
+    injectSystemRecommend(systemRecommendDialog);
+  }
 
   @Override
   public void inject(CommonWarningDialogActivity commonWarningDialogActivity) {
     injectCommonWarningDialog(commonWarningDialogActivity);
   }
 
-  // @Override
-  // public void inject(RedDialogActivity redDialogActivity) {
-    // injectRedDialog(redDialogActivity);
-  // }
+  @Override
+  public void inject(RedDialogActivity redDialogActivity) {
+    injectRedDialog(redDialogActivity);
+  }
 
   @Override
   public void inject(LogoutDialogActivity logoutDialogActivity) {
@@ -374,10 +374,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     injectCommonGiveDialog(commonGiveDialogActivity);
   }
 
-  // @Override
-  // public void inject(GameSameDialogActivity gameSameDialogActivity) {
-    // injectGameSameDialog(gameSameDialogActivity);
-  // }
+  @Override
+  public void inject(GameSameDialogActivity gameSameDialogActivity) {
+    injectGameSameDialog(gameSameDialogActivity);
+  }
 
   @Override
   public void inject(HighQualityGirlDialogActivity highQualityGirlDialogActivity) {
@@ -399,10 +399,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     injectCommonWithImageDialog(commonWithImageDialogActivity);
   }
 
-  // @Override
-  // public void inject(NewCommonWithImageDialogActivity newCommonWithImageDialogActivity) {
-    // injectNewCommonWithImageDialog(newCommonWithImageDialogActivity);
-  // }
+  @Override
+  public void inject(NewCommonWithImageDialogActivity newCommonWithImageDialogActivity) {
+    injectNewCommonWithImageDialog(newCommonWithImageDialogActivity);
+  }
 
   @Override
   public void inject(SetRemarkNameDialogActivity setRemarkNameDialogActivity) {
@@ -434,20 +434,20 @@ public final class MessageComponentImpl implements ActivityVisitor {
     injectGoldPigRedPacketDetail(goldPigRedPacketDetailActivity);
   }
 
-  // @Override
-  // public void inject(AirdropDetailActivity airdropDetailActivity) {
-    // injectAirdropDetail(airdropDetailActivity);
-  // }
+  @Override
+  public void inject(AirdropDetailActivity airdropDetailActivity) {
+    injectAirdropDetail(airdropDetailActivity);
+  }
 
   // @Override
   // public void inject(GroupPrivateMessageActivity groupPrivateMessageActivity) {
     // injectGroupPrivateMessage(groupPrivateMessageActivity);
   // }
 
-  // @Override
-  // public void inject(ChatHistoryActivity chatHistoryActivity) {
-    // injectChatHistory(chatHistoryActivity);
-  // }
+  @Override
+  public void inject(ChatHistoryActivity chatHistoryActivity) {
+    injectChatHistory(chatHistoryActivity);
+  }
 
   @Override
   public void inject(ChatC2CActivity chatC2CActivity) {
@@ -484,25 +484,25 @@ public final class MessageComponentImpl implements ActivityVisitor {
     // injectVoiceMatchAnswer(voiceMatchAnswerActivity);
   // }
 
-  // @Override
-  // public void inject(VoiceMatchPopupActivity voiceMatchPopupActivity) {
-    // injectVoiceMatchPopup(voiceMatchPopupActivity);
-  // }
+  @Override
+  public void inject(VoiceMatchPopupActivity voiceMatchPopupActivity) {
+    injectVoiceMatchPopup(voiceMatchPopupActivity);
+  }
 
   @Override
   public void inject(VoiceWaitingActivity voiceWaitingActivity) {
     injectVoiceWaiting(voiceWaitingActivity);
   }
 
-  // @Override
-  // public void inject(VoiceMatchSuccessActivity voiceMatchSuccessActivity) {
-    // injectVoiceMatchSuccess(voiceMatchSuccessActivity);
-  // }
+  @Override
+  public void inject(VoiceMatchSuccessActivity voiceMatchSuccessActivity) {
+    injectVoiceMatchSuccess(voiceMatchSuccessActivity);
+  }
 
-  // @Override
-  // public void inject(NewPersonActivity newPersonActivity) {
-    // injectNewPerson(newPersonActivity);
-  // }
+  @Override
+  public void inject(NewPersonActivity newPersonActivity) {
+    injectNewPerson(newPersonActivity);
+  }
 
   // @Override
   // public void inject(ChatTemporaryGroupActivity chatTemporaryGroupActivity) {
@@ -519,10 +519,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     // injectIntimacy(intimacyActivity);
   // }
 
-  // @Override
-  // public void inject(CardiacSuccessActivity cardiacSuccessActivity) {
-    // injectCardiacSuccess(cardiacSuccessActivity);
-  // }
+  @Override
+  public void inject(CardiacSuccessActivity cardiacSuccessActivity) {
+    injectCardiacSuccess(cardiacSuccessActivity);
+  }
 
   @Override
   public void inject(StampActivity stampActivity) {
@@ -549,10 +549,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     injectRedPacket(redPacketActivity);
   }
 
-  // @Override
-  // public void inject(RechargeRedPacketActivity rechargeRedPacketActivity) {
-    // injectRechargeRedPacket(rechargeRedPacketActivity);
-  // }
+  @Override
+  public void inject(RechargeRedPacketActivity rechargeRedPacketActivity) {
+    injectRechargeRedPacket(rechargeRedPacketActivity);
+  }
 
   // @Override
   // public void inject(TemporaryJoinActivity temporaryJoinActivity) {

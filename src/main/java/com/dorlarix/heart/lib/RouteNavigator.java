@@ -1669,4 +1669,39 @@ public class RouteNavigator {
     public static void openPageWithStringPair(Context context, String id, String value) {
         openWithTwoStrings(context, id, value);
     }
+
+    // The message screens' routes (red packet detail, web page with its bar options, contract dialog, login, home).
+    public static void openRedPacketDetail(Activity activity, com.dorlarix.heart.expose.model.RedPacketDetailBean bean,
+                                           String avatar, String userId) {
+        buildPostcard("/message/red_packet_detail")
+                .withSerializable(StringDecryptor.decode("", ""), bean)
+                .withString(StringDecryptor.decode("", ""), avatar)
+                .withString(StringDecryptor.decode("", ""), userId)
+                .navigation(activity);
+    }
+
+    public static void openWithStringAndFlags(Context context, String url, boolean immersion, boolean darkTitle) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), url == null ? "" : url)
+                .withBoolean(StringDecryptor.decode("", ""), immersion)
+                .withBoolean(StringDecryptor.decode("", ""), darkTitle)
+                .navigation(context);
+    }
+
+    public static YiQiBaseDialogFragment<?> createDialogFragmentWithArgs(Context context, int contractId, String chargeCode) {
+        return (YiQiBaseDialogFragment<?>) buildPostcard(StringDecryptor.decode("", ""))
+                .withInt(StringDecryptor.decode("", ""), contractId)
+                .withString(StringDecryptor.decode("", ""), chargeCode)
+                .navigation(context);
+    }
+
+    public static void openLoginPage(Context context) {
+        buildPostcard(StringDecryptor.decode("", "")).navigation(context);
+    }
+
+    public static void openHome(Context context, int tab) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withInt(StringDecryptor.decode("", ""), tab)
+                .navigation(context);
+    }
 }

@@ -328,4 +328,12 @@ public class VoiceFloatManager {
             return dragged;
         }
     }
+
+    /** Hides the float window and stops its call timer. */
+    public void hideFloatWindow() {
+        stopTimer();
+        if (floatView != null) {
+            floatView.setVisibility(View.GONE);
+        }
+    }
 }

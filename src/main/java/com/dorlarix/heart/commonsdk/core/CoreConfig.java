@@ -48,6 +48,9 @@ public class CoreConfig {
         public static String LUCK_DRAW_URL = "";
         public static String LUCK_DRAW_EXTRA_URL = "";
         public static String LUCK_DRAW_TOKEN_URL = "";
+        public static String MINE_CASH_COUPON = "";
+        public static String INVITE_GOLD_URL = "";
+        public static String userCardUrl = "";
     }
 
     public static class API_URL {
@@ -92,4 +95,7 @@ public class CoreConfig {
     public static class Mine {
         public static String ENJOY_LISTENER = "";
     }
+
+    /** The page that confirms a heartbeat match (a web page of the backend). */
+    public static String confirmUrl = "";
 }

@@ -6,18 +6,18 @@ import java.io.Serializable;
  * One chat message chosen from the history for upload.
  */
 public class ChatHistoryBean implements Serializable {
-    public int type;
+    public String type;
     public String content;
     public String from;
     public String userId;
-    public String date;
+    public long date;
     public int status;
 
-    public int getType() {
+    public String getType() {
         return type;
     }
 
-    public void setType(int type) {
+    public void setType(String type) {
         this.type = type;
     }
 
@@ -45,11 +45,11 @@ public class ChatHistoryBean implements Serializable {
         this.userId = userId;
     }
 
-    public String getDate() {
+    public long getDate() {
         return date;
     }
 
-    public void setDate(String date) {
+    public void setDate(long date) {
         this.date = date;
     }
 

@@ -90,8 +90,8 @@ public class AirdropDetailActivity extends YiQiBaseActivity<MessagePresenter> im
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                if (mPresenter != null) {
-                    mPresenter.requestAirdropDetail(pageSize, groupId, airdropId);
+                if (presenter != null) {
+                    presenter.requestAirdropDetail(pageSize, groupId, airdropId);
                 }
             }
         });

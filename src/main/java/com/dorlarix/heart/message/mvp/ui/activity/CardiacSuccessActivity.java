@@ -128,8 +128,8 @@ public class CardiacSuccessActivity extends YiQiBaseActivity<MessagePresenter> i
                     return;
                 }
 
-                if (mPresenter != null) {
-                    mPresenter.submit(1001, StringDecryptor.decode("", ""),
+                if (presenter != null) {
+                    presenter.submit(1001, StringDecryptor.decode("", ""),
                             selectedUserIds, confirmData.get(0).getTimeType(), "");
                 }
 

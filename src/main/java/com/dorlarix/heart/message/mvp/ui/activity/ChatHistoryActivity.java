@@ -234,9 +234,9 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
 
         messageLayout.setLoadMoreMessageHandler(this::loadMore);
         messageLayout.setOnItemCheckListener(this::updateSelectedCount);
-        messageLayout.setOnItemClickListener(new MessageLayout.xxYXXx() {
+        messageLayout.setOnItemClickListener(new MessageLayout.OnItemClickListener() {
             @Override
-            public void YXXx(MessageInfo messageInfo, BannerItem item) {
+            public void onLinkClick(MessageInfo messageInfo, BannerItem item) {
                 messageInfo.setSelected(!messageInfo.isSelected());
                 int selectedCount = getChatProvider(ChatHistoryActivity.this).updateSelectedSize(messageInfo.isSelected());
 
@@ -249,13 +249,13 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
             }
 
             @Override
-            public void YXYYx(View view, int position, MessageInfo messageInfo) {
+            public void onFarmShareClick(View view, int position, MessageInfo messageInfo) {
                 MyFarmShareMsgInfo data = (MyFarmShareMsgInfo) messageInfo.getExtraData();
                 RouteNavigator.openWithFlag(view.getContext(), CoreConfig.Urls.userCardUrl + data.getOwnerUserId(), true);
             }
 
             @Override
-            public void xxYXXx(View view, int position, MessageInfo messageInfo) {
+            public void onShareRoomClick(View view, int position, MessageInfo messageInfo) {
                 CustomMsgShareRoomData data = (CustomMsgShareRoomData) messageInfo.getExtraData();
                 if (data != null && !TextUtils.isEmpty(data.getRoomId())) {
                     RouteNavigator.openVoiceRoomChecked(view.getContext(), data.getRoomId());
@@ -263,7 +263,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
             }
 
             @Override
-            public void xXYxYXXX(View view, int position, MessageInfo messageInfo) {
+            public void onImageClick(View view, int position, MessageInfo messageInfo) {
                 messageInfo.setSelected(!messageInfo.isSelected());
                 int selectedCount = getChatProvider(ChatHistoryActivity.this).updateSelectedSize(messageInfo.isSelected());
 
@@ -276,17 +276,17 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
             }
 
             @Override
-            public void xxXXx(View view, CustomUserCardClickEvent event, int position, MessageInfo messageInfo) {
+            public void onUserCardClick(View view, CustomUserCardClickEvent event, int position, MessageInfo messageInfo) {
 
             }
 
             @Override
-            public void xXXxxxxX(View view, int position, CustomMsgWebData customMsgWebData) {
+            public void onWebClick(View view, int position, CustomMsgWebData customMsgWebData) {
 
             }
 
             @Override
-            public void xYXXXxxYx(View view, int position, MessageInfo messageInfo) {
+            public void onAudioClick(View view, int position, MessageInfo messageInfo) {
                 messageInfo.setSelected(!messageInfo.isSelected());
                 int selectedCount = getChatProvider(ChatHistoryActivity.this).updateSelectedSize(messageInfo.isSelected());
 
@@ -299,22 +299,22 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
             }
 
             @Override
-            public void XXxxxx(View view, int position, MessageInfo messageInfo) {
+            public void onUserIconClick(View view, int position, MessageInfo messageInfo) {
 
             }
 
             @Override
-            public void XxxYxxx(View view, int position, MessageInfo messageInfo) {
+            public void onUserIconLongClick(View view, int position, MessageInfo messageInfo) {
 
             }
 
             @Override
-            public void YYxXxXYX(View view, int position, MessageInfo messageInfo) {
+            public void onSelectUserClick(View view, int position, MessageInfo messageInfo) {
 
             }
 
             @Override
-            public void xxxxxxx(String url, MessageInfo messageInfo) {
+            public void onCustomClick(String url, MessageInfo messageInfo) {
                 messageInfo.setSelected(!messageInfo.isSelected());
                 int selectedCount = getChatProvider(ChatHistoryActivity.this).updateSelectedSize(messageInfo.isSelected());
 
@@ -327,7 +327,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
             }
 
             @Override
-            public void YXxXXYXxx(View view, View parent, int position, MessageInfo messageInfo, int longClickSettingId) {
+            public void onMessageLongClick(View view, View parent, int position, MessageInfo messageInfo, int longClickSettingId) {
                 messageInfo.setSelected(!messageInfo.isSelected());
                 int selectedCount = getChatProvider(ChatHistoryActivity.this).updateSelectedSize(messageInfo.isSelected());
 
@@ -340,7 +340,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
             }
 
             @Override
-            public void xxxXYxx(View view, int position, MessageInfo messageInfo) {
+            public void onVideoClick(View view, int position, MessageInfo messageInfo) {
                 messageInfo.setSelected(!messageInfo.isSelected());
                 int selectedCount = getChatProvider(ChatHistoryActivity.this).updateSelectedSize(messageInfo.isSelected());
 
@@ -353,7 +353,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
             }
 
             @Override
-            public void xXxxx(View view, int position, MessageInfo messageInfo) {
+            public void onCheckClick(View view, int position, MessageInfo messageInfo) {
                 updateSelectedCount(messageInfo.isSelected());
 
                 // 通知数据有所变化
@@ -361,37 +361,37 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
             }
 
             @Override
-            public void YxXX(View view, int position, MessageInfo messageInfo) {
+            public void onMessageStatusClick(View view, int position, MessageInfo messageInfo) {
 
             }
 
             @Override
-            public void xxYYxYxxxx(View parent, View contentLayout, int position, MessageInfo messageInfo, int dragSettingId) {
+            public void onSendFailClick(View parent, View contentLayout, int position, MessageInfo messageInfo, int dragSettingId) {
 
             }
 
             @Override
-            public void YxxxxYxxY(View view, int position, MessageInfo messageInfo) {
+            public void onBubbleClick(View view, int position, MessageInfo messageInfo) {
 
             }
 
             @Override
-            public void xxYXXYY(View view, int position, MessageInfo messageInfo) {
+            public void onMessageClick(View view, int position, MessageInfo messageInfo) {
 
             }
 
             @Override
-            public void xxYXxXxxY(View view, int position, MessageInfo messageInfo) {
+            public void onTextSelected(View view, int position, MessageInfo messageInfo) {
 
             }
 
             @Override
-            public void xxXxYx() {
+            public void onIncomeClick() {
 
             }
 
             @Override
-            public void xxYxxxxx(View view, int position, MessageInfo messageInfo) {
+            public void onReplyClick(View view, int position, MessageInfo messageInfo) {
 
             }
         });
@@ -408,7 +408,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
                             getRefreshLayout(ChatHistoryActivity.this).finishRefresh();
                         }
                         if (lastMessage == null) {
-                            getAdapter(ChatHistoryActivity.this).YXYYx(getChatProvider(ChatHistoryActivity.this));
+                            getAdapter(ChatHistoryActivity.this).setDataSource(getChatProvider(ChatHistoryActivity.this));
                         }
                     }
 
@@ -434,7 +434,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
                         // 保存在provider中
                         getChatProvider(ChatHistoryActivity.this).addMessageList(lastMessageList, true);
                         if (lastMessage == null) {
-                            getAdapter(ChatHistoryActivity.this).YXYYx(getChatProvider(ChatHistoryActivity.this));
+                            getAdapter(ChatHistoryActivity.this).setDataSource(getChatProvider(ChatHistoryActivity.this));
                         }
                     }
                 });

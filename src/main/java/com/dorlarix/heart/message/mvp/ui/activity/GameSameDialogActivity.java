@@ -78,11 +78,11 @@ public class GameSameDialogActivity extends YiQiBaseActivity<MessagePresenter> i
         if (TextUtils.isEmpty(mContent)) {
             return;
         }
-        GameSameAnswer bean = new Gson().fromJson(TextUtils2.toText(mContent), GameSameAnswer.class);
+        GameSameAnswer bean = new Gson().fromJson(TextUtils2.nullToEmpty(mContent), GameSameAnswer.class);
         questionAnswer.setFromUserChoice(bean.getFromUserChoice());
         questionAnswer.setTouserChoice(bean.getTouserChoice());
         questionAnswer.setState(bean.getState());
-        binding.tvStatus.setText(TextUtils2.toText(questionAnswer.getState()));
+        binding.tvStatus.setText(TextUtils2.nullToEmpty(questionAnswer.getState()));
 
         updateChoiceStatus();
     }
@@ -109,7 +109,7 @@ public class GameSameDialogActivity extends YiQiBaseActivity<MessagePresenter> i
     public void closeDialog() {
         finish();
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-        if (!ActivityStack.getStack().contains(RouteNavigator.getUiProvider().getCurrentPage().getName())) {
+        if (!ActivityStack.getInstance().hasActivity(RouteNavigator.getUiProvider().getPage().getName())) {
             LiveRoomFloatManager.getInstance().setFloatShown(true);
         }
     }
@@ -129,11 +129,11 @@ public class GameSameDialogActivity extends YiQiBaseActivity<MessagePresenter> i
             binding.clB.setVisibility(View.GONE);
             binding.llSelectQuestion.setVisibility(View.VISIBLE);
         }
-        binding.tvStatus.setText(TextUtils2.toText(questionAnswer.getState()));
+        binding.tvStatus.setText(TextUtils2.nullToEmpty(questionAnswer.getState()));
 
-        binding.tvTitle.setText(TextUtils2.toText(questionAnswer.getQuestion()));
-        binding.tvA.setText(TextUtils2.toText(questionAnswer.getAnswerA()));
-        binding.tvB.setText(TextUtils2.toText(questionAnswer.getAnswerB()));
+        binding.tvTitle.setText(TextUtils2.nullToEmpty(questionAnswer.getQuestion()));
+        binding.tvA.setText(TextUtils2.nullToEmpty(questionAnswer.getAnswerA()));
+        binding.tvB.setText(TextUtils2.nullToEmpty(questionAnswer.getAnswerB()));
     }
 
     @Override

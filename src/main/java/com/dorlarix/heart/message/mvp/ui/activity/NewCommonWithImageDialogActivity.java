@@ -210,8 +210,8 @@ public class NewCommonWithImageDialogActivity extends YiQiBaseActivity<MessagePr
         PermissionRequester2.requestDefaultGroup(new PermissionRequester2.PermissionCallback() {
             @Override
             public void onRequestPermissionSuccess() {
-                if (mPresenter != null) {
-                    mPresenter.saveImage(TextFormatter2.formatUrl(data.getBackgroundImg()));
+                if (presenter != null) {
+                    presenter.saveImage(TextFormatter2.formatUrl(data.getBackgroundImg()));
                 }
             }
 

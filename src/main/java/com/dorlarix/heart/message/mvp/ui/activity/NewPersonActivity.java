@@ -166,7 +166,7 @@ public class NewPersonActivity extends YiQiBaseActivity<MessagePresenter> implem
         rewardStub = findViewById(R.id.vs_chat_reward);
         guideStub = findViewById(R.id.vs_chat_guide);
 
-        GlideUtil.load(backImage, TextUtils2.formatUrl(LoginUserService.getInstance().getLoginUerInfo().getNewPersonUrl()));
+        GlideUtil.load(backImage, TextUtils2.toFullUrl(LoginUserService.getInstance().getLoginUerInfo().getNewPersonUrl()));
         closeImage = findViewById(R.id.iv_red_packet_close);
         if (payOrderId > 0) {
             GlideUtil.load(receiveImage, backgroundImage);
@@ -194,7 +194,7 @@ public class NewPersonActivity extends YiQiBaseActivity<MessagePresenter> implem
         super.finish();
         try {
             Class<?> homeActivityClass = Class.forName(StringDecryptor.decode("", ""));
-            boolean isHomeActivityInStack = ActivityStack.getInstance().contains(homeActivityClass);
+            boolean isHomeActivityInStack = ActivityStack.getInstance().hasActivity(homeActivityClass);
             // Reopen the home screen when it is no longer in the activity stack
             if (!isHomeActivityInStack) {
                 RouteNavigator.openHome(this, 0);
@@ -544,7 +544,7 @@ public class NewPersonActivity extends YiQiBaseActivity<MessagePresenter> implem
 
     @Override
     public void onReset() {
-        super.onReset();
+        ChatEventListener.super.onReset();
     }
 
     @Override

@@ -63,7 +63,7 @@ public class RechargeRedPacketActivity extends YiQiBaseActivity<MessagePresenter
     @Override
     public void showMessage(@NonNull String s) {
         ToastUtils4.show(s);
-        super.showMessage(s);
+        ChatEventListener.super.showMessage(s);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class RechargeRedPacketActivity extends YiQiBaseActivity<MessagePresenter
 
     @Override
     public void onStateChanged(boolean enabled) {
-        super.onStateChanged(enabled);
+        ChatEventListener.super.onStateChanged(enabled);
     }
 
     @Override

@@ -70,12 +70,12 @@ public class RedDialogActivity extends YiQiBaseActivity<MessagePresenter> implem
     @Override
     public void showMessage(@NonNull String s) {
         ToastUtils4.show(s);
-        super.showMessage(s);
+        ChatEventListener.super.showMessage(s);
     }
 
     @Override
     public void onStateChanged(boolean enabled) {
-        super.onStateChanged(enabled);
+        ChatEventListener.super.onStateChanged(enabled);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class AddRecommendDialogFragment extends YiQiBaseDialogFragment<MessagePr
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         binding.clRoot.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSingleClick() {
@@ -79,7 +79,7 @@ public class AddRecommendDialogFragment extends YiQiBaseDialogFragment<MessagePr
             }
         });
         binding.etContent.requestFocus();
-        KeyboardUtils.YxXX();
+        KeyboardUtils.showSoftInput();
 
         binding.btnSend.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class AddRecommendDialogFragment extends YiQiBaseDialogFragment<MessagePr
 
     @Override
     public void dismiss() {
-        KeyboardUtils.xxYXXYY(binding.getRoot());
+        KeyboardUtils.hideSoftInput(binding.getRoot());
         super.dismiss();
     }
 

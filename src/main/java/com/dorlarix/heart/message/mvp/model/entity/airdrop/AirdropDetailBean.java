@@ -1,6 +1,7 @@
 package com.dorlarix.heart.message.mvp.model.entity.airdrop;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * An airdrop's details: its boxes and who grabbed them.
@@ -10,7 +11,7 @@ public class AirdropDetailBean implements Serializable {
     public String senderAvatarUrl;
     public int type;
     private String describe;
-    public String grabbedUsers;
+    public List<GrabbedUsers> grabbedUsers;
     public String senderId;
 
     public String getSenderNickName() {
@@ -45,11 +46,11 @@ public class AirdropDetailBean implements Serializable {
         this.describe = describe;
     }
 
-    public String getGrabbedUsers() {
+    public List<GrabbedUsers> getGrabbedUsers() {
         return grabbedUsers;
     }
 
-    public void setGrabbedUsers(String grabbedUsers) {
+    public void setGrabbedUsers(List<GrabbedUsers> grabbedUsers) {
         this.grabbedUsers = grabbedUsers;
     }
 
@@ -59,5 +60,39 @@ public class AirdropDetailBean implements Serializable {
 
     public void setSenderId(String senderId) {
         this.senderId = senderId;
+    }
+
+    /** One grabbed box: who grabbed it, when, and the gift in it. */
+    public static class GrabbedUsers implements Serializable {
+        private String grabUserId;
+        private String grabNickName;
+        private String grabAvatarUrl;
+        private String grabAt;
+        private String giftName;
+        private String giftUrl;
+
+        public String getGrabUserId() {
+            return grabUserId;
+        }
+
+        public String getGrabNickName() {
+            return grabNickName;
+        }
+
+        public String getGrabAvatarUrl() {
+            return grabAvatarUrl;
+        }
+
+        public String getGrabAt() {
+            return grabAt;
+        }
+
+        public String getGiftName() {
+            return giftName;
+        }
+
+        public String getGiftUrl() {
+            return giftUrl;
+        }
     }
 }

@@ -12,7 +12,7 @@ public class CustomMsgHeartConfirmData implements Serializable {
     public String nickname;
     public String distance;
     public String old;
-    public int height;
+    public String height;
     public String weight;
     public String professionV2;
     public String intro;
@@ -65,11 +65,11 @@ public class CustomMsgHeartConfirmData implements Serializable {
         this.old = old;
     }
 
-    public int getHeight() {
+    public String getHeight() {
         return height;
     }
 
-    public void setHeight(int height) {
+    public void setHeight(String height) {
         this.height = height;
     }
 
