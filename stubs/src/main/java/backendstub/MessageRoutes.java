@@ -2,7 +2,9 @@
  * Stand-in for the app's backend (see Backend): the message part's paths (message/mvp/model/netapi/MessageApi and
  * the presenter's message/* calls). The common words are what the app added (message/addCommonWords) less what it
  * deleted; the chat-up setting is the last value the app posted. The friends, follows and fans are the users kept
- * under "friends" in the store, one page of them as asked.
+ * under "friends" in the store, one page of them as asked. A red packet is what the app posted to
+ * message/redPacketCreate (kept as "redPacket:<id>"); robbing it gives the signed-in user its gold once, and its detail
+ * lists who robbed it.
  */
 package backendstub;
 
@@ -16,6 +18,7 @@ public class MessageRoutes implements Routes {
 
     private final Map<String, JsonObject> commonWords = new LinkedHashMap<>();
     private int lastWordId;
+    private int lastPacketId;
 
     @Override
     public void register(Backend backend) {
@@ -53,5 +56,50 @@ public class MessageRoutes implements Routes {
             b.store().put("closeChatUp", r.param("closeChatUp"));
             return null;
         });
+        backend.on("/message/redPacketCreate", (b, r) -> {
+            JsonObject packet = r.json();
+            String id = String.valueOf(++lastPacketId);
+            packet.addProperty("id", id);
+            packet.add("userList", new JsonArray());
+            b.store().put("redPacket:" + id, packet);
+            JsonObject made = new JsonObject();
+            made.addProperty("id", id);
+            return made;
+        });
+        backend.on("/message/redPacketRob", (b, r) -> {
+            JsonObject packet = (JsonObject) b.store().get("redPacket:" + r.param("id"));
+            if (packet == null) {
+                return null;
+            }
+            JsonArray robbed = packet.getAsJsonArray("userList");
+            String me = signedIn(b);
+            for (int i = 0; i < robbed.size(); i++) {
+                if (me.equals(robbed.get(i).getAsJsonObject().get("uid").getAsString())) {
+                    return robbed.get(i);
+                }
+            }
+            JsonObject rob = new JsonObject();
+            rob.addProperty("uid", me);
+            rob.addProperty("amount", packet.has("gold") ? packet.get("gold").getAsString() : "0");
+            rob.addProperty("time", String.valueOf(System.currentTimeMillis() / 1000));
+            robbed.add(rob);
+            return rob;
+        });
+        backend.on("/message/redPacketDetail", (b, r) -> {
+            JsonObject packet = (JsonObject) b.store().get("redPacket:" + r.param("id"));
+            if (packet == null) {
+                return null;
+            }
+            JsonObject detail = new JsonObject();
+            detail.addProperty("note", packet.has("text") ? packet.get("text").getAsString() : "");
+            detail.add("userList", packet.getAsJsonArray("userList"));
+            return detail;
+        });
+    }
+
+    /** The id of the account signed in on this backend (see LoginRoutes), "" before any sign-in. */
+    private static String signedIn(Backend b) {
+        Object user = b.store().get("user");
+        return user instanceof Map ? String.valueOf(((Map<?, ?>) user).get("id")) : "";
     }
 }

@@ -22,8 +22,8 @@ import com.dorlarix.heart.message.mvp.ui.activity.JoinGroupInviteDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.LogoutDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.MatchingConversationActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.MessageSettingActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.NewCommonWithImageDialogActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.NewPersonActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.NewCommonWithImageDialogActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.NewPersonActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.OurHomeActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.PrestigeActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.QuickReplyActivity;
@@ -36,10 +36,10 @@ import com.dorlarix.heart.message.mvp.ui.activity.StampActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.TemporaryJoinActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.UnansweredConversationActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchAnswerActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchAnswerActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchPopupActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchSuccessActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchSuccessActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.voicematch.VoiceWaitingActivity;
 import com.dorlarix.heart.message.mvp.ui.popup.AddRecommendDialogFragment;
 import com.dorlarix.heart.message.mvp.ui.popup.BlbwGameListPopup;
@@ -101,9 +101,9 @@ public interface ActivityVisitor {
 
     void inject(MessageSettingActivity instance);
 
-    void inject(NewCommonWithImageDialogActivity instance);
+    // void inject(NewCommonWithImageDialogActivity instance);
 
-    void inject(NewPersonActivity instance);
+    // void inject(NewPersonActivity instance);
 
     void inject(OurHomeActivity instance);
 
@@ -129,13 +129,13 @@ public interface ActivityVisitor {
 
     void inject(VoiceMatchActivity instance);
 
-    // void inject(VoiceMatchAnswerActivity instance);
+    void inject(VoiceMatchAnswerActivity instance);
 
     void inject(VoiceMatchDialogActivity instance);
 
     void inject(VoiceMatchPopupActivity instance);
 
-    void inject(VoiceMatchSuccessActivity instance);
+    // void inject(VoiceMatchSuccessActivity instance);
 
     void inject(VoiceWaitingActivity instance);
 

@@ -103,6 +103,10 @@ public interface ChatEventListener {
         finishLoadMore();
         hideRefresh();
         onRefreshComplete();
+        hideProgressDialog();
+    }
+
+    default void hideProgressDialog() {
     }
 
     default void onRefreshComplete() {
@@ -123,6 +127,10 @@ public interface ChatEventListener {
     }
 
     default void onChatClosed() {
+        onChatExit();
+    }
+
+    default void onChatExit() {
     }
 
     default void onChatTimeout() {

@@ -29,8 +29,8 @@ import com.dorlarix.heart.message.mvp.ui.activity.JoinGroupInviteDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.LogoutDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.MatchingConversationActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.MessageSettingActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.NewCommonWithImageDialogActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.NewPersonActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.NewCommonWithImageDialogActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.NewPersonActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.OurHomeActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.PrestigeActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.QuickReplyActivity;
@@ -43,10 +43,10 @@ import com.dorlarix.heart.message.mvp.ui.activity.StampActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.TemporaryJoinActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.UnansweredConversationActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchAnswerActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchAnswerActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchPopupActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchSuccessActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchSuccessActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.voicematch.VoiceWaitingActivity;
 import com.dorlarix.heart.message.mvp.ui.popup.AddRecommendDialogFragment;
 import com.dorlarix.heart.message.mvp.ui.popup.BlbwGameListPopup;
@@ -153,11 +153,11 @@ public final class MessageComponentImpl implements ActivityVisitor {
     return instance;
   }
 
-  public final NewCommonWithImageDialogActivity injectNewCommonWithImageDialog(
-      NewCommonWithImageDialogActivity instance) {
-    PresenterBinder.bind(instance, presenter.get());
-    return instance;
-  }
+  // public final NewCommonWithImageDialogActivity injectNewCommonWithImageDialog(
+      // NewCommonWithImageDialogActivity instance) {
+    // PresenterBinder.bind(instance, presenter.get());
+    // return instance;
+  // }
 
   public final SetRemarkNameDialogActivity injectSetRemarkNameDialog(
       SetRemarkNameDialogActivity instance) {
@@ -240,10 +240,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     return instance;
   }
 
-  // public final VoiceMatchAnswerActivity injectVoiceMatchAnswer(VoiceMatchAnswerActivity instance) {
-    // PresenterBinder.bind(instance, presenter.get());
-    // return instance;
-  // }
+  public final VoiceMatchAnswerActivity injectVoiceMatchAnswer(VoiceMatchAnswerActivity instance) {
+    PresenterBinder.bind(instance, presenter.get());
+    return instance;
+  }
 
   public final VoiceMatchPopupActivity injectVoiceMatchPopup(VoiceMatchPopupActivity instance) {
     PresenterBinder.bind(instance, presenter.get());
@@ -255,15 +255,15 @@ public final class MessageComponentImpl implements ActivityVisitor {
     return instance;
   }
 
-  public final VoiceMatchSuccessActivity injectVoiceMatchSuccess(VoiceMatchSuccessActivity instance) {
-    PresenterBinder.bind(instance, presenter.get());
-    return instance;
-  }
+  // public final VoiceMatchSuccessActivity injectVoiceMatchSuccess(VoiceMatchSuccessActivity instance) {
+    // PresenterBinder.bind(instance, presenter.get());
+    // return instance;
+  // }
 
-  public final NewPersonActivity injectNewPerson(NewPersonActivity instance) {
-    PresenterBinder.bind(instance, presenter.get());
-    return instance;
-  }
+  // public final NewPersonActivity injectNewPerson(NewPersonActivity instance) {
+    // PresenterBinder.bind(instance, presenter.get());
+    // return instance;
+  // }
 
   // public final ChatTemporaryGroupActivity injectChatTemporaryGroup(
       // ChatTemporaryGroupActivity instance) {
@@ -399,10 +399,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     injectCommonWithImageDialog(commonWithImageDialogActivity);
   }
 
-  @Override
-  public void inject(NewCommonWithImageDialogActivity newCommonWithImageDialogActivity) {
-    injectNewCommonWithImageDialog(newCommonWithImageDialogActivity);
-  }
+  // @Override
+  // public void inject(NewCommonWithImageDialogActivity newCommonWithImageDialogActivity) {
+    // injectNewCommonWithImageDialog(newCommonWithImageDialogActivity);
+  // }
 
   @Override
   public void inject(SetRemarkNameDialogActivity setRemarkNameDialogActivity) {
@@ -479,10 +479,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     injectVoiceMatch(voiceMatchActivity);
   }
 
-  // @Override
-  // public void inject(VoiceMatchAnswerActivity voiceMatchAnswerActivity) {
-    // injectVoiceMatchAnswer(voiceMatchAnswerActivity);
-  // }
+  @Override
+  public void inject(VoiceMatchAnswerActivity voiceMatchAnswerActivity) {
+    injectVoiceMatchAnswer(voiceMatchAnswerActivity);
+  }
 
   @Override
   public void inject(VoiceMatchPopupActivity voiceMatchPopupActivity) {
@@ -494,15 +494,15 @@ public final class MessageComponentImpl implements ActivityVisitor {
     injectVoiceWaiting(voiceWaitingActivity);
   }
 
-  @Override
-  public void inject(VoiceMatchSuccessActivity voiceMatchSuccessActivity) {
-    injectVoiceMatchSuccess(voiceMatchSuccessActivity);
-  }
+  // @Override
+  // public void inject(VoiceMatchSuccessActivity voiceMatchSuccessActivity) {
+    // injectVoiceMatchSuccess(voiceMatchSuccessActivity);
+  // }
 
-  @Override
-  public void inject(NewPersonActivity newPersonActivity) {
-    injectNewPerson(newPersonActivity);
-  }
+  // @Override
+  // public void inject(NewPersonActivity newPersonActivity) {
+    // injectNewPerson(newPersonActivity);
+  // }
 
   // @Override
   // public void inject(ChatTemporaryGroupActivity chatTemporaryGroupActivity) {

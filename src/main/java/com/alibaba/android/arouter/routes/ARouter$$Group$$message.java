@@ -30,8 +30,8 @@ import com.dorlarix.heart.message.mvp.ui.activity.JoinGroupInviteDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.LogoutDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.MatchingConversationActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.MessageSettingActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.NewCommonWithImageDialogActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.NewPersonActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.NewCommonWithImageDialogActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.NewPersonActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.OurHomeActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.PrestigeActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.QuickReplyActivity;
@@ -44,10 +44,10 @@ import com.dorlarix.heart.message.mvp.ui.activity.StampActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.TemporaryJoinActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.UnansweredConversationActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchAnswerActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchAnswerActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchPopupActivity;
-import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchSuccessActivity;
+// import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchSuccessActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.voicematch.VoiceWaitingActivity;
 import com.dorlarix.heart.message.mvp.ui.fragment.AddCommonWordDialogFragment;
 import com.dorlarix.heart.message.mvp.ui.fragment.CallRecordsFragment;
@@ -82,7 +82,7 @@ public class ARouter$$Group$$message implements IRouteGroup {
     // "message" to match the path's first segment. On every route here, -1 is the default priority
     // and Integer.MIN_VALUE is the unset extras value. A later put with the same key silently
     // replaces the earlier entry.
-    atlas.put("/message/NEW_COMMON_DIALOG_WITH_IMAGE", RouteMeta.build(RouteType.ACTIVITY, NewCommonWithImageDialogActivity.class, "/message/new_common_dialog_with_image", "message", null, -1, Integer.MIN_VALUE));
+    // atlas.put("/message/NEW_COMMON_DIALOG_WITH_IMAGE", RouteMeta.build(RouteType.ACTIVITY, NewCommonWithImageDialogActivity.class, "/message/new_common_dialog_with_image", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/add_commend_dialog_fragment", RouteMeta.build(RouteType.FRAGMENT, AddRecommendDialogFragment.class, "/message/add_commend_dialog_fragment", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/add_commonword_dialog_fragment", RouteMeta.build(RouteType.FRAGMENT, AddCommonWordDialogFragment.class, "/message/add_commonword_dialog_fragment", "message", null, -1, Integer.MIN_VALUE));
     // The map gives each injectable extra its type as a TypeKind ordinal: 0 boolean, 3 int, 4
@@ -144,7 +144,7 @@ public class ARouter$$Group$$message implements IRouteGroup {
     atlas.put("/message/message_setting", RouteMeta.build(RouteType.ACTIVITY, MessageSettingActivity.class, "/message/message_setting", "message", new HashMap<String, Integer>() {{put("closeChatUp", 3); }}, -1, Integer.MIN_VALUE));
     // This route declares the same ten extras as red_packet. payOrderId alone is an int, and every
     // other key is a String.
-    atlas.put("/message/new_person_red_packet", RouteMeta.build(RouteType.ACTIVITY, NewPersonActivity.class, "/message/new_person_red_packet", "message", new HashMap<String, Integer>() {{put("gold", 8); put("unit", 8); put("priceNote", 8); put("payOrderId", 3); put("backgroundImg", 8); put("user_id", 8); put("purpose", 8); put("link", 8); put("redPacketType", 8); put("text", 8); }}, -1, Integer.MIN_VALUE));
+    // atlas.put("/message/new_person_red_packet", RouteMeta.build(RouteType.ACTIVITY, NewPersonActivity.class, "/message/new_person_red_packet", "message", new HashMap<String, Integer>() {{put("gold", 8); put("unit", 8); put("priceNote", 8); put("payOrderId", 3); put("backgroundImg", 8); put("user_id", 8); put("purpose", 8); put("link", 8); put("redPacketType", 8); put("text", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/open_red", RouteMeta.build(RouteType.ACTIVITY, RedDialogActivity.class, "/message/open_red", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/our_home", RouteMeta.build(RouteType.ACTIVITY, OurHomeActivity.class, "/message/our_home", "message", new HashMap<String, Integer>() {{put("user_id", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/provider_im", RouteMeta.build(RouteType.PROVIDER, IMProviderImpl.class, "/message/provider_im", "message", null, -1, Integer.MIN_VALUE));
@@ -164,8 +164,8 @@ public class ARouter$$Group$$message implements IRouteGroup {
     // atlas.put("/message/temporary_join", RouteMeta.build(RouteType.ACTIVITY, TemporaryJoinActivity.class, "/message/temporary_join", "message", new HashMap<String, Integer>() {{put("group_id", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/unanswered_conversation", RouteMeta.build(RouteType.ACTIVITY, UnansweredConversationActivity.class, "/message/unanswered_conversation", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/voice_match", RouteMeta.build(RouteType.ACTIVITY, VoiceMatchActivity.class, "/message/voice_match", "message", null, -1, Integer.MIN_VALUE));
-    atlas.put("/message/voice_match_after", RouteMeta.build(RouteType.ACTIVITY, VoiceMatchSuccessActivity.class, "/message/voice_match_after", "message", null, -1, Integer.MIN_VALUE));
-    // atlas.put("/message/voice_match_answer", RouteMeta.build(RouteType.ACTIVITY, VoiceMatchAnswerActivity.class, "/message/voice_match_answer", "message", null, -1, Integer.MIN_VALUE));
+    // atlas.put("/message/voice_match_after", RouteMeta.build(RouteType.ACTIVITY, VoiceMatchSuccessActivity.class, "/message/voice_match_after", "message", null, -1, Integer.MIN_VALUE));
+    atlas.put("/message/voice_match_answer", RouteMeta.build(RouteType.ACTIVITY, VoiceMatchAnswerActivity.class, "/message/voice_match_answer", "message", null, -1, Integer.MIN_VALUE));
     // Here "action" and "type" are Strings (8), unlike the int (3) they carry on friends_list,
     // login_out and voice_match_popup_activity.
     atlas.put("/message/voice_match_popup", RouteMeta.build(RouteType.ACTIVITY, VoiceMatchPopupActivity.class, "/message/voice_match_popup", "message", new HashMap<String, Integer>() {{put("user_id", 8); put("nickname", 8); put("action", 8); put("type", 8); }}, -1, Integer.MIN_VALUE));

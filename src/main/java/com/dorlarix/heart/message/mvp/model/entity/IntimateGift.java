@@ -1,11 +1,14 @@
 package com.dorlarix.heart.message.mvp.model.entity;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 
 /**
  * A gift that raises intimacy.
  */
-public class IntimateGift implements Serializable {
+public class IntimateGift implements Serializable, Parcelable {
     public String title;
     public String giftTitle;
     public int count;
@@ -51,4 +54,41 @@ public class IntimateGift implements Serializable {
     public void setGiftImg(String giftImg) {
         this.giftImg = giftImg;
     }
+
+    public IntimateGift() {
+    }
+
+    protected IntimateGift(Parcel in) {
+        title = in.readString();
+        giftTitle = in.readString();
+        count = in.readInt();
+        desc = in.readString();
+        giftImg = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(title);
+        dest.writeString(giftTitle);
+        dest.writeInt(count);
+        dest.writeString(desc);
+        dest.writeString(giftImg);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<IntimateGift> CREATOR = new Creator<IntimateGift>() {
+        @Override
+        public IntimateGift createFromParcel(Parcel in) {
+            return new IntimateGift(in);
+        }
+
+        @Override
+        public IntimateGift[] newArray(int size) {
+            return new IntimateGift[size];
+        }
+    };
 }

@@ -113,7 +113,7 @@ public class VoiceMatchAnswerActivity extends YiQiBaseActivity<MessagePresenter>
 
     @Override
     public void hideProgressDialog() {
-        super.hideProgressDialog();
+        ChatEventListener.super.hideProgressDialog();
     }
 
     public final void initListener() {

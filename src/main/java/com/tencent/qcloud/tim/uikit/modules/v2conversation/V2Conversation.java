@@ -297,4 +297,16 @@ public class V2Conversation implements Serializable, Comparable<V2Conversation> 
         }
         return Long.compare(other.lastMessageTime, lastMessageTime);
     }
+
+    /** Whether the peer is online (the recent contacts show it). */
+    private boolean onLine;
+
+    public boolean isOnLine() {
+        return onLine;
+    }
+
+    public V2Conversation setOnLine(boolean onLine) {
+        this.onLine = onLine;
+        return this;
+    }
 }

@@ -9,8 +9,8 @@ public class CustomMsgAirdropData implements Serializable {
     public String msgId;
     public int status;
     private String realVerify;
-    public int sex;
-    public int type;
+    public String sex;
+    public String type;
     public String sendAvatarUrl;
     public String senderName;
     public long grabAt;
@@ -41,19 +41,19 @@ public class CustomMsgAirdropData implements Serializable {
         this.realVerify = realVerify;
     }
 
-    public int getSex() {
+    public String getSex() {
         return sex;
     }
 
-    public void setSex(int sex) {
+    public void setSex(String sex) {
         this.sex = sex;
     }
 
-    public int getType() {
+    public String getType() {
         return type;
     }
 
-    public void setType(int type) {
+    public void setType(String type) {
         this.type = type;
     }
 

@@ -1,0 +1,61 @@
+package com.dorlarix.heart.message.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.dorlarix.heart.expose.model.InvitePopupBean;
+import com.dorlarix.heart.lib.ServiceLocator;
+import com.dorlarix.heart.message.mvp.model.netapi.MessageApi;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import host.HostApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+/**
+ * The invitation red packet (RedDialogActivity): a red packet made through the app's API is opened from its invitation,
+ * robbed on the backend, and its detail shows the gold that came to the user. The invitation comes under the hidden
+ * key ("").
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RedDialogActivityTest {
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    @Test
+    public void openingTheInvitationRobsThePacketAndShowsItsGold() throws Exception {
+        JsonObject made = ServiceLocator.getDependencies().getAppComponent().obtainRetrofitService(MessageApi.class)
+                .redPacketCreate(RequestBody.create(MediaType.parse("application/json"), "{\"gold\":\"66\",\"text\":\"for you\"}"))
+                .blockingFirst().getData();
+        InvitePopupBean invite = new Gson().fromJson("{\"packageId\":\"" + made.get("id").getAsString()
+                + "\",\"fromUserId\":\"2002\",\"toUserId\":\"1001\"}", InvitePopupBean.class);
+
+        RedDialogActivity dialog = Robolectric.buildActivity(RedDialogActivity.class, new Intent().putExtra("", invite))
+                .setup().get();
+        dialog.openRedText.performClick();
+        await(() -> dialog.viewSwitcher.getDisplayedChild() == 1);
+
+        assertEquals(1, dialog.viewSwitcher.getDisplayedChild());
+        assertEquals("66", dialog.goldNumText.getText().toString());
+        assertEquals(made.get("id").getAsString(),
+                HostApplication.backend().requests("/message/redPacketRob").get(0).param("id"));
+    }
+}
