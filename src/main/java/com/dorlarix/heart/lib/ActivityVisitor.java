@@ -39,7 +39,7 @@ import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchAnswerActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchPopupActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchSuccessActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchSuccessActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.voicematch.VoiceWaitingActivity;
 import com.dorlarix.heart.message.mvp.ui.popup.AddRecommendDialogFragment;
 import com.dorlarix.heart.message.mvp.ui.popup.BlbwGameListPopup;
@@ -135,7 +135,7 @@ public interface ActivityVisitor {
 
     void inject(VoiceMatchPopupActivity instance);
 
-    // void inject(VoiceMatchSuccessActivity instance);
+    void inject(VoiceMatchSuccessActivity instance);
 
     void inject(VoiceWaitingActivity instance);
 

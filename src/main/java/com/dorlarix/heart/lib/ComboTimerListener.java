@@ -9,4 +9,8 @@ public interface ComboTimerListener {
     void onTick(long millisUntilFinished);
 
     void onFinish();
+
+    /** The gift that the combo repeats. */
+    default void setComboGiftData(com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData data) {
+    }
 }

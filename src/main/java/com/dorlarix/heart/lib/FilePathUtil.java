@@ -56,4 +56,18 @@ public final class FilePathUtil {
         String day = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
         return kind + "/" + day + "/" + UUID.randomUUID().toString().replace("-", "") + extension;
     }
+
+    /** Where a downloaded SVGA movie is kept on the device: one file per address, under the app's cache. */
+    public static String getSvgaFilePath(android.content.Context context, String url) {
+        return cacheFile(context, "svga", url);
+    }
+
+    public static String getAirdropFilePath(android.content.Context context, String url) {
+        return cacheFile(context, "airdrop", url);
+    }
+
+    private static String cacheFile(android.content.Context context, String folder, String url) {
+        String name = Integer.toHexString(String.valueOf(url).hashCode()) + ".svga";
+        return new File(new File(context.getCacheDir(), folder), name).getAbsolutePath();
+    }
 }

@@ -46,7 +46,7 @@ import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchAnswerActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchPopupActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchSuccessActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchSuccessActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.voicematch.VoiceWaitingActivity;
 import com.dorlarix.heart.message.mvp.ui.popup.AddRecommendDialogFragment;
 import com.dorlarix.heart.message.mvp.ui.popup.BlbwGameListPopup;
@@ -255,10 +255,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     return instance;
   }
 
-  // public final VoiceMatchSuccessActivity injectVoiceMatchSuccess(VoiceMatchSuccessActivity instance) {
-    // PresenterBinder.bind(instance, presenter.get());
-    // return instance;
-  // }
+  public final VoiceMatchSuccessActivity injectVoiceMatchSuccess(VoiceMatchSuccessActivity instance) {
+    PresenterBinder.bind(instance, presenter.get());
+    return instance;
+  }
 
   // public final NewPersonActivity injectNewPerson(NewPersonActivity instance) {
     // PresenterBinder.bind(instance, presenter.get());
@@ -494,10 +494,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     injectVoiceWaiting(voiceWaitingActivity);
   }
 
-  // @Override
-  // public void inject(VoiceMatchSuccessActivity voiceMatchSuccessActivity) {
-    // injectVoiceMatchSuccess(voiceMatchSuccessActivity);
-  // }
+  @Override
+  public void inject(VoiceMatchSuccessActivity voiceMatchSuccessActivity) {
+    injectVoiceMatchSuccess(voiceMatchSuccessActivity);
+  }
 
   // @Override
   // public void inject(NewPersonActivity newPersonActivity) {

@@ -47,7 +47,7 @@ import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchAnswerActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchPopupActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchSuccessActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchSuccessActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.voicematch.VoiceWaitingActivity;
 import com.dorlarix.heart.message.mvp.ui.fragment.AddCommonWordDialogFragment;
 import com.dorlarix.heart.message.mvp.ui.fragment.CallRecordsFragment;
@@ -164,7 +164,7 @@ public class ARouter$$Group$$message implements IRouteGroup {
     // atlas.put("/message/temporary_join", RouteMeta.build(RouteType.ACTIVITY, TemporaryJoinActivity.class, "/message/temporary_join", "message", new HashMap<String, Integer>() {{put("group_id", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/unanswered_conversation", RouteMeta.build(RouteType.ACTIVITY, UnansweredConversationActivity.class, "/message/unanswered_conversation", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/voice_match", RouteMeta.build(RouteType.ACTIVITY, VoiceMatchActivity.class, "/message/voice_match", "message", null, -1, Integer.MIN_VALUE));
-    // atlas.put("/message/voice_match_after", RouteMeta.build(RouteType.ACTIVITY, VoiceMatchSuccessActivity.class, "/message/voice_match_after", "message", null, -1, Integer.MIN_VALUE));
+    atlas.put("/message/voice_match_after", RouteMeta.build(RouteType.ACTIVITY, VoiceMatchSuccessActivity.class, "/message/voice_match_after", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/voice_match_answer", RouteMeta.build(RouteType.ACTIVITY, VoiceMatchAnswerActivity.class, "/message/voice_match_answer", "message", null, -1, Integer.MIN_VALUE));
     // Here "action" and "type" are Strings (8), unlike the int (3) they carry on friends_list,
     // login_out and voice_match_popup_activity.

@@ -15,7 +15,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 import com.dorlarix.heart.lib.ComboTimerListener;
 import com.dorlarix.heart.lib.ComboTimerManager;
 import com.dorlarix.heart.lib.Logger4;
-import com.dorlarix.heart.lib.SimpleClickListener;
+import com.dorlarix.heart.lib.SingleClickListener;
 import com.dorlarix.heart.lib.StringDecoder;
 import com.dorlarix.heart.message.R;
 
@@ -180,9 +180,9 @@ public class ComboButton extends FrameLayout implements ComboTimerListener {
   public final void attachListeners() {
     ComboTimerManager.getInstance().addComboTimerListener(this);
     giftNumText.setOnClickListener(this::onGiftNumClick);
-    sendText.setOnClickListener(new SimpleClickListener() {
+    sendText.setOnClickListener(new SingleClickListener() {
       @Override
-      public void onClicked() {
+      public void onSingleClick() {
         if (ComboButton.getClickListener(ComboButton.this) != null) {
           ComboButton.getClickListener(ComboButton.this).onSendClick();
         }

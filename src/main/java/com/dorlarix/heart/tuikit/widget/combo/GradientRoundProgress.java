@@ -13,7 +13,7 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.dorlarix.heart.lib.DisplayUtil;
+import com.dorlarix.heart.lib.DisplayUtils;
 import com.dorlarix.heart.lib.StringDecoder;
 import com.dorlarix.heart.message.R;
 
@@ -164,7 +164,7 @@ public class GradientRoundProgress extends View {
       paint.setTypeface(Typeface.DEFAULT);
       float textWidth = paint.measureText(text);
       if (textBaselineCache <= 0) {
-        textBaseline = center + textSize / 2 - DisplayUtil.dp2px(getContext(),2);
+        textBaseline = center + textSize / 2 - DisplayUtils.dp2px(getContext(),2);
       }
       canvas.drawText(text, center - textWidth / 2, (float) textBaseline, paint);
     }

@@ -108,4 +108,11 @@ public class CustomMsgAirdropData implements Serializable {
     public String getAirdropId() {
         return airdropId;
     }
+
+    /** The airdrop's animation. */
+    private String svgaUrl;
+
+    public String getSvgaUrl() {
+        return svgaUrl;
+    }
 }

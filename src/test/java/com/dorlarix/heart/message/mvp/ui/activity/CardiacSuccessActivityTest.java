@@ -1,0 +1,55 @@
+package com.dorlarix.heart.message.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgHeartConfirmData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backendstub.Backend;
+import host.HostApplication;
+
+/**
+ * The heartbeat match (CardiacSuccessActivity): the matched users are listed, and confirming sends the ones the user
+ * ticked, with the match's time type, to the backend. The users come under the hidden key ("").
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CardiacSuccessActivityTest {
+
+    @Test
+    public void confirmingSendsTheTickedUsers() throws Exception {
+        ArrayList<CustomMsgHeartConfirmData> matched = new Gson().fromJson(
+                "[{\"userId\":\"2002\",\"nickname\":\"Bob\",\"timeType\":\"3\"},{\"userId\":\"3003\",\"nickname\":\"Carol\",\"timeType\":\"3\"}]",
+                new TypeToken<ArrayList<CustomMsgHeartConfirmData>>() { }.getType());
+        CardiacSuccessActivity match = Robolectric.buildActivity(CardiacSuccessActivity.class,
+                new Intent().putExtra("", matched)).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, match.recyclerView.getAdapter().getItemCount());
+
+        ((CardiacSuccessActivity.UserAdapter.UserViewHolder) match.recyclerView.findViewHolderForAdapterPosition(1))
+                .checkBox.setChecked(true);
+        match.confirmButton.performClick();
+
+        List<Backend.Request> sent = HostApplication.backend().requests("/message/confirmHeart");
+        for (int i = 0; i < 100 && sent.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            sent = HostApplication.backend().requests("/message/confirmHeart");
+        }
+        assertEquals(1, sent.size());
+        assertEquals("3003", sent.get(0).param("targetId"));
+        assertEquals("3", sent.get(0).param("uToken"));
+    }
+}
