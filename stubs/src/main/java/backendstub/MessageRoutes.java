@@ -4,7 +4,8 @@
  * deleted; the chat-up setting is the last value the app posted. The friends, follows and fans are the users kept
  * under "friends" in the store, one page of them as asked. A red packet is what the app posted to
  * message/redPacketCreate (kept as "redPacket:<id>"); robbing it gives the signed-in user its gold once, and its detail
- * lists who robbed it.
+ * lists who robbed it. The system recommendations are the user's own greetings added through message/addCommend
+ * (status 1 adds, status 0 deletes by id).
  */
 package backendstub;
 
@@ -19,6 +20,8 @@ public class MessageRoutes implements Routes {
     private final Map<String, JsonObject> commonWords = new LinkedHashMap<>();
     private int lastWordId;
     private int lastPacketId;
+    private final Map<String, JsonObject> recommends = new LinkedHashMap<>();
+    private int lastRecommendId;
 
     @Override
     public void register(Backend backend) {
@@ -55,6 +58,23 @@ public class MessageRoutes implements Routes {
         backend.on("/message/closeChatUp", (b, r) -> {
             b.store().put("closeChatUp", r.param("closeChatUp"));
             return null;
+        });
+        backend.on("/message/addCommend", (b, r) -> {
+            if ("0".equals(r.param("status"))) {
+                recommends.remove(r.param("id"));
+                return null;
+            }
+            JsonObject recommend = new JsonObject();
+            recommend.addProperty("id", ++lastRecommendId);
+            recommend.addProperty("message", r.param("content"));
+            recommend.addProperty("isUserMsg", 1);
+            recommends.put(String.valueOf(lastRecommendId), recommend);
+            return recommend;
+        });
+        backend.on("/message/getSystemRecommend", (b, r) -> {
+            JsonArray list = new JsonArray();
+            recommends.values().forEach(list::add);
+            return list;
         });
         backend.on("/message/redPacketCreate", (b, r) -> {
             JsonObject packet = r.json();
