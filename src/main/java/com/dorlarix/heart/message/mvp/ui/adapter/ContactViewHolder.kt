@@ -2,7 +2,6 @@ package com.dorlarix.heart.message.mvp.ui.adapter
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationInfo
 import com.dorlarix.heart.commonsdk.utils.GlideUtil
@@ -18,7 +17,7 @@ class ContactViewHolder(val binding: ItemRecentlyContactLayoutBinding) : Recycle
         GlideUtil.loadRoundImage(faceUrl, binding.avatarImage, binding.avatarImage.context.resources.getDimensionPixelSize(R.dimen.dp_10))
         binding.nameText.text = info.title ?: ""
 
-        binding.unreadText.isVisible = info.unRead > 0
+        binding.unreadText.visibility = if (info.unRead > 0) View.VISIBLE else View.GONE
         binding.unreadText.text = "${info.unRead}"
 
     }
@@ -32,7 +31,7 @@ class ContactViewHolder(val binding: ItemRecentlyContactLayoutBinding) : Recycle
 
                 StringDecoder.decode("", "") -> {
                     val unreadCount = bundle.getLong(key).toInt()
-                    binding.unreadText.isVisible = unreadCount > 0
+                    binding.unreadText.visibility = if (unreadCount > 0) View.VISIBLE else View.GONE
                     binding.unreadText.text = unreadCount.toString()
                 }
 
