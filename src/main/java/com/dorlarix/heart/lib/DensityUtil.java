@@ -225,4 +225,9 @@ public class DensityUtil
         }
         return false;
     }
+
+    /** Whole pixels for dp (the gift rows' margins and corners). */
+    public static int dp2px(Context context, int dp) {
+        return Math.round(dpToPx(context, dp));
+    }
 }
