@@ -22,14 +22,14 @@ import backendstub.Backend;
 import host.HostApplication;
 
 /**
- * The heartbeat match (CardiacSuccessActivity): the matched users are listed, and confirming sends the ones the user
- * ticked, with the match's time type, to the backend. The users come under the hidden key ("").
+ * The heartbeat match (CardiacSuccessActivity): the matched users are listed, all ticked; confirming sends the ones
+ * still ticked, with the match's time type, to the backend. The users come under the hidden key ("").
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardiacSuccessActivityTest {
 
     @Test
-    public void confirmingSendsTheTickedUsers() throws Exception {
+    public void confirmingSendsTheUsersStillTicked() throws Exception {
         ArrayList<CustomMsgHeartConfirmData> matched = new Gson().fromJson(
                 "[{\"userId\":\"2002\",\"nickname\":\"Bob\",\"timeType\":\"3\"},{\"userId\":\"3003\",\"nickname\":\"Carol\",\"timeType\":\"3\"}]",
                 new TypeToken<ArrayList<CustomMsgHeartConfirmData>>() { }.getType());
@@ -38,8 +38,8 @@ public class CardiacSuccessActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, match.recyclerView.getAdapter().getItemCount());
 
-        ((CardiacSuccessActivity.UserAdapter.UserViewHolder) match.recyclerView.findViewHolderForAdapterPosition(1))
-                .checkBox.setChecked(true);
+        ((CardiacSuccessActivity.UserAdapter.UserViewHolder) match.recyclerView.findViewHolderForAdapterPosition(0))
+                .checkBox.setChecked(false);
         match.confirmButton.performClick();
 
         List<Backend.Request> sent = HostApplication.backend().requests("/message/confirmHeart");
