@@ -52,6 +52,9 @@ public class CoreConfig {
         public static String HOME_URL = "";
         public static String HELP_URL = "";
         public static String WISH_URL = "";
+        public static String MINE_CASH_COUPON = "";
+        public static String INVITE_GOLD_URL = "";
+        public static String userCardUrl = "";
     }
 
     public static class API_URL {
@@ -102,4 +105,6 @@ public class CoreConfig {
         public static String DEFAULT_TITLE = "";
         public static String DEFAULT_UID = "";
     }
+    /** The page that confirms a heartbeat match (a web page of the backend). */
+    public static String confirmUrl = "";
 }
