@@ -30,7 +30,6 @@ import com.dorlarix.live.mvp.ui.activity.c2c.VideoMatchActivity;
 import com.dorlarix.live.mvp.ui.activity.c2c.VideoMatchInviteActivity;
 import com.dorlarix.live.mvp.ui.activity.c2c.VideoShowActivity;
 import com.dorlarix.live.mvp.ui.activity.game.FriendsPlayingListActivity;
-import com.dorlarix.live.mvp.ui.activity.game.GameRoomActivity;
 import com.dorlarix.live.mvp.ui.activity.game.GameRoomAdminListActivity;
 import com.dorlarix.live.mvp.ui.activity.game.GameRoomBlacklistActivity;
 import com.dorlarix.live.mvp.ui.activity.game.GameRoomViewerListActivity;
@@ -53,7 +52,7 @@ public final class ActivityComponentImpl implements ActivityInjector2 {
     public Supplier2<ActivityModule> activityModule;
     public Supplier2<MainPresenter> presenterProvider;
     public Supplier2<Application> applicationProvider;
-    public Supplier2<DataRepository> apiServiceProvider;
+    public Supplier2<RepositoryManager> apiServiceProvider;
     public Supplier2<Gson> gsonProvider;
 
     public ActivityComponentImpl(AppDependencies appComponent, ActivityModule module) {
@@ -69,12 +68,12 @@ public final class ActivityComponentImpl implements ActivityInjector2 {
         this.apiServiceProvider = new ApiServiceProvider(appComponent);
         this.gsonProvider = new GsonProvider(appComponent);
         this.applicationProvider = new ApplicationProvider(appComponent);
-        this.mainModelProvider = CachedProvider.provider(MainModel_Factory.create(apiServiceProvider, gsonProvider, applicationProvider));
-        this.activityModule = InstanceProvider.create(module);
+        this.mainModelProvider = DoubleCheck.provider(MainModel_Factory.create(apiServiceProvider, gsonProvider, applicationProvider));
+        this.activityModule = InstanceFactory.create(module);
         this.errorHandlerProvider = new RxErrorHandlerProvider(appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
         this.cacheProvider = new CacheProvider(appComponent);
-        this.presenterProvider = CachedProvider.provider(MainPresenterFactory3.create(mainModelProvider, activityModule, errorHandlerProvider, applicationProvider, imageLoaderProvider, cacheProvider));
+        this.presenterProvider = DoubleCheck.provider(MainPresenterFactory3.create(mainModelProvider::get, activityModule, errorHandlerProvider, applicationProvider, imageLoaderProvider, ActivityStack::getInstance));
     }
 
     @Override
@@ -173,12 +172,7 @@ public final class ActivityComponentImpl implements ActivityInjector2 {
     }
 
     @Override
-    public void injectGameRoomActivity(GameRoomActivity target) {
-        injectGameRoomActivity2(target);
-    }
-
-    @Override
-    public void injectLiveRoomInviteDialog(ShareRoomDialog dialog) {
+    public void injectShareRoomDialog(ShareRoomDialog dialog) {
         injectShareRoomDialog2(dialog);
     }
 
@@ -375,11 +369,6 @@ public final class ActivityComponentImpl implements ActivityInjector2 {
         return instance;
     }
 
-    public final GameRoomActivity injectGameRoomActivity2(GameRoomActivity instance) {
-        PresenterBinder.bind(instance, presenterProvider.get());
-        return instance;
-    }
-
     public final GameRoomViewerListActivity injectGameRoomViewerListActivity2(GameRoomViewerListActivity instance) {
         PresenterBinder.bind(instance, presenterProvider.get());
         return instance;
@@ -465,7 +454,7 @@ public final class ActivityComponentImpl implements ActivityInjector2 {
         }
     }
 
-    public static class ApiServiceProvider implements Supplier2<DataRepository> {
+    public static class ApiServiceProvider implements Supplier2<RepositoryManager> {
 
         public final AppDependencies component;
 
@@ -474,7 +463,7 @@ public final class ActivityComponentImpl implements ActivityInjector2 {
         }
 
         @Override
-        public DataRepository get() {
+        public RepositoryManager get() {
             return Preconditions4.checkNotNull(component.getAppComponent(), StringDecryptor.decode("", ""));
         }
     }

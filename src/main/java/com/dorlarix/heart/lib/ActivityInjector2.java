@@ -24,7 +24,6 @@ import com.dorlarix.live.mvp.ui.activity.c2c.VideoMatchActivity;
 import com.dorlarix.live.mvp.ui.activity.c2c.VideoMatchInviteActivity;
 import com.dorlarix.live.mvp.ui.activity.c2c.VideoShowActivity;
 import com.dorlarix.live.mvp.ui.activity.game.FriendsPlayingListActivity;
-import com.dorlarix.live.mvp.ui.activity.game.GameRoomActivity;
 import com.dorlarix.live.mvp.ui.activity.game.GameRoomAdminListActivity;
 import com.dorlarix.live.mvp.ui.activity.game.GameRoomBlacklistActivity;
 import com.dorlarix.live.mvp.ui.activity.game.GameRoomViewerListActivity;
@@ -69,7 +68,6 @@ public interface ActivityInjector2 {
     void injectAuctionRecordActivity(AuctionRecordActivity activity);
 
 
-    void injectGameRoomActivity(GameRoomActivity activity);
     /**
      * Takes a dialog even though the parameter is named activity; only the declared type matters
      * to callers.
@@ -96,6 +94,15 @@ public interface ActivityInjector2 {
     void injectVideoBeautySetActivity(VideoBeautySetActivity activity);
     void injectVideoShowActivity(VideoShowActivity activity);
 
+    /** the game-room screens and dialogs call the inject step by its plain name */
+    default void inject(MiniGameActivity activity) { injectMiniGameActivity(activity); }
+    default void inject(GameRoomViewerListActivity activity) { injectGameRoomViewerListActivity(activity); }
+    default void inject(GameRoomBlacklistActivity activity) { injectGameRoomBlacklistActivity(activity); }
+    default void inject(GameRoomAdminListActivity activity) { injectGameRoomAdminListActivity(activity); }
+    default void inject(FriendsPlayingListActivity activity) { injectFriendsPlayingListActivity(activity); }
+    default void inject(VideoMatchInviteActivity activity) { injectVideoMatchInviteActivity(activity); }
+    default void inject(ShareRoomDialog dialog) { injectShareRoomDialog(dialog); }
+
     /**
      * Builder for the component: an ActivityModule and AppDependencies are supplied before build()
      * returns the injector. setModule takes the ActivityModule while setActivityModule takes the
@@ -107,5 +114,12 @@ public interface ActivityInjector2 {
         Builder setActivityModule(AppDependencies appDependencies);
 
         ActivityInjector2 build();
+
+        /** the names the screens call the two steps by */
+        default Builder appDependencies(AppDependencies appDependencies) { return setActivityModule(appDependencies); }
+        default Builder appComponent(AppDependencies appDependencies) { return setActivityModule(appDependencies); }
+        default Builder view(ActivityModule view) { return setModule(view); }
+        default Builder activity(ActivityModule view) { return setModule(view); }
+        default Builder activityModule(ActivityModule view) { return setModule(view); }
     }
 }

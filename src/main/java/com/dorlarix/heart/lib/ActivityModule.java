@@ -77,4 +77,30 @@ public interface ActivityModule {
     default String getStringRes(int resId) {
         return getString(resId);
     }
+
+    /** the page-closing and list hooks the live screens override under their own names */
+    default void closePage() {
+    }
+
+    default void exitPage() {
+    }
+
+    default void setLaunching(boolean launching) {
+    }
+
+    default void onRefreshFinished() {
+    }
+
+    default void onLoadMoreFinished() {
+    }
+
+    /** the dialogs' close hooks */
+    default void onClose() {
+    }
+
+    default void onCloseRequest() {
+    }
+
+    default void onCancelRequested() {
+    }
 }

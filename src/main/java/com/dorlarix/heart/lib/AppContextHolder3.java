@@ -39,4 +39,11 @@ public class AppContextHolder3 {
     public void report(String event, String value) {
         AccountNavigator.dispatchStringPair(getContext(), event, value);
     }
+
+    /** the page to return to when a covering flow (the video VIP page before a call) ends */
+    public Class targetPage;
+
+    public void setTargetPage(Class page) {
+        targetPage = page;
+    }
 }

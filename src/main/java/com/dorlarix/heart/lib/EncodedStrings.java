@@ -9,4 +9,7 @@ public class EncodedStrings {
     public static final String SAY_HELLO_PROMPT_TIME = "";
 
     public static final String EXIT_POP_TIME = "";
+
+    /** the day the video VIP page was last offered before a call (live's transfer screen) */
+    public static final String encodedString24 = "";
 }

@@ -2,9 +2,11 @@ package com.dorlarix.heart.lib;
 
 import com.dorlarix.live.mvp.model.LiveMainModel_Factory;
 import com.dorlarix.live.mvp.presenter.LiveMainPresenter;
+import com.dorlarix.live.mvp.ui.fragment.GiftV2Fragment;
 import com.dorlarix.live.mvp.ui.fragment.LiveMainFragment;
 import com.dorlarix.live.mvp.ui.fragment.LiveRoomListFragment;
 import com.dorlarix.live.mvp.ui.fragment.LiveSquareFragment;
+import com.dorlarix.live.mvp.ui.popup.TruthorSayDialog;
 
 /**
  * The live room lists' component: builds the LiveMainPresenter (gift model LiveMainModel) for a DataCallback view
@@ -37,6 +39,15 @@ public final class LiveMainComponent {
         fragment.presenter = presenterProvider.get();
     }
 
+    public void injectGiftV2Fragment(GiftV2Fragment fragment) {
+        fragment.presenter = presenterProvider.get();
+    }
+
+    /** the truth-or-dare dialog calls its inject step by the plain name */
+    public void inject(TruthorSayDialog dialog) {
+        dialog.presenter = presenterProvider.get();
+    }
+
     public static final class Builder {
         private AppDependencies appDependencies;
         private DataCallback view;
@@ -44,6 +55,14 @@ public final class LiveMainComponent {
         public Builder appDependencies(AppDependencies appDependencies) {
             this.appDependencies = Preconditions4.checkBuilderRequirement(appDependencies);
             return this;
+        }
+
+        public Builder appComponent(AppDependencies appDependencies) {
+            return appDependencies(appDependencies);
+        }
+
+        public Builder activityModule(DataCallback view) {
+            return view(view);
         }
 
         public Builder view(DataCallback view) {

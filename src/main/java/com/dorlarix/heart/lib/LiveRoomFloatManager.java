@@ -400,4 +400,24 @@ public class LiveRoomFloatManager extends ZegoLiveRoom {
     public void dismissFloatWindow() {
         setFloatShown(false);
     }
+
+    /** the microphone of the user's own stream on or off (the game room, the call room) */
+    public void setMicEnabled(boolean enabled) {
+        setSelfMuted(!enabled);
+    }
+
+    public void setMuted(boolean muted) {
+        setSelfMuted(muted);
+    }
+
+    /** whether the room's streams start playing when the room is entered */
+    public void setAutoJoin(boolean autoJoin) {
+        autoPlay = autoJoin;
+    }
+
+    /** leaves the room and forgets it (a video match that is given up) */
+    public void release() {
+        leaveRoom();
+        reset();
+    }
 }

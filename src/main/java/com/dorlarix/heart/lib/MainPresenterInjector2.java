@@ -10,7 +10,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters that write MainPresenter fields directly. They do no null checks, and a later
  * call overwrites an earlier value.
  */
-public final class MainPresenterInjector2 implements Injector<MainPresenter> {
+public final class MainPresenterInjector2 implements MembersInjector<MainPresenter> {
 
     public static void injectErrorHandler(MainPresenter mainPresenter, RxErrorHandler errorHandler) {
         mainPresenter.errorHandler = errorHandler;

@@ -1669,4 +1669,20 @@ public class RouteNavigator {
     public static void openPageWithStringPair(Context context, String id, String value) {
         openWithTwoStrings(context, id, value);
     }
+
+    /** The list of friends playing mini games (live part). */
+    public static void openFriendPlayingPage(Context context) {
+        buildPostcard("/live/friends_playing_list").navigation(context);
+    }
+
+    /** The service page with its two strings (live's game room and trend call it here; ActivityClassNames.3 holds the same). */
+    public static void openServicePageWithTwoStrings(Context context, String path, String userId) {
+        ServiceLocator.getInstance().build(StringDecryptor.decode("", "")).withString(StringDecryptor.decode("", ""), path)
+                .withString(StringDecryptor.decode("", ""), userId).navigation(context);
+    }
+
+    /** The page that takes one string, opened without a context (live's video match; ActivityClassNames.3 holds the same). */
+    public static void openPageWithoutContextOneArg(String userId) {
+        buildPostcard(StringDecryptor.decode("", "")).withString(StringDecryptor.decode("", ""), userId).navigation();
+    }
 }

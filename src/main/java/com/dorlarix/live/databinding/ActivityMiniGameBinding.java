@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorlarix.heart.lib.StringDecryptor;
-import com.dorlarix.live.R$id;
-import com.dorlarix.live.R$layout;
+import com.dorlarix.live.R;
 
 public final class ActivityMiniGameBinding implements ViewBinding {
   @NonNull
@@ -77,7 +76,7 @@ public final class ActivityMiniGameBinding implements ViewBinding {
   @NonNull
   public static ActivityMiniGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_mini_game, parent, false);
+    View root = inflater.inflate(R.layout.activity_mini_game, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,49 +88,49 @@ public final class ActivityMiniGameBinding implements ViewBinding {
     // Leaves the block with the id of the first child view that is missing.
     int id;
     missingId: {
-      id = R$id.btn_create_room;
+      id = R.id.btn_create_room;
       TextView btnCreateRoom = ViewBindings.findChildViewById(rootView, id);
       if (btnCreateRoom == null) {
         break missingId;
       }
 
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.rl_toolbar;
+      id = R.id.rl_toolbar;
       RelativeLayout rlToolbar = ViewBindings.findChildViewById(rootView, id);
       if (rlToolbar == null) {
         break missingId;
       }
 
-      id = R$id.rv_friends;
+      id = R.id.rv_friends;
       RecyclerView rvFriends = ViewBindings.findChildViewById(rootView, id);
       if (rvFriends == null) {
         break missingId;
       }
 
-      id = R$id.rv_rooms;
+      id = R.id.rv_rooms;
       RecyclerView rvRooms = ViewBindings.findChildViewById(rootView, id);
       if (rvRooms == null) {
         break missingId;
       }
 
-      id = R$id.swipe_refresh;
+      id = R.id.swipe_refresh;
       SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
-      id = R$id.tv_all_friends;
+      id = R.id.tv_all_friends;
       TextView tvAllFriends = ViewBindings.findChildViewById(rootView, id);
       if (tvAllFriends == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorlarix.heart.lib.StringDecryptor;
-import com.dorlarix.live.R$id;
-import com.dorlarix.live.R$layout;
+import com.dorlarix.live.R;
 
 public final class DialogGameMessageBinding implements ViewBinding {
   @NonNull
@@ -41,7 +40,7 @@ public final class DialogGameMessageBinding implements ViewBinding {
   @NonNull
   public static DialogGameMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_game_message, parent, false);
+    View root = inflater.inflate(R.layout.dialog_game_message, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,13 +52,13 @@ public final class DialogGameMessageBinding implements ViewBinding {
     // Leaves the block with the id of the first child view that is missing.
     int id;
     missingId: {
-      id = R$id.flContainer;
+      id = R.id.flContainer;
       FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
-      id = R$id.v_drag;
+      id = R.id.v_drag;
       View vDrag = ViewBindings.findChildViewById(rootView, id);
       if (vDrag == null) {
         break missingId;

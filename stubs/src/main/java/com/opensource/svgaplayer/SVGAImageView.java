@@ -190,4 +190,9 @@ public class SVGAImageView extends ImageView {
     public void xxYXXx(SVGAVideoEntity videoItem, com.dorlarix.heart.lib.DynamicEntity dynamicItem) {
         setVideoItem(videoItem);
     }
+
+    /** the same call under the library's own name (live's follow-room list calls it so) */
+    public void setVideoItem(SVGAVideoEntity videoItem, com.dorlarix.heart.lib.DynamicEntity dynamicItem) {
+        xxYXXx(videoItem, dynamicItem);
+    }
 }

@@ -48,6 +48,9 @@ public class CoreConfig {
         public static String LUCK_DRAW_URL = "";
         public static String LUCK_DRAW_EXTRA_URL = "";
         public static String LUCK_DRAW_TOKEN_URL = "";
+        /** The live-room rules and the video VIP page (live part). */
+        public static String liveRuleUrl = "";
+        public static String VIDEO_VIP_URL = "";
     }
 
     public static class API_URL {

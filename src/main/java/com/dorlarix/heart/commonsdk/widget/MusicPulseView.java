@@ -25,6 +25,11 @@ public class MusicPulseView extends View {
         invalidate();
     }
 
+    /** the bars stand still (live's friends-playing rows stop them when a row is recycled) */
+    public void stop() {
+        running = false;
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         int w = getWidth() / 5;

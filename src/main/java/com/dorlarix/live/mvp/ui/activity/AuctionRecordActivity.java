@@ -15,7 +15,7 @@ import com.dorlarix.heart.lib.ActivityComponentImpl;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.LoadDataView;
 import com.dorlarix.heart.lib.OnRefreshListener2;
-import com.dorlarix.heart.lib.RefreshHost;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.ToastUtils4;
 import com.dorlarix.live.R;
 import com.dorlarix.live.mvp.presenter.MainPresenter;
@@ -50,16 +50,16 @@ public class AuctionRecordActivity extends YiQiBaseActivity<MainPresenter> imple
         initView();
         setupBackToolbar(true, getStringRes(R.string.auction_record));
 
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {
             @Override
-            public void onRefresh(@NonNull RefreshHost refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 0;
                 if (presenter != null)
                     presenter.loadAuctionRecords(0, userId, page, 20);
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshHost refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (presenter != null)
                     presenter.loadAuctionRecords(1, userId, page + 1, 20);
             }
@@ -71,7 +71,7 @@ public class AuctionRecordActivity extends YiQiBaseActivity<MainPresenter> imple
         adapter = new AuctionRecordAdapter();
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.YYxXxXYX();
+        refreshLayout.autoRefresh();
     }
 
     public final void initView() {
@@ -82,13 +82,13 @@ public class AuctionRecordActivity extends YiQiBaseActivity<MainPresenter> imple
     @Override
     public void onLoadMoreFinished() {
         if (refreshLayout != null)
-            refreshLayout.XXxxxx();
+            refreshLayout.finishLoadMore();
     }
 
     @Override
     public void onRefreshFinished() {
         if (refreshLayout != null)
-            refreshLayout.xxxXYxx();
+            refreshLayout.finishRefresh();
     }
 
     // state 0: refreshed list, state 1: next page
@@ -114,7 +114,7 @@ public class AuctionRecordActivity extends YiQiBaseActivity<MainPresenter> imple
     @Override
     public void showMessage(@NonNull String msg) {
         ToastUtils4.show(msg);
-        super.showMessage(msg);
+        LoadDataView.super.showMessage(msg);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class AuctionRecordActivity extends YiQiBaseActivity<MainPresenter> imple
 
     @Override
     public void setLaunching(boolean launch) {
-        super.setLaunching(launch);
+        LoadDataView.super.setLaunching(launch);
     }
 
     @Override

@@ -13,8 +13,8 @@ import com.dorlarix.heart.commonsdk.base.YiQiBaseActivity;
 import com.dorlarix.heart.lib.ActivityComponentImpl;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.LoadDataView;
-import com.dorlarix.heart.lib.RefreshHost;
-import com.dorlarix.heart.lib.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.ToastUtils4;
 import com.dorlarix.live.R;
@@ -51,16 +51,16 @@ public class FollowLiveRoomActivity extends YiQiBaseActivity<MainPresenter> impl
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
 
-        refreshLayout.XxYxYxXXY(false);
-        refreshLayout.xxxYxYxY(new RefreshListener() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull RefreshHost refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (presenter != null)
                     presenter.loadFollowRooms(initialIndex);
             }
         });
 
-        refreshLayout.YYxXxXYX();
+        refreshLayout.autoRefresh();
 
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -70,13 +70,13 @@ public class FollowLiveRoomActivity extends YiQiBaseActivity<MainPresenter> impl
     }
 
     private void openRoom(FollowLiveRoom room) {
-        RouteNavigator.openLiveRoom(this, 1, room.getRoomId(), "",
+        RouteNavigator.openLiveRoomIfFree(this, 1, room.getRoomId(), "",
                 room.getOwnerId(), room.getAvatar());
     }
 
     @Override
     public void onRefreshFinished() {
-        refreshLayout.xxxXYxx();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -94,7 +94,7 @@ public class FollowLiveRoomActivity extends YiQiBaseActivity<MainPresenter> impl
     @Override
     public void showMessage(@NonNull String msg) {
         ToastUtils4.show(msg);
-        super.showMessage(msg);
+        LoadDataView.super.showMessage(msg);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class FollowLiveRoomActivity extends YiQiBaseActivity<MainPresenter> impl
 
     @Override
     public void setLaunching(boolean launch) {
-        super.setLaunching(launch);
+        LoadDataView.super.setLaunching(launch);
     }
 
     @Override

@@ -122,7 +122,7 @@ public class LiveRoomCloseActivity extends YiQiBaseActivity<MainPresenter> imple
 
   @Override
   public void showToast(@NonNull String message) {
-    ToastUtils4.showToasts(message);
+    ToastUtils4.showToast(message);
     super.showToast(message);
   }
 

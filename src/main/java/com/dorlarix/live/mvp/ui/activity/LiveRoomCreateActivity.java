@@ -110,15 +110,15 @@ public class LiveRoomCreateActivity extends YiQiBaseActivity<MainPresenter> impl
 
   @Override
   public void showToast(@NonNull String message) {
-    ToastUtils4.showToasts(message);
+    ToastUtils4.showToast(message);
     super.showToast(message);
   }
 
   @Override
   public void onResume() {
     super.onResume();
-    ActivityTracker.getInstance().resumeTracking();
-    PageTracker.getInstance().resumeTracking();
+    ActivityTracker.getInstance().onResume();
+    PageTracker.getInstance().onResume();
   }
 
   @Override
@@ -186,12 +186,12 @@ public class LiveRoomCreateActivity extends YiQiBaseActivity<MainPresenter> impl
 
   private void openUserAgreement(View view) {
     RouteNavigator.openWithTwoStrings2(this,
-        ((CoreConfig.Urls) null).userAgreementUrl, "");
+        CoreConfig.Urls.USER_AGREEMENT, "");
   }
 
   private void openLiveRule(View view) {
     RouteNavigator.openWithTwoStrings2(this,
-        ((CoreConfig.Urls) null).liveRuleUrl, "");
+        CoreConfig.Urls.liveRuleUrl, "");
   }
 
   @Override

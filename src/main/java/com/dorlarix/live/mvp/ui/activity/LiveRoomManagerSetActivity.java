@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorlarix.heart.commonres.popup.MessagePopup;
 import com.dorlarix.heart.commonsdk.base.YiQiBaseActivity;
 import com.dorlarix.heart.lib.AppDependencies;
-import com.dorlarix.heart.lib.DaggerActivityComponentImpl;
+import com.dorlarix.heart.lib.ActivityComponentImpl;
 import com.dorlarix.heart.lib.MainContractView;
 import com.dorlarix.heart.lib.ToastHelper;
 import com.dorlarix.live.R;
@@ -43,7 +43,7 @@ public class LiveRoomManagerSetActivity extends YiQiBaseActivity<MainPresenter> 
 
     @Override
     public void setupActivityComponent(@NonNull AppDependencies appDependencies) {
-        DaggerActivityComponentImpl
+        ActivityComponentImpl
                 .builder()
                 .appDependencies(appDependencies)
                 .activity(this)

@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorlarix.heart.commonsdk.base.YiQiBaseActivity;
 import com.dorlarix.heart.lib.AppDependencies;
-import com.dorlarix.heart.lib.DaggerActivityComponentImpl;
+import com.dorlarix.heart.lib.ActivityComponentImpl;
 import com.dorlarix.heart.lib.MainContractView;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.ToastHelper;
@@ -36,7 +36,7 @@ public class LiveRoomNoticeEditActivity extends YiQiBaseActivity<MainPresenter> 
 
     @Override
     public void setupActivityComponent(@NonNull AppDependencies appDependencies) {
-        DaggerActivityComponentImpl
+        ActivityComponentImpl
                 .builder()
                 .appDependencies(appDependencies)
                 .activity(this)

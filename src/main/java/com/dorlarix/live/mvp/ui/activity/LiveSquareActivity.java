@@ -23,6 +23,7 @@ import com.dorlarix.heart.commonsdk.widget.tab.SDKSlidingTabLayout;
 import com.dorlarix.heart.lib.ActivityModule;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.ActivityClassNames;
+import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.ActivityComponentImpl;
 import com.dorlarix.heart.lib.DebouncedClickListener;
 import com.dorlarix.heart.lib.DisplayUtils;
@@ -73,7 +74,7 @@ public class LiveSquareActivity extends YiQiBaseActivity<MainPresenter> implemen
     followButton.setOnClickListener(new DebouncedClickListener() {
       @Override
       public void onSingleClick() {
-        ActivityClassNames.navigateToMain(LiveSquareActivity.this);
+        RouteNavigator.navigateToMain(LiveSquareActivity.this);
       }
     });
     recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -121,7 +122,7 @@ public class LiveSquareActivity extends YiQiBaseActivity<MainPresenter> implemen
               ((MainPresenter) presenter).restoreLiveRoom3(7);
             }
           } else {
-            ActivityClassNames.openLiveRoomIfFree(getBaseContext(), 0, findLiveRoom.roomId, "", "", "");
+            RouteNavigator.openLiveRoomIfFree(getBaseContext(), 0, findLiveRoom.roomId, "", "", "");
           }
         } else {
           if (null != presenter) {
@@ -195,10 +196,10 @@ public class LiveSquareActivity extends YiQiBaseActivity<MainPresenter> implemen
     } else if (id == 1) {
       showRoomThemes((List<LiveRoomTheme>) param);
     } else if (id == 2) {
-      ActivityClassNames.openPageWithSerializable(this, (Serializable) roomThemes);
+      RouteNavigator.openPageWithSerializable(this, (Serializable) roomThemes);
     } else if (id == 5) {
       LiveRoomInfo liveRoom = (LiveRoomInfo) param;
-      ActivityClassNames.openLiveRoomIfFree(this, 0, liveRoom.getRoomId(), liveRoom.getTopic(), liveRoom.getOwnerId(), liveRoom.getOwnerAvatar());
+      RouteNavigator.openLiveRoomIfFree(this, 0, liveRoom.getRoomId(), liveRoom.getTopic(), liveRoom.getOwnerId(), liveRoom.getOwnerAvatar());
     } else if (id == 3) {
       RoomWarningPopup warningPopup = new RoomWarningPopup(this, getStringRes(R.string.room_ban), (String) param, false);
       warningPopup.showPopupWindow();
@@ -223,16 +224,16 @@ public class LiveSquareActivity extends YiQiBaseActivity<MainPresenter> implemen
       }
     } else if (id == 7) {
       LiveRoomInfo liveRoom = (LiveRoomInfo) param;
-      ActivityClassNames.openLiveRoomIfFree(this, 0, liveRoom.getRoomId(), liveRoom.getTopic(), liveRoom.getOwnerId(), liveRoom.getOwnerAvatar());
+      RouteNavigator.openLiveRoomIfFree(this, 0, liveRoom.getRoomId(), liveRoom.getTopic(), liveRoom.getOwnerId(), liveRoom.getOwnerAvatar());
     }
   }
 
   private void openRealNameAuth(View view) {
-    ActivityClassNames.openWithTwoStrings2(this, CoreConfig.Urls.REAL_NAME_AUTH_URL, "");
+    RouteNavigator.openWithTwoStrings2(this, CoreConfig.Urls.realNameUrl, "");
   }
 
   private void enterFollowedRoom(FollowLiveRoom gameRoom) {
-    ActivityClassNames.openLiveRoomIfFree(this, 1, gameRoom.getRoomId(), "", gameRoom.getOwnerId(), "");
+    RouteNavigator.openLiveRoomIfFree(this, 1, gameRoom.getRoomId(), "", gameRoom.getOwnerId(), "");
   }
 
   @Override

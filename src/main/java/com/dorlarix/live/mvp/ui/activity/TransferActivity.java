@@ -32,6 +32,7 @@ import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.EncodedStrings;
 import com.dorlarix.heart.lib.LiveRoomFloatManager;
 import com.dorlarix.heart.lib.ActivityClassNames;
+import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.ActivityComponentImpl;
 import com.dorlarix.heart.lib.LoginCallback2;
 import com.dorlarix.heart.lib.PermissionRequester2;
@@ -160,7 +161,7 @@ public class TransferActivity extends YiQiBaseActivity<MainPresenter> implements
           System.currentTimeMillis(), TimeZone.getDefault())
           && !TextUtils.isEmpty(service) && service.equals(StringDecryptor.decode("", ""))
           && !LoginUserService.getInstance().getLoginUerInfo().beVideoVip()) {
-        AppContextHolder3.getInstance().setTargetPage(ActivityClassNames.getUiProvider().getTargetPage());
+        AppContextHolder3.getInstance().setTargetPage(RouteNavigator.getUiProvider().getPage());
         Intent intent = new Intent();
         intent.putExtra(StringDecryptor.decode("", ""), CoreConfig.Urls.VIDEO_VIP_URL);
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -169,13 +170,13 @@ public class TransferActivity extends YiQiBaseActivity<MainPresenter> implements
         intent.putExtra(StringDecryptor.decode("", ""), true);
         intent.putExtra(StringDecryptor.decode("", ""), 65);
         intent.putExtra(StringDecryptor.decode("", ""), true);
-        ActivityClassNames.navigateWithIntent(AppContextHolder3.getInstance().getTopActivity(), StringDecryptor.decode("", ""), intent);
+        RouteNavigator.navigateWithIntent(AppContextHolder3.getInstance().getTopActivity(), StringDecryptor.decode("", ""), intent);
         Toaster.show(StringDecryptor.decode("", ""));
       } else {
         Intent intent = new Intent();
         intent.putExtra(StringDecryptor.decode("", ""), 102);
         intent.putExtra(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
-        ActivityClassNames.navigateWithParcelables(this, StringDecryptor.decode("", ""), null, intent, "");
+        RouteNavigator.navigateWithParcelables(this, StringDecryptor.decode("", ""), null, intent, "");
       }
     } else {
       showToast(getStringRes(R.string.other_gold_insufficient));

@@ -16,7 +16,7 @@ import com.dorlarix.heart.commonsdk.widget.recylerview.EmptyViewHolder;
 import com.dorlarix.heart.lib.AndroidUtils;
 import com.dorlarix.heart.lib.DebouncedClickListener;
 import com.dorlarix.heart.lib.DisplayUtils;
-import com.dorlarix.heart.lib.ItemClickCallback;
+import com.dorlarix.heart.lib.ItemClickListener;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.live.R;
 import com.dorlarix.uikit.chat.base.entity.RoomAdmin;
@@ -29,7 +29,7 @@ public class LiveRoomManagerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public List<RoomAdmin> admins;
     public int managerType;
 
-    public ItemClickCallback<RoomAdmin> onItemClickListener;
+    public ItemClickListener<RoomAdmin> onItemClickListener;
 
     public LiveRoomManagerAdapter(int managerType, List<RoomAdmin> admins) {
         this.admins = admins;
@@ -105,7 +105,7 @@ public class LiveRoomManagerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         return admins.size() == 0 ? 1 : admins.size();
     }
 
-    public void setOnItemClickListener(ItemClickCallback<RoomAdmin> onItemClickListener) {
+    public void setOnItemClickListener(ItemClickListener<RoomAdmin> onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
 

@@ -190,7 +190,7 @@ public class ApplyVerifyPopup extends BasePopupWindow {
                             String svgaKey = dressUp.getSvgaKey();
                             if (!TextUtils.isEmpty(svgaKey)) {
                                 DynamicEntity dynamicEntity = new DynamicEntity();
-                                dynamicEntity.put(apply.getAvatar(), svgaKey);
+                                dynamicEntity.setDynamicImage(apply.getAvatar(), svgaKey);
                                 viewHolder.avatarFrame.xxYXXx(videoItem, dynamicEntity);
                             } else {
                                 viewHolder.avatarFrame.setVideoItem(videoItem);

@@ -40,7 +40,7 @@ public class CreateMiniGameRoomDialog extends YiQiBaseDialogFragment<MainPresent
     public GameBean selectedGame;
 
     @Override
-    public void setupComponent(@NonNull AppDependencies appDependencies) {
+    public void bindPresenter(@NonNull AppDependencies appDependencies) {
         ActivityComponentImpl.builder().appDependencies(appDependencies).activityModule(this).build().injectCreateMiniGameRoomDialog(this);
     }
 
@@ -176,7 +176,7 @@ public class CreateMiniGameRoomDialog extends YiQiBaseDialogFragment<MainPresent
 
     @Override
     public void showToast(@NonNull String msg) {
-        ToastUtils4.toast(msg);
+        ToastUtils4.showToast(msg);
         AndroidUtils.logMessage(msg);
     }
 

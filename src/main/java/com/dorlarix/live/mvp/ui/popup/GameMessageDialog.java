@@ -37,7 +37,7 @@ public class GameMessageDialog extends YiQiBaseDialogFragment<MainPresenter> imp
     public DialogGameMessageBinding binding;
 
     @Override
-    public void setupComponent(@NonNull AppDependencies appDependencies) {
+    public void bindPresenter(@NonNull AppDependencies appDependencies) {
         ActivityComponentImpl.builder().appDependencies(appDependencies).activityModule(this).build().injectGameMessageDialog(this);
     }
 
@@ -195,7 +195,7 @@ public class GameMessageDialog extends YiQiBaseDialogFragment<MainPresenter> imp
             WindowManager.LayoutParams params = window.getAttributes();
             params.gravity = Gravity.BOTTOM;
             params.width = WindowManager.LayoutParams.MATCH_PARENT;
-            params.height = DensityUtils.dp2px(530f);
+            params.height = DensityUtils.dp2px(hostContext, 530f);
             window.setAttributes(params);
             window.setBackgroundDrawableResource(android.R.color.transparent);
         }

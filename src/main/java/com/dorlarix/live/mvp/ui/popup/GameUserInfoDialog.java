@@ -266,7 +266,7 @@ public class GameUserInfoDialog extends YiQiBaseDialogFragment<MainPresenter> im
         DressUp dressUp = data.getAvatarFrame();
         String svgaUrl = dressUp != null ? dressUp.getSvgaUrl() : null;
         String svgaKey = dressUp != null ? dressUp.getSvgaKey() : null;
-        binding.avatarView.setAvatarData(data.getAvatar(), svgaUrl, svgaKey, data.getUserId());
+        binding.avatarView.loadAvatar(data.getAvatar(), svgaUrl, svgaKey, data.getUserId());
         binding.nicknameView.setText(data.getNickname());
         binding.ageView.setText(String.valueOf(data.getOld()));
 
@@ -417,7 +417,7 @@ public class GameUserInfoDialog extends YiQiBaseDialogFragment<MainPresenter> im
 
     @Override
     public void showToast(@NonNull String message) {
-        ToastUtils4.showMessage(message);
+        ToastUtils4.showToast(message);
         AndroidUtils.logMessage(message);
     }
 

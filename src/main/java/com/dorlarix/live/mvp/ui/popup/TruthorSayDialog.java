@@ -24,7 +24,7 @@ import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.DataCallback;
 import com.dorlarix.heart.lib.SharedPrefsUtils;
-import com.dorlarix.heart.lib.ActivityComponentFactory;
+import com.dorlarix.heart.lib.LiveMainComponent;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.TruthOrDareState;
 import com.dorlarix.heart.lib.DebouncedClickListener;
@@ -55,7 +55,7 @@ public class TruthorSayDialog extends YiQiBaseDialogFragment<LiveMainPresenter> 
 
     @Override
     public void bindPresenter(@NonNull AppDependencies appComponent) {
-        ActivityComponentFactory
+        LiveMainComponent
                 .builder()
                 .appComponent(appComponent)
                 .activityModule(this)

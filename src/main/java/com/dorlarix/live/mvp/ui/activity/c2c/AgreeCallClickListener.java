@@ -30,9 +30,9 @@ class AgreeCallClickListener extends DebouncedClickListener {
 					dialog.getCancelButton().setOnClickListener(new AgreeCancelDialogListener(this, dialog));
 					dialog.show();
 				} else if (activity.getMvpPresenter() != null) {
-					EventDispatcher.reportUserEvent(activity,
+					EventDispatcher.dispatchStringPair(activity,
 					                                     user.getUserId(), StringDecryptor.decode("", ""));
-					activity.getMvpPresenter().callUser(100, 102, user.getUserId(),
+					activity.getMvpPresenter().callUser4(100, 102, user.getUserId(),
 					                                     activity.callRoomInfo.getCallType(), activity.callRoomInfo.getCallMode(),
 					                                     StringDecryptor.decode("", ""));
 				}

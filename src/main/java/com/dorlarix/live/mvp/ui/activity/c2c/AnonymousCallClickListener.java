@@ -30,8 +30,8 @@ class AnonymousCallClickListener extends DebouncedClickListener {
 					dialog.getCancelButton().setOnClickListener(new AnonymousCancelDialogListener(this, dialog));
 					dialog.show();
 				} else if (activity.getMvpPresenter() != null) {
-					EventDispatcher.reportUserEvent(activity, user.getUserId(), StringDecryptor.decode("", ""));
-					activity.getMvpPresenter().callUser(101, 102, user.getUserId(),
+					EventDispatcher.dispatchStringPair(activity, user.getUserId(), StringDecryptor.decode("", ""));
+					activity.getMvpPresenter().callUser4(101, 102, user.getUserId(),
 					                                     activity.callRoomInfo.getCallType(), activity.callRoomInfo.getCallMode(),
 					                                     StringDecryptor.decode("", ""));
 

@@ -267,7 +267,7 @@ public class VideoMatchActivity extends YiQiBaseActivity<MainPresenter> implemen
         cameraCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-                SharedPrefsUtils.getDefaultInstance().putBoolean2(StringDecryptor.decrypt("", ""), !isChecked);
+                SharedPrefsUtils.getDefaultInstance().putBoolean(StringDecryptor.decrypt("", ""), !isChecked);
             }
         });
         LiveRoomFloatManager.getInstance().setRoomInfo("", StringDecryptor.decrypt("", ""),
@@ -298,7 +298,7 @@ public class VideoMatchActivity extends YiQiBaseActivity<MainPresenter> implemen
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        EventDispatcher.dispatchCodedEvent(this, CallEngine.getInstance().getMatchCode(), false);
+        EventDispatcher.dispatchFlagEvent(this, CallEngine.getInstance().getMatchCode(), false);
         CallEngine.getInstance().cancelMatch();
         LiveRoomFloatManager.getInstance().release();
     }

@@ -28,7 +28,7 @@ import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.CallEngine;
 import com.dorlarix.heart.lib.EventDispatcher;
 import com.dorlarix.heart.lib.LiveRoomFloatManager;
-import com.dorlarix.heart.lib.LoginCallback;
+import com.dorlarix.heart.lib.LoginCallback2;
 import com.dorlarix.heart.lib.MainView;
 import com.dorlarix.heart.lib.MediaPlayerManager;
 import com.dorlarix.heart.lib.PageTracker;
@@ -68,11 +68,11 @@ public class VideoMatchInviteActivity extends YiQiBaseActivity<MainPresenter> im
 
 	// Gives the click listeners of this screen access to the presenter.
 	MainPresenter getMvpPresenter() {
-		return mPresenter;
+		return presenter;
 	}
 
 	@Override
-	public void initViews(@Nullable Bundle savedInstanceState) {
+	public void initView(@Nullable Bundle savedInstanceState) {
 		getWindow().setLayout(-1, -1);
 		isOnScreen = true;
 		setFinishOnTouchOutside(false);
@@ -101,7 +101,7 @@ public class VideoMatchInviteActivity extends YiQiBaseActivity<MainPresenter> im
 			agreeButton.setOnClickListener(new AgreeCallClickListener(this, user));
 			anonymousButton.setOnClickListener(new AnonymousCallClickListener(this, user));
 			refuseView.setOnClickListener(v -> refuseCall(user, v));
-			EventDispatcher.reportUserShown(this, user.getUserId());
+			EventDispatcher.dispatchStringWithContext(this, user.getUserId());
 			videoView.setOutlineProvider(new TextureVideoViewOutlineProvider(AndroidUtils.dp2px(this, 16.0F)));
 			videoView.setClipToOutline(true);
 		}
@@ -139,10 +139,10 @@ public class VideoMatchInviteActivity extends YiQiBaseActivity<MainPresenter> im
 		ActivityTracker.getInstance().onActivityResumed();
 		PageTracker.getInstance().onPageResumed();
 		MediaPlayerManager.getInstance().stopBackup();
-		MediaPlayerManager.getInstance().setVolume(0);
+		MediaPlayerManager.getInstance().setBackupVolume(0);
 		MediaPlayerManager.getInstance().enableBackupRepeat(-1);
 		MediaPlayerManager.getInstance().setBackupCanvas(videoView);
-		MediaPlayerManager.getInstance().ensureLoopCanvas(videoView);
+		MediaPlayerManager.getInstance().bindLoopCanvas(videoView);
 		if (callRoomInfo != null && callRoomInfo.getCallUser() != null && !TextUtils.isEmpty(callRoomInfo.getCallUser().getVideoUrl())) {
 			MediaPlayerManager.getInstance().loadBackupMedia(callRoomInfo.getCallUser().getVideoUrl());
 		}
@@ -161,7 +161,7 @@ public class VideoMatchInviteActivity extends YiQiBaseActivity<MainPresenter> im
 	}
 
 	private void refuseCall(CallRoomInfo.CallUser user, View v) {
-		EventDispatcher.reportUserEvent(this, user.getUserId(), StringDecryptor.decode("", ""));
+		EventDispatcher.dispatchStringPair(this, user.getUserId(), StringDecryptor.decode("", ""));
 		CallEngine.getInstance().stopCall();
 		MediaPlayerManager.getInstance().stopBackup();
 		finishPage();
@@ -175,7 +175,7 @@ public class VideoMatchInviteActivity extends YiQiBaseActivity<MainPresenter> im
 			                                          StringDecryptor.decode("", ""),
 			                                          StringDecryptor.decode("", ""),
 			                                          LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname());
-			LiveRoomFloatManager.getInstance().joinRoom(loginParams, roomInfo.isAnswer(), new LoginCallback() {
+			LiveRoomFloatManager.getInstance().joinRoom(loginParams, roomInfo.isAnswer(), new LoginCallback2() {
 				@Override
 				@SuppressLint("WrongConstant")
 				public void loginSuccess(String uid) {

@@ -15,9 +15,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.dorlarix.heart.commonsdk.base.YiQiBaseActivity;
 import com.dorlarix.heart.lib.ActivityModule;
 import com.dorlarix.heart.lib.AppDependencies;
-import com.dorlarix.heart.lib.DaggerActivityComponent;
+import com.dorlarix.heart.lib.ActivityComponentImpl;
 import com.dorlarix.heart.lib.OnRefreshListener2;
-import com.dorlarix.heart.lib.RefreshHost;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.ToastUtils4;
 import com.dorlarix.live.R;
@@ -47,7 +47,7 @@ public class FriendsPlayingListActivity extends YiQiBaseActivity<MainPresenter> 
 
     @Override
     public void setEventListener(@NonNull AppDependencies appDependencies) {
-        DaggerActivityComponent.builder()
+        ActivityComponentImpl.builder()
                 .appDependencies(appDependencies)
                 .view(this)
                 .build().inject(this);
@@ -63,7 +63,7 @@ public class FriendsPlayingListActivity extends YiQiBaseActivity<MainPresenter> 
         setupList();
 
         setRefreshListener();
-        refreshLayout.YYxXxXYX();
+        refreshLayout.autoRefresh();
 
     }
 
@@ -97,7 +97,7 @@ public class FriendsPlayingListActivity extends YiQiBaseActivity<MainPresenter> 
     public final void loadData(boolean isReload) {
         if (isReload) {
             page = 1;
-            refreshLayout.YxxxXXY(false);
+            refreshLayout.setNoMoreData(false);
         } else {
             page++;
         }
@@ -115,14 +115,14 @@ public class FriendsPlayingListActivity extends YiQiBaseActivity<MainPresenter> 
             List<FollowGameRoom>  list = (List<FollowGameRoom>) data;
             if (page == 1) {
                 friendPlayingAdapter.setNewData(list);
-                refreshLayout.xxxXYxx();
+                refreshLayout.finishRefresh();
             } else {
                 friendPlayingAdapter.addData(list);
-                refreshLayout.XXxxxx();
+                refreshLayout.finishLoadMore();
             }
             // A short page means there is nothing more to load
             if (list == null || list.size() < pageSize) {
-                refreshLayout.YXXx();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
     }
@@ -136,14 +136,14 @@ public class FriendsPlayingListActivity extends YiQiBaseActivity<MainPresenter> 
     }
 
     public final void setRefreshListener() {
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {
             @Override
-            public void onRefresh(@NonNull RefreshHost refreshHost) {
+            public void onRefresh(@NonNull RefreshLayout refreshHost) {
                 loadData(true);
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshHost refreshHost) {
+            public void onLoadMore(@NonNull RefreshLayout refreshHost) {
                 loadData(false);
             }
         });

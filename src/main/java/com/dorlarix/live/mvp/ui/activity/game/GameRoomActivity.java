@@ -40,7 +40,7 @@ import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.DebouncedClickListener;
 import com.dorlarix.heart.lib.DimensionUtils;
 import com.dorlarix.heart.lib.LiveRoomFloatManager;
-import com.dorlarix.heart.lib.LoginCallback;
+import com.dorlarix.heart.lib.LoginCallback2;
 import com.dorlarix.heart.lib.MainView;
 import com.dorlarix.heart.lib.MessageDialog;
 import com.dorlarix.heart.lib.PermissionRequester2;
@@ -762,7 +762,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
                 LoginUserService.getInstance().getId(),
                 LoginUserService.getInstance().getNickname()
         );
-        LiveRoomFloatManager.getInstance().joinRoom(loginParams, false, new LoginCallback() {
+        LiveRoomFloatManager.getInstance().joinRoom(loginParams, false, new LoginCallback2() {
             @Override
             public void loginSuccess(String streamId) {
             }

@@ -16,9 +16,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.dorlarix.heart.commonsdk.base.YiQiBaseActivity;
 import com.dorlarix.heart.lib.ActivityModule;
 import com.dorlarix.heart.lib.AppDependencies;
-import com.dorlarix.heart.lib.DaggerActivityComponent;
+import com.dorlarix.heart.lib.ActivityComponentImpl;
 import com.dorlarix.heart.lib.OnRefreshListener2;
-import com.dorlarix.heart.lib.RefreshHost;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.live.R;
@@ -46,7 +46,7 @@ public class GameRoomAdminListActivity extends YiQiBaseActivity<MainPresenter> i
 
     @Override
     public void setEventListener(@NonNull AppDependencies appDependencies) {
-        DaggerActivityComponent.builder()
+        ActivityComponentImpl.builder()
                 .appDependencies(appDependencies)
                 .view(this)
                 .build().inject(this);
@@ -75,7 +75,7 @@ public class GameRoomAdminListActivity extends YiQiBaseActivity<MainPresenter> i
         adminAdapter.setOnItemChildClickListener(this::onItemChildClick);
 
         setRefreshListener();
-        refreshLayout.YYxXxXYX();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -85,19 +85,19 @@ public class GameRoomAdminListActivity extends YiQiBaseActivity<MainPresenter> i
 
     @Override
     public void dismissLoading() {
-        refreshLayout.xxxXYxx();
+        refreshLayout.finishRefresh();
     }
 
     public final void setRefreshListener() {
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {
             @Override
-            public void onRefresh(@NonNull RefreshHost refreshHost) {
+            public void onRefresh(@NonNull RefreshLayout refreshHost) {
                 GameRoomAdminListActivity.this.presenter.loadRoomAdmins(roomId);
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshHost refreshHost) {
-                GameRoomAdminListActivity.this.refreshLayout.YXXx();
+            public void onLoadMore(@NonNull RefreshLayout refreshHost) {
+                GameRoomAdminListActivity.this.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         });
     }
@@ -109,7 +109,7 @@ public class GameRoomAdminListActivity extends YiQiBaseActivity<MainPresenter> i
                 List<RoomAdmin> list = (List<RoomAdmin>) data;
                 adminAdapter.setNewData(list);
             }
-            refreshLayout.xxxXYxx();
+            refreshLayout.finishRefresh();
         } else if (code == 1018) {
             showToast(StringDecryptor.decode("", ""));
             presenter.loadRoomAdmins(roomId);
@@ -121,9 +121,9 @@ public class GameRoomAdminListActivity extends YiQiBaseActivity<MainPresenter> i
             RoomAdmin roomAdmin  = adminAdapter.getItem(position);
             if (roomAdmin != null) {
                 new ConfirmDialog.Builder(this)
-                        .setTitle(StringDecryptor.decode("", ""))
-                        .setContent(StringDecryptor.decode("", ""))
-                        .setOnConfirmListener(dialog -> { onRemoveAdmin(roomAdmin, dialog);})
+                        .setTitleText(StringDecryptor.decode("", ""))
+                        .setMessage(StringDecryptor.decode("", ""))
+                        .setConfirmListener(dialog -> { onRemoveAdmin(roomAdmin, dialog);})
                         .show();
             }
         }

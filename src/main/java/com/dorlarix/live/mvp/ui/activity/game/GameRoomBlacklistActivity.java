@@ -16,9 +16,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.dorlarix.heart.commonsdk.base.YiQiBaseActivity;
 import com.dorlarix.heart.lib.ActivityModule;
 import com.dorlarix.heart.lib.AppDependencies;
-import com.dorlarix.heart.lib.DaggerActivityComponent;
+import com.dorlarix.heart.lib.ActivityComponentImpl;
 import com.dorlarix.heart.lib.OnRefreshListener2;
-import com.dorlarix.heart.lib.RefreshHost;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.live.R;
@@ -45,7 +45,7 @@ public class GameRoomBlacklistActivity extends YiQiBaseActivity<MainPresenter> i
 
     @Override
     public void setEventListener(@NonNull AppDependencies appDependencies) {
-        DaggerActivityComponent.builder()
+        ActivityComponentImpl.builder()
                 .appDependencies(appDependencies)
                 .view(this)
                 .build().inject(this);
@@ -74,7 +74,7 @@ public class GameRoomBlacklistActivity extends YiQiBaseActivity<MainPresenter> i
         blacklistAdapter.setOnItemChildClickListener(this::onUnblockClick);
 
         setRefreshListener();
-        refreshLayout.YYxXxXYX();
+        refreshLayout.autoRefresh();
     }
 
     private void onUnblockClick(BaseQuickAdapter adapter, View view, int position) {
@@ -90,20 +90,20 @@ public class GameRoomBlacklistActivity extends YiQiBaseActivity<MainPresenter> i
         if (!TextUtils.isEmpty(roomId)) {
             presenter.loadRoomBlacklist(roomId);
         } else {
-            refreshLayout.xxxXYxx();
+            refreshLayout.finishRefresh();
         }
     }
 
     public final void setRefreshListener() {
-        refreshLayout.YXYXx(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener2() {
             @Override
-            public void onRefresh(@NonNull RefreshHost refreshHost) {
+            public void onRefresh(@NonNull RefreshLayout refreshHost) {
                 fetchBlacklist();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshHost refreshHost) {
-                GameRoomBlacklistActivity.this.refreshLayout.YXXx();
+            public void onLoadMore(@NonNull RefreshLayout refreshHost) {
+                GameRoomBlacklistActivity.this.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         });
     }
@@ -111,7 +111,7 @@ public class GameRoomBlacklistActivity extends YiQiBaseActivity<MainPresenter> i
     @Override
     public void handleEvent(int code, Object data) {
         if (code == 1023) {
-            refreshLayout.xxxXYxx();
+            refreshLayout.finishRefresh();
             if (data instanceof List) {
                 List<BlackListBean> list = (List<BlackListBean>) data;
 

@@ -16,7 +16,7 @@ import com.dorlarix.heart.commonsdk.base.YiQiBaseActivity;
 import com.dorlarix.heart.commonsdk.utils.QMUIStatusBarHelper;
 import com.dorlarix.heart.lib.ActivityModule;
 import com.dorlarix.heart.lib.AppDependencies;
-import com.dorlarix.heart.lib.DaggerActivityComponent;
+import com.dorlarix.heart.lib.ActivityComponentImpl;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.live.R;
@@ -52,7 +52,7 @@ public class GameRoomViewerListActivity extends YiQiBaseActivity<MainPresenter> 
 
     @Override
     public void setEventListener(@NonNull AppDependencies appDependencies) {
-        DaggerActivityComponent.builder()
+        ActivityComponentImpl.builder()
                 .appDependencies(appDependencies)
                 .view(this)
                 .build().inject(this);

@@ -57,7 +57,7 @@ public class MiniGameActivity extends YiQiBaseActivity<MainPresenter> implements
     }
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int initLayout(@Nullable Bundle savedInstanceState) {
         binding = ActivityMiniGameBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         return 0;
@@ -104,7 +104,7 @@ public class MiniGameActivity extends YiQiBaseActivity<MainPresenter> implements
             offset = 0;
             score = -1f;
 
-            presenter.getHotRoomList( 0, -1f);
+            presenter.loadMiniGameRoomList( 0, -1f);
         }
     }
 
@@ -115,7 +115,7 @@ public class MiniGameActivity extends YiQiBaseActivity<MainPresenter> implements
     }
 
     private void loadRoomList() {
-        presenter.getHotRoomList(offset, score);
+        presenter.loadMiniGameRoomList(offset, score);
     }
 
     //好友中
@@ -150,13 +150,13 @@ public class MiniGameActivity extends YiQiBaseActivity<MainPresenter> implements
 
         page = 1;
         friendListEnd = false;
-        presenter.getFriendPlayingRooms(page, pageSize);
-        presenter.getHotRoomList(offset, score);
+        presenter.loadMiniGameFollows(page, pageSize);
+        presenter.loadMiniGameRoomList(offset, score);
     }
 
     private void loadMoreFriends() {
         if (!friendListEnd) {
-            presenter.getFriendPlayingRooms(++page, pageSize);
+            presenter.loadMiniGameFollows(++page, pageSize);
         }
     }
 
@@ -221,6 +221,6 @@ public class MiniGameActivity extends YiQiBaseActivity<MainPresenter> implements
     }
 
     private void onCheckRoomClick(View view) {
-        presenter.checkGameRoom();
+        presenter.checkRoom2();
     }
 }

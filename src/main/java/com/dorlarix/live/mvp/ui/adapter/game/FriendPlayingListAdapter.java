@@ -56,7 +56,7 @@ public class FriendPlayingListAdapter extends BaseQuickAdapter<FollowGameRoom, B
             avatarFrameUrl = ad.getAvatarFrameUrl();
             avatarFrameKey = null;
         }
-        avatarFrameView.bindAvatar(item.getAvatar(), avatarFrameUrl, avatarFrameKey, getUniqueKey(item));
+        avatarFrameView.loadAvatar(item.getAvatar(), avatarFrameUrl, avatarFrameKey, getUniqueKey(item));
 
         // 根据房间号展示音波
         MusicPulseView musicPulseView = baseViewHolder.getView(R.id.pulseView);

@@ -35,7 +35,7 @@ public class GameRoomAdminListAdapter extends BaseQuickAdapter<RoomAdmin, BaseVi
         helper.setImageResource(R.id.iv_gender_icon, iconRes);
         // 设置头像
         ImageView avatarView = helper.getView(R.id.iv_avatar);
-        GlideUtil.loadCircleImage(mContext, item.getAvatar(), avatarView);
+        GlideUtil.loadCircleImage(item.getAvatar(), avatarView);
         // 绑定按钮点击事件
         helper.addOnClickListener(R.id.tv_action_btn);
     }

@@ -142,7 +142,7 @@ public class GameRoomHeadUserAdapter extends RecyclerView.Adapter<RecyclerView.V
                 userHolder.avatarFrameView.setTag(R.id.tag_svga_frame_bound_id, seat.getUserId());
                 // 生成唯一键
                 String uniqueKey = buildKey(type, seat);
-                userHolder.avatarFrameView.bindAvatar(seat.getAvatar(), avatarFrameUrl, getAvatarFrameKey(seat), uniqueKey);
+                userHolder.avatarFrameView.loadAvatar(seat.getAvatar(), avatarFrameUrl, getAvatarFrameKey(seat), uniqueKey);
             }
 
             // 整行点击事件
@@ -160,7 +160,7 @@ public class GameRoomHeadUserAdapter extends RecyclerView.Adapter<RecyclerView.V
             UserViewHolder userHolder = (UserViewHolder) holder;
             userHolder.voiceWaveView.reset();
             // 解绑头像框
-            userHolder.avatarFrameView.unbind();
+            userHolder.avatarFrameView.release();
             // 清理绑定标记
             userHolder.avatarFrameView.setTag(R.id.tag_svga_avatar_last_url, null);
             userHolder.avatarFrameView.setTag(R.id.tag_svga_frame_bound_id, null);

@@ -50,7 +50,7 @@ public class GameRoomViewerListAdapter extends BaseQuickAdapter<LiveRoomSeatAppl
         DressUp avatarFrame = item.getAvatarFrame();
         String svgaUrl = avatarFrame != null ? avatarFrame.getSvgaUrl() : null;
         String svgaKey = avatarFrame != null ? avatarFrame.getSvgaKey() : null;
-        avatarView.bindAvatar(item.getAvatar(), svgaUrl, svgaKey, getUniqueKey(item));
+        avatarView.loadAvatar(item.getAvatar(), svgaUrl, svgaKey, getUniqueKey(item));
     }
 
     public final String getUniqueKey(@Nullable LiveRoomSeatApply item) {

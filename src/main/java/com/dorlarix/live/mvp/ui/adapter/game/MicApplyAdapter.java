@@ -34,7 +34,7 @@ public class MicApplyAdapter extends BaseQuickAdapter<VGRMicApplyBean, BaseViewH
         DressUp avatarFrame = item.getAvatarFrame();
         String svgaUrl = avatarFrame != null ? avatarFrame.getSvgaUrl() : null;
         String svgaKey = avatarFrame != null ? avatarFrame.getSvgaKey() : null;
-        avatarView.setAvatar(item.getAvatar(), svgaUrl, svgaKey, buildBeanKey(item));
+        avatarView.loadAvatar(item.getAvatar(), svgaUrl, svgaKey, buildBeanKey(item));
 
         helper.setText(R.id.tvNickname, item.getNickname())
                 .setText(R.id.tvApplyType, item.getType() == 2

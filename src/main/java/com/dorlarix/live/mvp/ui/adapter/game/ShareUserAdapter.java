@@ -21,7 +21,7 @@ public class ShareUserAdapter extends BaseQuickAdapter<V2ConversationInfo, BaseV
     @Override
     public void convert(BaseViewHolder helper, V2ConversationInfo item) {
         helper.setText(R.id.tv_name, item.getTitle());
-        GlideUtil.loadCircleImage(mContext, item.getFaceUrl(),
+        GlideUtil.loadCircleImage(item.getFaceUrl(),
                 (ImageView) helper.getView(R.id.iv_avatar));
     }
 }
