@@ -31,5 +31,34 @@ public class LiveRoutes implements Routes {
         backend.on("live/rooms", (b, r) -> rooms);
         // The rooms the user follows (kept in the store under the path).
         backend.on("live/followRooms", (b, r) -> b.store().computeIfAbsent("live/followRooms", k -> new ArrayList<JsonObject>()));
+        // Entering a room: the room the user last created here (the body's keys are hidden, so its id can't be read).
+        backend.on("live/joinLiveRoom", (b, r) -> rooms.isEmpty() ? null : rooms.get(rooms.size() - 1));
+        // Lists kept in the store under their path: room themes, a room's online users, the gift catalogue.
+        for (String path : new String[] {"live/roomTheme", "live/roomOnlineUsers", "message/giftList"}) {
+            backend.on(path, (b, r) -> b.store().computeIfAbsent(path, k -> new ArrayList<JsonObject>()));
+        }
+        // Posts that only change the room (rename, close, leave) or send a gift answer with what was posted.
+        for (String path : new String[] {"live/editRoomTitle", "live/closeRoom", "live/exitRoom", "message/common"}) {
+            backend.on(path, (b, r) -> r.json());
+        }
+        // Mini-game rooms: created with the posted name, listed back from the offset the app pages by.
+        List<JsonObject> gameRooms = (List<JsonObject>) backend.store().computeIfAbsent("live/gameRooms", k -> new ArrayList<JsonObject>());
+        backend.on("live/createRoom", (b, r) -> {
+            JsonObject room = new JsonObject();
+            room.addProperty("roomId", "game-" + (gameRooms.size() + 1));
+            room.addProperty("roomTitle", r.json().has("") ? r.json().get("").getAsString() : "");
+            gameRooms.add(room);
+            return room;
+        });
+        backend.on("live/getMiniGameRoomList", (b, r) -> {
+            int from = Math.min(Integer.parseInt(r.param("page") == null ? "0" : r.param("page")), gameRooms.size());
+            JsonObject page = new JsonObject();
+            page.add("indexRoomList", b.gson().toJsonTree(gameRooms.subList(from, gameRooms.size())));
+            page.addProperty("offset", gameRooms.size());
+            page.addProperty("score", 0);
+            return page;
+        });
+        // A call the user hung up is over.
+        backend.on("spring/video/isHangUp", (b, r) -> true);
     }
 }

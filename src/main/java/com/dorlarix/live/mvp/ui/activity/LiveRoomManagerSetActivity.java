@@ -58,7 +58,7 @@ public class LiveRoomManagerSetActivity extends YiQiBaseActivity<MainPresenter> 
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        showProgressDialog(true, getString(R.string.live_room_admin));
+        setupBackToolbar(true, getString(R.string.live_room_admin));
 
         editText = findViewById(R.id.editText);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);

@@ -51,7 +51,7 @@ public class LiveRoomNoticeEditActivity extends YiQiBaseActivity<MainPresenter> 
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        showProgressDialog(true, getStringRes(R.string.room_notice_edit));
+        setupBackToolbar(true, getStringRes(R.string.room_notice_edit));
 
         editText = findViewById(R.id.editText);
         editText.setText(initialText);

@@ -28,6 +28,7 @@ import com.dorlarix.live.mvp.ui.adapter.OnlineUserAdapter;
 import com.dorlarix.live.mvp.ui.popup.RedPacketPopup;
 import com.dorlarix.live.mvp.ui.popup.VoiceExpressionPopup;
 import com.dorlarix.uikit.chat.base.entity.OnlineUser;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgRedPacketData;
 
 import java.util.List;
 
@@ -78,8 +79,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         findViewById(R.id.ivGiftHistory).setOnClickListener(v -> open("/live/live_room_gift_history").navigation(this));
         findViewById(R.id.ivInviteSeat).setOnClickListener(v -> open("/live/live_room_invite_seat")
                 .withString("user_id", ownerId).withInt("index", 1).withString("face_url", ownerAvatar).navigation(this));
-        findViewById(R.id.ivRedPacket).setOnClickListener(v ->
-                new RedPacketPopup(this, "", 0, roomId, view -> presenter.robRedPacket(5, null)).showPopupWindow());
+        findViewById(R.id.ivRedPacket).setOnClickListener(v -> showRedPacket(roomId));
         findViewById(R.id.ivExpression).setOnClickListener(v -> new VoiceExpressionPopup(this).showPopupWindow());
         findViewById(R.id.ivTruth).setOnClickListener(v -> {
             Object dialog = open("/live/truthor_say").navigation(this);
@@ -93,6 +93,13 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         presenter.joinLiveRoom2(1, roomId, false);
+    }
+
+    /** the room's red packet: opening it asks the backend for a share */
+    public void showRedPacket(String packetId) {
+        CustomMsgRedPacketData packet = new CustomMsgRedPacketData();
+        packet.setRedId(packetId);
+        new RedPacketPopup(this, "", 0, packetId, view -> presenter.robRedPacket(5, packet)).showPopupWindow();
     }
 
     private com.alibaba.android.arouter.facade.Postcard open(String path) {
@@ -131,8 +138,8 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             ownerId = roomInfo.getOwnerId();
             ownerAvatar = roomInfo.getOwnerAvatar();
             tvTitle.setText(roomInfo.getTopic());
-            joinAudioRoom(roomInfo);
             presenter.loadRoomOnlineUsers(2, roomId, 0, 1, false);
+            joinAudioRoom(roomInfo);
         } else if (type == 2) {
             List<OnlineUser> users = (List<OnlineUser>) param;
             onlineUserAdapter.setUsers(users);

@@ -75,7 +75,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
     private void onHangUpClick(View v) {
         if (roomInfo != null) {
             String peerId = roomInfo.getCallUser() == null ? "" : roomInfo.getCallUser().getUserId();
-            presenter.checkHangUp(1, roomInfo.getRoomId(), LoginUserService.getInstance().getId(), peerId);
+            presenter.checkHangUp(1, LoginUserService.getInstance().getId(), peerId, roomInfo.getRoomId());
         }
         LiveRoomFloatManager.getInstance().leaveRoom();
         finish();

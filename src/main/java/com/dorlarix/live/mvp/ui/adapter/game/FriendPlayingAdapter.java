@@ -40,7 +40,7 @@ public class FriendPlayingAdapter extends BaseQuickAdapter<FollowGameRoom, BaseV
     @Override
     public void convert(@NonNull BaseViewHolder baseViewHolder, FollowGameRoom item) {
         ImageView imageView = baseViewHolder.getView(R.id.iv_avatar);
-        GlideUtil.loadCircleImage(imageView.getContext(), item.getAvatar(), R.drawable.ic_default_circle, imageView);
+        GlideUtil.loadCircleImage(item.getAvatar(), R.drawable.ic_default_circle, imageView);
         TextView textView = baseViewHolder.getView(R.id.tv_name);
         textView.setText(item.getNickname());
         MusicPulseView musicPulseView = baseViewHolder.getView(R.id.pulseView);

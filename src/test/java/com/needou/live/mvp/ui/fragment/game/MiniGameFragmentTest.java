@@ -1,0 +1,28 @@
+package com.needou.live.mvp.ui.fragment.game;
+
+import static com.dorlarix.live.LiveTestSupport.backend;
+import static com.dorlarix.live.LiveTestSupport.json;
+import static com.dorlarix.live.LiveTestSupport.show;
+import static com.dorlarix.live.LiveTestSupport.stored;
+import static com.dorlarix.live.LiveTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MiniGameFragmentTest {
+
+    /** The lobby page lists the game rooms from the backend and pages on from the offset the backend hands back. */
+    @Test
+    public void theLobbyListsTheGameRoomsAndPagesOnFromTheOffset() {
+        stored("live/gameRooms").add(json("roomId", "game-41", "roomTitle", "Gomoku night"));
+        int rooms = stored("live/gameRooms").size();
+        MiniGameFragment lobby = show(new MiniGameFragment());
+        waitFor(() -> lobby.roomAdapter.getData().size() == rooms);
+        assertEquals("Gomoku night", lobby.roomAdapter.getData().get(rooms - 1).getRoomTitle());
+        assertEquals(rooms, lobby.offset);
+        assertEquals("0", backend().requests("live/getMiniGameRoomList").get(0).param("page"));
+    }
+}
