@@ -33,9 +33,10 @@ public class LiveRoutes implements Routes {
         backend.on("live/followRooms", (b, r) -> b.store().computeIfAbsent("live/followRooms", k -> new ArrayList<JsonObject>()));
         // Entering a room: the room the user last created here (the body's keys are hidden, so its id can't be read).
         backend.on("live/joinLiveRoom", (b, r) -> rooms.isEmpty() ? null : rooms.get(rooms.size() - 1));
-        // Lists kept in the store under their path: room themes, a room's online users, the gift catalogue.
+        // Lists kept in the store under their path, when it holds them: room themes, a room's online users, the gift
+        // catalogue.
         for (String path : new String[] {"live/roomTheme", "live/roomOnlineUsers", "message/giftList"}) {
-            backend.on(path, (b, r) -> b.store().computeIfAbsent(path, k -> new ArrayList<JsonObject>()));
+            backend.on(path, (b, r) -> b.store().get(path));
         }
         // Posts that only change the room (rename, close, leave) or send a gift answer with what was posted.
         for (String path : new String[] {"live/editRoomTitle", "live/closeRoom", "live/exitRoom", "message/common"}) {

@@ -1,6 +1,7 @@
 package com.dorlarix.live.mvp.ui.activity;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -107,7 +108,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
     }
 
     private void onCloseClick(View v) {
-        if (LoginUserService.getInstance().getId().equals(ownerId)) {
+        if (TextUtils.equals(LoginUserService.getInstance().getId(), ownerId)) {
             presenter.closeRoom2(3, roomId);
         } else {
             presenter.exitRoom2(4, roomId);

@@ -10,6 +10,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.dorlarix.live.R;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +23,20 @@ public class LiveRoomCreateActivityTest {
     /** The create screen lists the backend's themes; creating posts the room, which the backend then lists. */
     @Test
     public void creatingARoomPostsItAndTheRoomIsListed() {
-        stored("live/roomTheme").add(json("code", "chat", "name", "Chat"));
+        JsonObject theme = json("code", "chat", "name", "Chat");
+        stored("live/roomTheme").add(theme);
         int rooms = stored("live/rooms").size();
+        try {
+            createARoom(rooms);
+        } finally {
+            backend().store().remove("live/roomTheme");
+            while (stored("live/rooms").size() > rooms) {
+                stored("live/rooms").remove(rooms);
+            }
+        }
+    }
+
+    private void createARoom(int rooms) {
         LiveRoomCreateActivity activity = Robolectric.buildActivity(LiveRoomCreateActivity.class).setup().get();
         waitFor(() -> activity.topicAdapter.getSelectedTheme() != null);
 

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +21,16 @@ public class LiveRoomOnlineUserActivityTest {
     /** The online-user list of a room shows the users the backend has online. */
     @Test
     public void theOnlineUsersOfTheRoomAreListed() {
-        stored("live/roomOnlineUsers").add(json("userId", "u9", "nickname", "Di"));
+        JsonObject user = json("userId", "u9", "nickname", "Di");
+        stored("live/roomOnlineUsers").add(user);
+        try {
+            listTheUsers();
+        } finally {
+            stored("live/roomOnlineUsers").remove(user);
+        }
+    }
+
+    private void listTheUsers() {
         int online = stored("live/roomOnlineUsers").size();
         Intent intent = new Intent().putExtra("id", "room-9");
         LiveRoomOnlineUserActivity activity = Robolectric.buildActivity(LiveRoomOnlineUserActivity.class, intent).setup().get();

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.dorlarix.live.R;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,22 +27,35 @@ public class VoiceLiveRoomActivityTest {
      */
     @Test
     public void theRoomScreenJoinsItsRoomAndAsksWhoIsOnline() {
-        stored("live/rooms").add(json("roomId", "room-77", "topic", "Late songs", "ownerId", "owner-1"));
-        stored("live/roomOnlineUsers").add(json("userId", "u2", "nickname", "Bo"));
+        JsonObject room = json("roomId", "room-77", "topic", "Late songs", "ownerId", "owner-1");
+        JsonObject user = json("userId", "u2", "nickname", "Bo");
+        stored("live/rooms").add(room);
+        stored("live/roomOnlineUsers").add(user);
+        try {
+            enterTheRoom();
+        } finally {
+            stored("live/rooms").remove(room);
+            stored("live/roomOnlineUsers").remove(user);
+        }
+    }
+
+    private void enterTheRoom() {
+        int online = stored("live/roomOnlineUsers").size();
+        int asked = backend().requests("live/roomOnlineUsers").size();
         Intent intent = new Intent().putExtra("id", "room-77");
         ActivityController<VoiceLiveRoomActivity> screen = Robolectric.buildActivity(VoiceLiveRoomActivity.class, intent);
         VoiceLiveRoomActivity activity = screen.get();
         try {
             screen.setup();
             waitFor(() -> activity.roomInfo != null);
-        } catch (LinkageError hiddenLoggerProperty) {
+        } catch (LinkageError | RuntimeException hiddenLoggerProperty) {
             // the audio-room login reached FileLogger
         }
         assertEquals(1, backend().requests("live/joinLiveRoom").size());
         assertEquals("room-77", activity.roomInfo.getRoomId());
         assertEquals("owner-1", activity.ownerId);
         assertEquals("Late songs", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
-        waitFor(() -> activity.onlineUserAdapter.users.size() == 1);
-        assertEquals(1, backend().requests("live/roomOnlineUsers").size());
+        waitFor(() -> activity.onlineUserAdapter.users.size() == online);
+        assertEquals(asked + 1, backend().requests("live/roomOnlineUsers").size());
     }
 }

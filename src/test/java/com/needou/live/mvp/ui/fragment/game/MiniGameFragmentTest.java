@@ -7,6 +7,8 @@ import static com.dorlarix.live.LiveTestSupport.stored;
 import static com.dorlarix.live.LiveTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +19,16 @@ public class MiniGameFragmentTest {
     /** The lobby page lists the game rooms from the backend and pages on from the offset the backend hands back. */
     @Test
     public void theLobbyListsTheGameRoomsAndPagesOnFromTheOffset() {
-        stored("live/gameRooms").add(json("roomId", "game-41", "roomTitle", "Gomoku night"));
+        JsonObject room = json("roomId", "game-41", "roomTitle", "Gomoku night");
+        stored("live/gameRooms").add(room);
+        try {
+            listTheRooms();
+        } finally {
+            stored("live/gameRooms").remove(room);
+        }
+    }
+
+    private void listTheRooms() {
         int rooms = stored("live/gameRooms").size();
         MiniGameFragment lobby = show(new MiniGameFragment());
         waitFor(() -> lobby.roomAdapter.getData().size() == rooms);
