@@ -146,13 +146,13 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             onlineUserAdapter.setUsers(users);
             tvOnline.setText(getString(R.string.online_number, users.size()));
         } else if (type == 3) {
-            LiveRoomFloatManager.getInstance().leaveRoom();
             open("/live/live_room_close").withString("user_id", ownerId).withString("face_url", ownerAvatar)
                     .withString("nickname", LoginUserService.getInstance().getNickname()).navigation(this);
             finish();
-        } else if (type == 4) {
             LiveRoomFloatManager.getInstance().leaveRoom();
+        } else if (type == 4) {
             finish();
+            LiveRoomFloatManager.getInstance().leaveRoom();
         }
     }
 

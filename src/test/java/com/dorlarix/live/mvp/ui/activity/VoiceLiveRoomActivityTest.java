@@ -5,10 +5,12 @@ import static com.dorlarix.live.LiveTestSupport.json;
 import static com.dorlarix.live.LiveTestSupport.stored;
 import static com.dorlarix.live.LiveTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.live.R;
 import com.google.gson.JsonObject;
 
@@ -41,6 +43,7 @@ public class VoiceLiveRoomActivityTest {
 
     private void enterTheRoom() {
         int online = stored("live/roomOnlineUsers").size();
+        int joins = backend().requests("live/joinLiveRoom").size();
         int asked = backend().requests("live/roomOnlineUsers").size();
         Intent intent = new Intent().putExtra("id", "room-77");
         ActivityController<VoiceLiveRoomActivity> screen = Robolectric.buildActivity(VoiceLiveRoomActivity.class, intent);
@@ -51,11 +54,42 @@ public class VoiceLiveRoomActivityTest {
         } catch (LinkageError | RuntimeException hiddenLoggerProperty) {
             // the audio-room login reached FileLogger
         }
-        assertEquals(1, backend().requests("live/joinLiveRoom").size());
+        assertEquals(joins + 1, backend().requests("live/joinLiveRoom").size());
         assertEquals("room-77", activity.roomInfo.getRoomId());
         assertEquals("owner-1", activity.ownerId);
         assertEquals("Late songs", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
         waitFor(() -> activity.onlineUserAdapter.users.size() == online);
         assertEquals(asked + 1, backend().requests("live/roomOnlineUsers").size());
+    }
+
+    /** The owner closing the room posts the close and the room's summary opens. */
+    @Test
+    public void closingTheRoomAsItsOwnerOpensTheSummary() {
+        JsonObject room = json("roomId", "room-78", "topic", "Short");
+        room.addProperty("ownerId", LoginUserService.getInstance().getId());
+        stored("live/rooms").add(room);
+        try {
+            ActivityController<VoiceLiveRoomActivity> screen = Robolectric.buildActivity(VoiceLiveRoomActivity.class,
+                    new Intent().putExtra("id", "room-78"));
+            VoiceLiveRoomActivity activity = screen.get();
+            try {
+                screen.setup();
+                waitFor(() -> activity.roomInfo != null);
+            } catch (LinkageError | RuntimeException hiddenLoggerProperty) {
+                // the audio-room login reached FileLogger
+            }
+            int closes = backend().requests("live/closeRoom").size();
+            activity.findViewById(R.id.ivClose).performClick();
+            try {
+                waitFor(activity::isFinishing);
+            } catch (LinkageError | RuntimeException hiddenLoggerProperty) {
+                // leaving the audio room reached FileLogger
+            }
+            assertEquals(closes + 1, backend().requests("live/closeRoom").size());
+            assertEquals(LiveRoomCloseActivity.class.getName(),
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            stored("live/rooms").remove(room);
+        }
     }
 }
