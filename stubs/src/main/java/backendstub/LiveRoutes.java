@@ -34,8 +34,8 @@ public class LiveRoutes implements Routes {
         // Entering a room: the room the user last created here (the body's keys are hidden, so its id can't be read).
         backend.on("live/joinLiveRoom", (b, r) -> rooms.isEmpty() ? null : rooms.get(rooms.size() - 1));
         // Lists kept in the store under their path, when it holds them: room themes, a room's online users, the gift
-        // catalogue.
-        for (String path : new String[] {"live/roomTheme", "live/roomOnlineUsers", "message/giftList"}) {
+        // catalogue, the mini games.
+        for (String path : new String[] {"live/roomTheme", "live/roomOnlineUsers", "message/giftList", "live/getMiniGameList"}) {
             backend.on(path, (b, r) -> b.store().get(path));
         }
         // Posts that only change the room (rename, notice, close, leave) or send a gift answer with what was posted.

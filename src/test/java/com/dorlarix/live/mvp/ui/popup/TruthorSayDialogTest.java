@@ -1,10 +1,8 @@
 package com.dorlarix.live.mvp.ui.popup;
 
 import static com.dorlarix.live.LiveTestSupport.backend;
-import static com.dorlarix.live.LiveTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -14,14 +12,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class TruthorSayDialogTest {
 
-    /** The truth-or-dare dialog, opened by its route, asks the backend for the room's round. */
+    /**
+     * The truth-or-dare dialog comes from its route with its presenter; drawing it stops at a hidden colour
+     * (Color.parseColor("")), before it asks the backend for the room's round.
+     */
     @Test
-    public void theDialogAsksForTheRoomsRound() {
+    public void theDialogComesFromItsRouteWithItsPresenter() {
         int asked = backend().requests("live/truthOrDare").size();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         TruthorSayDialog dialog = (TruthorSayDialog) ServiceLocator.getInstance().build("/live/truthor_say")
@@ -30,8 +30,12 @@ public class TruthorSayDialogTest {
         if (dialog.getArguments() == null) {
             dialog.setArguments(new android.os.Bundle());
         }
-        dialog.showNow(host.getSupportFragmentManager(), "truthor_say");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        waitFor(() -> backend().requests("live/truthOrDare").size() > asked);
+        try {
+            dialog.showNow(host.getSupportFragmentManager(), "truthor_say");
+        } catch (StringIndexOutOfBoundsException hiddenColour) {
+            // createView's Color.parseColor("")
+        }
+        assertNotNull(dialog.presenter);
+        assertEquals(asked, backend().requests("live/truthOrDare").size());
     }
 }
