@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dorlarix.heart.lib.ServiceLocator;
+import com.dorlarix.heart.lib.SharedPrefsUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,8 @@ public class TruthorSayDialogTest {
     @Test
     public void theDialogComesFromItsRouteWithItsPresenter() {
         int asked = backend().requests("live/truthOrDare").size();
+        // the dialog's prefs keys are hidden (""): drop what other screens kept under that one key
+        SharedPrefsUtils.getDefaultInstance().remove("");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         TruthorSayDialog dialog = (TruthorSayDialog) ServiceLocator.getInstance().build("/live/truthor_say")
                 .withString("id", "room-3").navigation();

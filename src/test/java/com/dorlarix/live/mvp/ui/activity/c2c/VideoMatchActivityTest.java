@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.dorlarix.heart.lib.CallEngine;
+import com.dorlarix.heart.lib.SharedPrefsUtils;
 import com.dorlarix.live.R;
 
 import org.junit.Test;
@@ -22,6 +23,8 @@ public class VideoMatchActivityTest {
      */
     @Test
     public void theMatchStartsAndGoingBackGivesItUp() {
+        // the screen's prefs keys are hidden (""): drop what other screens kept under that one key
+        SharedPrefsUtils.getDefaultInstance().remove("");
         VideoMatchActivity activity = Robolectric.buildActivity(VideoMatchActivity.class,
                 new Intent().putExtra("", 1)).setup().get();
         activity.findViewById(R.id.btnBackground).performClick();
