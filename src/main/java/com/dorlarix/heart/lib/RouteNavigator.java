@@ -1780,5 +1780,19 @@ public class RouteNavigator {
         buildPostcard(StringDecryptor.decode("", ""))
                 .withInt(StringDecryptor.decode("", ""), tab)
                 .navigation(context);
+    /** The list of friends playing mini games (live part). */
+    public static void openFriendPlayingPage(Context context) {
+        buildPostcard("/live/friends_playing_list").navigation(context);
+    }
+
+    /** The service page with its two strings (live's game room and trend call it here; ActivityClassNames.3 holds the same). */
+    public static void openServicePageWithTwoStrings(Context context, String path, String userId) {
+        ServiceLocator.getInstance().build(StringDecryptor.decode("", "")).withString(StringDecryptor.decode("", ""), path)
+                .withString(StringDecryptor.decode("", ""), userId).navigation(context);
+    }
+
+    /** The page that takes one string, opened without a context (live's video match; ActivityClassNames.3 holds the same). */
+    public static void openPageWithoutContextOneArg(String userId) {
+        buildPostcard(StringDecryptor.decode("", "")).withString(StringDecryptor.decode("", ""), userId).navigation();
     }
 }

@@ -55,6 +55,9 @@ public class CoreConfig {
         public static String MINE_CASH_COUPON = "";
         public static String INVITE_GOLD_URL = "";
         public static String userCardUrl = "";
+        /** The live-room rules and the video VIP page (live part). */
+        public static String liveRuleUrl = "";
+        public static String VIDEO_VIP_URL = "";
     }
 
     public static class API_URL {
