@@ -1780,6 +1780,8 @@ public class RouteNavigator {
         buildPostcard(StringDecryptor.decode("", ""))
                 .withInt(StringDecryptor.decode("", ""), tab)
                 .navigation(context);
+    }
+
     /** The list of friends playing mini games (live part). */
     public static void openFriendPlayingPage(Context context) {
         buildPostcard("/live/friends_playing_list").navigation(context);
