@@ -311,4 +311,13 @@ public abstract class BasePopupWindow {
             }
         }
     }
+
+    /** The back key while the popup shows: it closes when back-press is enabled. */
+    public boolean onBackPressed() {
+        if (backPressEnable) {
+            dismiss();
+            return true;
+        }
+        return false;
+    }
 }

@@ -144,4 +144,10 @@ public class ActivityStack {
     public Activity currentActivity() {
         return getCurrentActivity();
     }
+
+    /** The class name of the newest running activity ("" while none runs). */
+    public synchronized String getTopActivityName() {
+        Activity top = getTopActivity();
+        return top == null ? "" : top.getClass().getName();
+    }
 }

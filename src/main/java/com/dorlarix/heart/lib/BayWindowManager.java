@@ -227,4 +227,11 @@ public class BayWindowManager {
             showCurrent();
         }
     }
+
+    /** Queues each notice of the heartbeat (firework, black box, confession) to slide across the screen. */
+    public void addNotices(java.util.List<BayWindowBean> beans) {
+        for (BayWindowBean bean : beans) {
+            addBean(bean);
+        }
+    }
 }

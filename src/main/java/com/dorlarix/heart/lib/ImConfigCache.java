@@ -144,4 +144,38 @@ public class ImConfigCache {
     public static int getAchievementPage(Context context) {
         return prefs(context).getInt("achievement_page", 0);
     }
+
+    /** The home tab's newcomer-task entry: shown when the IM config's state is 1, with its text. */
+    public static int getNewcomerTaskState(Context context) {
+        return prefs(context).getInt("newcomer_task_state", 0);
+    }
+
+    public static String getNewcomerTaskText(Context context) {
+        return prefs(context).getString("newcomer_task_text", "");
+    }
+
+    /** The home filter's real-person choice (1: only verified users). */
+    public static int getRealAuthFilter(Context context) {
+        return prefs(context).getInt("real_auth_filter", 0);
+    }
+
+    /** The nearby list's verified-only filter that the IM config sets. */
+    public static int getValidateFilter(Context context) {
+        return prefs(context).getInt("validate_filter", 0);
+    }
+
+    /** How many users may still be accosted today (the nearby list's hint). */
+    public static int getClapCount(Context context) {
+        return prefs(context).getInt("clap_count", 0);
+    }
+
+    /** Whether the app runs in its app-store review mode (setOnSH). */
+    public static boolean isReviewMode(Context context) {
+        return prefs(context).getBoolean(KEY_ON_SH, false);
+    }
+
+    /** The home tab's page to open first (its pager position). */
+    public static int getIntimacyLimit(Context context) {
+        return prefs(context).getInt("intimacy_limit", 0);
+    }
 }

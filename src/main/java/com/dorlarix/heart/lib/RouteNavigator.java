@@ -1669,4 +1669,73 @@ public class RouteNavigator {
     public static void openPageWithStringPair(Context context, String id, String value) {
         openWithTwoStrings(context, id, value);
     }
+
+    // The home tab's navigations (IndexFragment, IndexUserNearFragment); route paths and extra keys are hidden.
+    public static void navigate(Context context, String path) {
+        buildPostcard(path).navigation(context);
+    }
+
+    public static void navigateWithExtras(Context context, String path, Intent intent, Intent extras) {
+        buildPostcard(path)
+                .withParcelable(StringDecryptor.decode("", ""), intent)
+                .withParcelable(StringDecryptor.decode("", ""), extras)
+                .navigation(context);
+    }
+
+    public static void openAdvertPage(Activity activity) {
+        buildPostcard(StringDecryptor.decode("", "")).navigation(activity);
+    }
+
+    public static void openUserPage(Activity activity, int requestCode, String userId, boolean flag) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), userId)
+                .withBoolean(StringDecryptor.decode("", ""), flag)
+                .navigation(activity, requestCode);
+    }
+
+    public static void openUserCard(Activity activity, String userId, String nickname, String avatar) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), userId)
+                .withString(StringDecryptor.decode("", ""), nickname)
+                .withString(StringDecryptor.decode("", ""), avatar)
+                .navigation(activity);
+    }
+
+    public static void openUserDetail(Context context, String userId, String avatar, String key, String from) {
+        goToUserDetail(context, userId, avatar, key, from, "");
+    }
+
+    public static void openChat(Context context, String userId, String userName, String faceUrl, String pageFrom,
+                                String videoShowId) {
+        openChat(context, userId, userName, faceUrl, pageFrom, videoShowId, "", "", false, "", "", "");
+    }
+
+    public static void openWebDialog(Context context, String url, boolean flag1, boolean flag2, int width, int height,
+                                     int alpha) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), url)
+                .withBoolean(StringDecryptor.decode("", ""), flag1)
+                .withBoolean(StringDecryptor.decode("", ""), flag2)
+                .withInt(StringDecryptor.decode("", ""), width)
+                .withInt(StringDecryptor.decode("", ""), height)
+                .withInt(StringDecryptor.decode("", ""), alpha)
+                .navigation(context);
+    }
+
+    public static void openFemaleEntry(Context context) {
+        buildPostcard(StringDecryptor.decode("", "")).navigation(context);
+    }
+
+    /** The main screen, where the list's dialogs show. */
+    public Class<?> getMainActivityClass() {
+        return com.dorlarix.heart.mvp.ui.activity.MainActivity.class;
+    }
+
+    public static void navigate(Context context, int type, String key1, String key2) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withInt(StringDecryptor.decode("", ""), type)
+                .withString(StringDecryptor.decode("", ""), key1)
+                .withString(StringDecryptor.decode("", ""), key2)
+                .navigation(context);
+    }
 }

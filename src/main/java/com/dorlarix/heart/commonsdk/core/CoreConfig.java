@@ -48,6 +48,11 @@ public class CoreConfig {
         public static String LUCK_DRAW_URL = "";
         public static String LUCK_DRAW_EXTRA_URL = "";
         public static String LUCK_DRAW_TOKEN_URL = "";
+        /** The home tab's pages: headlines, VIP, love wall, star level (shell part). */
+        public static String HEADLINE_URL = "";
+        public static String VIP_URL = "";
+        public static String LOVE_WALL_URL = "";
+        public static String STAR_LEVEL_URL = "";
     }
 
     public static class API_URL {

@@ -60,4 +60,18 @@ public class ConfigService {
     public static void saveFateMatchState(Context context, int state) {
         prefs(context).edit().putInt("fate_match_state", state).apply();
     }
+
+    /** The red dot on the home tab's video-dating page, shown until that page is first opened. */
+    public static boolean isShowVideoDatingRedDot(Context context) {
+        return prefs(context).getBoolean("show_video_dating_red_dot", true);
+    }
+
+    public static void hideVideoDatingRedDot(Context context) {
+        prefs(context).edit().putBoolean("show_video_dating_red_dot", false).apply();
+    }
+
+    /** Whether the home tab shows its AI girlfriend page. */
+    public static boolean isShowAiTab(Context context) {
+        return prefs(context).getBoolean("show_ai_tab", false);
+    }
 }

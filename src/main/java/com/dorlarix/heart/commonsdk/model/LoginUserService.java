@@ -315,4 +315,13 @@ public class LoginUserService {
     public void setCompleteTagsAndHobbies(int complete) {
         prefs().edit().putInt("complete_tags_and_hobbies", complete).apply();
     }
+
+    public boolean isPayUser() {
+        return getLoginUerInfo().isPayUser();
+    }
+
+    /** Whether the user has filled in the whole profile. */
+    public boolean getIsComplete() {
+        return getLoginUerInfo().getCompleteProgress() == 100;
+    }
 }

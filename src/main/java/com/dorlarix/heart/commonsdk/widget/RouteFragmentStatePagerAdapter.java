@@ -40,4 +40,9 @@ public class RouteFragmentStatePagerAdapter extends FragmentStatePagerAdapter {
     public int getCount() {
         return paths.size();
     }
+
+    /** The route path of the page at position. */
+    public String getFragmentRouter(int position) {
+        return paths.get(position);
+    }
 }

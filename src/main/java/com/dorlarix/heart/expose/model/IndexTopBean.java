@@ -79,4 +79,8 @@ public class IndexTopBean implements Serializable {
     public void setExport(boolean export) {
         this.export = export;
     }
+
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+    }
 }

@@ -11,8 +11,7 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorlarix.heart.expose.R$id;
-import com.dorlarix.heart.expose.R$layout;
+import com.dorlarix.heart.expose.R;
 import com.dorlarix.heart.expose.model.HeartMatchBean;
 import com.dorlarix.heart.lib.StringDecryptor;
 
@@ -56,7 +55,7 @@ public class CardiacAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
-        view = LayoutInflater.from(context).inflate(R$layout.item_cardiac, parent, false);
+        view = LayoutInflater.from(context).inflate(R.layout.item_cardiac, parent, false);
         return new CardiacViewHolder(view);
     }
 
@@ -81,7 +80,7 @@ public class CardiacAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         public CardiacViewHolder(View rootView) {
             super(rootView);
-            checkBox = rootView.findViewById(R$id.tvCardiacName);
+            checkBox = rootView.findViewById(R.id.tvCardiacName);
         }
     }
 }

@@ -51,7 +51,7 @@ import com.dorlarix.heart.lib.EventDispatcher;
 import com.dorlarix.heart.lib.ActivityStack;
 import com.dorlarix.heart.lib.DeviceUtils;
 import com.dorlarix.heart.lib.DebouncedClickListener;
-import com.dorlarix.heart.lib.OnItemClickListener;
+import com.dorlarix.heart.lib.ItemClickListener;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
@@ -71,7 +71,7 @@ public class IndexUserNearAdapter extends RecyclerView.Adapter<RecyclerView.View
     public boolean showEmptyView = true;
     public ArrayList<UserNearBean> userNearList = new ArrayList<>();
 
-    public OnItemClickListener<Object> onItemClickListener;
+    public ItemClickListener<Object> onItemClickListener;
 
 
     public IndexPlayVideoObserver videoObserver;
@@ -543,7 +543,7 @@ public class IndexUserNearAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
     }
 
-    public void setOnItemClickListener(OnItemClickListener<Object> onItemClickListener) {
+    public void setOnItemClickListener(ItemClickListener<Object> onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
 
@@ -671,7 +671,7 @@ public class IndexUserNearAdapter extends RecyclerView.Adapter<RecyclerView.View
 
 
         public void stopSVGA() {
-            avatarFrame.stop();
+            avatarFrame.release();
         }
 
 
@@ -682,7 +682,7 @@ public class IndexUserNearAdapter extends RecyclerView.Adapter<RecyclerView.View
         public void loadAvatarFrame(DressUp avatarFrame, String avatar) {
             String frameUrl = avatarFrame == null ? null : avatarFrame.getSvgaUrl();
             String frameKey = avatarFrame == null ? null : avatarFrame.getSvgaKey();
-            this.avatarFrame.loadSvga(avatar, frameUrl, frameKey, getSvgaTag());
+            this.avatarFrame.loadAvatar(avatar, frameUrl, frameKey, getSvgaTag());
         }
 
 
@@ -759,7 +759,7 @@ public class IndexUserNearAdapter extends RecyclerView.Adapter<RecyclerView.View
                     AdvertBean advertBean = advertBeanList.get(position);
                     // 每条广告只上报一次曝光
                     if (!advertBean.isExport()) {
-                        EventDispatcher.dispatchExposeEvent(context, StringDecryptor.decode("", ""),
+                        EventDispatcher.dispatchTimedEvent(context, StringDecryptor.decode("", ""),
                                 advertBean.getId(), position, advertBean.getTitle(), advertBean.getUrl());
                         advertBean.setExport(true);
                     }
@@ -777,7 +777,7 @@ public class IndexUserNearAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         public static void onBannerClick(List<AdvertBean> advertBeanList, Context context, int newsPosition, int position) {
             AdvertBean advertBean = advertBeanList.get(position);
-            EventDispatcher.dispatchClickEvent(context, StringDecryptor.decode("", ""), advertBean.getId(),
+            EventDispatcher.dispatchCodedEvent(context, StringDecryptor.decode("", ""), advertBean.getId(),
                     newsPosition, advertBean.getTitle(), advertBean.getUrl());
             String advertType = advertBean.getType();
             if (advertType.equals(StringDecryptor.decode("", ""))) {

@@ -212,7 +212,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     };
 
     public static void openHeadlineLink(View view, HeadLineBean bean, View clicked) {
-        RouteNavigator.openWeb(view.getContext(), bean.getLink(), "");
+        RouteNavigator.openWebPage(view.getContext(), bean.getLink(), "");
     }
 
     private void onLoveSubscribe(Disposable disposable) throws Exception {
@@ -314,7 +314,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     }
 
     private void onHeadlineClick(View view) {
-        RouteNavigator.openWeb(getContext(), CoreConfig.Urls.HEADLINE_URL, "");
+        RouteNavigator.openWebPage(getContext(), CoreConfig.Urls.HEADLINE_URL, "");
     }
 
     private boolean onSearchEditorAction(TextView view, int actionId, KeyEvent event) {
@@ -406,8 +406,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
 
     private void onFilterConfirmClick(View view) {
         String keyword = searchKeyword = binding.etFilterId.getText().toString();
-        minAge = (int) binding.sbRangeAge.getLeftSeekBar().xxYXXx();
-        maxAge = (int) binding.sbRangeAge.getRightSeekBar().xxYXXx();
+        minAge = (int) binding.sbRangeAge.getLeftSeekBar().getProgress();
+        maxAge = (int) binding.sbRangeAge.getRightSeekBar().getProgress();
         if (presenter != null) {
             presenter.loadVpRecommendAsync(false, 0, 1, 1, 10, StringDecryptor.decode("", ""),
                     StringDecryptor.decode("", ""), "", searchGender == 1 ? 2 : 1, keyword, 0, "", "", "", "",
@@ -421,7 +421,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                 if (item instanceof IndexContentFragment) {
                     ((IndexContentFragment) item).applyFilter(selectedProvince, selectedCity, minAge, maxAge);
                 } else if (item instanceof IndexUserNearFragment) {
-                    ((IndexUserNearFragment) item).applyFilter(selectedProvince, selectedCity, minAge, maxAge);
+                    ((IndexUserNearFragment) item).setFilter(selectedProvince, selectedCity, minAge, maxAge);
                 }
             }
         }
@@ -488,10 +488,10 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         }
         switch (action) {
             case 0:
-                RouteNavigator.openWeb(getContext(), bean.getUrl(), bean.getTitle().toString());
+                RouteNavigator.openWebPage(getContext(), bean.getUrl(), bean.getTitle().toString());
                 break;
             case 1:
-                WebActionDispatcher.dispatch(getContext(), bean.getUrl(), "", StringDecryptor.decode("", ""));
+                WebActionDispatcher.dispatchAction(getContext(), bean.getUrl(), "", StringDecryptor.decode("", ""));
                 break;
             case 2:
                 RouteNavigator.openAdvertPage(requireActivity());
@@ -581,7 +581,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                     GlideUtil.loadCircleImage(love.getToUserAvatar(), binding.ivLoveHead2);
                     binding.tvGiftName.setText(TextFormatter2.format(love.getGiftName()
                             + StringDecryptor.decode("", "") + love.getGiftNum()));
-                    GlideUtil.load(IndexFragment.this.getContext(), love.getGiftUrl(), binding.ivGiftDetails);
+                    GlideUtil.load(binding.ivGiftDetails, love.getGiftUrl());
                 }
                 if (remaining < 1) {
                     LogUtils.d(StringDecryptor.decode("", ""),
@@ -608,7 +608,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             bean.setDesc(StringDecryptor.decode("", ""));
         }
         Intent intent = new Intent().putExtra(StringDecryptor.decode("", ""), bean);
-        RouteNavigator.navigateWithIntent(getActivity(), StringDecryptor.decode("", ""), null,
+        RouteNavigator.openPageWithIntents(getActivity(), StringDecryptor.decode("", ""), null,
                 intent, true);
     }
 
@@ -708,8 +708,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     }
 
     @Override
-    public void onFragmentVisible() {
-        super.onFragmentVisible();
+    public void onPageStart() {
+        super.onPageStart();
     }
 
     public void playNextLove() {
@@ -788,7 +788,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         popup.getConfirmButton().setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSingleClick() {
-                RouteNavigator.openWeb(IndexFragment.this.requireContext(), CoreConfig.Urls.VIP_URL, "");
+                RouteNavigator.openWebPage(IndexFragment.this.requireContext(), CoreConfig.Urls.VIP_URL, "");
                 popup.dismiss();
             }
         });
@@ -919,11 +919,11 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         }
         int hasHeadlines = 0;
         if (beat.getHeadlines() != null && beat.getHeadlines().size() > 0) {
-            binding.viewFlipper.appendData(beat.getHeadlines());
+            binding.viewFlipper.addItems(beat.getHeadlines());
             hasHeadlines = 1;
         }
         if (beat.getActivity() != null && beat.getActivity().size() > 0) {
-            binding.viewFlipper.appendData(beat.getActivity());
+            binding.viewFlipper.addItems(beat.getActivity());
         } else {
             hasContent = hasHeadlines;
         }
@@ -1168,9 +1168,9 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     }
 
     public final void refreshLoveBanner() {
-        SharedPrefsUtils prefs = SharedPrefsUtils.getInstance();
+        SharedPrefsUtils prefs = SharedPrefsUtils.getDefaultInstance();
         String key = StringDecryptor.decode("", "");
-        if (prefs.getBoolean(key, false)) {
+        if (prefs.getBooleanWithDefault(key, false)) {
             binding.clLove.setOnClickListener(new DebouncedClickListener() {
                 @Override
                 public void onSingleClick() {
@@ -1192,7 +1192,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             invitePopup.setOnInviteListener(new InvitePopup.OnInviteListener() {
                 @Override
                 public void onJoin() {
-                    RouteNavigator.joinVoiceRoom(IndexFragment.this.requireActivity(), user);
+                    RouteNavigator.openUserProfile(IndexFragment.this.requireActivity(), user);
                     invitePopup.dismiss();
                 }
 
@@ -1210,7 +1210,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     public final void initFilterPanel(View root) {
         searchGender = LoginUserService.getInstance().getSex();
         realAuthFilter = ImConfigCache.getRealAuthFilter(getContext());
-        binding.sbRangeAge.YxxxxYxxY(18.0F, 61.0F);
+        binding.sbRangeAge.setRange(18.0F, 61.0F);
         loadCityData();
         binding.optionCity.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -1237,7 +1237,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
 
     public final void initFilterListeners() {
         binding.rgGender.setOnCheckedChangeListener((group, checkedId) -> onGenderChecked(group, checkedId));
-        binding.sbRangeAge.setOnRangeChangedListener(new RangeChangeListener() {
+        binding.sbRangeAge.setRangeChangeListener(new RangeChangeListener() {
             @Override
             public void onRangeChanged(RangeSeekBar bar, float left, float right, boolean fromUser) {
                 binding.tvAge.setText(MessageFormat.format(getString(R.string.age_range),
@@ -1487,7 +1487,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                     public void onSingleClick() {
                         CompoundButton button = (RadioButton) popup.getSignalRadioGroup().findViewById(R.id.rbSignalStart);
                         if (presenter != null) {
-                            String selectedType = popup.getCardiacAdapter().getSelectedType();
+                            String selectedType = popup.getCardiacAdapter().getSelectedKeys();
                             if (button.isChecked() && TextUtils.isEmpty(selectedType)) {
                                 showMessage(getStringRes(R.string.error_heart_type));
                                 return;
@@ -1526,7 +1526,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                             .equals(StringDecryptor.decode("", ""))
                             && !ActivityStack.getInstance().getTopActivityName()
                             .equals(StringDecryptor.decode("", ""))
-                            && !LiveRoomFloatManager.getInstance().isShowing()
+                            && !LiveRoomFloatManager.getInstance().isFloatShown()
                             && !ImConfigCache.isReviewMode(BaseApplication.xXxxx)) {
                         (beforeVideoMatchPop = new BeforeVideoMatchPop(getContext(), new Gson().toJson(datingList))).showPopupWindow();
                     }
@@ -1589,7 +1589,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                 if (window != null && window.isShowing()) {
                     searchPop.dismiss();
                 }
-                RouteNavigator.openUserProfile(getContext(), (String) data, "", "", "", "");
+                RouteNavigator.goToUserDetail(getContext(), (String) data, "", "", "", "");
             } else if (tag == 253) {
                 ArrayList list = (ArrayList) data;
                 if (list == null || list.size() <= 0) {
@@ -1605,10 +1605,10 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                 headAdapter.setNewData(list);
             } else if (tag == 255) {
                 StarLevelBean bean = (StarLevelBean) data;
-                int lastLevel = SharedPrefsUtils.getInstance()
+                int lastLevel = SharedPrefsUtils.getDefaultInstance()
                         .getInt(StringDecryptor.decode("", "")
                         + LoginUserService.getInstance().getId());
-                long lastShowTime = SharedPrefsUtils.getInstance()
+                long lastShowTime = SharedPrefsUtils.getDefaultInstance()
                         .getLong(StringDecryptor.decode("", "") + LoginUserService.getInstance().getId());
                 boolean sameDay = DataTimeUtils.isSameDay(System.currentTimeMillis(), lastShowTime, TimeZone.getDefault());
                 if (bean.getLevel() != lastLevel || !sameDay) {
@@ -1623,11 +1623,11 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                     intent.putExtra(StringDecryptor.decode("", ""), true);
                     intent.putExtra(StringDecryptor.decode("", ""), 77);
                     intent.putExtra(StringDecryptor.decode("", ""), true);
-                    RouteNavigator.navigateFromApp(BaseApplication.xXxxx, StringDecryptor.decode("", ""), intent);
-                    SharedPrefsUtils.getInstance()
+                    RouteNavigator.navigate(BaseApplication.xXxxx, StringDecryptor.decode("", ""), intent);
+                    SharedPrefsUtils.getDefaultInstance()
                             .putLong(StringDecryptor.decode("", "") + LoginUserService.getInstance().getId(),
                             System.currentTimeMillis());
-                    SharedPrefsUtils.getInstance()
+                    SharedPrefsUtils.getDefaultInstance()
                             .putInt(StringDecryptor.decode("", "")
                             + LoginUserService.getInstance().getId(), bean.getLevel());
                 }
@@ -1637,7 +1637,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
 
     @Override
     public View createView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        (binding = FragmentIndexBinding.inflate(inflater)).rvHead
+        (binding = FragmentIndexBinding.inflate(inflater)).recyclerViewHead
                 .setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         binding.recyclerViewHead.addItemDecoration(new HorizontalItemDecoration(true, AndroidUtils.dp2px(getContext(), 3.0F),
                 AndroidUtils.dp2px(getContext(), 10.0F)));
@@ -1678,11 +1678,11 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                     }
                     if (action != 0) {
                         if (action == 1) {
-                            WebActionDispatcher.dispatch(IndexFragment.this.getContext(), bean.getUrl(), "",
+                            WebActionDispatcher.dispatchAction(IndexFragment.this.getContext(), bean.getUrl(), "",
                                     StringDecryptor.decode("", ""));
                         }
                     } else {
-                        RouteNavigator.openWeb(IndexFragment.this.getContext(), bean.getUrl(), bean.getTitle().toString());
+                        RouteNavigator.openWebPage(IndexFragment.this.getContext(), bean.getUrl(), bean.getTitle().toString());
                     }
                 }
             }
@@ -1762,7 +1762,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                 if (layoutHint != null) {
                     layoutHint.setVisibility(View.GONE);
                 }
-                WebActionDispatcher.dispatch(IndexFragment.this.getContext(), hint.url, "",
+                WebActionDispatcher.dispatchAction(IndexFragment.this.getContext(), hint.url, "",
                         StringDecryptor.decode("", ""));
             }
         });
@@ -1802,19 +1802,19 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                 if (item instanceof IndexContentFragment) {
                     ((IndexContentFragment) item).refresh();
                 } else if (item instanceof IndexUserNearFragment) {
-                    ((IndexUserNearFragment) item).refresh();
+                    ((IndexUserNearFragment) item).scrollToTopAndRefresh();
                 }
             }
         }
     }
 
     public void showDailyWechatDialog() {
-        long lastShowTime = SharedPrefsUtils.getInstance()
-                .getLongOrDefault(StringDecryptor.decode("", ""), 0L);
+        long lastShowTime = SharedPrefsUtils.getDefaultInstance()
+                .getLongWithDefault(StringDecryptor.decode("", ""), 0L);
         if (DataTimeUtils.isSameDay(System.currentTimeMillis(), lastShowTime, TimeZone.getDefault())) {
             return;
         }
-        SharedPrefsUtils.getInstance()
+        SharedPrefsUtils.getDefaultInstance()
                 .putLong(StringDecryptor.decode("", ""),
                 System.currentTimeMillis());
         showWechatDialog();
@@ -1842,8 +1842,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     }
 
     @Override
-    public void onFragmentInvisible() {
-        super.onFragmentInvisible();
+    public void onInvisible() {
+        super.onInvisible();
     }
 
     public final void updateFirstRechargeEntry() {

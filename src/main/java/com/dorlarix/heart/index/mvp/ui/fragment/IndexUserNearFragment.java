@@ -107,10 +107,10 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
                 super.onScrolled(recyclerView, dx, dy);
                 int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
                 if (firstVisibleItem == 5 && getParentFragment() != null) {
-                    ((IndexFragment) getParentFragment()).onUserListScrolled();
+                    ((IndexFragment) getParentFragment()).showDailyWechatDialog();
                 }
                 if (playVideoObserver != null) {
-                    playVideoObserver.onListScrolled(recyclerView);
+                    playVideoObserver.checkPlayingVisible(recyclerView);
                 }
             }
 
@@ -144,7 +144,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (adapter == null || adapter.getDataCount() <= 1) {
-                    refreshLayout.finishNoMoreData();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 } else if (presenter != null) {
                     if (listMode == 1) {
                         presenter.loadNearUsersWithToken(false, page + 1, 20, sexFilter, validateFilter, timeFlag);
@@ -208,9 +208,9 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
             }
         } else {
             if (TextUtils.equals(((UserNearBean) data).getUserID(), StringDecryptor.decode("", ""))) {
-                RouteNavigator.openDefaultPage(getContext());
+                RouteNavigator.RouteBuilder.openDefaultPage(getContext());
             } else {
-                RouteNavigator.openUserDetail(getContext(), ((UserNearBean) data).getUserID(),
+                RouteNavigator.goToUserDetail(getContext(), ((UserNearBean) data).getUserID(),
                         ((UserNearBean) data).getAvatar(), "", StringDecryptor.decode("", ""),
                         StringDecryptor.decode("", ""));
             }
@@ -351,7 +351,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
                 if (listResp.getData() != null && ((List) listResp.getData()).size() > 0) {
                     page = listResp.getPage();
                     timeFlag = ((List<UserNearBean>) listResp.getData()).get(0).getTimeFlag();
-                    adapter.setData((List<UserNearBean>) listResp.getData());
+                    adapter.setData((ArrayList<UserNearBean>) listResp.getData());
                     if (!LoginUserService.getInstance().isMale()) {
                         showFirstItemHint();
                     }
@@ -366,7 +366,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
                     int dataCount = adapter.getDataCount();
                     List<UserNearBean> newUserList = (List<UserNearBean>) listResp.getData();
                     insertBanners(dataCount, adapter.getData());
-                    List<UserNearBean> storage = new ArrayList<>();
+                    ArrayList<UserNearBean> storage = new ArrayList<>();
                     for (int i = 0; i < newUserList.size(); i++) {
                         boolean skipRemoveCheck = false;
                         for (int k = 0; k < dataCount; k++) {
@@ -403,7 +403,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
                 }
                 if (!LoginUserService.getInstance().isMale()) {
                     UserNearHolder holder = (UserNearHolder) recyclerView.findViewHolderForAdapterPosition(clickedPosition);
-                    if (holder != null) holder.markAccosted();
+                    if (holder != null) holder.setPrivateChatState();
                 } else {
                     presenter.likeOrDislike(6666, ((UserNearBean) adapter.getData().get(clickedPosition)).getUserID(), 1);
                 }
@@ -411,7 +411,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
             case 1000:
                 ClipChatUpResultBean wrapper = (ClipChatUpResultBean) data;
                 UserNearHolder viewHolder = (com.dorlarix.heart.index.mvp.ui.adapter.IndexUserNearAdapter.UserNearHolder) recyclerView.findViewHolderForAdapterPosition(wrapper.position);
-                if (viewHolder != null) viewHolder.markAccosted();
+                if (viewHolder != null) viewHolder.setPrivateChatState();
 
                 if (adapter.getItemCount() > wrapper.position) {
                     UserNearBean item = adapter.getData().get(wrapper.position);
@@ -434,7 +434,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
             case 6666:
                 UserNearHolder userNearHolder = (UserNearHolder) recyclerView.findViewHolderForAdapterPosition(clickedPosition);
                 if (adapter != null && adapter.getItemCount() > 0) {
-                    if (userNearHolder != null) userNearHolder.markLiked();
+                    if (userNearHolder != null) userNearHolder.setLiked();
                     adapter.notifyDataSetChanged();
                 }
                 break;
@@ -547,7 +547,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
 
             @Override
             public void onNoPop() {
-                SharedPrefsUtils.getDefaultInstance().putBoolean2(StringDecryptor.decode("", ""), true);
+                SharedPrefsUtils.getDefaultInstance().putBoolean(StringDecryptor.decode("", ""), true);
                 if (presenter != null) {
                     presenter.likeOrDislike(5555, userID, 0);
                 }
