@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's backend (see Backend): the shell part's paths (main screen, retention dialog, sign-in, the
- * home tab's dating list, paged by its page and size).
+ * home tab's dating list, paged by its page and size; its recommended, new and nearby users, whose request bodies
+ * name no readable page, so each answers the whole stored list).
  * What a path answers is what the store holds under that path (put there by the app's own posts or by the
  * caller that sets the server up), an empty object when it holds nothing.
  */
@@ -15,6 +16,13 @@ public class ShellRoutes implements Routes {
     public void register(Backend backend) {
         backend.on("/user/user-retention", (b, r) -> b.store().getOrDefault("/user/user-retention", new JsonObject()));
         backend.on("/spring/video/goddess/dating/list", (b, r) -> page(b, "/spring/video/goddess/dating/list", r));
+        backend.on("/user/list-v2", (b, r) -> {
+            JsonObject reply = new JsonObject();
+            reply.add("lists", (JsonArray) b.store().getOrDefault("/user/list-v2", new JsonArray()));
+            return reply;
+        });
+        backend.on("/spring/recommond/new_users", (b, r) -> b.store().getOrDefault("/spring/recommond/new_users", new JsonArray()));
+        backend.on("/spring/recommond/near-people", (b, r) -> b.store().getOrDefault("/spring/recommond/near-people", new JsonArray()));
     }
 
     /** The page of the stored list that the request's page (from 1) and size ask for. */
