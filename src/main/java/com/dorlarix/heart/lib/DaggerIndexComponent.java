@@ -29,6 +29,11 @@ public final class DaggerIndexComponent {
         fragment.presenter = presenterFactory.get();
     }
 
+    /** ClipGiftDialogFragment. */
+    public void inject(com.dorlarix.heart.commonsdk.base.YiQiBaseDialogFragment<IndexPresenter> fragment) {
+        fragment.presenter = presenterFactory.get();
+    }
+
     public static final class Builder {
         private AppDependencies dependencies;
         private IBaseView view;
