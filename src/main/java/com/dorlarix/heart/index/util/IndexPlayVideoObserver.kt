@@ -191,7 +191,7 @@ class IndexPlayVideoObserver : LifecycleObserver {
         mainPlayer.setLoopVolume(0)
         mainPlayer.enableLoopRepeat(-1)
         //设置视频第一帧画面
-        mainPlayer.setLoopCanvasIfReady(textureView)
+        mainPlayer.bindLoopCanvas(textureView)
         //设置循环视频画布
         mainPlayer.setLoopCanvas(textureView)
         //加载循环视频音频
