@@ -711,7 +711,7 @@ public class IndexUserNearAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
     }
 
-    public static OnItemClickListener getItemClickListener(IndexUserNearAdapter adapter){
+    public static ItemClickListener getItemClickListener(IndexUserNearAdapter adapter){
         return adapter.onItemClickListener;
     }
 
