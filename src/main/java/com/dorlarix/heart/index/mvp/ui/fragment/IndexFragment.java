@@ -1178,7 +1178,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                             33, 255);
                 }
             });
-            IndexPresenter presenter = presenter;
+            IndexPresenter presenter = this.presenter;
             presenter.loadUserLove(888888, loveIndex, lovePageSize);
         } else {
             binding.clLove.setVisibility(View.GONE);
