@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend (see Backend): the shell part's paths (main screen, retention dialog, sign-in, the
  * home tab's dating list, paged by its page and size; its recommended, new and nearby users, whose request bodies
- * name no readable page, so each answers the whole stored list).
+ * name no readable page, so each answers the whole stored list; the charm level that lets a woman search and the
+ * search for a man by user id).
  * What a path answers is what the store holds under that path (put there by the app's own posts or by the
  * caller that sets the server up), an empty object when it holds nothing.
  */
@@ -22,6 +23,8 @@ public class ShellRoutes implements Routes {
             return reply;
         });
         backend.on("/spring/recommond/new_users", (b, r) -> b.store().getOrDefault("/spring/recommond/new_users", new JsonArray()));
+        backend.on("/spring/user/charmLevel", (b, r) -> b.store().getOrDefault("/spring/user/charmLevel", new JsonObject()));
+        backend.on("/spring/user/selectMaleUser", (b, r) -> b.store().get("/spring/user/selectMaleUser/" + r.param("userId")));
         backend.on("/spring/recommond/near-people", (b, r) -> b.store().getOrDefault("/spring/recommond/near-people", new JsonArray()));
     }
 
