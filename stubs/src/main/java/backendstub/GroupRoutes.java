@@ -1,8 +1,9 @@
 /*
- * Stand-in for the app's backend (see Backend): the group part's paths (lib/GroupApi, and the group calls of
- * lib/HeartApiService). The groups, members, applications and forbidden users are what the app posted: a group
- * is made by /user-group/create, its owner is the one who created it, applications come from
- * /user-group/apply-into and are passed or refused by /user-group/many-pass.
+ * Stand-in for the app's backend (see Backend): the group part's paths (lib/GroupApi, the group calls of
+ * lib/HeartApiService, and the group chat lists that MessagePresenter asks for). The groups, members,
+ * applications and forbidden users are what the app posted: a group is made by /user-group/create, its owner is
+ * the one who created it, applications come from /user-group/apply-into and are passed or refused by
+ * /user-group/many-pass.
  */
 package backendstub;
 
@@ -132,6 +133,22 @@ public class GroupRoutes implements Routes {
         backend.on("/user-group/members-list", (b, r) -> {
             Group g = group(r);
             return g == null ? new ArrayList<>() : page(search(g.members, r.param("userID")), r);
+        });
+        // the group chat screens (message presenter): the prestige ranking is the group's members, highest weiwang
+        // first; the private and @ messages of a group are what the IM server recorded under "group-special:<id>"
+        backend.on("/message/groupWeiWangList", (b, r) -> {
+            Group g = group(r);
+            if (g == null) {
+                return new ArrayList<>();
+            }
+            List<JsonObject> ranked = new ArrayList<>(g.members);
+            ranked.sort((x, y) -> Integer.compare(parse(text(y, "weiwang"), 0), parse(text(x, "weiwang"), 0)));
+            return page(ranked, r);
+        });
+        backend.on("/message/imSpecialMessage", (b, r) -> {
+            @SuppressWarnings("unchecked")
+            List<JsonObject> special = (List<JsonObject>) b.store().get("group-special:" + r.param("GroupId"));
+            return special == null ? new ArrayList<>() : page(special, r);
         });
         backend.on("/user-group/member-list-by-online", (b, r) -> {
             Group g = group(r);
@@ -279,6 +296,10 @@ public class GroupRoutes implements Routes {
         int size = parse(r.param("size"), 20);
         int from = Math.max(0, (page - 1) * size);
         return from >= all.size() ? new ArrayList<>() : new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+    }
+
+    private static String text(JsonObject o, String name) {
+        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : null;
     }
 
     private static int parse(String value, int fallback) {

@@ -1,6 +1,10 @@
 /*
- * Stand-in for the app's backend (see Backend): the trend part's paths (lib/TrendsApiService). A comment is what the
- * app posted to /feed/comments, kept under its trend; the reply is that comment as the app reads it back.
+ * Stand-in for the app's backend (see Backend): the trend part's paths (lib/TrendsApiService, HeartApiService). A
+ * comment is what the app posted to /feed/comments, kept under its trend; the reply is that comment as the app reads
+ * it back. A trend is what the app posted to /feed/add (the app names no author, so its u_id stays empty);
+ * /feed/list answers the posted trends, newest first, and /feed/info one of them, with the likes that /feed/likes
+ * counted; /feed/comments-list answers a trend's comments; /spring/friend/notice answers a notice for each comment
+ * and like; /report/add keeps each report.
  */
 package backendstub;
 
@@ -14,6 +18,9 @@ import java.util.Map;
 public class TrendRoutes implements Routes {
 
     private final Map<String, List<JsonObject>> comments = new LinkedHashMap<>();
+    private final List<JsonObject> trends = new ArrayList<>();
+    private final List<JsonObject> reports = new ArrayList<>();
+    private final List<JsonObject> notices = new ArrayList<>();
 
     @Override
     public void register(Backend backend) {
@@ -23,8 +30,73 @@ public class TrendRoutes implements Routes {
             comment.addProperty("comments_id", String.valueOf(list.size() + 1));
             comment.addProperty("content", r.param("content"));
             list.add(comment);
+            notice(r.param("feed_id"), r.param("content"));
             b.store().put("/feed/comments", comments);
             return comment;
         });
+        backend.on("/feed/add", (b, r) -> {
+            JsonObject post = r.json();
+            JsonObject trend = new JsonObject();
+            synchronized (trends) {
+                trend.addProperty("id", String.valueOf(trends.size() + 1));
+                trend.addProperty("u_id", "");
+                trend.addProperty("c_type", post.has("fromOSChannel") ? post.get("fromOSChannel").getAsInt() : 0);
+                trend.addProperty("content", post.has("content") && !post.get("content").isJsonNull()
+                        ? post.get("content").getAsString() : "");
+                trend.addProperty("likes", 0);
+                trend.addProperty("is_like", 0);
+                trends.add(0, trend);
+            }
+            b.store().put("/feed/add", trends);
+            return trend;
+        });
+        backend.on("/feed/list", (b, r) -> {
+            synchronized (trends) {
+                return new ArrayList<>(trends);
+            }
+        });
+        backend.on("/feed/info", (b, r) -> {
+            synchronized (trends) {
+                return trends.stream().filter(t -> t.get("id").getAsString().equals(r.param("feed_id"))).findFirst()
+                        .orElse(null);
+            }
+        });
+        backend.on("/feed/comments-list", (b, r) -> new ArrayList<>(comments.getOrDefault(r.param("feed_id"),
+                new ArrayList<>())));
+        backend.on("/feed/likes", (b, r) -> {
+            synchronized (trends) {
+                for (JsonObject trend : trends) {
+                    if (trend.get("id").getAsString().equals(r.param("feed_id"))) {
+                        trend.addProperty("likes", trend.get("likes").getAsInt() + 1);
+                        trend.addProperty("is_like", 1);
+                        notice(r.param("feed_id"), "");
+                    }
+                }
+            }
+            return null;
+        });
+        backend.on("/spring/friend/notice", (b, r) -> {
+            synchronized (notices) {
+                return new ArrayList<>(notices);
+            }
+        });
+        backend.on("/report/add", (b, r) -> {
+            reports.add(r.json());
+            b.store().put("/report/add", reports);
+            return null;
+        });
+    }
+
+    /** A notice of a comment (its text) or a like (no text) on a trend, newest first, unread. */
+    private void notice(String feedId, String content) {
+        JsonObject notice = new JsonObject();
+        notice.addProperty("type", 1);
+        notice.addProperty("feedId", feedId);
+        notice.addProperty("content", content);
+        notice.addProperty("isRead", false);
+        notice.addProperty("timestamp", System.currentTimeMillis());
+        synchronized (notices) {
+            notices.add(0, notice);
+        }
     }
 }

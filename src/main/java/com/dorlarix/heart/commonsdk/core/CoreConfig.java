@@ -53,6 +53,10 @@ public class CoreConfig {
         public static String VIP_URL = "";
         public static String LOVE_WALL_URL = "";
         public static String STAR_LEVEL_URL = "";
+        /** The web pages that the web actions open (user part). */
+        public static String HOME_URL = "";
+        public static String HELP_URL = "";
+        public static String WISH_URL = "";
     }
 
     public static class API_URL {
@@ -96,5 +100,11 @@ public class CoreConfig {
 
     public static class Mine {
         public static String ENJOY_LISTENER = "";
+    }
+
+    /** The default title and user id that the route helpers hand to their pages (user part). */
+    public static class Host {
+        public static String DEFAULT_TITLE = "";
+        public static String DEFAULT_UID = "";
     }
 }
