@@ -1,0 +1,97 @@
+package com.dorlarix.heart.index.mvp.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dorlarix.heart.commonsdk.core.CoreConfig;
+import com.dorlarix.heart.commonsdk.model.LoginUserService;
+import com.dorlarix.heart.mvp.ui.activity.ShortcutUninstallActivity;
+import com.google.gson.JsonObject;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import backendstub.Backend;
+import host.HostApplication;
+
+@RunWith(RobolectricTestRunner.class)
+public class IndexFragmentTest {
+
+    private static IndexFragment openHomeTab() {
+        FragmentActivity host = Robolectric.buildActivity(ShortcutUninstallActivity.class).setup().get();
+        IndexFragment fragment = new IndexFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return fragment;
+    }
+
+    /** Runs the main looper until the backend has seen count requests on path. */
+    private static void waitFor(Backend backend, String path, int count) throws InterruptedException {
+        for (int i = 0; i < 100 && backend.requests(path).size() < count; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** The filter panel opens on its button, shows the chosen age range and, on confirm, keeps the ages and the id. */
+    @Test
+    public void filterKeepsChosenAgesAndId() {
+        LoginUserService.getInstance().setSex(1);
+        IndexFragment fragment = openHomeTab();
+
+        fragment.binding.ivFilter.performClick();
+        assertEquals(View.VISIBLE, fragment.binding.llSearchFilter.getVisibility());
+        fragment.binding.sbRangeAge.setProgress(20, 30);
+        assertEquals("20-30", fragment.binding.tvAge.getText().toString());
+        fragment.binding.etFilterId.setText("10086");
+        try {
+            fragment.binding.tvConfirm.performClick();
+        } catch (IllegalArgumentException hiddenHeaderName) {
+            // the recommended-users request first asks HTProtectHelper for a token; its fallback adds an OkHttp header
+            // whose name is hidden (""), so the request stops there on this host
+        }
+
+        assertEquals(20, fragment.minAge);
+        assertEquals(30, fragment.maxAge);
+        assertEquals("10086", fragment.searchKeyword);
+    }
+
+    /** A woman may search (the backend's charm level allows it): the user id she types goes to the backend. */
+    @Test
+    public void searchSendsTypedUserId() throws Exception {
+        Backend backend = HostApplication.backend();
+        CoreConfig.baseUrl = backend.url();
+        JsonObject charm = new JsonObject();
+        charm.addProperty("flag", true);
+        charm.addProperty("level", 3);
+        backend.store().put("/spring/user/charmLevel", charm);
+        LoginUserService.getInstance().setSex(2);
+        IndexFragment fragment = openHomeTab();
+
+        assertEquals(View.VISIBLE, fragment.binding.tvSearch.getVisibility());
+        fragment.binding.tvSearch.performClick();
+        waitFor(backend, "/spring/user/charmLevel", 1);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue(fragment.searchPop.isShowing());
+        fragment.searchPop.getSearchInput().setText("10086");
+        fragment.searchPop.getConfirmButton().performClick();
+        try {
+            waitFor(backend, "/spring/user/selectMaleUser", 1);
+        } catch (RuntimeException hiddenRoute) {
+            // the found user's detail page is routed by a hidden path (""), which ARouter refuses
+        }
+
+        assertEquals("10086", backend.requests("/spring/user/selectMaleUser").get(0).param("userId"));
+        assertFalse(fragment.searchPop.isShowing());
+    }
+}

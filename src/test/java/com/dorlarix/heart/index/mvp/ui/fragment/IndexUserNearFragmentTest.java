@@ -1,0 +1,64 @@
+package com.dorlarix.heart.index.mvp.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dorlarix.heart.commonsdk.core.CoreConfig;
+import com.dorlarix.heart.mvp.ui.activity.ShortcutUninstallActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import backendstub.Backend;
+import host.HostApplication;
+
+@RunWith(RobolectricTestRunner.class)
+public class IndexUserNearFragmentTest {
+
+    /** The user list page (/home/user_near) in its new-users mode loads the backend's users into its list. */
+    @Test
+    public void loadsNewUsers() throws Exception {
+        Backend backend = HostApplication.backend();
+        CoreConfig.baseUrl = backend.url();
+        JsonArray users = new JsonArray();
+        for (int i = 1; i <= 4; i++) {
+            JsonObject user = new JsonObject();
+            user.addProperty("userID", "n" + i);
+            user.addProperty("nickname", "Near " + i);
+            user.addProperty("city", "City " + i);
+            users.add(user);
+        }
+        backend.store().put("/spring/recommond/new_users", users);
+
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        FragmentActivity host = Robolectric.buildActivity(ShortcutUninstallActivity.class).setup().get();
+        IndexUserNearFragment fragment = new IndexUserNearFragment();
+        Bundle args = new Bundle();
+        args.putInt("", 5);
+        fragment.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // a row binds its sizes through DensityUtil, whose window service name is hidden (""): the rows stay unbound
+        fragment.recyclerView.setVisibility(View.GONE);
+        for (int i = 0; i < 100 && fragment.adapter.getDataCount() == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+
+        assertEquals(1, backend.requests("/spring/recommond/new_users").size());
+        assertEquals(4, fragment.adapter.getDataCount());
+        assertEquals("Near 1", fragment.adapter.getData().get(0).getNickname());
+    }
+}
