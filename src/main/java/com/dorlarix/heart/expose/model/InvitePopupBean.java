@@ -9,6 +9,7 @@ public class InvitePopupBean implements Serializable {
     private String toUserId;
     private String toUserAvatar;
     private String packageId;
+    private int rechargeObtainCoin;
 
     public String getFromUserId() {
         return fromUserId;
@@ -28,5 +29,9 @@ public class InvitePopupBean implements Serializable {
 
     public String getPackageId() {
         return packageId;
+    }
+
+    public int getRechargeObtainCoin() {
+        return rechargeObtainCoin;
     }
 }
