@@ -13,10 +13,14 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import java.security.MessageDigest;
 
+import jp.wasabeef.glide.transformations.BitmapTransformation;
+import jp.wasabeef.glide.transformations.internal.FastBlur;
+import jp.wasabeef.glide.transformations.internal.RSBlur;
+
 /**
  * Downsamples the source by sampling, then blurs the smaller bitmap by radius.
  */
-public class BlurTransformation extends BitmapTransformBase {
+public class BlurTransformation extends BitmapTransformation {
 
     public final int radius;
     public final int sampling;
@@ -69,7 +73,7 @@ public class BlurTransformation extends BitmapTransformBase {
         int scaledHeight = toTransform.getHeight() / sampling;
 
         Bitmap bitmap = pool.get(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
-        prepareBitmap(toTransform, bitmap);
+        bitmap.setDensity(toTransform.getDensity());
         Canvas canvas = new Canvas(bitmap);
 
         float scaleX = 1.0F / sampling;
@@ -83,7 +87,7 @@ public class BlurTransformation extends BitmapTransformBase {
 
         // Fall back to the software blur when RenderScript is unavailable.
         try {
-            bitmap = RenderScriptBlur2.blur(context, bitmap, radius);
+            bitmap = RSBlur.blur(context, bitmap, radius);
         } catch (RSRuntimeException e) {
             bitmap = FastBlur.blur(bitmap, radius, true);
         }

@@ -1008,6 +1008,11 @@ public class RouteNavigator {
                            .navigation(context);
                }
 
+        /** The charm level page, with the user's charm level (the mine tab). */
+        public static void openCharmLevel(Context context, String meili) {
+            buildPostcard(StringDecryptor.decode("", "")).withString(StringDecryptor.decode("", ""), meili).navigation(context);
+        }
+
 
         public static void openSplashPage(Context context) {
 

@@ -60,4 +60,9 @@ public class ConfigService {
     public static void saveFateMatchState(Context context, int state) {
         prefs(context).edit().putInt("fate_match_state", state).apply();
     }
+
+    /** The notes that the mine tab shows beside its entries (a MineNote as JSON), when the app has kept one. */
+    public static String getMineTabNote(Context context) {
+        return prefs(context).getString("mine_tab_note", null);
+    }
 }

@@ -88,4 +88,9 @@ public class CaCheUtil {
         }
         return new BigDecimal(gb).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "GB";
     }
+
+    /** The size in megabytes. */
+    public static double getFormatMbSize(double size) {
+        return size / 1024 / 1024;
+    }
 }

@@ -16,4 +16,15 @@ public class QiyuHelper {
 
     public void open(Context context, String title) {
     }
+
+    /** Whoever shows the unread count of the customer-service chat; the stand-in has no chat, so no count comes. */
+    private final java.util.List<UnReadMsgCallback> unReadListeners = new java.util.ArrayList<>();
+
+    public void addUnReadListener(UnReadMsgCallback callback, boolean add) {
+        if (add) {
+            unReadListeners.add(callback);
+        } else {
+            unReadListeners.remove(callback);
+        }
+    }
 }

@@ -143,4 +143,10 @@ public class SignAdapter extends RecyclerView.Adapter<SignAdapter.SignViewHolder
     }
 
     public View.OnClickListener itemClickListener = new ItemClickListener();
+
+    public void setData(SignList signList) {
+        this.signList = signList;
+        items.clear();
+        items.addAll(signList.getSignDataVos());
+    }
 }

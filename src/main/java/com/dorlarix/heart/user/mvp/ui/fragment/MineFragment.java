@@ -1642,7 +1642,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements AdR
         } else
             binding.flFarm.setVisibility(View.GONE);
         if (!TextUtils.isEmpty(svgaUrl)) {
-            GlideUtil.load(binding.ivAvatarFrame, svgaUrl);
+            GlideUtil.load(binding.ivAvatarFrame.getAvatarFrameView(), svgaUrl);
         }
         if (remaining == -1) {
             binding.tvFramTime.setVisibility(View.GONE);
@@ -1792,7 +1792,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements AdR
         clear_cache_popup.getTipsText().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (clear_cache_popup.getTipsText().isChecked()) {
+                if (clear_cache_popup.getCheckBox().isChecked()) {
                     clear_cache_popup.getMessageText().setText(getStringRes(R.string.setting_clearCache_and_clean_im));
                 } else
                     clear_cache_popup.getMessageText().setText(getStringRes(R.string.setting_clearCache_message));
@@ -1803,7 +1803,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements AdR
             public void onSingleClick() {
                 try {
                     if (cacheVisible) {
-                        if (clear_cache_popup.getTipsText().isChecked()) {
+                        if (clear_cache_popup.getCheckBox().isChecked()) {
                             SpUtils.putBooleanCommit(getActivity(), StringDecryptor.decrypt("", ""), true);
                         }
                         new Thread(new ClearCacheTask()).start();
