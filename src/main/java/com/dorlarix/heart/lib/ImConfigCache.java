@@ -144,4 +144,9 @@ public class ImConfigCache {
     public static int getAchievementPage(Context context) {
         return prefs(context).getInt("achievement_page", 0);
     }
+
+    /** Whether the IM config says the advert was shown. */
+    public static boolean isAdvertShown(Context context) {
+        return prefs(context).getBoolean("advert_shown", false);
+    }
 }

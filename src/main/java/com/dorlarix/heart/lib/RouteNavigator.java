@@ -1669,4 +1669,82 @@ public class RouteNavigator {
     public static void openPageWithStringPair(Context context, String id, String value) {
         openWithTwoStrings(context, id, value);
     }
+
+    // The web actions' routes (WebActionDispatcher).
+    public static void openUrlWithFlag(Activity activity, String url, boolean flag) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), url)
+                .withBoolean(StringDecryptor.decode("", ""), flag)
+                .navigation(activity);
+    }
+
+    public static void openHomeRoute(Context context) {
+        buildPostcard(StringDecryptor.decode("", "")).navigation(context);
+    }
+
+    public static void openForResultWithFlag(Activity activity, String key1, String key2, int requestCode) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), key1)
+                .withString(StringDecryptor.decode("", ""), key2)
+                .navigation(activity, requestCode);
+    }
+
+    public static void openByName(Context context, String name) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), name)
+                .navigation(context);
+    }
+
+    public static void openWithStringContext(Context context, String value) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), value)
+                .navigation(context);
+    }
+
+    public static void openLoginRoute(Context context) {
+        buildPostcard(StringDecryptor.decode("", "")).navigation(context);
+    }
+
+    public static void openVoiceRoute(Context context) {
+        buildPostcard(StringDecryptor.decode("", "")).navigation(context);
+    }
+
+    public static void openWithIndexAndExtra(Context context, int index, String extra) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withInt(StringDecryptor.decode("", ""), index)
+                .withString(StringDecryptor.decode("", ""), extra)
+                .navigation(context);
+    }
+
+    public static DialogFragment createDialog(Context context) {
+        return (DialogFragment) buildPostcard(StringDecryptor.decode("", "")).navigation(context);
+    }
+
+    public static void openExtraRoute(Context context) {
+        buildPostcard(StringDecryptor.decode("", "")).navigation(context);
+    }
+
+    public static void openPageWithArgs(Activity activity, int type, String key1, String key2) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withInt(StringDecryptor.decode("", ""), type)
+                .withString(StringDecryptor.decode("", ""), key1)
+                .withString(StringDecryptor.decode("", ""), key2)
+                .navigation(activity);
+    }
+
+    public static void openWithModeAndFlag(Activity activity, int mode, String value, boolean flag) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withInt(StringDecryptor.decode("", ""), mode)
+                .withString(StringDecryptor.decode("", ""), value)
+                .withBoolean(StringDecryptor.decode("", ""), flag)
+                .navigation(activity);
+    }
+
+    public static void openSecondaryRoute(Activity activity) {
+        buildPostcard(StringDecryptor.decode("", "")).navigation(activity);
+    }
+
+    public static void openTabForResult(Activity activity, int requestCode) {
+        buildPostcard(StringDecryptor.decode("", "")).navigation(activity, requestCode);
+    }
 }

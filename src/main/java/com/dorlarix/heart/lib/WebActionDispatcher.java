@@ -39,7 +39,7 @@ public class WebActionDispatcher {
                     if (ActivityStack.getInstance().getTopActivity() == null) {
                         return;
                     }
-                    RouteNavigator.openPageForResultWithFields(ActivityStack.getInstance().getTopActivity(), requestCode, ActivityStack.getInstance().getTopActivity().getString(R.string.select_pay_type), R.drawable.ic_rmb, ActivityStack.getInstance().getTopActivity().getString(R.string.gold_balance), data.optString(StringDecryptor.decode("", "")), StringDecryptor.decode("", ""), data.optString(StringDecryptor.decode("", "")), 1, extra);
+                    ActivityClassNames.openPageForResultWithFields(ActivityStack.getInstance().getTopActivity(), requestCode, ActivityStack.getInstance().getTopActivity().getString(R.string.select_pay_type), R.drawable.ic_rmb, ActivityStack.getInstance().getTopActivity().getString(R.string.gold_balance), data.optString(StringDecryptor.decode("", "")), StringDecryptor.decode("", ""), data.optString(StringDecryptor.decode("", "")), 1, extra);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -58,10 +58,10 @@ public class WebActionDispatcher {
                 activity.startActivity(contactsIntent);
             }
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
-            if (AutoAnswerConfig.getDefaultInstance().getLongWithDefault(StringDecryptor.decode("", ""), 0L) != 0L) {
+            if (SharedPrefsUtils.getDefaultInstance().getLongWithDefault(StringDecryptor.decode("", ""), 0L) != 0L) {
                 return;
             }
-            AutoAnswerConfig.getDefaultInstance().putLong2(StringDecryptor.decode("", ""), System.currentTimeMillis());
+            SharedPrefsUtils.getDefaultInstance().putLong(StringDecryptor.decode("", ""), System.currentTimeMillis());
             int hour = 19;
             int minute = 0;
             try {
@@ -92,7 +92,7 @@ public class WebActionDispatcher {
             Intent mine = new Intent(StringDecryptor.decode("", ""));
             mine.putExtra(StringDecryptor.decode("", ""), hour);
             mine.putExtra(StringDecryptor.decode("", ""), minute);
-            mine.putExtra(StringDecryptor.decode("", ""), TextUtils2.format(schedule));
+            mine.putExtra(StringDecryptor.decode("", ""), TextUtils2.nullToEmpty(schedule));
             mine.putExtra(StringDecryptor.decode("", ""), true);
             mine.putExtra(StringDecryptor.decode("", ""), true);
             mine.putExtra(StringDecryptor.decode("", ""), values);
@@ -120,7 +120,7 @@ public class WebActionDispatcher {
             Activity activity = ActivityStack.getInstance().getTopActivity();
             if (intent.resolveActivity(activity.getPackageManager()) != null) {
                 activity.startActivity(intent);
-                AutoAnswerConfig.getDefaultInstance().putBoolean2(StringDecryptor.decode("", ""), true);
+                SharedPrefsUtils.getDefaultInstance().putBoolean(StringDecryptor.decode("", ""), true);
             }
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
             try {
@@ -145,7 +145,7 @@ public class WebActionDispatcher {
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
             RouteNavigator.openUrlWithFlag(ActivityStack.getInstance().getTopActivity(), CoreConfig.Urls.HELP_URL, true);
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
-            int style = AutoAnswerConfig.getDefaultInstance().getIntWithDefault(StringDecryptor.decode("", ""), 1);
+            int style = SharedPrefsUtils.getDefaultInstance().getIntWithDefault(StringDecryptor.decode("", ""), 1);
             if (style == 1) {
                 RouteNavigator.openWithStrings(context, StringDecryptor.decode("", ""), context.getResources().getString(R.string.mine_service), "", StringDecryptor.decode("", ""), "");
             } else if (style == 2) {
@@ -154,7 +154,7 @@ public class WebActionDispatcher {
                 RouteNavigator.openWithStrings(context, StringDecryptor.decode("", ""), context.getResources().getString(R.string.mine_service), "", StringDecryptor.decode("", ""), "");
             }
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
-            ActivityStack.getInstance().setRouteTarget(RouteNavigator.getUiProvider().getProvider());
+            ActivityStack.getInstance().setTarget(RouteNavigator.getUiProvider().getPage());
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decode("", ""), CoreConfig.Urls.WISH_URL);
             intent.addFlags(131072);
@@ -171,7 +171,7 @@ public class WebActionDispatcher {
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
             RouteNavigator.navigateForResultWithFlag(ActivityStack.getInstance().getTopActivity(), -1, "", true);
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
-            RouteNavigator.openByGender(context == null ? ActivityStack.getInstance().getTopActivity() : context);
+            ActivityClassNames.openByGender(context == null ? ActivityStack.getInstance().getTopActivity() : context);
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
             RouteNavigator.openHomeRoute(context == null ? ActivityStack.getInstance().getTopActivity() : context);
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
@@ -190,7 +190,7 @@ public class WebActionDispatcher {
                 intent.putExtra(StringDecryptor.decode("", ""), entryUrl);
                 intent.putExtra(StringDecryptor.decode("", ""), 107);
             }
-            RouteNavigator.openWithIntents(context, StringDecryptor.decode("", ""), null, intent);
+            ActivityClassNames.openWithIntents(context, StringDecryptor.decode("", ""), null, intent);
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
             try {
                 JSONObject data = new JSONObject(body);
@@ -214,9 +214,9 @@ public class WebActionDispatcher {
                 e.printStackTrace();
             }
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
-            RouteNavigator.openPageWithThreeStrings(context == null ? ActivityStack.getInstance().getTopActivity() : context, "", "", "");
+            ActivityClassNames.openPageWithThreeStrings(context == null ? ActivityStack.getInstance().getTopActivity() : context, "", "", "");
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
-            RouteNavigator.openDefault(context == null ? ActivityStack.getInstance().getTopActivity() : context);
+            ActivityClassNames.openDefault(context == null ? ActivityStack.getInstance().getTopActivity() : context);
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
             RouteNavigator.launchAfterLoginCheck(context == null ? ActivityStack.getInstance().getTopActivity() : context, 0);
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
@@ -244,7 +244,7 @@ public class WebActionDispatcher {
                 if (TextUtils.isEmpty(body)) return;
                 JSONObject data = new JSONObject(body);
                 if (data.has(StringDecryptor.decode("", ""))) {
-                    RouteNavigator.openPage(context == null ? ActivityStack.getInstance().getTopActivity() : context, data.optString(StringDecryptor.decode("", "")));
+                    ActivityClassNames.openPage(context == null ? ActivityStack.getInstance().getTopActivity() : context, data.optString(StringDecryptor.decode("", "")));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -254,7 +254,7 @@ public class WebActionDispatcher {
                 if (TextUtils.isEmpty(body)) return;
                 JSONObject data = new JSONObject(body);
                 if (data.has(StringDecryptor.decode("", "")) && data.has(StringDecryptor.decode("", ""))) {
-                    RouteNavigator.openConditional(context == null ? ActivityStack.getInstance().getTopActivity() : context, 0, 0, data.optString(StringDecryptor.decode("", "")), data.optString(StringDecryptor.decode("", "")), "", -1);
+                    ActivityClassNames.openConditional(context == null ? ActivityStack.getInstance().getTopActivity() : context, 0, 0, data.optString(StringDecryptor.decode("", "")), data.optString(StringDecryptor.decode("", "")), "", -1);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -264,7 +264,7 @@ public class WebActionDispatcher {
                 if (TextUtils.isEmpty(body)) return;
                 JSONObject data = new JSONObject(body);
                 if (data.has(StringDecryptor.decode("", "")) && data.has(StringDecryptor.decode("", ""))) {
-                    RouteNavigator.openPageWithStringsAndContext(context == null ? ActivityStack.getInstance().getTopActivity() : context, data.optString(StringDecryptor.decode("", "")), data.optString(StringDecryptor.decode("", "")));
+                    ActivityClassNames.openPageWithStringsAndContext(context == null ? ActivityStack.getInstance().getTopActivity() : context, data.optString(StringDecryptor.decode("", "")), data.optString(StringDecryptor.decode("", "")));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -274,7 +274,7 @@ public class WebActionDispatcher {
                 if (TextUtils.isEmpty(body)) return;
                 JSONObject data = new JSONObject(body);
                 if (data.has(StringDecryptor.decode("", ""))) {
-                    RouteNavigator.launchWithString(context == null ? ActivityStack.getInstance().getTopActivity() : context, data.optString(StringDecryptor.decode("", "")));
+                    ActivityClassNames.launchWithString(context == null ? ActivityStack.getInstance().getTopActivity() : context, data.optString(StringDecryptor.decode("", "")));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -300,9 +300,9 @@ public class WebActionDispatcher {
                 e.printStackTrace();
             }
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
-            RouteNavigator.openWithFlag(context == null ? ActivityStack.getInstance().getTopActivity() : context, false);
+            ActivityClassNames.openWithFlag(context == null ? ActivityStack.getInstance().getTopActivity() : context, false);
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
-            RouteNavigator.openWithString(context == null ? ActivityStack.getInstance().getTopActivity() : context, extra);
+            ActivityClassNames.openWithString(context == null ? ActivityStack.getInstance().getTopActivity() : context, extra);
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
             try {
                 if (TextUtils.isEmpty(body)) return;
@@ -321,7 +321,7 @@ public class WebActionDispatcher {
                     if (ActivityStack.getInstance().getTopActivity() == null) {
                         return;
                     }
-                    RouteNavigator.openPageForResultWithFields(ActivityStack.getInstance().getTopActivity(), 101, ActivityStack.getInstance().getTopActivity().getString(R.string.select_pay_type), R.drawable.ic_rmb, ActivityStack.getInstance().getTopActivity().getString(R.string.gold_balance), data.optString(StringDecryptor.decode("", "")), StringDecryptor.decode("", ""), data.optString(StringDecryptor.decode("", "")), 1, "");
+                    ActivityClassNames.openPageForResultWithFields(ActivityStack.getInstance().getTopActivity(), 101, ActivityStack.getInstance().getTopActivity().getString(R.string.select_pay_type), R.drawable.ic_rmb, ActivityStack.getInstance().getTopActivity().getString(R.string.gold_balance), data.optString(StringDecryptor.decode("", "")), StringDecryptor.decode("", ""), data.optString(StringDecryptor.decode("", "")), 1, "");
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -334,13 +334,13 @@ public class WebActionDispatcher {
                     if (ActivityStack.getInstance().getTopActivity() == null) {
                         return;
                     }
-                    RouteNavigator.launchWithManyArgs(ActivityStack.getInstance().getTopActivity(), 101, ActivityStack.getInstance().getTopActivity().getString(R.string.select_pay_type), R.drawable.ic_rmb, ActivityStack.getInstance().getTopActivity().getString(R.string.gold_balance), data.optString(StringDecryptor.decode("", "")), StringDecryptor.decode("", ""), data.optString(StringDecryptor.decode("", "")), 1, "", data.optString(StringDecryptor.decode("", "")));
+                    ActivityClassNames.launchWithManyArgs(ActivityStack.getInstance().getTopActivity(), 101, ActivityStack.getInstance().getTopActivity().getString(R.string.select_pay_type), R.drawable.ic_rmb, ActivityStack.getInstance().getTopActivity().getString(R.string.gold_balance), data.optString(StringDecryptor.decode("", "")), StringDecryptor.decode("", ""), data.optString(StringDecryptor.decode("", "")), 1, "", data.optString(StringDecryptor.decode("", "")));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
-            RouteNavigator.launchSimple(context == null ? ActivityStack.getInstance().getTopActivity() : context);
+            ActivityClassNames.launchSimple(context == null ? ActivityStack.getInstance().getTopActivity() : context);
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
             RouteNavigator.openLoginRoute(context == null ? ActivityStack.getInstance().getTopActivity() : context);
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
@@ -434,7 +434,7 @@ public class WebActionDispatcher {
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
             RouteNavigator.openChainedRoute(context);
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
-            RouteNavigator.openRoute2(context);
+            ActivityClassNames.openRoute2(context);
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
             RouteNavigator.openLiveRoomIfIdle(context);
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
@@ -472,9 +472,9 @@ public class WebActionDispatcher {
             RouteNavigator.openPageWithIntents(ActivityStack.getInstance().getTopActivity(), StringDecryptor.decode("", ""), null, intent, true);
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
             if (RegisterAuthTimesUtil.INSTANCE.isGoNewAuth()) {
-                RouteNavigator.openWithBoolean(ActivityStack.getInstance().getTopActivity(), TextUtils2.format(extra), false);
+                RouteNavigator.openWithBoolean(ActivityStack.getInstance().getTopActivity(), TextUtils2.nullToEmpty(extra), false);
             } else {
-                RouteNavigator.openWithModeAndFlag(ActivityStack.getInstance().getTopActivity(), 2, TextUtils2.format(extra), true);
+                RouteNavigator.openWithModeAndFlag(ActivityStack.getInstance().getTopActivity(), 2, TextUtils2.nullToEmpty(extra), true);
             }
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
             RouteNavigator.openFromActivity(ActivityStack.getInstance().getTopActivity());

@@ -48,6 +48,10 @@ public class CoreConfig {
         public static String LUCK_DRAW_URL = "";
         public static String LUCK_DRAW_EXTRA_URL = "";
         public static String LUCK_DRAW_TOKEN_URL = "";
+        /** The web pages that the web actions open (user part). */
+        public static String HOME_URL = "";
+        public static String HELP_URL = "";
+        public static String WISH_URL = "";
     }
 
     public static class API_URL {
@@ -91,5 +95,11 @@ public class CoreConfig {
 
     public static class Mine {
         public static String ENJOY_LISTENER = "";
+    }
+
+    /** The default title and user id that the route helpers hand to their pages (user part). */
+    public static class Host {
+        public static String DEFAULT_TITLE = "";
+        public static String DEFAULT_UID = "";
     }
 }
