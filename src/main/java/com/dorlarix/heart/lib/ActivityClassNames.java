@@ -650,7 +650,7 @@ public class ActivityClassNames {
     }
 
     public static void openMineService(Context context) {
-        openWithStrings(context, StringDecoder.join("", ""), context.getResources().getString(R.string.mine_service), "", StringDecoder.join("", ""), "");
+        RouteNavigator.openWithStrings(context, StringDecoder.join("", ""), context.getResources().getString(R.string.mine_service), "", StringDecoder.join("", ""), "");
     }
 
     public static void openPage(Context context, String path) {

@@ -52,6 +52,26 @@ public class CoreConfig {
         public static String HOME_URL = "";
         public static String HELP_URL = "";
         public static String WISH_URL = "";
+        /** The web pages of the wallet, settings and profile screens (user part). */
+        public static String agreementUrl = "";
+        public static String policyUrl = "";
+        public static String privacyUrl = "";
+        public static String secretUrl = "";
+        public static String userHelpUrl = "";
+        public static String userInfoCollectUrl = "";
+        public static String thirtyShareUrl = "";
+        public static String reportUrl = "";
+        public static String commerceUrl = "";
+        public static String couponUrl = "";
+        public static String messageCardUrl = "";
+        public static String moreMenuUrl = "";
+        public static String videoCardUrl = "";
+        public static String videoCardAgreementUrl = "";
+        public static String CHANGE_ACCOUNT_URL = "";
+        public static String MAKE_MONEY_GUIDE_URL = "";
+        public static String VERIFY_URL = "";
+        public static String URL_REMARKS = "";
+        public static String GUARD_RULE = "";
     }
 
     public static class API_URL {

@@ -123,7 +123,7 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter?>(), 
                 .setForegroundColor(Color.parseColor(StringDecryptor.decrypt("", "")))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        RouteNavigator.openWebPage(context, CoreConfig.Urls.userId, getStringRes(R.string.buy_guardian_text))
+                        RouteNavigator.openWebPage(context, CoreConfig.Urls.GUARD_RULE, getStringRes(R.string.buy_guardian_text))
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
@@ -332,7 +332,7 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter?>(), 
                 .setForegroundColor(Color.parseColor(StringDecryptor.decrypt("", "")))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        RouteNavigator.openWebPage(context, CoreConfig.Urls.userId, getStringRes(R.string.buy_guardian_text))
+                        RouteNavigator.openWebPage(context, CoreConfig.Urls.GUARD_RULE, getStringRes(R.string.buy_guardian_text))
                     }
 
                     override fun updateDrawState(ds: TextPaint) {

@@ -177,7 +177,7 @@ class BuyVideoChatCardFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), Us
                 .append(getString(R.string.video_card_agreen))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        RouteNavigator.openWebView(context, CoreConfig.Urls.VIDEO_CARD_AGREEMENT, "")
+                        RouteNavigator.openWebView(context, CoreConfig.Urls.videoCardAgreementUrl, "")
 
                     }
 
