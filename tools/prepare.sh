@@ -23,6 +23,8 @@ unpack() { # $1 = aar dir, $2 = classes dir
       rm -rf "$x"; mkdir -p "$x"; unzip -q -o "$a" -d "$x"
       for j in "$x/classes.jar" "$x"/libs/*.jar; do
         [ -f "$j" ] && unzip -q -o "$j" -d "$2" -x 'META-INF/*' 2>/dev/null || true
+        # Kotlin finds an AAR's top-level functions (core-ktx's View.isVisible ...) through its .kotlin_module
+        [ -f "$j" ] && unzip -q -o "$j" 'META-INF/*.kotlin_module' -d "$2" 2>/dev/null || true
       done
       touch "$x/.done"
     fi

@@ -22,4 +22,10 @@ public class AndroidUtils {
     public static void logMessage(String message) {
         android.util.Log.d("Screens", String.valueOf(message));
     }
+
+    /** The view of the activity whose id has the given name, or null when there is none. */
+    public static android.view.View findViewByName(android.app.Activity activity, Context context, String name) {
+        int id = context.getResources().getIdentifier(name, "id", context.getPackageName());
+        return id == 0 ? null : activity.findViewById(id);
+    }
 }

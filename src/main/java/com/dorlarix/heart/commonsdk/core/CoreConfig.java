@@ -41,6 +41,31 @@ public class CoreConfig {
         public static String url = "";
         public static String SHARE_BASE = "";
         public static String GROUP_MANAGER = "";
+        /** The web pages that the mine tab's entries open (user part). */
+        public static String ACHIEVEMENT_PRIVILEGE = "";
+        public static String ADORNMENT = "";
+        public static String BANNER_ENTRY = "";
+        public static String CASH_COUPON = "";
+        public static String CHECK_IN_GOLD = "";
+        public static String CREDIT_SCORE = "";
+        public static String FARM = "";
+        public static String FEMALE_LEVEL = "";
+        public static String GET_GOLD = "";
+        public static String GOLD_ANSWER = "";
+        public static String GOLD_DETAIL = "";
+        public static String INCOME = "";
+        public static String INVITE = "";
+        public static String MALE_LEVEL = "";
+        public static String NOBLE_POWER = "";
+        public static String PRIVACY_SETTING = "";
+        public static String PUNISH_PUBLICITY = "";
+        public static String REPORT_LIST = "";
+        public static String SECOND_ANSWER_RULE = "";
+        public static String SIGN_RECORD = "";
+        public static String SIGN_TIPS = "";
+        public static String VIDEO_CARD = "";
+        public static String VIOLATION = "";
+        public static String VISITOR_ENTRY = "";
         /** The page that explains the AI replies. */
         public static String linkUrl = "";
         /** The pages of the integrity rules and the lucky draws (message part). */
@@ -72,6 +97,8 @@ public class CoreConfig {
         public static String VERIFY_URL = "";
         public static String URL_REMARKS = "";
         public static String GUARD_RULE = "";
+        public static String chatRequestCode = "";
+        public static String link = "";
     }
 
     public static class API_URL {

@@ -11,7 +11,7 @@ import com.dorlarix.heart.expose.model.videoprice.VideoCardBean
 import com.dorlarix.heart.lib.StringDecryptor
 import com.dorlarix.heart.user.R
 
-class GoldCardAdapter(list: ArrayList<VideoCardBean.VipListBean>) :
+class GoldCardAdapter(list: ArrayList<VideoCardBean.VipListBean>?) :
     BaseQuickAdapter<VideoCardBean.VipListBean, BaseViewHolder>(R.layout.item_gold_card_price_layout, list) {
     @JvmField
     var selectedPosition = -1

@@ -82,7 +82,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDetailView, 
         binding.tvPay.setOnClickListener(this)
         priceFormat.roundingMode = RoundingMode.HALF_UP
         vipAdapter.setOnItemClickListener { adapter, view, position ->
-            vipAdapter.setSelectPosition(position)
+            vipAdapter.selectPosition(position)
             selectedVip = vipAdapter.getItem(position)
             binding.tvTimeVideoCard.text = StringBuilder().apply {
                 append('共')
@@ -179,7 +179,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDetailView, 
         val loginUserInfo = LoginUserService.getInstance().loginUerInfo
         GlideUtil.loadCircleImage("${loginUserInfo.avatar}", binding.ivHead)
         binding.tvName.text = "${loginUserInfo.nickname}"
-        presenter?.loadVipList(vipRequestCode, 3)
+        presenter?.loadVideoCard(vipRequestCode, 3)
     }
 
     override fun setupComponent(appComponent: AppDependencies) {
@@ -237,7 +237,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDetailView, 
 
     override fun onResume() {
         super.onResume()
-        presenter?.loadUserCache(null)
+        presenter?.loadUserInfo(null)
     }
 
     override fun onResult(type: Int, obj: Any?) {
@@ -415,7 +415,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDetailView, 
         } + '元'
     }
 
-    override fun setTitleText(text: String?) {
+    fun setTitleText(text: String?) {
         if (!TextUtils.isEmpty(text)) {
             //通过自定义的方法，查找到该Title的TextView，传递进来。
             val textView: TextView? = AndroidUtils.findViewByName(
