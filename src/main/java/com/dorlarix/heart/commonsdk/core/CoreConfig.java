@@ -72,6 +72,8 @@ public class CoreConfig {
         public static String VERIFY_URL = "";
         public static String URL_REMARKS = "";
         public static String GUARD_RULE = "";
+        public static String chatRequestCode = "";
+        public static String link = "";
     }
 
     public static class API_URL {
