@@ -12,6 +12,15 @@ public class UserRoutes implements Routes {
 
     @Override
     public void register(Backend backend) {
+        // Following a user keeps follow:<to_user_id> in the store; unfollowing drops it.
+        backend.on("/user/follows", (b, r) -> {
+            b.store().put("follow:" + r.param("to_user_id"), Boolean.TRUE);
+            return null;
+        });
+        backend.on("/user/unfollows", (b, r) -> {
+            b.store().remove("follow:" + r.param("to_user_id"));
+            return null;
+        });
         backend.on("/vip/list-v2", (b, r) -> {
             JsonObject offer = new JsonObject();
             Object packages = b.store().get("vip/list:" + r.param("sort_id"));
