@@ -74,4 +74,9 @@ public class ConfigService {
     public static boolean isShowAiTab(Context context) {
         return prefs(context).getBoolean("show_ai_tab", false);
     }
+
+    /** The notes that the mine tab shows beside its entries (a MineNote as JSON), when the app has kept one. */
+    public static String getMineTabNote(Context context) {
+        return prefs(context).getString("mine_tab_note", null);
+    }
 }
