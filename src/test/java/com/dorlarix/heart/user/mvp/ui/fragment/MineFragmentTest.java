@@ -45,7 +45,15 @@ public class MineFragmentTest {
         user.put("id", "246810");
         user.put("token", "token-246810");
         user.put("profile", profile);
-        backend.store().put("user", user);
+        Object before = backend.store().put("user", user);
+        try {
+            showsTheUser(backend);
+        } finally {
+            if (before == null) backend.store().remove("user"); else backend.store().put("user", before);
+        }
+    }
+
+    private void showsTheUser(Backend backend) throws Exception {
         int asked = backend.requests("/user/base-info").size();
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
