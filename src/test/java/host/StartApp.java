@@ -43,7 +43,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        String screen = System.getProperty("start.screen", "com.dorlarix.heart.mvp.ui.activity.MainActivity");
+        String screen = System.getProperty("start.screen", "com.dorlarix.heart.mvp.ui.activity.SplashActivity");
         Intent intent;
         if (screen.startsWith("/")) {
             ServiceLocator.getInstance().build(screen).navigation(app);
