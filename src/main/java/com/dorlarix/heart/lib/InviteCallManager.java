@@ -82,7 +82,7 @@ public class InviteCallManager {
 
         } else {
 
-            long savedTimestamp = KeyValueStore.getDefaultInstance().getLong(StringDecoder.join("", ""));
+            long savedTimestamp = SharedPrefsUtils.getDefaultInstance().getLong(StringDecoder.join("", ""));
             long tempDelay = Math.abs(System.currentTimeMillis() - savedTimestamp);
             if (tempDelay > 5 * 60 * 1000) {
                 if (!Settings.canDrawOverlays(BaseApplication.YxXX)) {

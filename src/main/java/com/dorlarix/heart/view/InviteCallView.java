@@ -26,7 +26,7 @@ import com.dorlarix.heart.lib.DebouncedClickListener;
 import com.dorlarix.heart.lib.Logger4;
 import com.dorlarix.heart.lib.MediaPlayerManager;
 import com.dorlarix.heart.lib.ProviderRouter;
-import com.dorlarix.heart.lib.RouteNavigator;
+import com.dorlarix.heart.lib.ActivityClassNames;
 import com.dorlarix.heart.lib.SharedPrefsUtils;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.TextFormatter2;
@@ -231,7 +231,7 @@ public class InviteCallView extends ConstraintLayout {
           return;
         }
         dismiss();
-        RouteNavigator.openWithSerializable(context, bean);
+        ActivityClassNames.openWithSerializable(context, bean);
       }
     });
     ThreadUtils.INSTANCE.runOnUiThread(hideRunnable, 30000L);

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.jess.arms.base.BaseApplication;
 import com.rousetime.android_startup.AndroidStartup;
 import com.dorlarix.heart.chat.zegoliveroomlibs.module.voiceroom.VoiceMatchManager;
@@ -18,13 +19,12 @@ import com.dorlarix.heart.expose.model.voicematch.VoiceMatchTopic;
 import com.dorlarix.heart.lib.ActivityStack;
 import com.dorlarix.heart.lib.CallEngine;
 import com.dorlarix.heart.lib.EventDispatcher;
-import com.dorlarix.heart.lib.GenericTypeHolder;
 import com.dorlarix.heart.lib.LiveRoomFloatManager;
 import com.dorlarix.heart.lib.LiveRoomStreamListener;
 import com.dorlarix.heart.lib.Logger4;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.StringDecryptor;
-import com.dorlarix.heart.lib.VoiceMatchFloatHelper;
+import com.dorlarix.heart.lib.VoiceFloatManager;
 import com.dorlarix.heart.message.mvp.ui.popup.ExitTipsDialog;
 
 import java.io.Serializable;
@@ -96,15 +96,15 @@ public class ZeGoTask extends AndroidStartup<Object> {
         });
 
         // 初始化语音匹配页面的 FloatView
-        VoiceMatchFloatHelper.getInstance().initFloatView(application, new VoiceMatchFloatView.OnVoiceRoomFloatListener() {
+        VoiceFloatManager.getInstance().initFloatView(application, new VoiceMatchFloatView.OnVoiceRoomFloatListener() {
 
             @Override
             public void onClickClose(int type) {
 
                 if (type == VoiceMatchFloatView.TYPE_VOICE_WAITING) {
                     agreeMsg = null;
-                    VoiceMatchFloatHelper.getInstance().clearUiMessages();
-                    VoiceMatchFloatHelper.getInstance().setCallState(false, 0);
+                    VoiceFloatManager.getInstance().clearUiMessages();
+                    VoiceFloatManager.getInstance().setCallState(false, 0);
                 } else {
                     ExitTipsDialog dialog = new ExitTipsDialog(ActivityStack.getInstance().getTopActivity());
                     dialog.showPopupWindow();
@@ -118,7 +118,7 @@ public class ZeGoTask extends AndroidStartup<Object> {
             private void onHangUp(View v) {
                 agreeMsg = null;
                 VoiceMatchManager.getInstance().logoutRoom();
-                VoiceMatchFloatHelper.getInstance().setCallState(false, 0);
+                VoiceFloatManager.getInstance().setCallState(false, 0);
             }
 
             @Override
@@ -137,7 +137,7 @@ public class ZeGoTask extends AndroidStartup<Object> {
 
         VoiceMatchTopic topic = null;
         try {
-            topic = new Gson().fromJson(agreeMsg, new GenericTypeHolder<VoiceMatchTopic>() {
+            topic = new Gson().fromJson(agreeMsg, new TypeToken<VoiceMatchTopic>() {
             }.getType());
         } catch (Exception e) {
             e.printStackTrace();
@@ -175,8 +175,8 @@ public class ZeGoTask extends AndroidStartup<Object> {
 
                     Logger4.log(StringDecryptor.decode("", "") + msg);
                     if (streamList.size() <= 0) {
-                        VoiceMatchFloatHelper.getInstance().stopTimer();
-                        VoiceMatchFloatHelper.getInstance().startTimer();
+                        VoiceFloatManager.getInstance().stopTimer();
+                        VoiceFloatManager.getInstance().startTimer();
                         EventBus.getDefault().post(Integer.valueOf(1), StringDecryptor.decode("", ""));
                         RouteNavigator.openTopic(ActivityStack.getInstance().getTopActivity(), finalTopic);
                     }
