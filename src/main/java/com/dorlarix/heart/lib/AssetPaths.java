@@ -19,4 +19,12 @@ public class AssetPaths {
         int dot = name.lastIndexOf('.');
         return UUID.randomUUID().toString().replace("-", "") + (dot < 0 ? "" : name.substring(dot));
     }
+
+    /** Where a downloaded voice file is kept on this device: the cache folder, under a name drawn from its url. */
+    public static String getLocalPath(android.content.Context context, String url) {
+        String name = new File(url == null ? "" : url).getName();
+        int dot = name.lastIndexOf('.');
+        return new File(context.getCacheDir(), Integer.toHexString(String.valueOf(url).hashCode())
+                + (dot < 0 ? "" : name.substring(dot))).getAbsolutePath();
+    }
 }

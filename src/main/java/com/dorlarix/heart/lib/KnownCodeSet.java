@@ -30,4 +30,10 @@ public class KnownCodeSet {
     public static String getLastFetchTime(android.content.Context context) {
         return ImConfigCache.getConfessionListMd5(context);
     }
+
+    /** When the voice feed last loaded its list. */
+    public static void saveRefreshTime(android.content.Context context, long time) {
+        context.getSharedPreferences("phonograph", android.content.Context.MODE_PRIVATE).edit()
+                .putLong("refresh_time", time).apply();
+    }
 }

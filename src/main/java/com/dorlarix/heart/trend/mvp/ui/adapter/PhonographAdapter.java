@@ -230,6 +230,11 @@ public class PhonographAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
     }
 
+    /** The detail page's answer that it went on a step: its changed item is shown as it now stands. */
+    public void handleNextStep(PhonographBean item) {
+        updateItem(item);
+    }
+
     public final void bindListeners(Context context, ViewHolder holder, PhonographBean itemData, int position) {
         holder.itemView.setOnClickListener(new DebouncedClickListener() {
             @Override

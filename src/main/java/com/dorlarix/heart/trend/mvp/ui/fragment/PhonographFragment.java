@@ -91,7 +91,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
     // 背景音播放结束或出错时，继续随机播放下一条
     public final MediaPlayerManager.PlayerEventListener backgroundEventListener = new MediaPlayerManager.PlayerEventListener() {
         @Override
-        public void onComplete() {
+        public void onPlayStalled() {
             if (!isResumed) {
                 return;
             }
@@ -99,7 +99,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
         }
 
         @Override
-        public void onStart() {
+        public void onFirstFrame() {
             // 页面已不在前台时，停止Preview引擎播放
             if (isResumed) {
                 return;
@@ -108,7 +108,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
         }
 
         @Override
-        public void onError() {
+        public void onPlayError() {
             if (!isResumed) {
                 return;
             }
@@ -116,7 +116,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
         }
 
         @Override
-        public void onStopped() {}
+        public void onPlayResumed() {}
     };
 
     public final MediaPlayerHelper.OnPlayCompleteListener backgroundCompleteListener = new MediaPlayerHelper.OnPlayCompleteListener() {
@@ -232,9 +232,9 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
             adapter.setItems(centerOffset, phonographList);
         }
 
-        refreshLayout.YxXXYXYXxY(false);
-        refreshLayout.YxxXx(false);
-        refreshLayout.Xxxxx(false);
+        refreshLayout.setEnableAutoLoadMore(false);
+        refreshLayout.setEnableOverScrollBounce(false);
+        refreshLayout.setEnableOverScrollDrag(false);
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -274,7 +274,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
         // 添加adapter回调
         adapter.setOnItemClickListener(new PhonographAdapter.OnPhonographClickListener() {
             @Override
-            public void onPlayClick(PhonographBean item, int position) {
+            public void onVoicePlay(PhonographBean item, int position) {
                 if(position == adapter.getSelectedPosition()){
                     // 再次点击当前播放项时停止播放
                     if (MediaPlayerManager.isEngineReady()) {
@@ -287,7 +287,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
             }
 
             @Override
-            public void onAccostClick(PhonographBean item, int position) {
+            public void onAccost(PhonographBean item, int position) {
                 // 保存位置用于后续重置搭讪按钮状态
                 pendingPosition = position;
                 if(presenter != null){
@@ -298,7 +298,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
                                 item.getAvarar(),
                                 item.getName());
                     } else {
-                        ActivityClassNames.startChat(requireActivity(),
+                        ActivityClassNames.openWithFiveStrings(requireActivity(),
                                 item.getUserId(), item.getName(),
                                 item.getAvarar(), "", "");
                     }
@@ -306,7 +306,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
             }
 
             @Override
-            public void onLikeClick(PhonographBean item, int position) {
+            public void onLike(PhonographBean item, int position) {
                 // 点赞
                 if(presenter != null){
                     presenter.likeTrend(4, item);
@@ -331,8 +331,8 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
                     int lastVisibleItem = layoutManager.findLastVisibleItemPosition();
 
                     // 判断是否到达底部
-                    if(refreshLayout != null && !refreshLayout.XxXXY() && lastVisibleItem == totalItemCount-1){
-                        refreshLayout.YXxXXYXxx();
+                    if(refreshLayout != null && !refreshLayout.isLoading() && lastVisibleItem == totalItemCount-1){
+                        refreshLayout.autoLoadMore();
                     }
 
                 }
@@ -479,7 +479,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
             if(voiceUrls.size()>0){
                 playRandomSound();
                 if (MediaPlayerManager.isEngineReady()) {
-                    MediaPlayerManager.getInstance().setVolume(140);
+                    MediaPlayerManager.getInstance().setBackupVolume(140);
                     MediaPlayerManager.getInstance().setPreviewVolume(80);
                 } else {
                     MediaPlayerHelper.getInstance().setMediaPlayerVolume(getContext(), 0.7f);
@@ -536,9 +536,9 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
             MediaPlayerManager.getInstance().setPreviewEventListener(backgroundEventListener);
             MediaPlayerManager.getInstance().setPreviewVolume(200);
             if (FileUtils2.isFileExists(pcmPath)) {
-                MediaPlayerManager.getInstance().playPreview(pcmPath, null);
+                MediaPlayerManager.getInstance().playPreviewMedia(pcmPath, null);
             } else {
-                MediaPlayerManager.getInstance().playPreview(url, null);
+                MediaPlayerManager.getInstance().playPreviewMedia(url, null);
             }
         } else if (FileUtils2.isFileExists(pcmPath)) {
             MediaPlayerHelper.getInstance().startPlay(pcmPath, backgroundCompleteListener);
@@ -577,7 +577,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
         super.onDestroy();
 
         if (MediaPlayerManager.isEngineReady()) {
-            MediaPlayerManager.getInstance().release();
+            MediaPlayerManager.getInstance().releaseAllPlayers();
         }
     }
 
@@ -631,14 +631,14 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
                 // 停止辅助引擎音频
                 MediaPlayerManager.getInstance().stopBackup();
                 // 设置播放事件监听
-                MediaPlayerManager.getInstance().setLoopEventListener(new MediaPlayerManager.PlayerEventListener() {
+                MediaPlayerManager.getInstance().setBackupEventListener(new MediaPlayerManager.PlayerEventListener() {
 
                     @Override
-                    public void onStopped() {
+                    public void onPlayResumed() {
                     }
 
                     @Override
-                    public void onComplete() {
+                    public void onPlayStalled() {
                         // 页面不在前台时，不处理播放完成回调
                         if(!isResumed){
                             return;
@@ -685,7 +685,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
                     }
 
                     @Override
-                    public void onError() {
+                    public void onPlayError() {
                         // 页面不在前台时，不处理播放错误回调
                         if(!isResumed){
                             return;
@@ -698,7 +698,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
                     }
 
                     @Override
-                    public void onStart() {
+                    public void onFirstFrame() {
                         // 页面已不在前台时，停止辅助引擎播放
                         if(isResumed){
                             return;
@@ -706,7 +706,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
                         MediaPlayerManager.getInstance().stopBackup();
                     }
                 });
-                MediaPlayerManager.getInstance().setVolume(200);
+                MediaPlayerManager.getInstance().setBackupVolume(200);
                 MediaPlayerManager.getInstance().loadBackupMedia(item.getVoiceUrl());
             } else {
                 MediaPlayerHelper.getInstance().startPlay(item.getVoiceUrl(), new MediaPlayerHelper.OnPlayCompleteListener() {
