@@ -3,6 +3,7 @@ package com.dorlarix.heart.lib;
 import com.dorlarix.heart.trend.mvp.model.TrendModel_Factory;
 import com.dorlarix.heart.trend.mvp.presenter.TrendPresenter;
 import com.dorlarix.heart.trend.mvp.ui.fragment.GreatListFragment;
+import com.dorlarix.heart.trend.mvp.ui.fragment.PhonographFragment;
 import com.dorlarix.heart.trend.mvp.ui.popup.AddTopicDialog;
 import com.dorlarix.heart.trend.mvp.ui.popup.TrendCommendFragmentDialog;
 
@@ -42,6 +43,10 @@ public final class DaggerTrendComponent {
     }
 
     public void inject(GreatListFragment fragment) {
+        fragment.presenter = trendPresenter();
+    }
+
+    public void inject(PhonographFragment fragment) {
         fragment.presenter = trendPresenter();
     }
 

@@ -264,4 +264,7 @@ public abstract class YiQiBaseFragment<P extends BasePresenter2> extends Fragmen
 
     public void onInvisible() {
     }
+
+    public void onVisible() {
+    }
 }

@@ -309,7 +309,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
             public void onLike(PhonographBean item, int position) {
                 // 点赞
                 if(presenter != null){
-                    presenter.likeTrend(4, item);
+                    presenter.likePhonograph(4, item);
                 }
             }
         });
