@@ -73,6 +73,7 @@ public class AudioWaveView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (heights.length == 0) {
+            canvas.drawText(emptyState, 0, getHeight() / 2f, paint);
             return;
         }
         float barWidth = (getWidth() - spacing * (heights.length - 1f)) / heights.length;
@@ -82,5 +83,13 @@ public class AudioWaveView extends View {
             float left = i * (barWidth + spacing);
             canvas.drawRect(left, centerY - h / 2f, left + barWidth, centerY + h / 2f, paint);
         }
+    }
+
+    private String emptyState = "";
+
+    /** The text shown while the view has no bars to draw. */
+    public void setEmptyState(String text) {
+        emptyState = text == null ? "" : text;
+        invalidate();
     }
 }

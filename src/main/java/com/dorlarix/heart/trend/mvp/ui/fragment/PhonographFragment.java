@@ -165,7 +165,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
     @Override
     public void showMessage(@NonNull String msg) {
         ToastUtils4.show(msg);
-        super.showMessage(msg);
+        MediaClockHolder.super.showMessage(msg);
     }
 
     @Override

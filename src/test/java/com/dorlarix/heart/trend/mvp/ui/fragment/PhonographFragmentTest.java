@@ -1,0 +1,66 @@
+package com.dorlarix.heart.trend.mvp.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dorlarix.heart.commonsdk.utils.MediaPlayerHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import backendstub.Backend;
+import host.HostApplication;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhonographFragmentTest {
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("condition not met in time");
+    }
+
+    /**
+     * The voice feed (/trend/phonograph), once shown, asks the backend for its background sounds
+     * (GET /spring/phonograph/music) and plays one of them on the plain player (no live engine here). Its cards
+     * themselves can't bind on any host: each parses the hidden colour "".
+     */
+    @Test
+    public void theShownFeedPlaysABackgroundSoundFromTheBackend() {
+        Backend backend = HostApplication.backend();
+        String sound = backend.url() + "sounds/rain.aac";
+        backend.on("/spring/phonograph/music", (b, r) -> Collections.singletonList(sound));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sound), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        int asked = backend.requests("/spring/phonograph/music").size();
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PhonographFragment fragment = new PhonographFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        waitFor(() -> MediaPlayerHelper.getInstance().isPlaying());
+        assertEquals(Collections.singletonList(sound), fragment.voiceUrls);
+        assertEquals(asked + 1, backend.requests("/spring/phonograph/music").size());
+    }
+}
