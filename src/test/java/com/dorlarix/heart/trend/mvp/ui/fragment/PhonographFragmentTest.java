@@ -8,6 +8,7 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dorlarix.heart.commonsdk.utils.MediaPlayerHelper;
+import com.dorlarix.heart.lib.MediaPlayerManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +45,7 @@ public class PhonographFragmentTest {
 
     /**
      * The voice feed (/trend/phonograph), once shown, asks the backend for its background sounds
-     * (GET /spring/phonograph/music) and plays one of them on the plain player (no live engine here). Its cards
+     * (GET /spring/phonograph/music) and plays one of them (on the plain player while no live engine runs). Its cards
      * themselves can't bind on any host: each parses the hidden colour "".
      */
     @Test
@@ -59,8 +60,12 @@ public class PhonographFragmentTest {
         PhonographFragment fragment = new PhonographFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
-        waitFor(() -> MediaPlayerHelper.getInstance().isPlaying());
+        waitFor(() -> !fragment.voiceUrls.isEmpty());
         assertEquals(Collections.singletonList(sound), fragment.voiceUrls);
+        if (!MediaPlayerManager.isEngineReady()) {
+            // an earlier test in this JVM may have started the live engine; then the sound goes to its preview player
+            waitFor(() -> MediaPlayerHelper.getInstance().isPlaying());
+        }
         assertEquals(asked + 1, backend.requests("/spring/phonograph/music").size());
     }
 }
