@@ -22,8 +22,8 @@ import com.dorlarix.heart.message.mvp.ui.activity.JoinGroupInviteDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.LogoutDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.MatchingConversationActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.MessageSettingActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.NewCommonWithImageDialogActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.NewPersonActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.NewCommonWithImageDialogActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.NewPersonActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.OurHomeActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.PrestigeActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.QuickReplyActivity;
@@ -101,9 +101,9 @@ public interface ActivityVisitor {
 
     void inject(MessageSettingActivity instance);
 
-    // void inject(NewCommonWithImageDialogActivity instance);
+    void inject(NewCommonWithImageDialogActivity instance);
 
-    // void inject(NewPersonActivity instance);
+    void inject(NewPersonActivity instance);
 
     void inject(OurHomeActivity instance);
 

@@ -29,8 +29,8 @@ import com.dorlarix.heart.message.mvp.ui.activity.JoinGroupInviteDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.LogoutDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.MatchingConversationActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.MessageSettingActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.NewCommonWithImageDialogActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.NewPersonActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.NewCommonWithImageDialogActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.NewPersonActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.OurHomeActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.PrestigeActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.QuickReplyActivity;
@@ -153,11 +153,11 @@ public final class MessageComponentImpl implements ActivityVisitor {
     return instance;
   }
 
-  // public final NewCommonWithImageDialogActivity injectNewCommonWithImageDialog(
-      // NewCommonWithImageDialogActivity instance) {
-    // PresenterBinder.bind(instance, presenter.get());
-    // return instance;
-  // }
+  public final NewCommonWithImageDialogActivity injectNewCommonWithImageDialog(
+      NewCommonWithImageDialogActivity instance) {
+    PresenterBinder.bind(instance, presenter.get());
+    return instance;
+  }
 
   public final SetRemarkNameDialogActivity injectSetRemarkNameDialog(
       SetRemarkNameDialogActivity instance) {
@@ -260,10 +260,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     return instance;
   }
 
-  // public final NewPersonActivity injectNewPerson(NewPersonActivity instance) {
-    // PresenterBinder.bind(instance, presenter.get());
-    // return instance;
-  // }
+  public final NewPersonActivity injectNewPerson(NewPersonActivity instance) {
+    PresenterBinder.bind(instance, presenter.get());
+    return instance;
+  }
 
   // public final ChatTemporaryGroupActivity injectChatTemporaryGroup(
       // ChatTemporaryGroupActivity instance) {
@@ -399,10 +399,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     injectCommonWithImageDialog(commonWithImageDialogActivity);
   }
 
-  // @Override
-  // public void inject(NewCommonWithImageDialogActivity newCommonWithImageDialogActivity) {
-    // injectNewCommonWithImageDialog(newCommonWithImageDialogActivity);
-  // }
+  @Override
+  public void inject(NewCommonWithImageDialogActivity newCommonWithImageDialogActivity) {
+    injectNewCommonWithImageDialog(newCommonWithImageDialogActivity);
+  }
 
   @Override
   public void inject(SetRemarkNameDialogActivity setRemarkNameDialogActivity) {
@@ -499,10 +499,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     injectVoiceMatchSuccess(voiceMatchSuccessActivity);
   }
 
-  // @Override
-  // public void inject(NewPersonActivity newPersonActivity) {
-    // injectNewPerson(newPersonActivity);
-  // }
+  @Override
+  public void inject(NewPersonActivity newPersonActivity) {
+    injectNewPerson(newPersonActivity);
+  }
 
   // @Override
   // public void inject(ChatTemporaryGroupActivity chatTemporaryGroupActivity) {

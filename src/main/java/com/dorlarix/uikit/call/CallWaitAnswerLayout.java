@@ -21,7 +21,7 @@ import com.dorlarix.heart.commonsdk.utils.GlideUtil;
 import com.dorlarix.heart.commonsdk.utils.MarqueeTextView;
 import com.dorlarix.heart.commonsdk.utils.SDKTextUtils;
 import com.dorlarix.heart.lib.DisplayUtils;
-import com.dorlarix.heart.lib.AutoAnswerConfig;
+import com.dorlarix.heart.lib.SharedPrefsUtils;
 import com.dorlarix.heart.lib.StringDecoder;
 import com.dorlarix.heart.lib.ScreenUtils;
 import com.dorlarix.heart.lib.SingleClickListener;
@@ -90,7 +90,7 @@ public class CallWaitAnswerLayout extends ConstraintLayout implements View.OnCli
         if (!TextUtils.isEmpty(callType) && callType.equals(StringDecoder.decode("", ""))) {
             cameraSelfLayout.setVisibility(VISIBLE);
             cameraPassiveLayout.setVisibility(GONE);
-            boolean cameraSelf = AutoAnswerConfig.getDefaultInstance().getBooleanWithDefault(StringDecoder.decode("", ""), true);
+            boolean cameraSelf = SharedPrefsUtils.getDefaultInstance().getBooleanWithDefault(StringDecoder.decode("", ""), true);
             if (LoginUserService.getInstance().isMale()) {
                 if (cameraSelf) {
                     cameraSelfIcon.setImageResource(R.drawable.ic_live_call_camera_turn_on);
@@ -363,7 +363,7 @@ public class CallWaitAnswerLayout extends ConstraintLayout implements View.OnCli
         if (!TextUtils.isEmpty(callType) && callType.equals(StringDecoder.decode("", ""))) {
             cameraSelfLayout.setVisibility(GONE);
             cameraPassiveLayout.setVisibility(VISIBLE);
-            boolean cameraSelf = AutoAnswerConfig.getDefaultInstance().getBooleanWithDefault(StringDecoder.decode("", ""), true);
+            boolean cameraSelf = SharedPrefsUtils.getDefaultInstance().getBooleanWithDefault(StringDecoder.decode("", ""), true);
             if (LoginUserService.getInstance().isMale()) {
                 if (cameraSelf) {
                     cameraSelfIcon.setImageResource(R.drawable.ic_live_call_camera_turn_on);

@@ -64,7 +64,7 @@ import com.dorlarix.heart.lib.SvgaAnimationManager;
 import com.dorlarix.heart.lib.DisplayUtils;
 import com.dorlarix.heart.lib.CustomMessageCallbacks;
 import com.dorlarix.heart.lib.WebActionDispatcher;
-import com.dorlarix.heart.lib.AutoAnswerConfig;
+import com.dorlarix.heart.lib.SharedPrefsUtils;
 import com.dorlarix.heart.lib.RechargeTimeInfo;
 import com.dorlarix.heart.lib.ResultCallback2;
 import com.dorlarix.heart.lib.AppContextHolder;
@@ -676,7 +676,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
         startChatSession();
 
         updateAppraiseRating(callRoomInfo);
-        String autoText = AutoAnswerConfig.getDefaultInstance().getString(StringDecoder.decode("", ""));
+        String autoText = SharedPrefsUtils.getDefaultInstance().getString(StringDecoder.decode("", ""));
 
         if (callUser != null && !TextUtils.isEmpty(callUser.getGiftDesc())) {
             CallingLayout callingLayout1 = findViewById(R.id.callingLayout);

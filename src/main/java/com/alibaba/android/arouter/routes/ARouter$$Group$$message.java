@@ -30,8 +30,8 @@ import com.dorlarix.heart.message.mvp.ui.activity.JoinGroupInviteDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.LogoutDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.MatchingConversationActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.MessageSettingActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.NewCommonWithImageDialogActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.NewPersonActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.NewCommonWithImageDialogActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.NewPersonActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.OurHomeActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.PrestigeActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.QuickReplyActivity;
@@ -82,7 +82,7 @@ public class ARouter$$Group$$message implements IRouteGroup {
     // "message" to match the path's first segment. On every route here, -1 is the default priority
     // and Integer.MIN_VALUE is the unset extras value. A later put with the same key silently
     // replaces the earlier entry.
-    // atlas.put("/message/NEW_COMMON_DIALOG_WITH_IMAGE", RouteMeta.build(RouteType.ACTIVITY, NewCommonWithImageDialogActivity.class, "/message/new_common_dialog_with_image", "message", null, -1, Integer.MIN_VALUE));
+    atlas.put("/message/NEW_COMMON_DIALOG_WITH_IMAGE", RouteMeta.build(RouteType.ACTIVITY, NewCommonWithImageDialogActivity.class, "/message/new_common_dialog_with_image", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/add_commend_dialog_fragment", RouteMeta.build(RouteType.FRAGMENT, AddRecommendDialogFragment.class, "/message/add_commend_dialog_fragment", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/add_commonword_dialog_fragment", RouteMeta.build(RouteType.FRAGMENT, AddCommonWordDialogFragment.class, "/message/add_commonword_dialog_fragment", "message", null, -1, Integer.MIN_VALUE));
     // The map gives each injectable extra its type as a TypeKind ordinal: 0 boolean, 3 int, 4
@@ -144,7 +144,7 @@ public class ARouter$$Group$$message implements IRouteGroup {
     atlas.put("/message/message_setting", RouteMeta.build(RouteType.ACTIVITY, MessageSettingActivity.class, "/message/message_setting", "message", new HashMap<String, Integer>() {{put("closeChatUp", 3); }}, -1, Integer.MIN_VALUE));
     // This route declares the same ten extras as red_packet. payOrderId alone is an int, and every
     // other key is a String.
-    // atlas.put("/message/new_person_red_packet", RouteMeta.build(RouteType.ACTIVITY, NewPersonActivity.class, "/message/new_person_red_packet", "message", new HashMap<String, Integer>() {{put("gold", 8); put("unit", 8); put("priceNote", 8); put("payOrderId", 3); put("backgroundImg", 8); put("user_id", 8); put("purpose", 8); put("link", 8); put("redPacketType", 8); put("text", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/message/new_person_red_packet", RouteMeta.build(RouteType.ACTIVITY, NewPersonActivity.class, "/message/new_person_red_packet", "message", new HashMap<String, Integer>() {{put("gold", 8); put("unit", 8); put("priceNote", 8); put("payOrderId", 3); put("backgroundImg", 8); put("user_id", 8); put("purpose", 8); put("link", 8); put("redPacketType", 8); put("text", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/open_red", RouteMeta.build(RouteType.ACTIVITY, RedDialogActivity.class, "/message/open_red", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/our_home", RouteMeta.build(RouteType.ACTIVITY, OurHomeActivity.class, "/message/our_home", "message", new HashMap<String, Integer>() {{put("user_id", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/provider_im", RouteMeta.build(RouteType.PROVIDER, IMProviderImpl.class, "/message/provider_im", "message", null, -1, Integer.MIN_VALUE));

@@ -1,0 +1,63 @@
+package com.dorlarix.heart.message.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorlarix.heart.lib.ServiceLocator;
+import com.dorlarix.heart.message.mvp.model.netapi.MessageApi;
+import com.google.gson.JsonObject;
+
+import host.HostApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+/** The new user's red packet: its route opens the screen with the packet's text and gold, and opening it robs it on the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class NewPersonActivityTest {
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    @Test
+    public void routeShowsThePacketAndOpeningItRobsIt() throws Exception {
+        JsonObject made = ServiceLocator.getDependencies().getAppComponent().obtainRetrofitService(MessageApi.class)
+                .redPacketCreate(RequestBody.create(MediaType.parse("application/json"), "{\"gold\":\"66\",\"text\":\"for you\"}"))
+                .blockingFirst().getData();
+        String id = made.get("id").getAsString();
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/message/new_person_red_packet").withString("user_id", id)
+                .withString("gold", "66").withString("text", "for you").withString("unit", "gold").navigation(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(NewPersonActivity.class.getName(), started.getComponent().getClassName());
+
+        NewPersonActivity activity = Robolectric.buildActivity(NewPersonActivity.class, started).setup().get();
+        assertEquals("for you", activity.redPacketText.getText().toString());
+        assertEquals("66", activity.goldText.getText().toString());
+        assertEquals("gold", activity.unitText.getText().toString());
+
+        activity.openImage.performClick();
+        await(() -> !HostApplication.backend().requests("/message/redPacketRob").isEmpty());
+        assertFalse(HostApplication.backend().requests("/message/redPacketRob").isEmpty());
+        assertEquals(id, HostApplication.backend().requests("/message/redPacketRob").get(0).param("id"));
+    }
+}
