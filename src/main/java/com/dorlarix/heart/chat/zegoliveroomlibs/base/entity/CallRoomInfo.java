@@ -147,6 +147,8 @@ public class CallRoomInfo implements Serializable {
         private String giftDesc;
         private String videoCover;
         private String videoUrl;
+        private int isRealVerify;
+        private int isRealName;
 
         public String getUserId() {
             return userId;
@@ -182,6 +184,14 @@ public class CallRoomInfo implements Serializable {
 
         public String getVideoUrl() {
             return videoUrl;
+        }
+
+        public int getIsRealVerify() {
+            return isRealVerify;
+        }
+
+        public int getIsRealName() {
+            return isRealName;
         }
     }
 
