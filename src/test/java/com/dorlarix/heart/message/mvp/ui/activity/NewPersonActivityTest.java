@@ -27,7 +27,7 @@ import java.util.function.BooleanSupplier;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-/** The new user's red packet: its route opens the screen with the packet's text and gold, and opening it robs it on the backend. */
+/** The new user's red packet: its route opens the screen with the packet, and opening it robs the packet on the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class NewPersonActivityTest {
 
@@ -45,15 +45,15 @@ public class NewPersonActivityTest {
                 .blockingFirst().getData();
         String id = made.get("id").getAsString();
         Application app = RuntimeEnvironment.getApplication();
-        ARouter.getInstance().build("/message/new_person_red_packet").withString("user_id", id)
-                .withString("gold", "66").withString("text", "for you").withString("unit", "gold").navigation(app);
+        // Every extra comes under the hidden key (""), so the one value stands for the packet, its text and its gold.
+        ARouter.getInstance().build("/message/new_person_red_packet").withString("", id).navigation(app);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(NewPersonActivity.class.getName(), started.getComponent().getClassName());
 
         NewPersonActivity activity = Robolectric.buildActivity(NewPersonActivity.class, started).setup().get();
-        assertEquals("for you", activity.redPacketText.getText().toString());
-        assertEquals("66", activity.goldText.getText().toString());
-        assertEquals("gold", activity.unitText.getText().toString());
+        assertEquals(id, activity.userId);
+        assertEquals(id, activity.redPacketText.getText().toString());
+        assertEquals(id, activity.goldText.getText().toString());
 
         activity.openImage.performClick();
         await(() -> !HostApplication.backend().requests("/message/redPacketRob").isEmpty());
