@@ -2,11 +2,15 @@ package com.dorlarix.heart.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.alibaba.android.arouter.exception.HandlerException;
+
+import com.dorlarix.heart.commonsdk.model.DeviceService;
 import com.dorlarix.heart.commonsdk.utils.SPHelper;
 import com.dorlarix.heart.dialog.PrivacyDialog;
 
@@ -15,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.List;
 
 import backendstub.Backend;
@@ -40,5 +45,38 @@ public class SplashActivityTest {
         }
         assertFalse(reports.isEmpty());
         assertEquals(SPHelper.getStringSF(splash, splash.uuidKey), reports.get(reports.size() - 1).json().get("uuid").getAsString());
+    }
+
+    /** The privacy dialog's exit button closes the app. */
+    @Test
+    public void exitClosesTheApp() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        splash.privacyDialog.exitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(splash.isFinishing());
+        assertTrue(DeviceService.isFirstStart(splash));
+    }
+
+    /**
+     * Agreeing ends the first start: the next launch shows no privacy dialog. The SDK start-up that follows stops at
+     * SDKDeviceUtils.isMainProcess, which asks for a system service by a hidden name (as AppApplication does).
+     */
+    @Test
+    public void agreeingEndsTheFirstStart() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertThrows(NullPointerException.class, () -> splash.privacyDialog.confirmButton.performClick());
+        assertFalse(DeviceService.isFirstStart(splash));
+
+        // The second launch skips the dialog (it goes on to the device and ad set-up) and, with no one signed in, routes to the login screen, whose route path
+        // is hidden (""): ARouter refuses it while the launcher is created.
+        HandlerException refused = assertThrows(HandlerException.class,
+                () -> Robolectric.buildActivity(SplashActivity.class).setup());
+        assertTrue(Arrays.stream(refused.getStackTrace()).anyMatch(e -> e.getMethodName().equals("openLogin")));
+        assertTrue(Arrays.stream(refused.getStackTrace()).anyMatch(e -> e.getMethodName().equals("initDeviceAndAd")));
     }
 }

@@ -1,7 +1,6 @@
 package com.dorlarix.heart.message.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -55,9 +54,9 @@ public class NewPersonActivityTest {
         assertEquals(id, activity.redPacketText.getText().toString());
         assertEquals(id, activity.goldText.getText().toString());
 
+        int robs = HostApplication.backend().requests("/message/redPacketRob").size();
         activity.openImage.performClick();
-        await(() -> !HostApplication.backend().requests("/message/redPacketRob").isEmpty());
-        assertFalse(HostApplication.backend().requests("/message/redPacketRob").isEmpty());
-        assertEquals(id, HostApplication.backend().requests("/message/redPacketRob").get(0).param("id"));
+        await(() -> HostApplication.backend().requests("/message/redPacketRob").size() > robs);
+        assertEquals(id, HostApplication.backend().requests("/message/redPacketRob").get(robs).param("id"));
     }
 }
