@@ -1792,15 +1792,14 @@ public class RouteNavigator {
         buildPostcard("/live/friends_playing_list").navigation(context);
     }
 
-    /** The service page with its two strings (live's game room and trend call it here; ActivityClassNames.3 holds the same). */
+    /** The service page with its two strings (live's game room calls it here); ActivityClassNames holds it. */
     public static void openServicePageWithTwoStrings(Context context, String path, String userId) {
-        ServiceLocator.getInstance().build(StringDecryptor.decode("", "")).withString(StringDecryptor.decode("", ""), path)
-                .withString(StringDecryptor.decode("", ""), userId).navigation(context);
+        ActivityClassNames.openServicePageWithTwoStrings(context, path, userId);
     }
 
-    /** The page that takes one string, opened without a context (live's video match; ActivityClassNames.3 holds the same). */
+    /** The page that takes one string, opened without a context (live's video match); ActivityClassNames holds it. */
     public static void openPageWithoutContextOneArg(String userId) {
-        buildPostcard(StringDecryptor.decode("", "")).withString(StringDecryptor.decode("", ""), userId).navigation();
+        ActivityClassNames.openPageWithoutContextOneArg(userId);
     }
 
     // The home tab's navigations (IndexFragment, IndexUserNearFragment); route paths and extra keys are hidden.
