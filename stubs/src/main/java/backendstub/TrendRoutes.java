@@ -4,7 +4,9 @@
  * it back. A trend is what the app posted to /feed/add (the app names no author, so its u_id stays empty);
  * /feed/list answers the posted trends, newest first, and /feed/info one of them, with the likes that /feed/likes
  * counted; /feed/comments-list answers a trend's comments; /spring/friend/notice answers a notice for each comment
- * and like; /report/add keeps each report.
+ * and like; /report/add keeps each report. A video show is what the app put to /spring/video/put/video-show (its keys
+ * are hidden, so the value it posted is kept as the show's cover); /spring/video/video-show/me-list and
+ * /spring/video/video-show/list answer the put shows, newest first, a page at a time.
  */
 package backendstub;
 
@@ -21,6 +23,7 @@ public class TrendRoutes implements Routes {
     private final List<JsonObject> trends = new ArrayList<>();
     private final List<JsonObject> reports = new ArrayList<>();
     private final List<JsonObject> notices = new ArrayList<>();
+    private final List<JsonObject> videoShows = new ArrayList<>();
 
     @Override
     public void register(Backend backend) {
@@ -80,6 +83,23 @@ public class TrendRoutes implements Routes {
                 return new ArrayList<>(notices);
             }
         });
+        backend.on("/spring/video/put/video-show", (b, r) -> {
+            JsonObject show = new JsonObject();
+            synchronized (videoShows) {
+                show.addProperty("videoShowId", videoShows.size() + 1);
+                r.json().entrySet().forEach(e -> show.add("videoCover", e.getValue()));
+                show.addProperty("auditStatus", 0);
+                videoShows.add(0, show);
+            }
+            b.store().put("/spring/video/put/video-show", videoShows);
+            return null;
+        });
+        backend.on("/spring/video/video-show/me-list", (b, r) -> videoShowPage(r));
+        backend.on("/spring/video/video-show/list", (b, r) -> {
+            JsonObject page = new JsonObject();
+            page.add("list", b.gson().toJsonTree(videoShowPage(r)));
+            return page;
+        });
         backend.on("/report/add", (b, r) -> {
             reports.add(r.json());
             b.store().put("/report/add", reports);
@@ -97,6 +117,16 @@ public class TrendRoutes implements Routes {
         notice.addProperty("timestamp", System.currentTimeMillis());
         synchronized (notices) {
             notices.add(0, notice);
+        }
+    }
+
+    /** The put video shows of the page that pageNum (from 1) and pageSize ask for. */
+    private List<JsonObject> videoShowPage(Backend.Request r) {
+        int size = r.param("pageSize") == null ? 10 : Integer.parseInt(r.param("pageSize"));
+        int from = r.param("pageNum") == null ? 0 : (Integer.parseInt(r.param("pageNum")) - 1) * size;
+        synchronized (videoShows) {
+            return new ArrayList<>(videoShows.subList(Math.min(from, videoShows.size()),
+                    Math.min(from + size, videoShows.size())));
         }
     }
 }

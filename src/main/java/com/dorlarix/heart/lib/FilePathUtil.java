@@ -70,4 +70,9 @@ public final class FilePathUtil {
         String name = Integer.toHexString(String.valueOf(url).hashCode()) + ".svga";
         return new File(new File(context.getCacheDir(), folder), name).getAbsolutePath();
     }
+
+    /** The name of a local file, which is its key in the cloud store. */
+    public static String getFileName(String path) {
+        return path == null ? "" : new File(path).getName();
+    }
 }

@@ -277,4 +277,26 @@ public class PictureSelector {
             gallery.forResult(callback);
         }
     }
+
+    public PictureSelector setPreviewImage(boolean enabled) {
+        gallery.isPreviewImage(enabled);
+        return this;
+    }
+
+    public PictureSelector setPreviewVideo(boolean enabled) {
+        gallery.isPreviewVideo(enabled);
+        return this;
+    }
+
+    /** Lists only videos of at most this many seconds. */
+    public PictureSelector setMaxDuration(int seconds) {
+        gallery.setFilterVideoMaxSecond(seconds);
+        return this;
+    }
+
+    /** Lists only videos of at least this many seconds. */
+    public PictureSelector setMinDuration(int seconds) {
+        gallery.setFilterVideoMinSecond(seconds);
+        return this;
+    }
 }

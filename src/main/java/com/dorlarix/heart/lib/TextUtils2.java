@@ -22,4 +22,12 @@ public class TextUtils2 {
         }
         String base = CoreConfig.baseUrl.endsWith("/") ? CoreConfig.baseUrl : CoreConfig.baseUrl + "/";
         return base + (url.startsWith("/") ? url.substring(1) : url);
-    }}
+    }
+    /** What an image loader loads for a picked file: a content address as a Uri, a file path as it is. */
+    public static Object toLoadPath(String path) {
+        if (path != null && path.startsWith("content://")) {
+            return android.net.Uri.parse(path);
+        }
+        return nullToEmpty(path);
+    }
+}

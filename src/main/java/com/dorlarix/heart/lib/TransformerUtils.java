@@ -65,7 +65,8 @@ public class TransformerUtils {
         return LifecycleTransformers.applySchedulers(view);
     }
 
+    /** Only ties the request to the view's lifecycle: the caller schedules it and shows its own loading. */
     public static <T> ObservableTransformer<T, T> transformer(Object view) {
-        return LifecycleTransformers.applySchedulers(view);
+        return bindToLifecycle(view);
     }
 }

@@ -6,17 +6,19 @@ import com.google.gson.Gson;
 import com.dorlarix.module_video_show.mvp.model.VideoShowModel;
 import com.dorlarix.module_video_show.mvp.model.VideoShowModel_Factory;
 import com.dorlarix.module_video_show.mvp.presenter.VideoShowPresenter;
-import com.dorlarix.module_video_show.mvp.ui.activity.ManagerVideoShowListActivity;
-import com.dorlarix.module_video_show.mvp.ui.activity.VideoShowDetailActivity;
+// import com.dorlarix.module_video_show.mvp.ui.activity.ManagerVideoShowListActivity;
+// import com.dorlarix.module_video_show.mvp.ui.activity.VideoShowDetailActivity;
 import com.dorlarix.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
-import com.dorlarix.module_video_show.mvp.ui.fragment.MaleVideoShowFragment;
-import com.dorlarix.module_video_show.mvp.ui.fragment.PlayVideoFragment;
-import com.dorlarix.module_video_show.mvp.ui.fragment.VideoListFragment;
-import com.dorlarix.module_video_show.mvp.ui.fragment.WomanPlayVideoFragment;
-import com.dorlarix.module_video_show.mvp.ui.fragment.WomanVideoShowFragment;
+// import com.dorlarix.module_video_show.mvp.ui.fragment.MaleVideoShowFragment;
+// import com.dorlarix.module_video_show.mvp.ui.fragment.PlayVideoFragment;
+// import com.dorlarix.module_video_show.mvp.ui.fragment.VideoListFragment;
+// import com.dorlarix.module_video_show.mvp.ui.fragment.WomanPlayVideoFragment;
+// import com.dorlarix.module_video_show.mvp.ui.fragment.WomanVideoShowFragment;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
+// The screens whose classes are in no file or not in the build (the male video show and video list pages, the player
+// pages, the manage and detail screens) keep their inject lines commented out until they compile.
 public final class VideoShowComponentImpl implements VideoShowInjector {
     public Supplier2<Application> application;
 
@@ -71,83 +73,83 @@ public final class VideoShowComponentImpl implements VideoShowInjector {
                                         configService));
     }
 
-    @Override
-    public void injectMaleVideoShow(MaleVideoShowFragment fragment) {
-        injectMaleVideoShowMembers(fragment);
-    }
+//    @Override
+//    public void injectMaleVideoShow(MaleVideoShowFragment fragment) {
+//        injectMaleVideoShowMembers(fragment);
+//    }
 
-    @Override
-    public void injectPlayVideo(PlayVideoFragment fragment) {
-        injectPlayVideoMembers(fragment);
-    }
+//    @Override
+//    public void injectPlayVideo(PlayVideoFragment fragment) {
+//        injectPlayVideoMembers(fragment);
+//    }
 
-    @Override
-    public void injectWomanVideoShow(WomanVideoShowFragment fragment) {
-        injectWomanVideoShowMembers(fragment);
-    }
+//    @Override
+//    public void injectWomanVideoShow(WomanVideoShowFragment fragment) {
+//        injectWomanVideoShowMembers(fragment);
+//    }
 
-    @Override
-    public void injectWomanPlayVideo(WomanPlayVideoFragment fragment) {
-        injectWomanPlayVideoMembers(fragment);
-    }
+//    @Override
+//    public void injectWomanPlayVideo(WomanPlayVideoFragment fragment) {
+//        injectWomanPlayVideoMembers(fragment);
+//    }
 
-    @Override
-    public void injectVideoList(VideoListFragment fragment) {
-        injectVideoListMembers(fragment);
-    }
+//    @Override
+//    public void injectVideoList(VideoListFragment fragment) {
+//        injectVideoListMembers(fragment);
+//    }
 
-    @Override
-    public void injectManagerVideoShowList(ManagerVideoShowListActivity activity) {
-        injectManagerVideoShowListMembers(activity);
-    }
+//    @Override
+//    public void injectManagerVideoShowList(ManagerVideoShowListActivity activity) {
+//        injectManagerVideoShowListMembers(activity);
+//    }
 
-    @Override
-    public void injectVideoShowDetail(VideoShowDetailActivity activity) {
-        injectVideoShowDetailMembers(activity);
-    }
+//    @Override
+//    public void injectVideoShowDetail(VideoShowDetailActivity activity) {
+//        injectVideoShowDetailMembers(activity);
+//    }
 
     @Override
     public void injectVideoShowUpLoad(VideoShowUpLoadActivity activity) {
         injectVideoShowUpLoadMembers(activity);
     }
 
-    public final MaleVideoShowFragment injectMaleVideoShowMembers(MaleVideoShowFragment instance) {
-        FragmentInjector.injectPresenter(instance, presenter.get());
-        return instance;
-    }
+//    public final MaleVideoShowFragment injectMaleVideoShowMembers(MaleVideoShowFragment instance) {
+//        FragmentInjector.injectPresenter(instance, presenter.get());
+//        return instance;
+//    }
 
-    public final PlayVideoFragment injectPlayVideoMembers(PlayVideoFragment instance) {
-        FragmentInjector.injectPresenter(instance, presenter.get());
-        return instance;
-    }
+//    public final PlayVideoFragment injectPlayVideoMembers(PlayVideoFragment instance) {
+//        FragmentInjector.injectPresenter(instance, presenter.get());
+//        return instance;
+//    }
 
-    public final WomanVideoShowFragment injectWomanVideoShowMembers(WomanVideoShowFragment instance) {
-        FragmentInjector.injectPresenter(instance, presenter.get());
-        return instance;
-    }
+//    public final WomanVideoShowFragment injectWomanVideoShowMembers(WomanVideoShowFragment instance) {
+//        FragmentInjector.injectPresenter(instance, presenter.get());
+//        return instance;
+//    }
 
-    public final WomanPlayVideoFragment injectWomanPlayVideoMembers(WomanPlayVideoFragment instance) {
-        FragmentInjector.injectPresenter(instance, presenter.get());
-        return instance;
-    }
+//    public final WomanPlayVideoFragment injectWomanPlayVideoMembers(WomanPlayVideoFragment instance) {
+//        FragmentInjector.injectPresenter(instance, presenter.get());
+//        return instance;
+//    }
 
-    public final VideoListFragment injectVideoListMembers(VideoListFragment instance) {
-        FragmentInjector.injectPresenter(instance, presenter.get());
-        return instance;
-    }
+//    public final VideoListFragment injectVideoListMembers(VideoListFragment instance) {
+//        FragmentInjector.injectPresenter(instance, presenter.get());
+//        return instance;
+//    }
 
-    public final ManagerVideoShowListActivity injectManagerVideoShowListMembers(ManagerVideoShowListActivity instance) {
-        PresenterBinder.bindPresenter(instance, presenter.get());
-        return instance;
-    }
+//    public final ManagerVideoShowListActivity injectManagerVideoShowListMembers(ManagerVideoShowListActivity instance) {
+//        PresenterBinder.bind(instance, presenter.get());
+//        return instance;
+//    }
 
-    public final VideoShowDetailActivity injectVideoShowDetailMembers(VideoShowDetailActivity instance) {
-        PresenterBinder.bindPresenter(instance, presenter.get());
-        return instance;
-    }
+//    public final VideoShowDetailActivity injectVideoShowDetailMembers(VideoShowDetailActivity instance) {
+//        PresenterBinder.bind(instance, presenter.get());
+//        return instance;
+//    }
 
     public final VideoShowUpLoadActivity injectVideoShowUpLoadMembers(VideoShowUpLoadActivity instance) {
-        PresenterBinder.bindPresenter(instance, presenter.get());
+        PresenterBinder.bind(instance, presenter.get());
         return instance;
     }
 

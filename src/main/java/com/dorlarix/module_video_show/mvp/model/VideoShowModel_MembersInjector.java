@@ -26,7 +26,6 @@ public final class VideoShowModel_MembersInjector implements MembersInjector<Vid
     return new VideoShowModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
-  @Override
   public void injectMembers(VideoShowModel instance) {
     injectMGson(instance, mGsonProvider.get());
     injectMApplication(instance, mApplicationProvider.get());

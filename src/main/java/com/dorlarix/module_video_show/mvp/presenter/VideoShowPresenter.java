@@ -32,6 +32,8 @@ import com.dorlarix.heart.lib.TransformerUtils;
 import com.google.gson.reflect.TypeToken;
 import com.dorlarix.heart.lib.UserClipStore;
 import com.dorlarix.heart.lib.VideoShowInfo;
+import com.dorlarix.heart.lib.VideoShowModule;
+import com.dorlarix.module_video_show.mvp.model.VideoShowModel;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -216,7 +218,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowModel, VideoShowM
         if (showLoading) mRootView.showLoading();
     }
 
-    private ObservableSource requestTmpSecret(String localUri, String videoDir, String picDir,
+    private ObservableSource<String> requestTmpSecret(String localUri, String videoDir, String picDir,
                                               ResponseWrapBean<TencentCosSecretBean> response) throws
             Exception {
         if (response.getCode() == 0) {
@@ -235,7 +237,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowModel, VideoShowM
 
     private void uploadToCos(String localUri, String videoDir, String picDir, TencentCosSecretBean
             data, ObservableEmitter<String> emitter) throws Exception {
-        ApiCallbackHolder.getInstance().uploadFile(application, localUri, videoDir, picDir,
+        ApiCallbackHolder.getInstance().upload(application, localUri, videoDir, picDir,
                 null, data.getTmpSecretId(), data.getTmpSecretKey(), data
                         .getSessionToken(), new UploadCallback(emitter));
     }
@@ -308,7 +310,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowModel, VideoShowM
                 .compose(LifecycleTransformers.transformWithTag(mRootView));
         if (callType.equals(StringDecryptor.decode("", ""))) {
             observable
-                    .compose(ResponseHandler.transformWithTag(activityProvider.getTopActivity(), StringDecryptor.decode("", "")))
+                    .compose(ResponseHandler.transformWithCode(activityProvider.getTopActivity(), StringDecryptor.decode("", "")))
                     .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                         @Override
                         public void onNext(Object response) {
@@ -327,7 +329,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowModel, VideoShowM
                     });
         } else {
             observable
-                    .compose(ResponseHandler.transformWithTag(activityProvider.getTopActivity(), StringDecryptor.decode("", "")))
+                    .compose(ResponseHandler.transformWithCode(activityProvider.getTopActivity(), StringDecryptor.decode("", "")))
                     .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                         @Override
                         public void onNext(Object response) {
@@ -400,7 +402,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowModel, VideoShowM
         }
 
         @Override
-        public void onError(int code, String errorMessage) {
+        public void onFailure(int code, String errorMessage) {
             emitter.onError(new ApiException(errorMessage, code));
         }
 

@@ -26,13 +26,11 @@ import com.dorlarix.heart.lib.AppDependencies
 import com.dorlarix.heart.lib.FilePathUtil
 import com.dorlarix.heart.lib.ImageCropper
 import com.dorlarix.heart.lib.ImageSpanEngine
-import com.dorlarix.heart.lib.ListUtils
 import com.dorlarix.heart.lib.MainThreadScheduler
 import com.dorlarix.heart.lib.MediaErrorToaster
-import com.dorlarix.heart.lib.MediaFileHandler
-import com.dorlarix.heart.lib.MediaPathUtil
-import com.dorlarix.heart.lib.MediaPicker
-import com.dorlarix.heart.lib.MediaPickerBuilder
+import com.dorlarix.heart.lib.LocalMediaUtils
+import com.dorlarix.heart.lib.PictureSelector
+import com.dorlarix.heart.lib.CropFileEngine
 import com.dorlarix.heart.lib.MediaPlayerManager
 import com.dorlarix.heart.lib.MimeTypeFilter
 import com.dorlarix.heart.lib.PermissionTipBanner
@@ -74,11 +72,11 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>() , VideoSh
     private var loadingDialog5: UploadSuccessDialog? = null
     private lateinit var binding: ActivityVideoShowUploadLayoutBinding
 
-    override fun inject(appComponent: AppDependencies) {
+    override fun injectComponent(appComponent: AppDependencies) {
         VideoShowComponentImpl
             .builder()
-            .appDependencies(appComponent)
-            .activity(this)
+            .setAppComponent(appComponent)
+            .setModule(this)
             .build()
             .injectVideoShowUpLoad(this)
     }
@@ -103,16 +101,16 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>() , VideoSh
         pop.cancelButton.setOnClickListener {
             // 上传视频
             if (TextUtils.isEmpty(videoPath)) {
-                ToastUtils.xxxXYxx(StringDecoder.decode("", ""))
+                ToastUtils.showShort(StringDecoder.decode("", ""))
                 return@setOnClickListener
             }
             if (TextUtils.isEmpty(coverPath)) {
-                ToastUtils.xxxXYxx(StringDecoder.decode("", ""))
+                ToastUtils.showShort(StringDecoder.decode("", ""))
                 return@setOnClickListener
             }
             presenter?.fetchCosUrl(
                 coverRequestCode,
-                CoreConfig.Upload.BUCKET,
+                CoreConfig.Cos.BUCKET,
                 FilePathUtil.getFileName(videoPath),
                 videoPath,
                 true
@@ -122,7 +120,7 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>() , VideoSh
         pop.showPopupWindow()
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         val height = QMUIStatusBarHelper.getStatusbarHeight(this)
         val params = binding.toolbar.layoutParams
         params.width = ViewGroup.LayoutParams.MATCH_PARENT
@@ -138,11 +136,11 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>() , VideoSh
         binding.ivBack.setOnClickListener { closePage() }
         binding.btOk.setOnClickListener {
             if (TextUtils.isEmpty(videoPath)) {
-                ToastUtils.xxxXYxx(StringDecoder.decode("", ""))
+                ToastUtils.showShort(StringDecoder.decode("", ""))
                 return@setOnClickListener
             }
             if (TextUtils.isEmpty(coverPath)) {
-                ToastUtils.xxxXYxx(StringDecoder.decode("", ""))
+                ToastUtils.showShort(StringDecoder.decode("", ""))
                 return@setOnClickListener
             }
             checkVideoAndUpload()
@@ -152,8 +150,8 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>() , VideoSh
         binding.ivSelectPhoto.setOnClickListener(this)
     }
 
-    override fun initData() {
-        super.initData()
+    override fun initData(savedInstanceState: Bundle?) {
+        super.initData(savedInstanceState)
     }
 
     /**
@@ -200,7 +198,7 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>() , VideoSh
         zegoPlayerManagerKit.stopLoop()
         zegoPlayerManagerKit.setLoopVolume(100)
         zegoPlayerManagerKit.enableLoopRepeat(-1)
-        zegoPlayerManagerKit.setLoopCanvasIfReady(binding.texture)
+        zegoPlayerManagerKit.bindLoopCanvas(binding.texture)
         zegoPlayerManagerKit.setLoopCanvas(binding.texture)
         zegoPlayerManagerKit.loadLoopMedia(videoPath)
     }
@@ -214,7 +212,7 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>() , VideoSh
             if (data == null) {
                 return
             }
-            val realPath = MediaPicker.obtainSelectedList(data)
+            val realPath = PictureSelector.obtainSelectorList(data)
             if (realPath.isEmpty()) {
                 return
             }
@@ -223,7 +221,7 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>() , VideoSh
             }
             when (selectingCover) {
                 true -> {
-                    coverPath = MediaPathUtil.getPath(realPath[0])
+                    coverPath = LocalMediaUtils.getPlayablePath(realPath[0]!!)
                     loadCoverImage()
                 }
                 false -> {
@@ -280,7 +278,7 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>() , VideoSh
         }
         presenter?.fetchCosUrl(
             coverRequestCode,
-            CoreConfig.Upload.BUCKET,
+            CoreConfig.Cos.BUCKET,
             FilePathUtil.getFileName(videoPath),
             videoPath,
             true
@@ -292,16 +290,16 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>() , VideoSh
      */
     private fun pickCoverImage() {
         selectingCover = true
-        val selector: MediaPickerBuilder = MediaPicker.create(this)
-            .openGallery(MainThreadScheduler.ofImage())
+        val selector: PictureSelector = PictureSelector.create(this)
+            .openGallery(MainThreadScheduler.imageType())
         selector.setMimeTypeFilter(MimeTypeFilter.create())
             .setPreviewImage(true)
             .setPreviewVideo(true)
             .setCropper(ImageCropper(this))
-        selector.setFileHandler(MediaFileHandler()).setMimeTypeFilter(MimeTypeFilter.create())
+        selector.setCropFileEngine(CropFileEngine()).setMimeTypeFilter(MimeTypeFilter.create())
             .setErrorToaster(MediaErrorToaster())
-            .setMessageCallback(PushMessageCallback())
-        selector.setFileHandler(MediaFileHandler(500))
+            .setPushCallback(PushMessageCallback())
+        selector.setCropFileEngine(CropFileEngine())
         selector
             .setCameraEnabled(false)
             .setMaxSelectNum(1)
@@ -314,17 +312,17 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>() , VideoSh
      * 选择视频。
      */
     private fun pickVideo() {
-        MediaPicker.create(this)
-            .openGallery(MainThreadScheduler.ofVideo())
+        PictureSelector.create(this)
+            .openGallery(MainThreadScheduler.videoType())
             .setMimeTypeFilter(MimeTypeFilter.create())
             .setPreviewImage(true)
             .setPreviewVideo(true)
             .setCropper(ImageCropper(this))
-            .setFileHandler(MediaFileHandler())
+            .setCropFileEngine(CropFileEngine())
             .setErrorToaster(MediaErrorToaster())
             .setMaxDuration(15)
             .setMinDuration(5)
-            .setMessageCallback(PushMessageCallback())
+            .setPushCallback(PushMessageCallback())
             .setCameraEnabled(false)
             .setMaxSelectNum(1)
             .setSpanEngine(ImageSpanEngine())
@@ -332,7 +330,7 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>() , VideoSh
             .forResult(188)
     }
 
-    override fun closePage() {
+    fun closePage() {
         finish()
     }
 
@@ -341,12 +339,12 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>() , VideoSh
             0 -> {
                 if (selectingCover) {
                     if (coverPath == null) {
-                        ToastUtils.xxxXYxx(StringDecoder.decode("", ""))
+                        ToastUtils.showShort(StringDecoder.decode("", ""))
                     }
                     previewImage(coverPath)
                 } else {
                     if (videoPath == null) {
-                        ToastUtils.xxxXYxx(StringDecoder.decode("", ""))
+                        ToastUtils.showShort(StringDecoder.decode("", ""))
                     }
                     openVideoFile(videoPath)
                 }
@@ -388,9 +386,7 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>() , VideoSh
             return
         }
         galleryPopup.showImages(
-            ListUtils.toList(
-                arrayOf(url)
-            ), 0
+            arrayOf(url).toList(), 0
         )
     }
 
@@ -413,7 +409,7 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>() , VideoSh
                 coverUrl = event as? String
                 presenter?.fetchCosUrl(
                     videoRequestCode,
-                    CoreConfig.Upload.BUCKET,
+                    CoreConfig.Cos.BUCKET,
                     FilePathUtil.getFileName(coverPath),
                     coverPath,
                     true
@@ -422,10 +418,10 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>() , VideoSh
             videoRequestCode -> {
                 videoUrl = event as? String
                 if (coverUrl == null) {
-                    ToastUtils.xxxXYxx(StringDecoder.decode("", ""))
+                    ToastUtils.showShort(StringDecoder.decode("", ""))
                 }
                 if (videoUrl == null) {
-                    ToastUtils.xxxXYxx(StringDecoder.decode("", ""))
+                    ToastUtils.showShort(StringDecoder.decode("", ""))
                 }
                 if (TextUtils.isEmpty(coverUrl) || TextUtils.isEmpty(videoUrl)) {
                     return
@@ -486,15 +482,15 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>() , VideoSh
             /**
              * 在后台提取视频首帧作为封面预览。
              */
-            ThreadUtils.YxXX(object : ThreadUtils.xxYXXYY<Bitmap>() {
-                override fun xxYXXYY(): Bitmap? {
+            ThreadUtils.executeByIo(object : ThreadUtils.SimpleTask<Bitmap>() {
+                override fun doInBackground(): Bitmap? {
                     if (TextUtils.isEmpty(videoPath)) {
                         return null
                     }
                     return extractVideoFrame(videoPath)
                 }
 
-                override fun xXYxYXXX(bitmap: Bitmap?) {
+                override fun onSuccess(bitmap: Bitmap?) {
                     if (bitmap != null) {
                         binding.ivPlay.visibility = View.VISIBLE
                         binding.image.setImageBitmap(bitmap)
@@ -504,7 +500,7 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>() , VideoSh
                     }
                 }
 
-                override fun xXXxxxxX(t: Throwable?) {
+                override fun onFail(t: Throwable?) {
 
                 }
             })
@@ -520,8 +516,7 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>() , VideoSh
         return 0
     }
 
-    override fun initListener() {
-        super.initListener()
+    fun initListener() {
     }
 
     private val galleryPopup by lazy {

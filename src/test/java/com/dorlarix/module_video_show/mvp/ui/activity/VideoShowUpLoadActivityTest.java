@@ -1,0 +1,138 @@
+package com.dorlarix.module_video_show.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.dorlarix.heart.lib.ServiceLocator;
+import com.dorlarix.heart.lib.UploadSuccessDialog;
+import com.dorlarix.heart.lib.VideoShowComponentImpl;
+import com.dorlarix.heart.lib.VideoShowInfo;
+import com.dorlarix.heart.lib.VideoShowModule;
+import com.dorlarix.module_video_show.R;
+import com.dorlarix.module_video_show.mvp.presenter.VideoShowPresenter;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backendstub.Backend;
+import host.HostApplication;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoShowUpLoadActivityTest {
+
+    /** A picked 1080-wide video and a picked cover go to the COS stand-in, then the video show is put. */
+    @Test
+    public void uploadPutsTheVideoAndItsCover() throws Exception {
+        Backend backend = HostApplication.backend();
+        File video = file("intro.mp4", "the intro video");
+        File cover = file("intro-cover.jpg", "the cover picture");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.getPath()), new ShadowMediaPlayer.MediaInfo(8000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> ReflectionHelpers.setField(shadow, "videoWidth", 1080));
+
+        Intent start = new Intent().putExtra("path", video.getPath());
+        VideoShowUpLoadActivity activity = Robolectric.buildActivity(VideoShowUpLoadActivity.class, start).setup().get();
+        activity.findViewById(R.id.iv_select_photo).performClick();
+        LocalMedia picked = new LocalMedia();
+        picked.setRealPath(cover.getPath());
+        picked.setMimeType("image/jpeg");
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        result.add(picked);
+        activity.onActivityResult(188, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, result));
+        activity.findViewById(R.id.bt_ok).performClick();
+
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof UploadSuccessDialog);
+        assertEquals("the intro video", backend.requests("/intro.mp4").get(0).body);
+        assertEquals("PUT", backend.requests("/intro.mp4").get(0).method);
+        assertEquals("the cover picture", backend.requests("/intro-cover.jpg").get(0).body);
+        List<Backend.Request> puts = backend.requests("/spring/video/put/video-show");
+        assertEquals(1, puts.size());
+        assertTrue(puts.get(0).body, puts.get(0).body.contains("intro-cover.jpg"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+    }
+
+    /** The presenter's page of my video shows comes from what was put, through the module's component. */
+    @Test
+    public void myVideoShowListLoadsWhatWasPut() throws Exception {
+        Backend backend = HostApplication.backend();
+        okhttp3.Request put = new okhttp3.Request.Builder().url(backend.url() + "spring/video/put/video-show")
+                .post(okhttp3.RequestBody.create("{\"\":\"covers/first.jpg\"}", null)).build();
+        new okhttp3.OkHttpClient().newCall(put).execute().close();
+        Robolectric.buildActivity(VideoShowUpLoadActivity.class).setup();
+        List<Object> shown = new ArrayList<>();
+        VideoShowModule view = new VideoShowModule() {
+            @Override
+            public void showLoading() {
+            }
+
+            @Override
+            public void hideLoading() {
+            }
+
+            @Override
+            public void onEvent(int what, Object data) {
+                shown.add(what);
+                shown.add(data);
+            }
+        };
+        VideoShowComponentImpl component = (VideoShowComponentImpl) VideoShowComponentImpl.builder()
+                .setAppComponent(ServiceLocator.getDependencies()).setModule(view).build();
+        VideoShowPresenter presenter = component.presenter.get();
+
+        presenter.loadVideoShowList(5, 6, 1, 10);
+
+        waitFor(() -> !shown.isEmpty());
+        assertEquals(5, shown.get(0));
+        @SuppressWarnings("unchecked")
+        List<VideoShowInfo> list = (List<VideoShowInfo>) shown.get(1);
+        assertEquals("covers/first.jpg", list.get(list.size() - 1).getVideoCover());
+        assertEquals("1", backend.requests("/spring/video/video-show/me-list").get(0).params.get("pageNum"));
+    }
+
+    private static File file(String name, String content) throws Exception {
+        File dir = Files.createTempDirectory("videoshow").toFile();
+        File f = new File(dir, name);
+        Files.write(f.toPath(), content.getBytes(StandardCharsets.UTF_8));
+        return f;
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("condition not met in time");
+    }
+}
