@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.PopupWindow;
 
 import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.lib.UploadSuccessDialog;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -47,30 +49,16 @@ public class VideoShowUpLoadActivityTest {
     @Test
     public void uploadPutsTheVideoAndItsCover() throws Exception {
         Backend backend = HostApplication.backend();
-        File video = file("intro.mp4", "the intro video");
-        File cover = file("intro-cover.jpg", "the cover picture");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.getPath()), new ShadowMediaPlayer.MediaInfo(8000, 0));
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> ReflectionHelpers.setField(shadow, "videoWidth", 1080));
-
-        Intent start = new Intent().putExtra("path", video.getPath());
-        VideoShowUpLoadActivity activity = Robolectric.buildActivity(VideoShowUpLoadActivity.class, start).setup().get();
-        activity.findViewById(R.id.iv_select_photo).performClick();
-        LocalMedia picked = new LocalMedia();
-        picked.setRealPath(cover.getPath());
-        picked.setMimeType("image/jpeg");
-        ArrayList<LocalMedia> result = new ArrayList<>();
-        result.add(picked);
-        activity.onActivityResult(188, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, result));
-        activity.findViewById(R.id.bt_ok).performClick();
+        int puts = backend.requests("/spring/video/put/video-show").size();
+        pickAndConfirm(file("intro.mp4", "the intro video"), file("intro-cover.jpg", "the cover picture"), 1080);
 
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof UploadSuccessDialog);
         assertEquals("the intro video", backend.requests("/intro.mp4").get(0).body);
         assertEquals("PUT", backend.requests("/intro.mp4").get(0).method);
         assertEquals("the cover picture", backend.requests("/intro-cover.jpg").get(0).body);
-        List<Backend.Request> puts = backend.requests("/spring/video/put/video-show");
-        assertEquals(1, puts.size());
-        assertTrue(puts.get(0).body, puts.get(0).body.contains("intro-cover.jpg"));
+        List<Backend.Request> put = backend.requests("/spring/video/put/video-show");
+        assertEquals(puts + 1, put.size());
+        assertTrue(put.get(puts).body, put.get(puts).body.contains("intro-cover.jpg"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
     }
@@ -109,8 +97,40 @@ public class VideoShowUpLoadActivityTest {
         assertEquals(5, shown.get(0));
         @SuppressWarnings("unchecked")
         List<VideoShowInfo> list = (List<VideoShowInfo>) shown.get(1);
-        assertEquals("covers/first.jpg", list.get(list.size() - 1).getVideoCover());
+        assertEquals("covers/first.jpg", list.get(0).getVideoCover());
         assertEquals("1", backend.requests("/spring/video/video-show/me-list").get(0).params.get("pageNum"));
+    }
+
+    /** A video 480 pixels wide or less is refused with a message, and nothing is uploaded. */
+    @Test
+    public void aNarrowVideoIsRefused() throws Exception {
+        Backend backend = HostApplication.backend();
+        int secrets = backend.requests("/upload/secret").size();
+
+        pickAndConfirm(file("narrow.mp4", "a narrow video"), file("narrow-cover.jpg", "a cover"), 480);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        PopupWindow message = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(message != null && message.isShowing());
+        assertEquals(secrets, backend.requests("/upload/secret").size());
+        assertTrue(backend.requests("/narrow.mp4").isEmpty());
+    }
+
+    /** Opens the upload screen on the video (as its route hands it on), picks the cover and taps OK. */
+    private static void pickAndConfirm(File video, File cover, int videoWidth) {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.getPath()), new ShadowMediaPlayer.MediaInfo(8000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> ReflectionHelpers.setField(shadow, "videoWidth", videoWidth));
+        Intent start = new Intent().putExtra("path", video.getPath());
+        VideoShowUpLoadActivity activity = Robolectric.buildActivity(VideoShowUpLoadActivity.class, start).setup().get();
+        activity.findViewById(R.id.iv_select_photo).performClick();
+        LocalMedia picked = new LocalMedia();
+        picked.setRealPath(cover.getPath());
+        picked.setMimeType("image/jpeg");
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        result.add(picked);
+        activity.onActivityResult(188, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, result));
+        activity.findViewById(R.id.bt_ok).performClick();
     }
 
     private static File file(String name, String content) throws Exception {
