@@ -32,4 +32,14 @@ public class FileUtils2 {
     public static boolean delete(String filePath) {
         return com.blankj.utilcode.util.FileUtils.delete(filePath);
     }
+
+    /** saveBitmapToGallery for callers that only learn whether it was saved. */
+    public static boolean saveBitmap(Context context, Bitmap bitmap) {
+        try {
+            saveBitmapToGallery(context, bitmap);
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
 }

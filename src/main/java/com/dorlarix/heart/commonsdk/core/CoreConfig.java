@@ -110,6 +110,8 @@ public class CoreConfig {
         public static String GUARD_RULE = "";
         public static String chatRequestCode = "";
         public static String link = "";
+        /** The lucky-draw page that rewarded ads lead to (expose part). */
+        public static String REWARD_PAGE_URL = "";
     }
 
     public static class API_URL {

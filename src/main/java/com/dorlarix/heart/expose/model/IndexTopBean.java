@@ -18,6 +18,8 @@ public class IndexTopBean implements Serializable {
     private int height;
     private int rotationSecond;
     private List<IndexTopBean> chartList;
+    /** Whether this entry is a banner of charts rather than a card. */
+    private boolean rotationChart;
     private transient boolean export;
 
     public String getId() {
@@ -82,5 +84,9 @@ public class IndexTopBean implements Serializable {
 
     public void setSubtitle(String subtitle) {
         this.subtitle = subtitle;
+    }
+
+    public boolean isRotationChart() {
+        return rotationChart;
     }
 }

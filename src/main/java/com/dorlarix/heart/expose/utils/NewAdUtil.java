@@ -34,7 +34,7 @@ import com.dorlarix.heart.lib.ActivityStack;
 import com.dorlarix.heart.lib.CryptoUtils;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.StringDecryptor;
-import com.dorlarix.heart.lib.ToastUtils3;
+import com.dorlarix.heart.lib.ToastUtils4;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.annotation.Retention;
@@ -186,7 +186,7 @@ public class NewAdUtil implements LifecycleObserver {
                     }
 
                     NewAdUtil newAdUtil = newAdUtilWeakReference.get();
-                    ToastUtils3.show2(mActivity,StringDecryptor.decode("", ""));
+                    ToastUtils4.show(StringDecryptor.decode("", ""));
                 }
             });
         }
@@ -235,7 +235,7 @@ public class NewAdUtil implements LifecycleObserver {
         public void onAdVideoEnd(TPAdInfo tpAdInfo) {
             LogUtils.i(StringDecryptor.decode("", ""),StringDecryptor.decode("", ""));
             Activity currentActivity = ActivityStack.getInstance().getTopActivity();
-            if (currentActivity != null && ActivityFilter.isActivityAlive(currentActivity)) {
+            if (currentActivity != null && ActivityFilter.isAllowed(currentActivity)) {
                 currentActivity.getWindow().getDecorView().post(() -> {
                     ViewGroup content = (FrameLayout) currentActivity.findViewById(android.R.id.content);
                     View viewById = currentActivity.findViewById(R.id.ad_add_tx_id1);

@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import com.dorlarix.heart.expose.R$styleable;
+import com.dorlarix.heart.expose.R;
 import com.dorlarix.heart.lib.StringDecryptor;
 
 public class BubbleLayout extends FrameLayout {
@@ -45,14 +45,14 @@ public class BubbleLayout extends FrameLayout {
     }
 
     public final void init(Context context, AttributeSet attrs) {
-        TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.BubbleLayout);
-        int bgColor = a.getColor(R$styleable.BubbleLayout_background_color, Color.WHITE);
-        int shadowColor = a.getColor(R$styleable.BubbleLayout_shadow_color, Color.parseColor(StringDecryptor.decrypt("", "")));
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.BubbleLayout);
+        int bgColor = a.getColor(R.styleable.BubbleLayout_background_color, Color.WHITE);
+        int shadowColor = a.getColor(R.styleable.BubbleLayout_shadow_color, Color.parseColor(StringDecryptor.decrypt("", "")));
         int defaultShadowSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, 4, getResources().getDisplayMetrics());
-        int shadowSize = a.getDimensionPixelSize(R$styleable.BubbleLayout_shadow_size, defaultShadowSize);
-        radius = a.getDimensionPixelSize(R$styleable.BubbleLayout_radius, 0);
-        direction = a.getInt(R$styleable.BubbleLayout_direction, 4);
-        triangleOffset = a.getDimensionPixelOffset(R$styleable.BubbleLayout_offset, 0);
+        int shadowSize = a.getDimensionPixelSize(R.styleable.BubbleLayout_shadow_size, defaultShadowSize);
+        radius = a.getDimensionPixelSize(R.styleable.BubbleLayout_radius, 0);
+        direction = a.getInt(R.styleable.BubbleLayout_direction, 4);
+        triangleOffset = a.getDimensionPixelOffset(R.styleable.BubbleLayout_offset, 0);
         a.recycle();
 
         paint = new Paint();

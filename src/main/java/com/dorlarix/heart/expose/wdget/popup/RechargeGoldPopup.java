@@ -1,5 +1,6 @@
 package com.dorlarix.heart.expose.wdget.popup;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.widget.Button;
@@ -10,7 +11,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.dorlarix.heart.expose.R;
 import com.dorlarix.heart.expose.model.RechargeGoldBean;
-import com.dorlarix.heart.lib.RouteNavigator;
+import com.dorlarix.heart.lib.ActivityClassNames;
 import com.dorlarix.heart.lib.StringDecoder;
 import com.dorlarix.heart.lib.TaskListener2;
 
@@ -157,7 +158,7 @@ public class RechargeGoldPopup extends BasePopupWindow {
                     position = 2;
                 }
                 if (position >= 0 && position < gold.size()) {
-                    RouteNavigator.openPageForResultWithFields(getContext(), 101,
+                    ActivityClassNames.openPageForResultWithFields((Activity) getContext(), 101,
                             getContext().getString(R.string.select_pay_type), R.drawable.ic_rmb, getContext().getString(R.string.gold_balance),
                             gold.get(position).getPrice(), StringDecoder.decode("", ""), gold.get(position).getId(),1,"");
                 }
