@@ -30,7 +30,7 @@ import com.dorlarix.live.mvp.ui.activity.c2c.VideoMatchActivity;
 import com.dorlarix.live.mvp.ui.activity.c2c.VideoMatchInviteActivity;
 import com.dorlarix.live.mvp.ui.activity.c2c.VideoShowActivity;
 import com.dorlarix.live.mvp.ui.activity.game.FriendsPlayingListActivity;
-// import com.dorlarix.live.mvp.ui.activity.game.GameRoomActivity; (the game room is out of the build until GameChatLayout's chat kit lands)
+import com.dorlarix.live.mvp.ui.activity.game.GameRoomActivity;
 import com.dorlarix.live.mvp.ui.activity.game.GameRoomAdminListActivity;
 import com.dorlarix.live.mvp.ui.activity.game.GameRoomBlacklistActivity;
 import com.dorlarix.live.mvp.ui.activity.game.GameRoomViewerListActivity;
@@ -172,10 +172,10 @@ public final class ActivityComponentImpl implements ActivityInjector2 {
         injectLiveRoomCreateActivity2(target);
     }
 
-    // @Override
-    // public void injectGameRoomActivity(GameRoomActivity target) {
-    //     injectGameRoomActivity2(target);
-    // }
+    @Override
+    public void injectGameRoomActivity(GameRoomActivity target) {
+        injectGameRoomActivity2(target);
+    }
 
     @Override
     public void injectShareRoomDialog(ShareRoomDialog dialog) {
@@ -375,10 +375,10 @@ public final class ActivityComponentImpl implements ActivityInjector2 {
         return instance;
     }
 
-    // public final GameRoomActivity injectGameRoomActivity2(GameRoomActivity instance) {
-    //     PresenterBinder.bind(instance, presenterProvider.get());
-    //     return instance;
-    // }
+    public final GameRoomActivity injectGameRoomActivity2(GameRoomActivity instance) {
+        PresenterBinder.bind(instance, presenterProvider.get());
+        return instance;
+    }
 
     public final GameRoomViewerListActivity injectGameRoomViewerListActivity2(GameRoomViewerListActivity instance) {
         PresenterBinder.bind(instance, presenterProvider.get());

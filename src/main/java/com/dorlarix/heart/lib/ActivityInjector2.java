@@ -24,7 +24,7 @@ import com.dorlarix.live.mvp.ui.activity.c2c.VideoMatchActivity;
 import com.dorlarix.live.mvp.ui.activity.c2c.VideoMatchInviteActivity;
 import com.dorlarix.live.mvp.ui.activity.c2c.VideoShowActivity;
 import com.dorlarix.live.mvp.ui.activity.game.FriendsPlayingListActivity;
-// import com.dorlarix.live.mvp.ui.activity.game.GameRoomActivity; (the game room is out of the build until GameChatLayout's chat kit lands)
+import com.dorlarix.live.mvp.ui.activity.game.GameRoomActivity;
 import com.dorlarix.live.mvp.ui.activity.game.GameRoomAdminListActivity;
 import com.dorlarix.live.mvp.ui.activity.game.GameRoomBlacklistActivity;
 import com.dorlarix.live.mvp.ui.activity.game.GameRoomViewerListActivity;
@@ -69,7 +69,7 @@ public interface ActivityInjector2 {
     void injectAuctionRecordActivity(AuctionRecordActivity activity);
 
 
-    // void injectGameRoomActivity(GameRoomActivity activity);
+    void injectGameRoomActivity(GameRoomActivity activity);
     /**
      * Takes a dialog even though the parameter is named activity; only the declared type matters
      * to callers.
@@ -104,6 +104,7 @@ public interface ActivityInjector2 {
     default void inject(FriendsPlayingListActivity activity) { injectFriendsPlayingListActivity(activity); }
     default void inject(VideoMatchInviteActivity activity) { injectVideoMatchInviteActivity(activity); }
     default void inject(ShareRoomDialog dialog) { injectShareRoomDialog(dialog); }
+    default void inject(GameRoomActivity activity) { injectGameRoomActivity(activity); }
 
     /**
      * Builder for the component: an ActivityModule and AppDependencies are supplied before build()

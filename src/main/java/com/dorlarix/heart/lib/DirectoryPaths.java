@@ -9,4 +9,9 @@ public class DirectoryPaths {
     public static String toHtmlTips(String text) {
         return TextUtils.isEmpty(text) ? "" : text.replace("\n", "<br/>");
     }
+
+    /** A user's nickname set into a tip line that is read as HTML. */
+    public static String formatNickName(String nickName) {
+        return TextUtils.isEmpty(nickName) ? "" : TextUtils.htmlEncode(nickName);
+    }
 }

@@ -29,6 +29,8 @@ public class GiftNoticeView {
         public String giftIconUrl = "";
         public int comboCount;
         public String svgaUrl = "";
+        public String senderId = "";
+        public String recipientId = "";
     }
 
     public final View rootView;
@@ -103,11 +105,11 @@ public class GiftNoticeView {
         recipientInfo.setText(pw3.xxYXxXxxY("", "") + truncateName(currentItem.recipientName));
 
         if (currentItem.senderAvatarUrl != null) {
-            GlideUtil.loadCircleImage(rootView.getContext(), currentItem.senderAvatarUrl, senderAvatar);
+            GlideUtil.loadCircleImage(currentItem.senderAvatarUrl, senderAvatar);
         }
 
         if (currentItem.giftIconUrl != null) {
-            GlideUtil.load(rootView.getContext(), currentItem.giftIconUrl, giftIcon);
+            GlideUtil.load(giftIcon, currentItem.giftIconUrl);
         }
 
         if (currentItem.svgaUrl != null && !currentItem.svgaUrl.isEmpty()) {

@@ -26,7 +26,7 @@ import com.dorlarix.live.mvp.ui.activity.c2c.VideoMatchActivity;
 import com.dorlarix.live.mvp.ui.activity.c2c.VideoMatchInviteActivity;
 import com.dorlarix.live.mvp.ui.activity.c2c.VideoShowActivity;
 import com.dorlarix.live.mvp.ui.activity.game.FriendsPlayingListActivity;
-// import com.dorlarix.live.mvp.ui.activity.game.GameRoomActivity; (the game room is out of the build until GameChatLayout's chat kit lands)
+import com.dorlarix.live.mvp.ui.activity.game.GameRoomActivity;
 import com.dorlarix.live.mvp.ui.activity.game.GameRoomAdminListActivity;
 import com.dorlarix.live.mvp.ui.activity.game.GameRoomBlacklistActivity;
 import com.dorlarix.live.mvp.ui.activity.game.GameRoomViewerListActivity;
@@ -68,7 +68,7 @@ public class ARouter$$Group$$live implements IRouteGroup {
     atlas.put("/live/create_mini_game_room_dialog", RouteMeta.build(RouteType.FRAGMENT, CreateMiniGameRoomDialog.class, "/live/create_mini_game_room_dialog", "live", null, -1, Integer.MIN_VALUE));
     atlas.put("/live/follow_live_room", RouteMeta.build(RouteType.ACTIVITY, FollowLiveRoomActivity.class, "/live/follow_live_room", "live", null, -1, Integer.MIN_VALUE));
     atlas.put("/live/friends_playing_list", RouteMeta.build(RouteType.ACTIVITY, FriendsPlayingListActivity.class, "/live/friends_playing_list", "live", null, -1, Integer.MIN_VALUE));
-    // atlas.put("/live/game_room", RouteMeta.build(RouteType.ACTIVITY, GameRoomActivity.class, "/live/game_room", "live", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/live/game_room", RouteMeta.build(RouteType.ACTIVITY, GameRoomActivity.class, "/live/game_room", "live", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/live/game_room_admin_list", RouteMeta.build(RouteType.ACTIVITY, GameRoomAdminListActivity.class, "/live/game_room_admin_list", "live", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/live/game_room_blacklist", RouteMeta.build(RouteType.ACTIVITY, GameRoomBlacklistActivity.class, "/live/game_room_blacklist", "live", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/live/game_room_viewer_list", RouteMeta.build(RouteType.ACTIVITY, GameRoomViewerListActivity.class, "/live/game_room_viewer_list", "live", null, -1, Integer.MIN_VALUE));

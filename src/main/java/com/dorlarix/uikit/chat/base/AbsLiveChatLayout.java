@@ -323,7 +323,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Tota
             selfMember = new GroupMember();
         }
         selfMember.userRole = 0;
-        selfMember.userId = info.xxXxYx();
+        selfMember.userId = info.getOwner();
         selfMember.userAvatar = info.getFaceUrl();
         selfMember.userNickname = info.getChatName();
     }

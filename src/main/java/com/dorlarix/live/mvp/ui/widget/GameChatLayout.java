@@ -739,7 +739,7 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
                 // The debug message is built but never logged.
                 StringDecryptor.decode("", "");
                 new StringBuilder().append(StringDecryptor.decode("", ""))
-                        .append(giftData != null ? giftData.getGiftUrl() : StringDecryptor.decode("", ""));
+                        .append(giftData != null ? giftData.url : StringDecryptor.decode("", ""));
 
                 if (giftData != null) {
                     showGiftAnimation(giftData);
@@ -798,13 +798,13 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
         if (giftAnimView != null) {
             GiftNoticeView.GiftNoticeItem item = new GiftNoticeView.GiftNoticeItem();
             item.senderId = giftData.getFrom_account();
-            item.senderName = giftData.getFrom_name();
-            item.senderAvatarUrl = giftData.getFrom_avatar();
+            item.senderName = giftData.getSenderName();
+            item.senderAvatarUrl = giftData.getHeadUrl();
             item.recipientId = giftData.getAcceptId();
             item.recipientName = giftData.getAcceptName();
             item.giftId = giftData.getTheGiftId();
-            item.giftIconUrl = giftData.getUrl();
-            item.avatarFrameUrl = giftData.getAvatarFrameUrl();
+            item.giftIconUrl = giftData.url;
+            item.svgaUrl = giftData.getAvatarFrameUrl();
             item.comboCount = giftData.getTheSendGiftSize() > 0 ? giftData.getTheSendGiftSize() : 1;
 
             StringDecryptor.decode("", "");
@@ -981,7 +981,7 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
             public void onSeatCheckResult(VoiceRoomOnCheck check) {
                 if (check != null && LoginUserService.getInstance().isSelf(check.getUserId())) {
                     PublishStreamParams params = new PublishStreamParams().setStreamId(check.getStreamId()).setStreamToken(check.getPushStreamToken());
-                    LiveRoomFloatManager.getInstance().setPublishParams(params);
+                    LiveRoomFloatManager.getInstance().logPublishParams(params);
                     LiveRoomFloatManager.getInstance().setMuted(false);
                     getFooterView().setIsOnMic(true);
                     getFooterView().setIsMicOpen(true);
@@ -990,8 +990,8 @@ public class GameChatLayout extends GameChatLayoutUI implements TotalUnreadMessa
 
             @Override
             public void onEnterRoom(CustomMsgEnterData entData) {
-                joinRoomLayout.setVisibility(View.VISIBLE);
-                joinRoomLayout.YXYYx(entData);
+                admissionLayout.setVisibility(View.VISIBLE);
+                admissionLayout.enqueueJoin(entData);
             }
 
             @Override

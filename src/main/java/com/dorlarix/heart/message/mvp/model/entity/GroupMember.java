@@ -7,9 +7,9 @@ import java.io.Serializable;
  */
 public class GroupMember implements Serializable {
     public String userAvatar;
-    public String userRole;
+    public int userRole;
     public String userId;
-    public int userNickname;
+    public String userNickname;
 
     public String getUserAvatar() {
         return userAvatar;
@@ -19,11 +19,11 @@ public class GroupMember implements Serializable {
         this.userAvatar = userAvatar;
     }
 
-    public String getUserRole() {
+    public int getUserRole() {
         return userRole;
     }
 
-    public void setUserRole(String userRole) {
+    public void setUserRole(int userRole) {
         this.userRole = userRole;
     }
 
@@ -35,11 +35,20 @@ public class GroupMember implements Serializable {
         this.userId = userId;
     }
 
-    public int getUserNickname() {
+    public String getUserNickname() {
         return userNickname;
     }
 
-    public void setUserNickname(int userNickname) {
+    public void setUserNickname(String userNickname) {
+        this.userNickname = userNickname;
+    }
+
+    public GroupMember() {
+    }
+
+    public GroupMember(String userId, String userAvatar, String userNickname) {
+        this.userId = userId;
+        this.userAvatar = userAvatar;
         this.userNickname = userNickname;
     }
 }

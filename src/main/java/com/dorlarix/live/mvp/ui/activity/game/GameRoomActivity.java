@@ -19,7 +19,7 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.blankj.utilcode.util.YXYYx;
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonObject;
 import com.hjq.toast.Toaster;
 import com.jess.arms.base.BaseApplication;
@@ -38,7 +38,7 @@ import com.dorlarix.heart.lib.ActivityWindowHelper;
 import com.dorlarix.heart.lib.ActivityComponentImpl;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.DebouncedClickListener;
-import com.dorlarix.heart.lib.DimensionUtils;
+import com.dorlarix.heart.lib.DensityUtils;
 import com.dorlarix.heart.lib.LiveRoomFloatManager;
 import com.dorlarix.heart.lib.LoginCallback2;
 import com.dorlarix.heart.lib.MainView;
@@ -143,7 +143,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
             android.view.View currentFocus = getCurrentFocus();
             if (isTouchOutsideFooter(currentFocus, ev)) {
                 // 点击在 footerView 之外，收起键盘
-                KeyboardUtils.XXxxxx(this);
+                KeyboardUtils.hideSoftInput(this);
             }
         }
         return super.dispatchTouchEvent(ev);
@@ -185,9 +185,9 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
         FrameLayout gameContainer = binding.chatLayout.getGameContainer();
         GameViewInfoModel.GameViewRectModel gameViewRectModel = new GameViewInfoModel.GameViewRectModel();
         gameViewRectModel.left = 0;
-        gameViewRectModel.top = DimensionUtils.dpToPx(YXYYx.xxYXxXxxY(), 110.0F) + ActivityWindowHelper.getStatusBarHeight();
+        gameViewRectModel.top = DensityUtils.dp2px(Utils.getApp(), 110.0F) + ActivityWindowHelper.getStatusBarHeight();
         gameViewRectModel.right = 0;
-        gameViewRectModel.bottom = DimensionUtils.dpToPx(YXYYx.xxYXxXxxY(), 230.0F);
+        gameViewRectModel.bottom = DensityUtils.dp2px(Utils.getApp(), 230.0F);
         gameViewModel.gameViewRectModel = gameViewRectModel;
         // 显示取消加入按钮，隐藏版本号
         GameConfigModel.GameUi gameUi = gameViewModel.getGameConfigModel().ui;
@@ -278,7 +278,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
             }
 
             @Override
-            public void onBackPressed() {
+            public void onInviteRequest() {
                 if (roomInfo == null) return;
                 ChangeRoomNameDialog
                         .newInstance(roomId, roomInfo.getRoomTitle(), roomInfo.getGameType())
@@ -350,7 +350,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
                     return;
                 }
                 LiveRoomFloatManager.getInstance().clearRoomId();
-                onFinish();
+                onFinishRequested();
             }
         });
     }
@@ -372,8 +372,8 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
         }
         if (isFinishing()) {
             LiveRoomFloatManager.getInstance().setRoomEventListener(null);
-            LiveRoomFloatManager.getInstance().setMediaListener(null);
-            if (LiveRoomFloatManager.getInstance().isRoomJoined()) {
+            LiveRoomFloatManager.getInstance().setStreamStateListener(null);
+            if (LiveRoomFloatManager.getInstance().isRoomJoined2()) {
                 LiveRoomFloatManager.getInstance().setRoomInfo(
                         roomId,
                         StringDecoder.decode("", ""),
@@ -394,7 +394,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
     }
 
     @Override
-    public void onFinish() {
+    public void onFinishRequested() {
         finish();
     }
 
@@ -411,7 +411,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
 
     private void leaveRoom() {
         if (roomInfo == null) {
-            onFinish();
+            onFinishRequested();
             return;
         }
 
@@ -424,7 +424,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
                 roomId
         );
         LiveRoomFloatManager.getInstance().setFloatShown(true);
-        onFinish();
+        onFinishRequested();
     }
 
     private void setAdminList(List<RoomAdmin> admins) {
@@ -458,7 +458,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
                     groupInfo.setId(room.getRoomId());
                     groupInfo.setChatName(room.getRoomTitle());
                     groupInfo.setFaceUrl(room.getOwnerAvatar());
-                    groupInfo.YxXX(room.getOwnerId());
+                    groupInfo.setOwner(room.getOwnerId());
                     groupInfo.setType(2);
                     binding.chatLayout.setGroupInfo(groupInfo);
                     joinImGroup(room.getRoomId());
@@ -476,7 +476,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
                                 .setStreamId(onCheck.getStreamId())
                                 .setStreamToken(onCheck.getPushStreamToken())
                                 .setExtraInfo(extraObj.toString());
-                        LiveRoomFloatManager.getInstance().publishStream(streamParams);
+                        LiveRoomFloatManager.getInstance().logPublishParams(streamParams);
                         LiveRoomFloatManager.getInstance().setMicEnabled(false);
                         binding.chatLayout.getFooterView().setIsOnMic(true);
                         binding.chatLayout.getFooterView().setIsMicOpen(true);
@@ -494,7 +494,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
                 binding.chatLayout.getFooterView().setIsMicOpen(false);
                 break;
             case 1009:
-                onFinish();
+                onFinishRequested();
                 break;
             case 1012:
                 LiveRoomFloatManager.getInstance().setMicEnabled(true);
@@ -585,7 +585,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
         // 清除悬浮窗信息
         LiveRoomFloatManager.getInstance().leaveRoom();
         // 关闭 Activity
-        onFinish();
+        onFinishRequested();
     }
 
 
@@ -746,9 +746,9 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
         ZegoRoomConfig config = new ZegoRoomConfig();
         config.isUserStatusNotify = true;
         config.token = roomToken;
-        if (!TextUtils.isEmpty(LiveRoomFloatManager.getInstance().currentRoomId)) {
+        if (!TextUtils.isEmpty(LiveRoomFloatManager.getInstance().roomId2)) {
             LiveRoomFloatManager.getInstance().switchRoom(
-                    LiveRoomFloatManager.getInstance().currentRoomId,
+                    LiveRoomFloatManager.getInstance().roomId2,
                     this.roomId,
                     config
             );
@@ -770,7 +770,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
             @Override
             public void loginFailed(int code, String message) {
                 Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + message);
-                onFinish();
+                onFinishRequested();
             }
         });
     }
@@ -781,7 +781,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
     private void showMicPermissionDialog() {
         // 麦克风权限，需要动态申请
         if (!PermissionUtils4.hasPermissions(this, StringDecoder.decode("", ""))) {
-            MessageDialog dialog = new MessageDialog(ActivityStack.getTopActivity().getContext());
+            MessageDialog dialog = new MessageDialog(ActivityStack.getInstance().getTopActivity());
             dialog.getTitleView().setText(StringDecoder.decode("", ""));
             dialog.getMessageView().setText(StringDecoder.decode("", ""));
             dialog.getConfirmButton().setText(StringDecoder.decode("", ""));

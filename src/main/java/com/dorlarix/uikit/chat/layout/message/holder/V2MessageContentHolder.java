@@ -69,7 +69,7 @@ public abstract class V2MessageContentHolder extends V2MessageBaseHolder {
     public abstract void bindContent(MessageInfo messageInfo, final int position);
 
     private void onContentClick(int position, MessageInfo messageInfo, View view){
-        itemListener.onItemClick(view, position, messageInfo);
+        itemListener.onMessageClick(view, position, messageInfo);
     }
 
     @Override

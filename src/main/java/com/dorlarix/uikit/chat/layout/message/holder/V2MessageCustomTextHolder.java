@@ -42,13 +42,13 @@ public class V2MessageCustomTextHolder extends V2MessageBaseHolder {
 
     private void onItemClick(int position, MessageInfo messageInfo, View view){
         if(itemListener != null){
-            itemListener.onItemClick(view, position, messageInfo);
+            itemListener.onMessageClick(view, position, messageInfo);
         }
     }
 
     private boolean onItemLongClick(int position, MessageInfo messageInfo, View view){
         if(itemListener != null){
-            itemListener.onItemLongClick(view, null, position, messageInfo);
+            itemListener.onMessageLongClick(view, null, position, messageInfo);
         }
         return false;
     }

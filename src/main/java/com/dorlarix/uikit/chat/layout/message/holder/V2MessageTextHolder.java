@@ -41,13 +41,13 @@ public class V2MessageTextHolder extends V2MessageBaseHolder {
 
     private void handleBubbleClick(int position, MessageInfo messageInfo, View v) {
         if (itemListener != null) {
-            itemListener.onBubbleClick(v, position, messageInfo);
+            itemListener.onMessageClick(v, position, messageInfo);
         }
     }
 
     private boolean handleBubbleLongClick(int position, MessageInfo messageInfo, View v) {
         if (itemListener != null) {
-            itemListener.onBubbleLongClick(v, null, position, messageInfo);
+            itemListener.onMessageLongClick(v, null, position, messageInfo);
         }
         return false;
     }
@@ -121,11 +121,11 @@ public class V2MessageTextHolder extends V2MessageBaseHolder {
             }
         }
 
-        avatarFrameUrl = resolveAvatarFrameUrl(messageInfo, avatarFrameUrl);
-        avatarFrameKey = resolveAvatarFrameKey(messageInfo, avatarFrameKey);
+        avatarFrameUrl = resolveDressUpUrl(messageInfo, avatarFrameUrl);
+        avatarFrameKey = resolveDressUpKey(messageInfo, avatarFrameKey);
 
 
-        avatarFrame.bindAvatar(avatarUrl, avatarFrameUrl, avatarFrameKey, messageId);
+        avatarFrame.loadAvatar(avatarUrl, avatarFrameUrl, avatarFrameKey, messageId);
         avatarFrame.setOnClickListener(v -> this.handleBubbleClick(position, messageInfo, v));
 
 

@@ -116,7 +116,7 @@ public class V2MessageTipsHolder extends V2MessageBaseHolder {
                             link+=StringDecryptor.decode("", "");
                         }
                         link+= DeviceUtils.getVersionName(tipsText.getContext());
-                        RouteNavigator.openUrl(tipsText.getContext(),link,"");
+                        RouteNavigator.openWebPage(tipsText.getContext(),link,"");
                     }else if (item.type == 4){
                         if (TextUtils.isEmpty(item.link))return;
                         String link = item.link;

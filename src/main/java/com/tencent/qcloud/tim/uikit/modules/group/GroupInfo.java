@@ -11,4 +11,14 @@ public class GroupInfo extends ChatInfo {
     public GroupInfo() {
         setType(V2TIMConversation.V2TIM_GROUP);
     }
+
+    private String owner;
+
+    public String getOwner() {
+        return owner;
+    }
+
+    public void setOwner(String owner) {
+        this.owner = owner;
+    }
 }
