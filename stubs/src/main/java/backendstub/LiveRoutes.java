@@ -52,6 +52,8 @@ public class LiveRoutes implements Routes {
             gameRooms.add(room);
             return room;
         });
+        // Entering a mini-game room: the room last created here (the body's keys are hidden, so its id can't be read).
+        backend.on("live/joinMiniGameRoom", (b, r) -> gameRooms.isEmpty() ? null : gameRooms.get(gameRooms.size() - 1));
         backend.on("live/getMiniGameRoomList", (b, r) -> {
             int from = Math.min(Integer.parseInt(r.param("page") == null ? "0" : r.param("page")), gameRooms.size());
             JsonObject page = new JsonObject();

@@ -22,7 +22,7 @@ public class C2CVoiceGameListAdapter extends BaseQuickAdapter<BlbwGameBean, Base
         ImageView ivGameIcon = helper.getView(R.id.ivGameIcon);
         int radius = AndroidUtils.dp2px(mContext, 8);
         GlideUtil.loadRoundImage(item.getGameImageUrl(), ivGameIcon, radius);
-        helper.setText(R.id.tvGameName, item.getName());
+        helper.setText(R.id.tvGameName, item.getGameName());
     }
 
 }

@@ -1,5 +1,7 @@
 package com.dorlarix.uikit.chat.base.entity;
 
+import com.dorlarix.uikit.chat.layout.seat.adapter.MikeSeatInfo;
+
 import java.util.List;
 
 import java.io.Serializable;

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * A member of a group chat, as the live chat shows him.
  */
-public class GroupMember implements Serializable {
+public class GroupMember implements Serializable, Cloneable {
     public String userAvatar;
     public int userRole;
     public String userId;
@@ -50,5 +50,14 @@ public class GroupMember implements Serializable {
         this.userId = userId;
         this.userAvatar = userAvatar;
         this.userNickname = userNickname;
+    }
+
+    @Override
+    public GroupMember clone() {
+        try {
+            return (GroupMember) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -24,7 +24,7 @@ import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.SvgaLoader;
 import com.dorlarix.live.R;
 import com.dorlarix.uikit.chat.layout.seat.MikeSeatLayout;
-import com.dorlarix.uikit.chat.layout.seat.WaveView;
+import com.dorlarix.live.mvp.ui.widget.VoiceWaveView;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -68,13 +68,13 @@ public class MikeSeatAdapter extends RecyclerView.Adapter<MikeSeatAdapter.SeatHo
             if (StringDecryptor.decode("", "").equals(mikeSeatInfo.getStatus()) && mikeSeatInfo.getUser() != null) {
                 GlideUtil.loadRoundImage(mikeSeatInfo.getUser().getAvatar(), holder.avatar, DisplayUtils.dpToPx(12.0F));
                 if (mikeSeatInfo.getSoundLevel() > 5 && mikeSeatInfo.getUser().getStatus().equals(StringDecryptor.decode("", ""))) {
-                    holder.waveView.startWave();
+                    holder.waveView.startAnimation();
                 } else {
-                    holder.waveView.stopWave();
+                    holder.waveView.reset();
                 }
             } else {
                 holder.avatar.setImageResource(R.drawable.ic_live_room_seat_add);
-                holder.waveView.stopWave();
+                holder.waveView.reset();
             }
         }
     }
@@ -94,7 +94,7 @@ public class MikeSeatAdapter extends RecyclerView.Adapter<MikeSeatAdapter.SeatHo
             holder.nameText.setText(MessageFormat.format(holder.itemView.getContext().getString(R.string.mike_seat_num), position + 1));
             holder.hotText.setVisibility(View.INVISIBLE);
             holder.hatIcon.setVisibility(View.GONE);
-            holder.waveView.stopWave();
+            holder.waveView.reset();
         } else {
             MikeSeatInfo mikeSeatInfo = seatInfos.get(position);
             if (StringDecryptor.decode("", "").equals(mikeSeatInfo.getStatus()) && mikeSeatInfo.getUser() != null) {
@@ -104,9 +104,9 @@ public class MikeSeatAdapter extends RecyclerView.Adapter<MikeSeatAdapter.SeatHo
                 holder.hotText.setVisibility(View.VISIBLE);
                 holder.muteIcon.setVisibility(TextUtils.equals(mikeSeatInfo.getUser().getStatus(), StringDecryptor.decode("", "")) ? View.VISIBLE : View.GONE);
                 if (mikeSeatInfo.getSoundLevel() > 5 && mikeSeatInfo.getUser().getStatus().equals(StringDecryptor.decode("", ""))) {
-                    holder.waveView.startWave();
+                    holder.waveView.startAnimation();
                 } else {
-                    holder.waveView.stopWave();
+                    holder.waveView.reset();
                 }
                 if (mikeSeatInfo.getUser().getHat() != null && !TextUtils.isEmpty(mikeSeatInfo.getUser().getHat().getHatImg())) {
                     holder.hatIcon.setVisibility(View.VISIBLE);
@@ -186,9 +186,9 @@ public class MikeSeatAdapter extends RecyclerView.Adapter<MikeSeatAdapter.SeatHo
                 holder.nameText.setText(MessageFormat.format(holder.itemView.getContext().getString(R.string.mike_seat_num), position + 1));
                 holder.hotText.setVisibility(View.INVISIBLE);
                 holder.muteIcon.setVisibility(View.GONE);
-                holder.waveView.stopWave();
+                holder.waveView.reset();
             }
-            holder.waveView.setColor(Color.parseColor(StringDecryptor.decode("", "")));
+            holder.waveView.setWaveColor(Color.parseColor(StringDecryptor.decode("", "")));
         }
     }
 
@@ -210,11 +210,11 @@ public class MikeSeatAdapter extends RecyclerView.Adapter<MikeSeatAdapter.SeatHo
     @Override
     public void onViewRecycled(@NonNull SeatHolder holder) {
         super.onViewRecycled(holder);
-        holder.waveView.stopWave();
+        holder.waveView.reset();
     }
 
     public static class SeatHolder extends RecyclerView.ViewHolder {
-        public WaveView waveView;
+        public VoiceWaveView waveView;
         public ImageView avatar;
         public SVGAImageView avatarFrame;
         public ImageView hatIcon;
