@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 
 
+import com.dorlarix.heart.lib.EventBusHelper;
 import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.live.mvp.ui.widget.GameRoomMentionEditText;
 
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameRoomActivityTest {
@@ -36,8 +38,14 @@ public class GameRoomActivityTest {
         assertEquals(GameRoomActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("game-9", started.getStringExtra("id"));
 
-        Throwable stop = assertThrows(RuntimeException.class,
-                () -> Robolectric.buildActivity(GameRoomActivity.class, started).setup());
+        ActivityController<GameRoomActivity> screen = Robolectric.buildActivity(GameRoomActivity.class, started);
+        Throwable stop;
+        try {
+            stop = assertThrows(RuntimeException.class, screen::setup);
+        } finally {
+            // the half-made screen registered with the event bus before its layout
+            EventBusHelper.getInstance().unregister2(screen.get());
+        }
         while (stop.getCause() != null) {
             stop = stop.getCause();
         }
