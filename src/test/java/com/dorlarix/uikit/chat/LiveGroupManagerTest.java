@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.lib.ChatManager;
+import com.dorlarix.heart.lib.ResultCallback2;
 import com.dorlarix.live.R;
 import com.dorlarix.live.mvp.model.entity.ExpressionInfoBean;
 import com.dorlarix.uikit.chat.layout.message.LiveMessageLayout;
@@ -21,6 +21,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tim.uikit.modules.group.GroupInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessage;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgAirdropData;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
@@ -59,7 +60,6 @@ public class LiveGroupManagerTest {
      */
     @Test
     public void theRoomChatShowsEarlierAndNewGiftLinesAndHandsOnTheGift() {
-        V2TIMManager.getInstance().login(LoginUserService.getInstance().getId(), "", null);
         IMServer.receiveGroup("game-3", "u1", "Ann", "", gift("Rose"));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         LiveMessageLayout messages = new LiveMessageLayout(activity);
@@ -104,6 +104,44 @@ public class LiveGroupManagerTest {
         assertEquals("Bo", senderOf(messages, 1));
         assertEquals(1, animated.size());
         assertEquals("Star", animated.get(0).giftName);
+    }
+
+    /**
+     * A line the user sends shows at once; the IM's answer marks it sent (2) or failed (3), and sending a failed line
+     * again does not show it twice.
+     */
+    @Test
+    public void aSentLineShowsAtOnceAndIsMarkedSentOrFailed() {
+        LiveGroupManager chat = LiveGroupManager.getInstance();
+        GroupInfo group = new GroupInfo();
+        group.setId("game-4");
+        chat.setCurrentChatInfo(group);
+        List<String> answers = new ArrayList<>();
+        ResultCallback2 answered = new ResultCallback2() {
+            @Override
+            public void onSuccess(Object t) {
+                answers.add("sent");
+            }
+
+            @Override
+            public void onError(String module, int code, String message) {
+                answers.add("failed");
+            }
+        };
+
+        V2TIMManager.getInstance().logout(null);
+        MessageInfo line = MessageInfoUtil.buildTextMessage("hi all");
+        chat.sendMessage(line, false, answered);
+        assertEquals(3, line.getStatus());
+        assertEquals(List.of(line), chat.getMessageSource().getDataSource());
+
+        V2TIMManager.getInstance().login("me-1", "", null);
+        chat.sendMessage(line, true, answered);
+        assertEquals(2, line.getStatus());
+        assertEquals(List.of(line), chat.getMessageSource().getDataSource());
+        assertEquals(List.of("failed", "sent"), answers);
+        chat.fetchMessages(false, null);
+        assertEquals("hi all", chat.getMessageSource().getDataSource().get(0).getExtra());
     }
 
     private static String senderOf(RecyclerView list, int position) {
