@@ -188,4 +188,32 @@ public class ImConfigCache {
     public static java.util.Set<String> getOfficialUserIds(Context context) {
         return prefs(context).getStringSet("official_user_ids", java.util.Collections.emptySet());
     }
+
+    // ---- the group chats (group part) ----
+
+    /** How long (seconds) a pinned message stays on the group chat (0: until the next one). */
+    public static int getTopDuration(Context context) {
+        return prefs(context).getInt("top_message_duration", 0);
+    }
+
+    /** The group chats' advert banner that the IM config lists (JSON list of adverts). */
+    public static java.util.List<com.dorlarix.heart.expose.model.AdvertBean> getAdverts(Context context) {
+        String json = prefs(context).getString("group_adverts", "");
+        if (android.text.TextUtils.isEmpty(json)) {
+            return java.util.Collections.emptyList();
+        }
+        return new com.google.gson.Gson().fromJson(json,
+                new com.google.gson.reflect.TypeToken<java.util.List<com.dorlarix.heart.expose.model.AdvertBean>>() {
+                }.getType());
+    }
+
+    /** The user closed the group chats' advert banner at {@code time}. */
+    public static void saveBannerCloseTime(Context context, long time) {
+        prefs(context).edit().putLong("group_banner_closed_at", time).apply();
+    }
+
+    /** The banner shows again a day after it was closed. */
+    public static boolean shouldShowBanner(Context context) {
+        return System.currentTimeMillis() - prefs(context).getLong("group_banner_closed_at", 0L) >= 24L * 60 * 60 * 1000;
+    }
 }

@@ -6,6 +6,7 @@ public class LabeledItem {
     public String label;
     public String tag;
     public int level = -1;
+    public int textColor;
 
     public static class Builder {
 
@@ -17,6 +18,19 @@ public class LabeledItem {
 
         public static Builder create() {
             return new Builder();
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public Builder title(String label) {
+            return setLabel(label);
+        }
+
+        public Builder textColor(int color) {
+            item.textColor = color;
+            return this;
         }
 
         public Builder setLabel(String label) {

@@ -42,4 +42,20 @@ public class GroupRankProgressVO implements Serializable {
     public void setMatchGroupName(String matchGroupName) {
         this.matchGroupName = matchGroupName;
     }
+
+    private long endTime;
+    private Double myProgress = 0.0;
+    private Double matchProgress = 0.0;
+
+    public long getEndTime() {
+        return endTime;
+    }
+
+    public Double getMyProgress() {
+        return myProgress;
+    }
+
+    public Double getMatchProgress() {
+        return matchProgress;
+    }
 }

@@ -39,7 +39,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.AdmissionLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.gif.GifData;
-import com.tencent.qcloud.tim.uikit.modules.chat.xxXxYx;
+import com.tencent.qcloud.tim.uikit.modules.chat.GroupChatManager;
 import com.tencent.qcloud.tim.uikit.modules.group.GroupInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
@@ -89,6 +89,7 @@ import com.dorlarix.heart.expose.wdget.popup.RealNameDialog;
 import com.dorlarix.heart.lib.AndroidUtils;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.AppLog;
+import com.dorlarix.heart.lib.BannerItem;
 import com.dorlarix.heart.lib.AssetPaths;
 import com.dorlarix.heart.lib.AudioPlayer;
 import com.dorlarix.heart.lib.BottomSheetBuilder;
@@ -98,7 +99,7 @@ import com.dorlarix.heart.lib.ComboTimerManager;
 import com.dorlarix.heart.lib.DebouncedClickListener;
 import com.dorlarix.heart.lib.DisplayUtils;
 import com.dorlarix.heart.lib.ExpandMenuStore;
-import com.dorlarix.heart.lib.GenericType;
+import com.google.gson.reflect.TypeToken;
 import com.dorlarix.heart.lib.GifRequests;
 import com.dorlarix.heart.lib.GiftAnimData;
 import com.dorlarix.heart.lib.GroupApplyStore;
@@ -108,17 +109,17 @@ import com.dorlarix.heart.lib.InputAction;
 import com.dorlarix.heart.lib.JoinCallback;
 import com.dorlarix.heart.lib.KeywordFilter;
 import com.dorlarix.heart.lib.LabeledItem;
-import com.dorlarix.heart.lib.LinkCardData;
-import com.dorlarix.heart.lib.MediaSelectionUtils;
+
+import com.dorlarix.heart.lib.PictureSelector;
 import com.dorlarix.heart.lib.MessageComponentImpl;
-import com.dorlarix.heart.lib.MimeTypeUtils;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.dorlarix.heart.lib.OnItemSelectListener;
 import com.dorlarix.heart.lib.ProviderRouter;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.SendFileNoticeRepository;
 import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.lib.StringDecoder;
-import com.dorlarix.heart.lib.SubscribeEvent;
+import org.greenrobot.eventbus.Subscribe;
 import com.dorlarix.heart.lib.SvgaAnimationManager;
 import com.dorlarix.heart.lib.ToastHelper;
 import com.dorlarix.heart.lib.UserInfoCache;
@@ -364,10 +365,10 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
         groupInfo.setChatName(groupName);
         groupInfo.setFaceUrl(groupFaceUrl);
         groupInfo.setType(2);
-        groupInfo.xxYXXYY(groupType);
+        groupInfo.setGroupType(groupType);
         chatLayout.setChatInfo(groupInfo);
 
-        chatLayout.setGroupHandler(new xxXxYx.xxXxYx_2() {
+        chatLayout.setGroupHandler(new GroupChatManager.GroupHandler() {
             //礼物消息
             @Override
             public void XXxxxx(MessageInfo info, CustomMsgGiftData message) {
@@ -378,7 +379,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                     } else if (info != null && message.level == 1) {
                         String giverId = info.getTimMessage().getSender();
                         if (!TextUtils.isEmpty(info.getAttachUserInfo())) {
-                            UserInfo userInfo = new Gson().fromJson(info.getAttachUserInfo(), new GenericType<UserInfo>() {
+                            UserInfo userInfo = new Gson().fromJson(info.getAttachUserInfo(), new TypeToken<UserInfo>() {
                             }.getType());
                             message.setAvatarFrameUrl(userInfo.getNobleParams().getAvatarFrameUrl());
                         }
@@ -388,14 +389,14 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                             message.setSenderId(giverId);
                             message.setSenderName(info.getTimMessage().getNickName());
                             message.setHeadUrl(info.getTimMessage().getFaceUrl());
-                            chatLayout.XXxxxx(message);
+                            chatLayout.showLowGift(message);
                         } else {
                             sendGiftEffect(message);
                         }
                     } else if (info != null && message.level == 2) {
                         String giverId = info.getTimMessage().getSender();
                         if (!TextUtils.isEmpty(info.getAttachUserInfo())) {
-                            UserInfo userInfo = new Gson().fromJson(info.getAttachUserInfo(), new GenericType<UserInfo>() {
+                            UserInfo userInfo = new Gson().fromJson(info.getAttachUserInfo(), new TypeToken<UserInfo>() {
                             }.getType());
                             message.setAvatarFrameUrl(userInfo.getNobleParams().getAvatarFrameUrl());
                         }
@@ -405,7 +406,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                             message.setSenderId(giverId);
                             message.setSenderName(info.getTimMessage().getNickName());
                             message.setHeadUrl(info.getTimMessage().getFaceUrl());
-                            chatLayout.xxYXXYY(message);
+                            chatLayout.showMiddleGift(message);
                         } else {
                             sendGiftEffect(message);
                         }
@@ -416,13 +417,13 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
 
                 //如果消息的用户是自己，自动滚动到底部
                 if (!TextUtils.isEmpty(message.from_account) && TextUtils.equals(message.from_account, LoginUserService.getInstance().getId()))
-                    chatLayout.getMessageLayout().YXYYx();
+                    chatLayout.getMessageLayout().scrollToEnd();
             }
 
             @Override
             public void XxxYxxx(int count) {
                 if (chatLayout != null)
-                    chatLayout.xxYXxXxxY(count);
+                    chatLayout.setForbiddenCount(count);
             }
 
             @Override
@@ -443,7 +444,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
             public void YYxXxXYX(CustomMsgGroupJoinData data) {
                 //进场横幅
                 if (admissionLayout != null) {
-                    admissionLayout.xXXxxxxX(data);
+                    admissionLayout.enqueueJoin(data);
                 }
                 //进场特效
                 if (!TextUtils.isEmpty(data.getSvgaUrl()) && giftAnimManager != null)
@@ -471,7 +472,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
             @Override
             public void xXxxx() {
                 if (chatLayout != null) {
-                    chatLayout.xxXxYx();
+                    chatLayout.scrollToEnd();
                 }
             }
 
@@ -481,7 +482,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                     airdropFloat.addAirdrop(data);
                 }
                 if (giftAnimManager != null) {
-                    giftAnimManager.addAirdropAnimation(data);
+                    giftAnimManager.addAirdrop(data);
                 }
             }
 
@@ -512,7 +513,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                             .giveUserImg(message.give_user_img)
                             .comboCount(message.comboCount)
                             .build();
-                    giftLayoutManager.addGift(data);
+                    giftLayoutManager.onGiftReceived(data);
                 }
             }
 
@@ -612,7 +613,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
             }
 
             @Override
-            public void onCustomLinkAction(LinkCardData link) {
+            public void onCustomLinkAction(BannerItem link) {
                 if (presenter != null) {
                     presenter.requestLink(204, link.link, link.data);
                 }
@@ -842,7 +843,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
 
             @Override
             public void onSelectPhoto() {
-                if (SendFileNoticeRepository.getInstance().hasNotice(LoginUserService.getInstance().getId())) {
+                if (SendFileNoticeRepository.getInstance().hasNoticeForUser(LoginUserService.getInstance().getId())) {
                     if (presenter != null) {
                         presenter.selectPhoto();
                     }
@@ -853,7 +854,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                             //记录已提示，保存到数据库
                             SendFileNoticeEntity noticeEntity = new SendFileNoticeEntity();
                             noticeEntity.userId = LoginUserService.getInstance().getId();
-                            SendFileNoticeRepository.getInstance().insert(noticeEntity);
+                            SendFileNoticeRepository.getInstance().saveOrUpdate(noticeEntity);
                             if (presenter != null) {
                                 presenter.selectPhoto();
                             }
@@ -1180,10 +1181,10 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
         vapUtil.init(animContainer, this);
 
         giftAnimManager = new SvgaAnimationManager(this);
-        giftAnimManager.attach(svgaGiftView);
+        giftAnimManager.bindSvgaImageView(svgaGiftView);
 
         headlineAnimManager = new SvgaAnimationManager(this);
-        headlineAnimManager.attach(headlineSvga);
+        headlineAnimManager.bindSvgaImageView(headlineSvga);
 
         //统计未读消息总数
         V2ConversationManagerKit.getInstance().addTotalUnreadMessageCountListener(this);
@@ -1538,14 +1539,14 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
         dialog.showPopupWindow();
     }
 
-    @SubscribeEvent
+    @Subscribe
     public void getChatIdEvent(GetChatIdEvent event) {
         event.setGroup(true);
         event.setChatId(groupId);
         event.setFront(isFront);
     }
 
-    @SubscribeEvent(sticky = true)
+    @Subscribe(sticky = true)
     public void getPlantEvent(ShowGiftPlandEvent event) {
         org.greenrobot.eventbus.EventBus.getDefault().removeStickyEvent(event);
         if (chatLayout != null && chatLayout.getInputLayout() != null) {
@@ -1739,13 +1740,13 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
             chatLayout.getInputLayout().showGiftInputFragment(0, userId, avatar, nickName);
         } else if (requestCode == 188 && resultCode == RESULT_OK) {
             // 图片选择结果回调
-            List<LocalMedia> selectList = MediaSelectionUtils.obtainResult(data);
+            List<LocalMedia> selectList = PictureSelector.obtainResult(data);
             for (LocalMedia media : selectList) {
-                if (MimeTypeUtils.isImage(media.getMimeType())) {
+                if (PictureMimeType.isHasImage(media.getMimeType())) {
                     MessageInfo info = MessageInfoUtil.buildImageMessage(
                             Uri.fromFile(new File(media.getCompressPath())), true);
                     chatLayout.sendMessage(info, false);
-                } else if (MimeTypeUtils.isVideo(media.getMimeType())) {
+                } else if (PictureMimeType.isHasVideo(media.getMimeType())) {
                     String videoPath = SDKImageUtils.getRealVideoPath(this, media.getPath(), media.getFileName());
                     long duration = SDKImageUtils.getLocalVideoDuration(videoPath);
                     String imagePath = SDKImageUtils.getImageFromVideo(this, videoPath);
@@ -2056,7 +2057,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                 presenter.getGroupManagers(8, groupId);
         } else if (code == 10) {
             List<?> ids = (List<?>) object;
-            chatLayout.xxYXxXxxY(ids.size());
+            chatLayout.setForbiddenCount(ids.size());
         } else if (code == 13) {
             roomManager = (ChatRoomManagerBean) object;
             String infoStr = SPHelper.getStringSF(this, StringDecoder.decode("", ""));

@@ -38,7 +38,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.layout.AdmissionLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputTextQuickReplyLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.gif.GifData;
-import com.tencent.qcloud.tim.uikit.modules.chat.xxXxYx;
+import com.tencent.qcloud.tim.uikit.modules.chat.GroupChatManager;
 import com.tencent.qcloud.tim.uikit.modules.group.GroupInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
@@ -79,7 +79,7 @@ import com.dorlarix.heart.lib.DebouncedClickListener;
 import com.dorlarix.heart.lib.DisplayUtils;
 import com.dorlarix.heart.lib.FilePathUtil;
 import com.dorlarix.heart.lib.FileUtils2;
-import com.dorlarix.heart.lib.GifRequestHelper;
+import com.dorlarix.heart.lib.GifRequests;
 import com.dorlarix.heart.lib.GiftAnimData;
 import com.dorlarix.heart.lib.GroupTemporaryStore;
 import com.dorlarix.heart.lib.ImConfigCache;
@@ -87,14 +87,14 @@ import com.dorlarix.heart.lib.JoinCallback;
 import com.dorlarix.heart.lib.LabeledItem;
 import com.dorlarix.heart.lib.Logger4;
 import com.dorlarix.heart.lib.MessageComponentImpl;
-import com.dorlarix.heart.lib.PermissionDialog;
+import com.dorlarix.heart.lib.BottomSheetBuilder;
 import com.dorlarix.heart.lib.ProviderRouter;
 import com.dorlarix.heart.lib.ResultCallback8;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.SendFileNoticeRepository;
 import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.lib.StringDecryptor;
-import com.dorlarix.heart.lib.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import com.dorlarix.heart.lib.SvgaAnimationManager;
 import com.dorlarix.heart.lib.ToastUtils4;
 import com.dorlarix.heart.lib.WebActionDispatcher;
@@ -185,7 +185,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
         requestGroupData();
 
         svgaAnimationManager = new SvgaAnimationManager(this);
-        svgaAnimationManager.attachView(svgaImage);
+        svgaAnimationManager.bindSvgaImageView(svgaImage);
         V2ConversationManagerKit.getInstance().addTotalUnreadMessageCountListener(this);
     }
 
@@ -313,7 +313,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             public void onError(int code, String desc) {
                 Logger4.log(StringDecryptor.decode("", "") + code + StringDecryptor.decode("", "") + desc);
                 if (code == 10010 || code == 7012) {
-                    xxXxYx.xxYXxXxxY().xxXxYx(groupId);
+                    GroupChatManager.getInstance().quitGroup(groupId);
                 }
             }
 
@@ -359,7 +359,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             @Override
             public void onError(int code, String desc) {
                 if (code == 10010 || code == 7012) {
-                    xxXxYx.xxYXxXxxY().xxXxYx(groupId);
+                    GroupChatManager.getInstance().quitGroup(groupId);
                 }
             }
 
@@ -372,7 +372,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
 
     public final void startCountDown(long delayTime) {
         if (delayTime <= 0) {
-            xxXxYx.xxYXxXxxY().xxXxYx(groupId);
+            GroupChatManager.getInstance().quitGroup(groupId);
             return;
         }
 
@@ -401,11 +401,11 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
         chatMode.setFaceUrl(faceUrl);
         chatMode.setType(V2TIMConversation.V2TIM_GROUP);
         chatLayout.setChatInfo(chatMode);
-        chatLayout.setGroupHandler(new xxXxYx.xxXxYx_2() {
+        chatLayout.setGroupHandler(new GroupChatManager.GroupHandler() {
             @Override
             public void XxxYxxx(int action) {
                 if (chatLayout != null) {
-                    chatLayout.xxYXxXxxY(action);
+                    chatLayout.setForbiddenCount(action);
                 }
             }
 
@@ -417,7 +417,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             @Override
             public void xXxxx() {
                 if (chatLayout != null) {
-                    chatLayout.xxXxYx();
+                    chatLayout.scrollToEnd();
                 }
             }
 
@@ -440,7 +440,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             @Override
             public void YYxXxXYX(CustomMsgGroupJoinData data) {
                 if (admissionLayout != null) {
-                    admissionLayout.xXXxxxxX(data);
+                    admissionLayout.enqueueJoin(data);
                 }
 
                 if (!TextUtils.isEmpty(data.getSvgaUrl()) && svgaAnimationManager != null) {
@@ -478,7 +478,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                 }
 
                 if (!TextUtils.isEmpty(giftMessage.from_account) && TextUtils.equals(giftMessage.from_account, LoginUserService.getInstance().getId())) {
-                    chatLayout.getMessageLayout().YXYYx();
+                    chatLayout.getMessageLayout().scrollToEnd();
                 }
             }
 
@@ -790,14 +790,14 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             @Override
             public void onSearchGif(String keyword, int force, int page) {
                 if (presenter != null) {
-                    ((MessagePresenter)presenter).searchGif(6, GifRequestHelper.searchGifParams(keyword, force, page));
+                    ((MessagePresenter)presenter).searchGif(6, GifRequests.searchGifs(keyword, force, page));
                 }
             }
 
             @Override
             public void onLoadHotGif(int force, int page) {
                 if (presenter != null) {
-                    ((MessagePresenter)presenter).loadHotGif(5, GifRequestHelper.hotGifParams(force, page));
+                    ((MessagePresenter)presenter).loadHotGif(5, GifRequests.hotGifs(force, page));
                 }
             }
 
@@ -808,7 +808,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                         ((MessagePresenter)presenter).selectPhoto();
                     }
                 } else {
-                    new PermissionDialog(ChatTemporaryGroupActivity.this).build().setConfirmListener(new View.OnClickListener() {
+                    new BottomSheetBuilder(ChatTemporaryGroupActivity.this).build().setOnConfirmClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             SendFileNoticeEntity sendFileNoticeEntity = new SendFileNoticeEntity();
@@ -879,12 +879,12 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             @Override
             public void onClick(View v) {
                 groupBanner.setVisibility(View.GONE);
-                ImConfigCache.saveShowTime(ChatTemporaryGroupActivity.this, System.currentTimeMillis());
+                ImConfigCache.saveBannerCloseTime(ChatTemporaryGroupActivity.this, System.currentTimeMillis());
             }
         });
 
         List<AdvertBean> advertBeans = ImConfigCache.getAdverts(this);
-        if (advertBeans != null && advertBeans.size() > 0 && ImConfigCache.isFetchExpired(this)) {
+        if (advertBeans != null && advertBeans.size() > 0 && ImConfigCache.shouldShowBanner(this)) {
             showAdverts(advertBeans);
         }
     }
@@ -1139,7 +1139,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             chatLayout.getChatManager().updateAllMessage();
             RouteNavigator.openChat(this, messageInfo.getFromUser(), messageInfo.getTimMessage().getNickName(), messageInfo.getTimMessage().getFaceUrl(), StringDecryptor.decode("", ""), "");
         } else if (action == 3) {
-            xxXxYx.xxYXxXxxY().xxXxYx(groupId);
+            GroupChatManager.getInstance().quitGroup(groupId);
         } else if (action == 20) {
             if (obj == null) return;
             if ( obj instanceof AudioConvertBean) {

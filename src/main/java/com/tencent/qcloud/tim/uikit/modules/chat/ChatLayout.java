@@ -101,4 +101,51 @@ public class ChatLayout extends FrameLayout {
     public ViewGroup getChatTopFunctionLayout() {
         return chatTopFunctionLayout;
     }
+
+    // ---- group chats (group part) ----
+    private GroupChatManager.GroupHandler groupHandler;
+    private com.dorlarix.heart.tuikit.widget.giftview.GiftLayoutManager giftRows;
+    private int forbiddenCount;
+
+    /** The group chat screen's handler of its group's custom messages. */
+    public void setGroupHandler(GroupChatManager.GroupHandler handler) {
+        groupHandler = handler;
+    }
+
+    public GroupChatManager.GroupHandler getGroupHandler() {
+        return groupHandler;
+    }
+
+    /** A small gift (level 1) shows as a gift row over the messages. */
+    public void showLowGift(com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData gift) {
+        showGiftRow(gift);
+    }
+
+    /** A middle gift (level 2) shows as a gift row over the messages. */
+    public void showMiddleGift(com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData gift) {
+        showGiftRow(gift);
+    }
+
+    private void showGiftRow(com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData gift) {
+        if (giftRows == null) {
+            android.widget.LinearLayout rows = new android.widget.LinearLayout(getContext());
+            rows.setOrientation(android.widget.LinearLayout.VERTICAL);
+            addView(rows, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+            giftRows = new com.dorlarix.heart.tuikit.widget.giftview.GiftLayoutManager(getContext());
+            giftRows.setup(rows, 2);
+        }
+        giftRows.onGiftReceived(com.dorlarix.heart.lib.GiftAnimData.Builder.newBuilder().giftId(gift.gift_id)
+                .giftName(gift.giftName).giftDesc(gift.giftDesc).giftUrl(gift.url).nums(gift.nums)
+                .fromAccount(gift.from_account).fromName(gift.from_name).giveUserId(gift.give_user_id)
+                .giveName(gift.giveName).giveUserImg(gift.give_user_img).comboCount(gift.comboCount).build());
+    }
+
+    /** How many members of the group are forbidden to speak. */
+    public void setForbiddenCount(int count) {
+        forbiddenCount = count;
+    }
+
+    public int getForbiddenCount() {
+        return forbiddenCount;
+    }
 }

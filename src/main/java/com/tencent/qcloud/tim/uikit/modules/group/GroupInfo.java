@@ -11,4 +11,15 @@ public class GroupInfo extends ChatInfo {
     public GroupInfo() {
         setType(V2TIMConversation.V2TIM_GROUP);
     }
+
+    private String groupType;
+
+    /** The kind of group (family group or chat room), as the group chat names it. */
+    public void setGroupType(String groupType) {
+        this.groupType = groupType;
+    }
+
+    public String getGroupType() {
+        return groupType;
+    }
 }

@@ -105,4 +105,16 @@ public class CustomMsgGroupJoinData implements Serializable {
     public void setUser_id(String user_id) {
         this.user_id = user_id;
     }
+
+    // the entry effect (group chats)
+    public String svgaUrl;
+    public java.util.List<SVGAParam> param;
+
+    public String getSvgaUrl() {
+        return svgaUrl;
+    }
+
+    public java.util.List<SVGAParam> getParam() {
+        return param;
+    }
 }
