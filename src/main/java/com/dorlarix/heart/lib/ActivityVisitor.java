@@ -3,9 +3,9 @@ package com.dorlarix.heart.lib;
 import com.dorlarix.heart.message.mvp.ui.activity.AirdropDetailActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CardiacSuccessActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.ChatC2CActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.ChatGroupActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.ChatGroupActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.ChatHistoryActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.ChatTemporaryGroupActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonGiveDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonWarningDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonWithImageDialogActivity;
@@ -61,13 +61,13 @@ public interface ActivityVisitor {
 
     void inject(ChatC2CActivity instance);
 
-    // void inject(ChatGroupActivity instance);
+    void inject(ChatGroupActivity instance);
 
     void inject(ChatHistoryActivity instance);
 
     ChatHistoryActivity injectChatHistory(ChatHistoryActivity instance);
 
-    // void inject(ChatTemporaryGroupActivity instance);
+    void inject(ChatTemporaryGroupActivity instance);
 
     void inject(CommonGiveDialogActivity instance);
 

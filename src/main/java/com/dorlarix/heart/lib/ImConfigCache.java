@@ -216,4 +216,15 @@ public class ImConfigCache {
     public static boolean shouldShowBanner(Context context) {
         return System.currentTimeMillis() - prefs(context).getLong("group_banner_closed_at", 0L) >= 24L * 60 * 60 * 1000;
     }
+
+    /** A gift list that the IM config caches (index 1: the red packet skins), as JSON. */
+    public static java.util.List<com.dorlarix.heart.expose.model.gift.GiftItem> getGiftListByIndex(Context context, int index) {
+        String json = prefs(context).getString("gift_list_" + index, "");
+        if (android.text.TextUtils.isEmpty(json)) {
+            return null;
+        }
+        return new com.google.gson.Gson().fromJson(json,
+                new com.google.gson.reflect.TypeToken<java.util.List<com.dorlarix.heart.expose.model.gift.GiftItem>>() {
+                }.getType());
+    }
 }

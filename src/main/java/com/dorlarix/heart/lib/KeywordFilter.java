@@ -58,4 +58,46 @@ public final class KeywordFilter {
     public void setIconMode(boolean iconMode) {
         this.iconMode = iconMode;
     }
+
+    // ---- the group chat (group part) ----
+
+    /** A new family group: no roles or icons known yet. */
+    public void reset() {
+        userRoles.clear();
+        selfRole = null;
+        selfRichIcon = null;
+        selfBeautifulIcon = null;
+        iconMode = false;
+    }
+
+    /** A chat room: members show by their icons, not group roles. */
+    public void switchToChatRoom() {
+        reset();
+        iconMode = true;
+    }
+
+    /** The group's roles: the login user's, and the owners', vice patriarchs' and elders'. */
+    public void setGroupRoles(String selfRole, java.util.List<String> owners, java.util.List<String> vicePatriarchs,
+                              java.util.List<String> elders) {
+        this.selfRole = selfRole;
+        putRoles(owners, GroupRoles.OWNER);
+        putRoles(vicePatriarchs, GroupRoles.VICE_PATRIARCH);
+        putRoles(elders, GroupRoles.ELDER);
+    }
+
+    private void putRoles(java.util.List<String> userIds, String role) {
+        if (userIds != null) {
+            for (String userId : userIds) {
+                userRoles.put(userId, role);
+            }
+        }
+    }
+
+    /** The names of the group roles that the backend lists. */
+    public static final class GroupRoles {
+        public static final String OWNER = "owner";
+        public static final String VICE_PATRIARCH = "vicePatriarch";
+        public static final String ELDER = "elder";
+        public static final String MEMBER = "member";
+    }
 }

@@ -10,9 +10,9 @@ import com.dorlarix.heart.message.mvp.presenter.MessagePresenter_Factory;
 import com.dorlarix.heart.message.mvp.ui.activity.AirdropDetailActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CardiacSuccessActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.ChatC2CActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.ChatGroupActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.ChatGroupActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.ChatHistoryActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.ChatTemporaryGroupActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonGiveDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonWarningDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonWithImageDialogActivity;
@@ -171,10 +171,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     return instance;
   }
 
-  // public final ChatGroupActivity injectChatGroup(ChatGroupActivity instance) {
-    // PresenterBinder.bind(instance, presenter.get());
-    // return instance;
-  // }
+  public final ChatGroupActivity injectChatGroup(ChatGroupActivity instance) {
+    PresenterBinder.bind(instance, presenter.get());
+    return instance;
+  }
 
   public final IntimacyDialogActivity injectIntimacyDialog(IntimacyDialogActivity instance) {
     PresenterBinder2.setPresenter(instance, presenter.get());
@@ -265,11 +265,11 @@ public final class MessageComponentImpl implements ActivityVisitor {
     return instance;
   }
 
-  // public final ChatTemporaryGroupActivity injectChatTemporaryGroup(
-      // ChatTemporaryGroupActivity instance) {
-    // PresenterBinder.bind(instance, presenter.get());
-    // return instance;
-  // }
+  public final ChatTemporaryGroupActivity injectChatTemporaryGroup(
+      ChatTemporaryGroupActivity instance) {
+    PresenterBinder.bind(instance, presenter.get());
+    return instance;
+  }
 
   public final OurHomeActivity injectOurHome(OurHomeActivity instance) {
     PresenterBinder.bind(instance, presenter.get());
@@ -414,10 +414,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     injectFreeGoldLimitDialog(freeGoldLimitDialogActivity);
   }
 
-  // @Override
-  // public void inject(ChatGroupActivity chatGroupActivity) {
-    // injectChatGroup(chatGroupActivity);
-  // }
+  @Override
+  public void inject(ChatGroupActivity chatGroupActivity) {
+    injectChatGroup(chatGroupActivity);
+  }
 
   @Override
   public void inject(IntimacyDialogActivity greetingDialogActivity) {
@@ -504,10 +504,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     injectNewPerson(newPersonActivity);
   }
 
-  // @Override
-  // public void inject(ChatTemporaryGroupActivity chatTemporaryGroupActivity) {
-    // injectChatTemporaryGroup(chatTemporaryGroupActivity);
-  // }
+  @Override
+  public void inject(ChatTemporaryGroupActivity chatTemporaryGroupActivity) {
+    injectChatTemporaryGroup(chatTemporaryGroupActivity);
+  }
 
   @Override
   public void inject(OurHomeActivity ourHomeActivity) {

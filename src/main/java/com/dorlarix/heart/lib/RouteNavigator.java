@@ -1870,4 +1870,143 @@ public class RouteNavigator {
                 .withString(StringDecryptor.decode("", ""), key2)
                 .navigation(context);
     }
+
+    // ---- the group chats (group part): routes that the group screens' tables name are literal ----
+
+    /** The chat input's gift panel of a group chat. */
+    public static Fragment newGiftFragment(Context context, boolean darkMode, boolean onlyGift, boolean comboEnabled,
+                                           int action, int type, String id, String name, String faceUrl) {
+        return (Fragment) buildPostcard("/message/gift_input")
+                .withBoolean("isDarkMode", darkMode)
+                .withBoolean("isOnlyGift", onlyGift)
+                .withBoolean("enableGiftCombo", comboEnabled)
+                .withInt("action", action)
+                .withInt("type", type)
+                .withString("id", id)
+                .withString("name", name)
+                .withString("face_url", faceUrl)
+                .navigation(context);
+    }
+
+    public static Fragment createGiftInputFragment(Context context, boolean darkMode, boolean onlyGift, boolean comboEnabled,
+                                                   int action, int type, String id, String name, String faceUrl) {
+        return newGiftFragment(context, darkMode, onlyGift, comboEnabled, action, type, id, name, faceUrl);
+    }
+
+    /** The gift panel under a member's card: it may hide its own send button. */
+    public static Fragment newGiftPanel(Context context, boolean darkMode, boolean onlyGift, boolean hideSendGift,
+                                        boolean comboEnabled, int action, int type, String id, String name, String faceUrl) {
+        return (Fragment) buildPostcard("/message/gift_input")
+                .withBoolean("isDarkMode", darkMode)
+                .withBoolean("isOnlyGift", onlyGift)
+                .withBoolean("hideSendGift", hideSendGift)
+                .withBoolean("enableGiftCombo", comboEnabled)
+                .withInt("action", action)
+                .withInt("type", type)
+                .withString("id", id)
+                .withString("name", name)
+                .withString("face_url", faceUrl)
+                .navigation(context);
+    }
+
+    /** The recharge dialog shown when the gold is short. */
+    public static YiQiBaseDialogFragment<?> createRechargeDialog(Context context) {
+        return (YiQiBaseDialogFragment<?>) buildPostcard(StringDecryptor.decode("", "")).navigation(context);
+    }
+
+    /** A web page in a dialog over the chat (url, height and flags in the intent). */
+    public static DialogFragment createIntentDialog(Context context, Intent intent) {
+        return (DialogFragment) buildPostcard("/app/web_dialog").withParcelable("object", intent).navigation(context);
+    }
+
+    /** Joining the group: the group's join dialog. */
+    public static DialogFragment openMemberDialog(Context context, String groupId) {
+        return (DialogFragment) buildPostcard("/group/group_join").withString("group_id", groupId).navigation(context);
+    }
+
+    public static void openAirdropDetail(Context context, String groupId, String airdropId) {
+        buildPostcard("/message/airdrop_detail").withString("group_id", groupId).withString("id", airdropId).navigation(context);
+    }
+
+    /** The group's private and @ messages, for a result. */
+    public static void openChatRoom(Activity activity, int requestCode, String groupId) {
+        buildPostcard("/message/group_private_message").withString("group_id", groupId).navigation(activity, requestCode);
+    }
+
+    /** The common words (quick replies), for a result. */
+    public static void openCommonWords(Activity activity, int requestCode) {
+        buildPostcard("/message/quick_reply").navigation(activity, requestCode);
+    }
+
+    public static void openForbiddenList(Context context, String groupId) {
+        buildPostcard("/group/forbidden_roster").withString("group_id", groupId).navigation(context);
+    }
+
+    public static void openGroupInfo(Context context, String groupId, String name, String faceUrl) {
+        buildPostcard("/group/info").withString("group_id", groupId).withString("name", name)
+                .withString("face_url", faceUrl).navigation(context);
+    }
+
+    /** The group's members (a type of list), for a result. */
+    public static void openGroupMemberSelect(Activity activity, String groupId, String faceUrl, int type, int requestCode) {
+        buildPostcard("/group/members").withString("group_id", groupId).withString("type", String.valueOf(type))
+                .withString("face_url", faceUrl).navigation(activity, requestCode);
+    }
+
+    /** The group's notice. */
+    public static void openNotice(Context context, String groupId) {
+        buildPostcard(StringDecryptor.decode("", "")).withString(StringDecryptor.decode("", ""), groupId).navigation(context);
+    }
+
+    public static void openRedPacketStatus(Context context, String groupId, String redPacketId) {
+        buildPostcard(StringDecryptor.decode("", "")).withString(StringDecryptor.decode("", ""), groupId).withString(StringDecryptor.decode("", ""), redPacketId).navigation(context);
+    }
+
+    public static void openRedPacketDetail(Context context, String redPacketId, String avatar, String name, String senderId) {
+        buildPostcard("/message/red_packet_detail").withString(StringDecryptor.decode("", ""), redPacketId).withString(StringDecryptor.decode("", ""), avatar)
+                .withString(StringDecryptor.decode("", ""), name).withString(StringDecryptor.decode("", ""), senderId).navigation(context);
+    }
+
+    public static void openReport(Context context, int type, int reasonType, String targetId, String key1, String key2) {
+        buildPostcard(StringDecryptor.decode("", "")).withInt(StringDecryptor.decode("", ""), type).withInt(StringDecryptor.decode("", ""), reasonType).withString(StringDecryptor.decode("", ""), targetId).withString(StringDecryptor.decode("", ""), key1)
+                .withString(StringDecryptor.decode("", ""), key2).navigation(context);
+    }
+
+    /** Real-name verification, for a result. */
+    public static void openRealName(Activity activity, int requestCode) {
+        buildPostcard(StringDecryptor.decode("", "")).navigation(activity, requestCode);
+    }
+
+    public static void openCertification(Context context) {
+        buildPostcard(StringDecryptor.decode("", "")).navigation(context);
+    }
+
+    public static void openVipCenter(Context context, boolean flag) {
+        buildPostcard(StringDecryptor.decode("", "")).withBoolean(StringDecryptor.decode("", ""), flag).navigation(context);
+    }
+
+    public static void openUserProfile(Context context, String userId, String nickname, String avatar, String from, String key) {
+        chatUserInfo(context, userId, nickname, avatar, from, key);
+    }
+
+    public static void openChatC2C(Context context, String userId, String faceUrl, String userName, String pageFrom) {
+        openChat(context, userId, userName, faceUrl, pageFrom, "");
+    }
+
+    public static void openLink(Context context, String link, String title) {
+        openWebPage(context, link, title);
+    }
+
+    public static void openWebPage(Context context, String url, String title, String groupId) {
+        openWebPage(context, url, title);
+    }
+
+    public static void openVoiceRoom(Context context, int type, String roomId, String key) {
+        openVoiceRoomChecked(context, roomId);
+    }
+
+    public static void openVoiceParty(Context context, int type, String roomId, String key1, String key2, String key3) {
+        buildPostcard("/live/voice_party").withInt(StringDecryptor.decode("", ""), type).withString(StringDecryptor.decode("", ""), roomId).withString(StringDecryptor.decode("", ""), key1)
+                .withString(StringDecryptor.decode("", ""), key2).withString(StringDecryptor.decode("", ""), key3).navigation(context);
+    }
 }

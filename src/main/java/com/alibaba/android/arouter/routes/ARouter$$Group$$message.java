@@ -8,9 +8,9 @@ import com.dorlarix.heart.message.mvp.ui.activity.AirdropDetailActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.AuthCameraActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CardiacSuccessActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.ChatC2CActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.ChatGroupActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.ChatGroupActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.ChatHistoryActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.ChatTemporaryGroupActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonGiveDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonWarningDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonWithImageDialogActivity;
@@ -113,7 +113,7 @@ public class ARouter$$Group$$message implements IRouteGroup {
     atlas.put("/message/gold_pig_red_packet_detail", RouteMeta.build(RouteType.ACTIVITY, GoldPigRedPacketDetailActivity.class, "/message/gold_pig_red_packet_detail", "message", null, -1, Integer.MIN_VALUE));
     // "key" is a boolean (0) here, and "list" is Serializable (9), so the list must be passed in a
     // Bundle rather than as text.
-    // atlas.put("/message/group_chat", RouteMeta.build(RouteType.ACTIVITY, ChatGroupActivity.class, "/message/group_chat", "message", new HashMap<String, Integer>() {{put("task_complete", 0); put("list", 9); put("showGiftInputWithStart", 0); put("key", 0); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/message/group_chat", RouteMeta.build(RouteType.ACTIVITY, ChatGroupActivity.class, "/message/group_chat", "message", new HashMap<String, Integer>() {{put("task_complete", 0); put("list", 9); put("showGiftInputWithStart", 0); put("key", 0); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/group_chat_prestige", RouteMeta.build(RouteType.ACTIVITY, PrestigeActivity.class, "/message/group_chat_prestige", "message", new HashMap<String, Integer>() {{put("group_id", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/group_private_message", RouteMeta.build(RouteType.ACTIVITY, GroupPrivateMessageActivity.class, "/message/group_private_message", "message", new HashMap<String, Integer>() {{put("group_id", 8); }}, -1, Integer.MIN_VALUE));
     // "object" is a String (8) here but Serializable (9) on cardiac_success, game_small_same and
@@ -160,7 +160,7 @@ public class ARouter$$Group$$message implements IRouteGroup {
     atlas.put("/message/stamp", RouteMeta.build(RouteType.ACTIVITY, StampActivity.class, "/message/stamp", "message", new HashMap<String, Integer>() {{put("stamp", 10); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/system_recommend", RouteMeta.build(RouteType.FRAGMENT, SystemRecommendDialog.class, "/message/system_recommend", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/table_call_records", RouteMeta.build(RouteType.FRAGMENT, TableCallRecordsFragment.class, "/message/table_call_records", "message", null, -1, Integer.MIN_VALUE));
-    // atlas.put("/message/temporary_group_chat", RouteMeta.build(RouteType.ACTIVITY, ChatTemporaryGroupActivity.class, "/message/temporary_group_chat", "message", new HashMap<String, Integer>() {{put("group_id", 8); put("name", 8); put("face_url", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/message/temporary_group_chat", RouteMeta.build(RouteType.ACTIVITY, ChatTemporaryGroupActivity.class, "/message/temporary_group_chat", "message", new HashMap<String, Integer>() {{put("group_id", 8); put("name", 8); put("face_url", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/temporary_join", RouteMeta.build(RouteType.ACTIVITY, TemporaryJoinActivity.class, "/message/temporary_join", "message", new HashMap<String, Integer>() {{put("group_id", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/unanswered_conversation", RouteMeta.build(RouteType.ACTIVITY, UnansweredConversationActivity.class, "/message/unanswered_conversation", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/voice_match", RouteMeta.build(RouteType.ACTIVITY, VoiceMatchActivity.class, "/message/voice_match", "message", null, -1, Integer.MIN_VALUE));

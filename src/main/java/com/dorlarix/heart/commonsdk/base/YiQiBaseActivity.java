@@ -224,4 +224,29 @@ public abstract class YiQiBaseActivity<P extends BasePresenter2> extends AppComp
     public void dismissProgressDialog() {
         dismissLoading();
     }
+
+    /** Whether the screen is in front (resumed), under the names the chat screens read. */
+    public boolean isFront;
+    public boolean resumed;
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        isFront = resumed = true;
+    }
+
+    @Override
+    protected void onPause() {
+        isFront = resumed = false;
+        super.onPause();
+    }
+
+    /** Shows or hides the wait (the group chat's name for it). */
+    public void setLoadingVisible(boolean visible) {
+        if (visible) {
+            showLoading();
+        } else {
+            dismissLoading();
+        }
+    }
 }

@@ -41,6 +41,10 @@ public class CoreConfig {
         public static String url = "";
         public static String SHARE_BASE = "";
         public static String GROUP_MANAGER = "";
+        /** The web pages of the group chat: its ranking and its gold pig (group part). */
+        public static String chatUrl = "";
+        public static String groupUrl = "";
+        public static String giftUrl = "";
         /** The web pages that the mine tab's entries open (user part). */
         public static String ACHIEVEMENT_PRIVILEGE = "";
         public static String ADORNMENT = "";

@@ -324,4 +324,10 @@ public class LoginUserService {
     public boolean getIsComplete() {
         return getLoginUerInfo().getCompleteProgress() == 100;
     }
+
+    /** The group the user visits as a tourist (group part). */
+    public synchronized void setVisitorGroupId(String groupId) {
+        getLoginUerInfo().setVisitorGroupId(groupId);
+        save();
+    }
 }

@@ -18,4 +18,16 @@ public class UserInitData implements Serializable {
             return firstChargeMealId;
         }
     }
+
+    /** The icons of the richest and the most beautiful user (shown in chat rooms). */
+    private String bestRichIcon;
+    private String bestBeautifulIcon;
+
+    public String getBestRichIcon() {
+        return bestRichIcon;
+    }
+
+    public String getBestBeautifulIcon() {
+        return bestBeautifulIcon;
+    }
 }

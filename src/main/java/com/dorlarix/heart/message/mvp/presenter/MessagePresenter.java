@@ -525,4 +525,220 @@ public class MessagePresenter extends BasePresenter<MessageModel, ChatEventListe
                 new TypeToken<ArrayList<GroupSpecialMsgBean>>() {
                 }.getType());
     }
+
+    // ---- 群聊（group part）：进群、身份、禁言、红包、空投、礼物、临时群 ----
+
+    /** 进入家族群/聊天室：群的进场事件、语音房、私聊数、威望、置顶、宝库、PK、金猪 */
+    public void enterGroup(int code, String groupId, String groupType, String from, int todayEnterGroup, int appEnterGroup) {
+        run(code, "message/enterGroupChat", params("GroupId", groupId, "groupType", groupType, "from", from,
+                "todayEnterGroup", todayEnterGroup, "appEnterGroup", appEnterGroup),
+                com.dorlarix.heart.message.mvp.model.entity.GroupChatData.class);
+    }
+
+    /** 进入临时群：群里未领完的空投 */
+    public void enterGroup(int code, String groupId) {
+        run(code, "message/groupEnterEvent", params("GroupId", groupId),
+                com.dorlarix.heart.message.mvp.model.entity.GroupEnterEventBean.class);
+    }
+
+    public void getVpMenu(int code, String groupId) {
+        run(code, "message/vpMenu", params("GroupId", groupId), com.dorlarix.heart.message.mvp.model.entity.VpMenu.class);
+    }
+
+    /** 群的管理者和自己的身份 */
+    public void getGroupManagers(int code, String groupId) {
+        run(code, "message/getGroupManagers", params("GroupId", groupId),
+                com.dorlarix.heart.expose.model.group.GroupManagersBean.class);
+    }
+
+    /** 能否在群里发言（不是群成员时不能） */
+    public void checkCanTalk(int code, String groupId) {
+        run(code, "message/checkCanTalk", params("GroupId", groupId), Boolean.class);
+    }
+
+    public void getChatRoomManagers(int code, String groupId) {
+        run(code, "message/getChatRoomManager", params("GroupId", groupId),
+                com.dorlarix.heart.message.mvp.model.entity.chatroom.ChatRoomManagerBean.class);
+    }
+
+    /** 被禁言的成员 id */
+    public void getForbiddenList(int code, String groupId) {
+        run(code, "message/groupForbidList", params("GroupId", groupId), new TypeToken<List<String>>() {
+        }.getType());
+    }
+
+    public void setGroupRole(int code, String groupId, String role, String roleName, String userId) {
+        run(code, "message/setGroupIndentity", params("GroupId", groupId, "role", role, "roleName", roleName,
+                "userId", userId), Object.class);
+    }
+
+    /** 禁言 duration 秒（-1 永久） */
+    public void forbidMember(int code, String groupId, String userId, int duration, String type, String reason) {
+        run(code, "message/groupForbid", params("GroupId", groupId, "userId", userId, "time", duration, "type", type,
+                "reason", reason), Object.class);
+    }
+
+    public void kickGroupMember(int code, int type, String groupId, String userId) {
+        run(code, "message/deleteGroupMember", params("GroupId", groupId, "userId", userId, "type", type), Object.class);
+    }
+
+    public void getTreasureInfo(int code, String groupId) {
+        run(code, "message/getGroupTreasuryList", params("GroupId", groupId),
+                new TypeToken<List<com.dorlarix.heart.message.mvp.model.entity.GroupTreasuryUserBean>>() {
+                }.getType());
+    }
+
+    public void getGoldPigRedPacketStatus(int code, long money, String groupId, String redPacketId) {
+        run(code, "message/goldPigRedPacketCheck", params("redPacketId", redPacketId, "GroupId", groupId, "money", money),
+                com.dorlarix.heart.expose.model.GoldPigRedPacketStatus.class);
+    }
+
+    /** 抢红包：应答的 status 写回红包消息，交给页面 */
+    public void grabRedPacket(int code, com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgRedPacketData data) {
+        run(code, mModel.<JsonObject>call("message/redPacketRob", params("redPacketId", data.getRedId()), JsonObject.class),
+                result -> {
+                    data.setRedPacketStatus(status(result));
+                    return data;
+                });
+    }
+
+    public void grabGoldPigRedPacket(int code, String groupId, String redPacketId,
+                                     com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgRedPacketData data) {
+        run(code, mModel.<JsonObject>call("message/redPacketGoldPig", params("redPacketId", redPacketId, "GroupId", groupId),
+                JsonObject.class), result -> {
+            data.setRedPacketStatus(status(result));
+            return data;
+        });
+    }
+
+    /** 抢空投：应答的 status 写回空投消息 */
+    public void grabAirdrop(int code, com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgAirdropData data) {
+        run(code, mModel.<JsonObject>call("message/airdropGrab", params("redPacketId", data.getAirdropId(),
+                "GroupId", data.getGroupId()), JsonObject.class), result -> {
+            data.setStatus(status(result));
+            return data;
+        });
+    }
+
+    private static int status(JsonObject result) {
+        return result != null && result.has("status") ? result.get("status").getAsInt() : 0;
+    }
+
+    /** 空投可选的礼物 */
+    public void getAirdropConfig(int code, int type, boolean showLoading) {
+        run(code, "message/airdropGiftList", params("type", type),
+                com.dorlarix.heart.message.mvp.model.entity.airdrop.AirdropCallBean.class);
+    }
+
+    /** 召唤空投；后端拒绝（须先入群）时以 failCode 通知页面 */
+    public void callAirdrop(int code, int failCode, JsonObject queryMap) {
+        if (mRootView == null) {
+            return;
+        }
+        mModel.<Object>call("message/airdropCall", queryMap, Object.class)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ErrorHandleSubscriber<ResponseWrapBean<Object>>(errorHandler) {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
+                    }
+
+                    @Override
+                    public void onNext(ResponseWrapBean<Object> response) {
+                        if (mRootView != null) {
+                            mRootView.onChatEvent(response.getCode() == 0 ? code : failCode, response.getData());
+                        }
+                    }
+                });
+    }
+
+    public void sendRedPacket(int code, JsonObject queryMap) {
+        run(code, "message/redPacketCreate", queryMap, JsonObject.class);
+    }
+
+    /** 盲盒类礼物：送给 acceptIds，应答是开出的礼物 */
+    public void sendSpecialGift(int code, int type, String groupId, List<String> acceptIds, int nums) {
+        run(code, "message/giveBlackBox", params("type", type, "GroupId", groupId, "acceptIds", acceptIds, "nums", nums),
+                new TypeToken<List<com.dorlarix.heart.message.mvp.model.entity.BoxGiftBean>>() {
+                }.getType());
+    }
+
+    /** 邀请里的群是哪一类（-1 家族群，0 可加入的群，1、2 聊天室） */
+    public void getGroupType(int code, com.dorlarix.heart.message.mvp.model.entity.GetGroupTypeBean bean) {
+        run(code, mModel.<JsonObject>call("message/getGroupType", params("GroupId", bean.id), JsonObject.class), result -> {
+            bean.type = result != null && result.has("type") ? result.get("type").getAsInt() : 0;
+            bean.hasGet = result != null;
+            return bean;
+        });
+    }
+
+    public void getUserInfo(int code, String userId, String groupId) {
+        run(code, "message/getSampleUserInfoBean", params("targetId", userId, "GroupId", groupId),
+                com.dorlarix.heart.message.mvp.model.entity.info.SampleUserInfoBean.class);
+    }
+
+    public void loadHotGif(int code, java.util.Map<String, Object> query) {
+        run(code, "message/hotGif", new com.google.gson.Gson().toJsonTree(query).getAsJsonObject(),
+                com.tencent.qcloud.tim.uikit.modules.chat.layout.input.gif.GifData.class);
+    }
+
+    public void searchGif(int code, java.util.Map<String, Object> query) {
+        run(code, "message/searchGifByKeyword", new com.google.gson.Gson().toJsonTree(query).getAsJsonObject(),
+                com.tencent.qcloud.tim.uikit.modules.chat.layout.input.gif.GifData.class);
+    }
+
+    /** 选图片或视频发到群里（结果回到页面的 onActivityResult，请求码 188） */
+    public void selectPhoto() {
+        if (mRootView instanceof android.app.Activity) {
+            com.dorlarix.heart.lib.PictureSelector.create((android.app.Activity) mRootView).openGallery(0).forResult(188);
+        }
+    }
+
+    /** 群主创建群语音房，应答是房间 id */
+    public void createVoiceRoom(int code, String groupId) {
+        run(code, "message/createGroupRoom", params("GroupId", groupId), String.class);
+    }
+
+    /** 群 PK 倒计时：每秒以 code 交剩余毫秒，结束时以 code + 1 通知 */
+    public void startPkCountdown(int code, long endTime) {
+        disposables.add(Observable.interval(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .takeUntil(tick -> System.currentTimeMillis() >= endTime)
+                .subscribe(tick -> {
+                    if (mRootView == null) {
+                        return;
+                    }
+                    long left = endTime - System.currentTimeMillis();
+                    mRootView.onChatEvent(left > 0 ? code : code + 1, left > 0 ? (Object) left : null);
+                }));
+    }
+
+    // ---- 临时群：语音转文字、私聊、到期 ----
+
+    public void convertAudio(int code, String path, String fileName, long seconds) {
+        run(code, "message/audioConvertText", params("videoUrl", path, "fileName", fileName, "duration", seconds),
+                com.dorlarix.heart.message.mvp.model.entity.AudioConvertBean.class);
+    }
+
+    public void checkAudioConvert(int code, com.tencent.qcloud.tim.uikit.modules.message.MessageInfo msg, String url,
+                                  String fileName, int duration) {
+        convertAudio(code, url, fileName, duration);
+    }
+
+    public void checkLocalAudioConvert(int code, String path, String fileName, int duration,
+                                       com.tencent.qcloud.tim.uikit.modules.message.MessageInfo msg) {
+        convertAudio(code, path, fileName, duration);
+    }
+
+    /** 选了临时群里的人私聊：应答后把那条消息交给页面 */
+    public void createPrivateChat(int code, String groupId, com.tencent.qcloud.tim.uikit.modules.message.MessageInfo msg) {
+        run(code, mModel.<Object>call("message/temporarySelect", params("sessionId", groupId, "userId", msg.getFromUser()),
+                Object.class), result -> msg);
+    }
+
+    /** 临时群到期 */
+    public void expireTemporaryGroup(int code, String groupId) {
+        run(code, "message/temporaryDestroy", params("sessionId", groupId), Object.class);
+    }
 }

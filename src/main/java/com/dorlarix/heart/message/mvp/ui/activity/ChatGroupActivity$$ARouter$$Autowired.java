@@ -14,9 +14,9 @@ public class ChatGroupActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
     ChatGroupActivity substitute = (ChatGroupActivity)target;
-    substitute.selectedUsers = (ArrayList) substitute.getIntent().getSerializableExtra(StringDecryptor.decode("", ""));
-    substitute.isOwner = substitute.getIntent().getBooleanExtra(StringDecryptor.decode("", ""), substitute.isOwner);
-    substitute.isFromNotice = substitute.getIntent().getBooleanExtra(StringDecryptor.decode("", ""), substitute.isFromNotice);
-    substitute.isFirstEnter = substitute.getIntent().getBooleanExtra(StringDecryptor.decode("", ""), substitute.isFirstEnter);
+    substitute.groupList = (ArrayList) substitute.getIntent().getSerializableExtra(StringDecryptor.decode("", ""));
+    substitute.key = substitute.getIntent().getBooleanExtra(StringDecryptor.decode("", ""), substitute.key);
+    substitute.taskComplete = substitute.getIntent().getBooleanExtra(StringDecryptor.decode("", ""), substitute.taskComplete);
+    substitute.showGiftInputWithStart = substitute.getIntent().getBooleanExtra(StringDecryptor.decode("", ""), substitute.showGiftInputWithStart);
   }
 }

@@ -90,7 +90,8 @@ import com.dorlarix.heart.lib.AndroidUtils;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.AppLog;
 import com.dorlarix.heart.lib.BannerItem;
-import com.dorlarix.heart.lib.AssetPaths;
+import com.dorlarix.heart.lib.FilePathUtil;
+import com.dorlarix.heart.lib.Logger4;
 import com.dorlarix.heart.lib.AudioPlayer;
 import com.dorlarix.heart.lib.BottomSheetBuilder;
 import com.dorlarix.heart.lib.ChatEventListener;
@@ -331,13 +332,13 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
 
     public final void showJoinDialog(String acceptUserId) {
         if (joinFragment == null || joinFragment.isDismissed()) {
-            joinFragment = RouteNavigator.createBaseDialog(this);
+            joinFragment = RouteNavigator.createRechargeDialog(this);
         }
         if (!joinFragment.isAdded()) {
             Intent intent = new Intent()
                     .putExtra(StringDecoder.decode("", ""), 100)
                     .putExtra(StringDecoder.decode("", ""), acceptUserId);
-            joinFragment.setIntent(intent);
+            joinFragment.setIntentData(intent);
             joinFragment.show(getSupportFragmentManager(), StringDecoder.decode("", ""));
         }
     }
@@ -375,7 +376,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                 if (giftAnimManager != null) {
                     // 没有gift_id字段，直接播放动画
                     if (TextUtils.isEmpty(message.gift_id)) {
-                        giftAnimManager.addSvgaAnimation(message.giftSvgaUrl, AssetPaths.getSvgaCachePath(ChatGroupActivity.this, message.giftSvgaUrl), message.svgaParamList);
+                        giftAnimManager.addSvgaAnimation(message.giftSvgaUrl, FilePathUtil.getSvgaFilePath(ChatGroupActivity.this, message.giftSvgaUrl), message.svgaParamList);
                     } else if (info != null && message.level == 1) {
                         String giverId = info.getTimMessage().getSender();
                         if (!TextUtils.isEmpty(info.getAttachUserInfo())) {
@@ -448,7 +449,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                 }
                 //进场特效
                 if (!TextUtils.isEmpty(data.getSvgaUrl()) && giftAnimManager != null)
-                    giftAnimManager.addSvgaAnimation(data.getSvgaUrl(), AssetPaths.getSvgaCachePath(ChatGroupActivity.this, data.getSvgaUrl()), data.getParam());
+                    giftAnimManager.addSvgaAnimation(data.getSvgaUrl(), FilePathUtil.getSvgaFilePath(ChatGroupActivity.this, data.getSvgaUrl()), data.getParam());
             }
 
             @Override
@@ -751,7 +752,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
 
         comboGiftFloat = new ComboGiftFloatView(this);
         comboGiftFloat.setPadding(0, 0, 0, DisplayUtils.dpToPx(20.0F));
-        comboGiftFloat.setOnComboClickListener(new ComboGiftFloatView.OnComboClickListener() {
+        comboGiftFloat.setOnComboClickListener(new ComboGiftFloatView.GiftFloatClickListener() {
             @Override
             public void onClick() {
                 chatLayout.getInputLayout().hideSoftInput();
@@ -761,17 +762,17 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
             @Override
             public void onGiftClick(CustomMsgGiftData message) {
                 if (hasEnoughGold(message.gold, Integer.parseInt(message.nums), message.give_user_img)) {
-                    ComboTimerManager.getInstance().restart();
+                    ComboTimerManager.getInstance().performCombo();
                     EventBus.getDefault().post("", StringDecoder.decode("", ""));
                     message.combo = true;
-                    message.comboCount = ComboTimerManager.getInstance().getCount();
+                    message.comboCount = ComboTimerManager.getInstance().getComboCount();
                     if (!TextUtils.equals(message.gift_id, StringDecoder.decode("", ""))
                             && !TextUtils.equals(message.gift_id, StringDecoder.decode("", ""))) {
                         if (message.giftType == 2) {
                             //开盒子礼物
                             sendGiftEffect(message);
                             if (presenter != null) {
-                                presenter.sendBoxGift(25, message.interfaceUrl, "", message.give_user_id, String.valueOf(message.nums), message.gift_id);
+                                presenter.sendInterfaceGift(25, message.interfaceUrl, "", message.give_user_id, String.valueOf(message.nums), message.gift_id);
                             }
                         } else {
                             sendGiftMessage(message);
@@ -787,7 +788,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
 
             @Override
             public void onComboClick(int type, JsonObject object) {
-                ComboTimerManager.getInstance().restart();
+                ComboTimerManager.getInstance().performCombo();
                 if (presenter != null) {
                     if (type == 1) {
                         presenter.callAirdrop(201, 203, object);
@@ -920,7 +921,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
 
     public final void updateAirdropPopup(CustomMsgAirdropData data) {
         if (airdropStatePopup != null && airdropStatePopup.isShowing()) {
-            airdropStatePopup.updateData(data);
+            airdropStatePopup.playAnimation(data);
         }
     }
 
@@ -955,7 +956,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
         if (progress < 10) {
             progress = 10;
         }
-        treasureProgressView.startAnim();
+        treasureProgressView.startAnimation();
         treasureProgressView.setProgress(progress / 100.0F);
     }
 
@@ -977,7 +978,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
     public final void showRedPacketStatus(CustomMsgRedPacketData message) {
         if (isFinishing()) return;
         RedPacketStatusPopup dialog = new RedPacketStatusPopup(this, message);
-        dialog.setOnActionListener(new RedPacketStatusPopup.OnActionListener() {
+        dialog.setActionListener(new RedPacketStatusPopup.OnActionListener() {
             @Override
             public void onAction() {
                 chatLayout.getInputLayout().showGiftInputFragment(0, message.getSenderId(), message.getSendAvatarUrl(), message.getSenderName());
@@ -1022,7 +1023,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                 }
             });
         }
-        airdropStatePopup.setData(data);
+        airdropStatePopup.showAirdrop(data);
         airdropStatePopup.showPopupWindow();
     }
 
@@ -1203,7 +1204,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
 
     public final void hideAirdropState() {
         if (airdropStatePopup != null && airdropStatePopup.isShowing())
-            airdropStatePopup.showEnded();
+            airdropStatePopup.showGrabAll();
     }
 
     public final void showForbiddenDialog(String acceptUserId, String nickName, int type) {
@@ -1388,7 +1389,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                         object.addProperty(StringDecoder.decode("", ""), property);
                         object.addProperty(StringDecoder.decode("", ""), message);
                         presenter.sendRedPacket(100, object);
-                        comboGiftFloat.setLastAction(2, object);
+                        comboGiftFloat.setComboInfo(2, object);
                     }
                 }
 
@@ -1404,7 +1405,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                         object.addProperty(StringDecoder.decode("", ""), moneyType);
                         object.addProperty(StringDecoder.decode("", ""), groupId);
                         presenter.callAirdrop(201, 203, object);
-                        comboGiftFloat.setLastAction(1, object);
+                        comboGiftFloat.setComboInfo(1, object);
                     }
                 }
             });
@@ -1978,7 +1979,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                 if (everyTime.getAirdrops() != null && everyTime.getAirdrops().size() > 0) {
                     airdropFloat.setAirdrops(everyTime.getAirdrops(), groupId);
                 }
-                if (everyTime.isApplyJoinGroup() && !GroupApplyStore.getInstance().hasApplied(groupId, LoginUserService.getInstance().getId())) {
+                if (everyTime.isApplyJoinGroup() && !GroupApplyStore.getInstance().exists(groupId, LoginUserService.getInstance().getId())) {
                     layoutJoinGroup.setVisibility(View.VISIBLE);
                 } else {
                     layoutJoinGroup.setVisibility(View.GONE);
@@ -2036,7 +2037,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
         } else if (code == 14) {
             VpMenu menu = (VpMenu) object;
             if (expandMenuPopup != null && expandMenuPopup.isShowing()) {
-                expandMenuPopup.updateVpMenu(menu.getPlay(), menu.getQuick());
+                expandMenuPopup.updateMenus(menu.getPlay(), menu.getQuick());
             }
         } else if (code == 7) {
             showToast(getStringRes(R.string.tips_success));
@@ -2066,10 +2067,10 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                 initData = new Gson().fromJson(infoStr, UserInitData.class);
             }
             if (roomManager.isBestRich(LoginUserService.getInstance().getId()) && initData != null) {
-                KeywordFilter.getInstance().setBestRichIcon(initData.getBestRichIcon());
+                KeywordFilter.getInstance().setSelfRichIcon(initData.getBestRichIcon());
             }
             if (roomManager.isBestBeautiful(LoginUserService.getInstance().getId()) && initData != null) {
-                KeywordFilter.getInstance().setBestBeautifulIcon(initData.getBestBeautifulIcon());
+                KeywordFilter.getInstance().setSelfBeautifulIcon(initData.getBestBeautifulIcon());
             }
         } else if (code == 11) {
             showToast(getStringRes(R.string.tips_success));
@@ -2172,7 +2173,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                                 .sealTextColor(seal.getTextColor());
                     }
                     userInfoPopup.show(builder);
-                    AppLog.log(StringDecoder.decode("", ""));
+                    Logger4.log(StringDecoder.decode("", ""));
                     userInfoPopup.setGiftFragment(showGiftPanel(0, builder.getUserId(), builder.getAvatar(), builder.getNickName()));
                     if (!userInfoPopup.isAdded()) {
                         userInfoPopup.showDialog(getSupportFragmentManager());
@@ -2198,10 +2199,10 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                     RouteNavigator.openChatGroup(this, bean.id, bean.title, "", false);
                 } else if (bean.type == 0) {
                     if (presenter != null)
-                        presenter.joinChatRoom(bean.id, bean.title, "");
+                        presenter.joinGroup(bean.id, bean.title, "");
                 } else if (bean.type == 1 || bean.type == 2) {
                     showLoading();
-                    ProviderRouter.get(getApplicationContext()).joinGroup(bean.id, bean.title, "", new JoinCallback() {
+                    ProviderRouter.getIMProvider(getApplicationContext()).joinGroup(bean.id, bean.title, "", new JoinCallback() {
                         @Override
                         public void onError(int errorCode) {
                             if (errorCode == 10038) {

@@ -13,7 +13,7 @@ public class ChatTemporaryGroupActivity$$ARouter$$Autowired implements ISyringe 
     serializationService = ServiceLocator.getAppDependencies().getService(SerializationService.class);
     ChatTemporaryGroupActivity substitute = (ChatTemporaryGroupActivity)target;
     substitute.groupId = substitute.getIntent().getExtras() == null ? substitute.groupId : substitute.getIntent().getExtras().getString(StringDecryptor.decode("", ""), substitute.groupId);
-    substitute.groupName = substitute.getIntent().getExtras() == null ? substitute.groupName : substitute.getIntent().getExtras().getString(StringDecryptor.decode("", ""), substitute.groupName);
-    substitute.groupType = substitute.getIntent().getExtras() == null ? substitute.groupType : substitute.getIntent().getExtras().getString(StringDecryptor.decode("", ""), substitute.groupType);
+    substitute.chatName = substitute.getIntent().getExtras() == null ? substitute.chatName : substitute.getIntent().getExtras().getString(StringDecryptor.decode("", ""), substitute.chatName);
+    substitute.faceUrl = substitute.getIntent().getExtras() == null ? substitute.faceUrl : substitute.getIntent().getExtras().getString(StringDecryptor.decode("", ""), substitute.faceUrl);
   }
 }

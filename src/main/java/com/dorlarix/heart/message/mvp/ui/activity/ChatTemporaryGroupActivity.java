@@ -194,7 +194,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             ((MessagePresenter) presenter).enterGroup(1, groupId);
             // 女性用户请求常用语列表
             if (LoginUserService.getInstance().getSex() == 2) {
-                presenter.getCommonWords(7, LoginUserService.getInstance().getSex(), 1, 50);
+                presenter.loadCommonWords(7, LoginUserService.getInstance().getSex());
             }
         }
     }
@@ -291,14 +291,14 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
         recordAudioView = findViewById(R.id.recordAudioView);
         recordAudioView.setOnRecordAudioListener(new AudioRecordConvertView.RecordAudioListener() {
             @Override
-            public void onSendMessage(MessageInfo messageInfo) {
+            public void onMessageReady(MessageInfo messageInfo) {
                 if (chatLayout != null) {
                     chatLayout.sendMessage(messageInfo, false);
                 }
             }
 
             @Override
-            public void onRecordFinished(String audioPath, String audioName, long duration) {
+            public void onAudioConverted(String audioPath, String audioName, long duration) {
                 if (presenter != null) {
                     ((MessagePresenter)presenter).convertAudio(20, audioPath, audioName, duration / 1000L);
                 }
@@ -444,7 +444,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                 }
 
                 if (!TextUtils.isEmpty(data.getSvgaUrl()) && svgaAnimationManager != null) {
-                    svgaAnimationManager.addSvgaAnimation(data.getSvgaUrl(), FilePathUtil.getCachePath(ChatTemporaryGroupActivity.this, data.getSvgaUrl()), data.getParam());
+                    svgaAnimationManager.addSvgaAnimation(data.getSvgaUrl(), FilePathUtil.getSvgaFilePath(ChatTemporaryGroupActivity.this, data.getSvgaUrl()), data.getParam());
                 }
             }
 
@@ -471,7 +471,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             public void XXxxxx(MessageInfo msg, CustomMsgGiftData giftMessage) {
                 if (svgaAnimationManager != null) {
                     if (TextUtils.isEmpty(giftMessage.gift_id) && !TextUtils.isEmpty(giftMessage.giftSvgaUrl)) {
-                        svgaAnimationManager.addSvgaAnimation(giftMessage.giftSvgaUrl, FilePathUtil.getCachePath(ChatTemporaryGroupActivity.this, giftMessage.giftSvgaUrl), giftMessage.svgaParamList);
+                        svgaAnimationManager.addSvgaAnimation(giftMessage.giftSvgaUrl, FilePathUtil.getSvgaFilePath(ChatTemporaryGroupActivity.this, giftMessage.giftSvgaUrl), giftMessage.svgaParamList);
                     } else {
                         svgaAnimationManager.addGift(giftMessage);
                     }
@@ -617,18 +617,18 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
 
                 if (TextUtils.isEmpty(msg.getUrl())) {
                     // 查看本地是否有本地音频地址
-                    if (TextUtils.isEmpty(msg.getDataPath()) || !FileUtils2.exists(msg.getDataPath())) {
+                    if (TextUtils.isEmpty(msg.getDataPath()) || !FileUtils2.isFileExists(msg.getDataPath())) {
                         showToast(StringDecryptor.decode("", ""));
                         return;
                     }
 
                     if (presenter != null) {
-                        String fileName = FileUtils2.getFileName(msg.getDataPath());
+                        String fileName = com.blankj.utilcode.util.FileUtils.getFileName(msg.getDataPath());
                         ((MessagePresenter) presenter).checkLocalAudioConvert(22, msg.getDataPath(), fileName, duration, msg);
                     }
                 } else {
                     if (presenter != null) {
-                        String fileName = FileUtils2.getFileName(msg.getUrl());
+                        String fileName = com.blankj.utilcode.util.FileUtils.getFileName(msg.getUrl());
                         ((MessagePresenter) presenter).checkAudioConvert(22, msg, msg.getUrl(), fileName, duration);
                     }
                 }
@@ -655,7 +655,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             @Override
             public void onLinkClick(BannerItem item) {
                 if (presenter != null) {
-                    ((MessagePresenter)presenter).clickLink(204, item.link, item.data);
+                    ((MessagePresenter)presenter).requestLink(204, item.link, item.data);
                 }
             }
         });
@@ -680,7 +680,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
         chatLayout.getNoticeLayout().setOnNoticeClickListener(new DebouncedClickListener() {
             @Override
             public void onSingleClick() {
-                RouteNavigator.openGroupNotice(ChatTemporaryGroupActivity.this, groupId);
+                RouteNavigator.openNotice(ChatTemporaryGroupActivity.this, groupId);
             }
         });
 
@@ -726,7 +726,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                 }
 
                 // 重启combo计时器
-                ComboTimerManager.getInstance().onComboRestart();
+                ComboTimerManager.getInstance().performCombo();
 
                 EventBus.getDefault().post("", StringDecryptor.decode("", ""));
 
@@ -739,14 +739,14 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                         giveUserId.add(giftData.give_user_id);
 
                         svgaAnimationManager.addGift(giftData);
-                        ((MessagePresenter)presenter).sendBoxGift(23, TextUtils.equals(giftData.gift_id, StringDecryptor.decode("", ""))? 1: 2, groupId, giveUserId, Integer.parseInt(giftData.nums));
+                        ((MessagePresenter)presenter).sendSpecialGift(23, TextUtils.equals(giftData.gift_id, StringDecryptor.decode("", ""))? 1: 2, groupId, giveUserId, Integer.parseInt(giftData.nums));
                     }
                 } else {
                     if (giftData.giftType == 2) {
                         svgaAnimationManager.addGift(giftData);
 
                         if (presenter != null) {
-                            ((MessagePresenter) presenter).sendInviteGift(24, giftData.interfaceUrl, "", giftData.give_user_id, String.valueOf(giftData.nums), giftData.gift_id);
+                            ((MessagePresenter) presenter).sendInterfaceGift(24, giftData.interfaceUrl, "", giftData.give_user_id, String.valueOf(giftData.nums), giftData.gift_id);
                         }
                     } else {
                         sendGiftMessage(giftData);
@@ -756,12 +756,12 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
 
             @Override
             public void onComboClick(int comboType, JsonObject comboData) {
-                ComboTimerManager.getInstance().onComboRestart();
+                ComboTimerManager.getInstance().performCombo();
                 if (presenter != null) {
                     if (comboType == 1) {
                         ((MessagePresenter)presenter).callAirdrop(81, 83, comboData);
                     } else if (comboType ==2 ) {
-                        ((MessagePresenter)presenter).sendGroupRedPacket(70, comboData);
+                        ((MessagePresenter)presenter).sendRedPacket(70, comboData);
                     }
 
                 }
@@ -773,7 +773,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             @Override
             public void onCallAirdrop() {
                 if (presenter != null) {
-                    ((MessagePresenter)presenter).checkAirdrop(80, 0, true);
+                    ((MessagePresenter)presenter).getAirdropConfig(80, 0, true);
                 }
             }
 
@@ -829,7 +829,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             }
         });
 
-        BaseInputFragment fragment = (GiftInputV2Fragment) RouteNavigator.createGiftInputFragment(this, false, false, true, 0, 3, groupId, chatName, faceUrl);
+        BaseInputFragment fragment = (GiftInputV2Fragment) RouteNavigator.newGiftFragment(this, false, false, true, 0, 3, groupId, chatName, faceUrl);
 
         chatLayout.getInputLayout().addGiftInputFragment(fragment.setChatLayout(chatLayout));
         chatLayout.getInputLayout().setChatInputHandler(new InputLayout.ChatInputHandler() {
@@ -1133,7 +1133,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             }
         } else if (action == 2) {
             MessageInfo messageInfo = (MessageInfo) obj;
-            GroupTemporaryStore.getInstance().addUserToGroup(groupId, messageInfo.getFromUser());
+            GroupTemporaryStore.getInstance().addUser(groupId, messageInfo.getFromUser());
             // 更新消息状态
             chatLayout.getChatManager().updateMessageCustomInfo(messageInfo.getId(), 3);
             chatLayout.getChatManager().updateAllMessage();
@@ -1167,13 +1167,13 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             }
         } else if (action == 200) {
             MessageInfo messageInfo = (MessageInfo) obj;
-            chatLayout.getChatManager().getChatProvider().updateMessageInfo(messageInfo);
+            chatLayout.getChatManager().getProvider().updateMessageInfo(messageInfo);
         } else if (action == 205) {
             GetGroupTypeBean groupTypeBean = (GetGroupTypeBean) obj;
             if (groupTypeBean.isHasGet()) {
                 switch (groupTypeBean.type) {
                     case -1:
-                        RouteNavigator.openChatRoom(this, groupTypeBean.id, groupTypeBean.title, "", false);
+                        RouteNavigator.openChatGroup(this, groupTypeBean.id, groupTypeBean.title, "", false);
                         break;
                     case 0:
                         if (presenter != null) {
@@ -1183,7 +1183,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                     case 1:
                     case 2:
                         showProgressDialog();
-                        ProviderRouter.getIMProvider(getApplicationContext()).joinChatRoom(groupTypeBean.id, groupTypeBean.title, "", new JoinCallback() {
+                        ProviderRouter.getIMProvider(getApplicationContext()).joinGroup(groupTypeBean.id, groupTypeBean.title, "", new JoinCallback() {
                             @Override
                             public void onError(int code) {
                                 if (code == 10038) {
@@ -1197,7 +1197,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                             @Override
                             public void onSuccess() {
                                 dismissLoading();
-                                RouteNavigator.openChatRoom(ChatTemporaryGroupActivity.this, groupTypeBean.id, groupTypeBean.title, "", false);
+                                RouteNavigator.openChatGroup(ChatTemporaryGroupActivity.this, groupTypeBean.id, groupTypeBean.title, "", false);
                             }
                         });
                         break;
@@ -1214,7 +1214,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
         }
 
         if (presenter != null) {
-            ((MessagePresenter) presenter).checkAirdrop(80, 0, false);
+            ((MessagePresenter) presenter).getAirdropConfig(80, 0, false);
         }
 
         showSuperPopup(1, redPacketValue, null);
@@ -1300,7 +1300,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                         groupData.addProperty(StringDecryptor.decode("", ""), redType);
                         groupData.addProperty(StringDecryptor.decode("", ""), userId);
 
-                        ((MessagePresenter) presenter).sendGroupRedPacket(70, groupData);
+                        ((MessagePresenter) presenter).sendRedPacket(70, groupData);
                         comboGiftFloatView.setComboInfo(2, groupData);
                     }
                 }
@@ -1359,7 +1359,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
         }
 
         RedPacketStatusPopup popup = new RedPacketStatusPopup(this, redPacket);
-        popup.setOnActionListener(new RedPacketStatusPopup.OnActionListener() {
+        popup.setActionListener(new RedPacketStatusPopup.OnActionListener() {
             @Override
             public void onAction() {
                 chatLayout.getInputLayout().showGiftInputFragment(0, new String[]{redPacket.getSenderId(), redPacket.getSendAvatarUrl(), redPacket.getSenderName()});
@@ -1395,7 +1395,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
 
                 popup.dismiss();
                 if (presenter != null) {
-                    ((MessagePresenter) presenter).forbidWords(11, groupId, userId, duration, StringDecryptor.decode("", ""), reason);
+                    ((MessagePresenter) presenter).forbidMember(11, groupId, userId, duration, StringDecryptor.decode("", ""), reason);
                 }
             }
         });
@@ -1436,7 +1436,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             RealNameDialog realNameDialog = new RealNameDialog(this, new DebouncedClickListener() {
                 @Override
                 public void onSingleClick() {
-                    RouteNavigator.openRealNameAuth(ChatTemporaryGroupActivity.this, 111);
+                    RouteNavigator.openRealName(ChatTemporaryGroupActivity.this, 111);
                     finish();
                 }
             });
@@ -1461,7 +1461,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
         if (type.equals(StringDecryptor.decode("", ""))) {
             RouteNavigator.openWebPage(this, advertItem.getUrl(), advertItem.getTitle(), groupId);
         } else if (type.equals(StringDecryptor.decode("", ""))) {
-            WebActionDispatcher.dispatch(this, advertItem.getUrl(), "", StringDecryptor.decode("", ""));
+            WebActionDispatcher.dispatchAction(this, advertItem.getUrl(), "", StringDecryptor.decode("", ""));
         }
     }
 
@@ -1522,7 +1522,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             RealNameDialog realNameDialog = new RealNameDialog(this, new DebouncedClickListener() {
                 @Override
                 public void onSingleClick() {
-                    RouteNavigator.openRealNameAuth(ChatTemporaryGroupActivity.this, 111);
+                    RouteNavigator.openRealName(ChatTemporaryGroupActivity.this, 111);
                     finish();
                 }
             });
@@ -1541,7 +1541,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             public void onSingleClick() {
                 popup.dismiss();
                 if (presenter != null) {
-                    ((MessagePresenter)presenter).blackUser(12, userId);
+                    ((MessagePresenter)presenter).addBlack(12, userId);
                 }
             }
         });
@@ -1550,7 +1550,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
 
     public final void handleUserMoreAction(String key, String userId, String userName, String userAvatar) {
         if (TextUtils.equals(key, getStringRes(R.string.chat_user_more_view_info))) {
-            RouteNavigator.openUserInfo(this, userId, userAvatar, "", StringDecryptor.decode("", ""));
+            RouteNavigator.openUserDetail(this, userId, userAvatar, "", StringDecryptor.decode("", ""));
         } else if (TextUtils.equals(key, getStringRes(R.string.chat_user_more_clear_chat))) {
             // 清空聊天记录不做处理
         } else if (TextUtils.equals(key, getStringRes(R.string.chat_user_more_report_user))) {

@@ -60,6 +60,10 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     /** 礼物送出后，所在界面播放效果并发消息 */
     public interface GiftSendCallback {
         void onGiftSent(CustomMsgGiftData data);
+
+        /** The panel's selection was cleared (the group chat's member card). */
+        default void onGiftCleared() {
+        }
     }
 
     @Override

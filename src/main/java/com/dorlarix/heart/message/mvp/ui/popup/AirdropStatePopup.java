@@ -57,7 +57,12 @@ public class AirdropStatePopup extends BasePopupWindow {
     public interface OnCallAirdropListener {
         void onGrab(CustomMsgAirdropData messageData);
 
-        void onCancel();
+        default void onCancel() {
+            onClose();
+        }
+
+        default void onClose() {
+        }
     }
 
     public AirdropStatePopup(Context context) {

@@ -153,8 +153,17 @@ public class ExpandMenuPopup extends BasePopupWindow {
 
     public interface OnMenuClickListener {
         void onMenuItemClick(ExpandMenuEntity menu);
-        void onFirstAction();
-        void onSecondAction();
+        /** The menu's two fixed entries: calling an airdrop and sending a red packet (the group chat's names). */
+        default void onFirstAction() {
+            onAirdropClick();
+        }
+        default void onSecondAction() {
+            onRedPacketClick();
+        }
+        default void onAirdropClick() {
+        }
+        default void onRedPacketClick() {
+        }
         void onNewItemRead();
     }
 }

@@ -119,7 +119,7 @@ public class RedPacketStatusPopup  extends BasePopupWindow {
             public void onSingleClick() {
                 dismiss();
                 if (TextUtils.equals(StringDecryptor.decode("", ""), data.getRedType())) {
-                    RouteNavigator.launchWithStringPair(context, data.getGroupId(), data.getRedId());
+                    RouteNavigator.openRedPacketStatus(context, data.getGroupId(), data.getRedId());
                 } else if (actionListener != null) {
                     actionListener.onAction();
                 }
@@ -130,7 +130,7 @@ public class RedPacketStatusPopup  extends BasePopupWindow {
             @Override
             public void onSingleClick() {
                 dismiss();
-                RouteNavigator.openWithFourStrings(context,
+                RouteNavigator.openRedPacketDetail(context,
                         data.getRedId(), data.getSendAvatarUrl(),
                         data.getSenderName(), data.getSenderId());
             }

@@ -181,4 +181,11 @@ public class ChatManagerKit extends V2TIMAdvancedMsgListener {
             ChatSessionManager.getInstance().setCurrentChatInfo(null);
         }
     }
+
+    /** Redraws every message (a message's state changed, group part). */
+    public void updateAllMessage() {
+        for (MessageInfo info : new java.util.ArrayList<>(provider.getDataSource())) {
+            provider.updateMessageInfo(info);
+        }
+    }
 }

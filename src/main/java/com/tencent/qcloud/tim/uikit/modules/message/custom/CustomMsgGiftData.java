@@ -66,7 +66,7 @@ public class CustomMsgGiftData implements Serializable {
     }
 
     public String getSenderId() {
-        return from_account;
+        return senderId != null ? senderId : from_account;
     }
 
     public String getSenderName() {
@@ -261,8 +261,20 @@ public class CustomMsgGiftData implements Serializable {
             return this;
         }
 
+        public Builder from(String from) {
+            data.from = from;
+            return this;
+        }
+
         public CustomMsgGiftData build() {
             return data;
         }
+    }
+
+    // the giver, as the group chat sets it from the IM message
+    public String senderId;
+
+    public void setSenderId(String senderId) {
+        this.senderId = senderId;
     }
 }
