@@ -145,6 +145,47 @@ public class GroupRoutes implements Routes {
             ranked.sort((x, y) -> Integer.compare(parse(text(y, "weiwang"), 0), parse(text(x, "weiwang"), 0)));
             return page(ranked, r);
         });
+        // the group chat screen: entering a group, its managers, whether the user may talk (MessagePresenter)
+        backend.on("/message/enterGroupChat", (b, r) -> {
+            Group g = group(r);
+            JsonObject everyTime = new JsonObject();
+            everyTime.addProperty("forbiddenJoin", false);
+            everyTime.addProperty("applyJoinGroup", g == null || self(g) == null);
+            JsonObject o = new JsonObject();
+            o.add("everyTime", everyTime);
+            o.addProperty("vpRoomId", "");
+            o.addProperty("count", 0);
+            return o;
+        });
+        backend.on("/message/groupEnterEvent", (b, r) -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("forbiddenJoin", false);
+            o.addProperty("applyJoinGroup", false);
+            o.add("airdrops", new JsonArray());
+            return o;
+        });
+        backend.on("/message/getGroupManagers", (b, r) -> {
+            Group g = group(r);
+            JsonObject o = new JsonObject();
+            JsonObject self = g == null ? null : self(g);
+            o.addProperty("selfRole", self == null ? "visitor" : text(self, "type"));
+            for (String role : new String[]{"owner", "vicePatriarch", "elder"}) {
+                JsonArray ids = new JsonArray();
+                if (g != null) {
+                    for (JsonObject m : g.members) {
+                        if (role.equals(text(m, "type"))) {
+                            ids.add(text(m, "user_id"));
+                        }
+                    }
+                }
+                o.add(role + "List", ids);
+            }
+            return o;
+        });
+        backend.on("/message/checkCanTalk", (b, r) -> {
+            Group g = group(r);
+            return g != null && self(g) != null;
+        });
         backend.on("/message/imSpecialMessage", (b, r) -> {
             @SuppressWarnings("unchecked")
             List<JsonObject> special = (List<JsonObject>) b.store().get("group-special:" + r.param("GroupId"));
@@ -355,5 +396,15 @@ public class GroupRoutes implements Routes {
         }
         o.add("member_list", list);
         return o;
+    }
+
+    /** The app user's membership of the group ("self"), or null. */
+    private static JsonObject self(Group g) {
+        for (JsonObject m : g.members) {
+            if ("self".equals(text(m, "user_id"))) {
+                return m;
+            }
+        }
+        return null;
     }
 }

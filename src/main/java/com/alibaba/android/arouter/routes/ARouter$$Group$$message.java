@@ -72,7 +72,7 @@ import java.util.Map;
  * starting with "/message/" is looked up. Later lookups are served from the filled atlas, so a
  * route placed in another group's class is not found under this prefix.
  */
-// Lines commented "// " here name screens not in the build yet: the group chat screens (the group part), the
+// Lines commented "// " here name screens not in the build yet: the
 // Kotlin EvaluationActivity/IntimacyActivity and the screens held out in tools/excludes.txt; restore them as those compile.
 public class ARouter$$Group$$message implements IRouteGroup {
   @Override

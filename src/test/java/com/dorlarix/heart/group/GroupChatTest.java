@@ -1,0 +1,116 @@
+package com.dorlarix.heart.group;
+
+import static com.dorlarix.heart.group.GroupTestSupport.backend;
+import static com.dorlarix.heart.group.GroupTestSupport.createGroup;
+import static com.dorlarix.heart.group.GroupTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.dorlarix.heart.expose.model.group.ChatGroupBaseBean;
+import com.dorlarix.heart.message.mvp.ui.activity.ChatGroupActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.ChatTemporaryGroupActivity;
+import com.tencent.imsdk.v2.IMServer;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.qcloud.tim.uikit.R;
+import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The group chats: the family group chat (/message/group_chat) and the temporary group chat
+ * (/message/temporary_group_chat) show the group's history from the IM and send a typed text into the group. Their
+ * extras are read under hidden keys (""), so the tests pass the group list / the group id under "".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupChatTest {
+
+    @Before
+    public void loginToTheIm() {
+        backend();
+        IMServer.reset();
+        V2TIMManager.getInstance().login("self", "", null);
+    }
+
+    private static List<V2TIMMessage> imHistory(String groupId) {
+        List<V2TIMMessage> found = new ArrayList<>();
+        V2TIMManager.getMessageManager().getGroupHistoryMessageList(groupId, 20, null,
+                new V2TIMValueCallback<List<V2TIMMessage>>() {
+                    @Override
+                    public void onSuccess(List<V2TIMMessage> messages) {
+                        found.addAll(messages);
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                    }
+                });
+        return found;
+    }
+
+    private static List<MessageInfo> sendText(ChatLayout chatLayout, String text) {
+        chatLayout.getInputLayout().getInputText().setText(text);
+        chatLayout.findViewById(R.id.send_btn).performClick();
+        return chatLayout.getChatManager().getProvider().getDataSource();
+    }
+
+    @Test
+    public void familyGroupChatShowsHistoryAndSendsIntoTheGroup() throws Exception {
+        String id = createGroup("Chat family");
+        IMServer.receiveGroup(id, "2002", "Bob", "", V2TIMManager.getMessageManager().createTextMessage("hello family"));
+
+        ChatGroupBaseBean group = new ChatGroupBaseBean();
+        group.setGroupId(id);
+        group.setName("Chat family");
+        ArrayList<ChatGroupBaseBean> groups = new ArrayList<>();
+        groups.add(group);
+        ActivityController<ChatGroupActivity> controller = Robolectric.buildActivity(ChatGroupActivity.class,
+                new Intent().putExtra("", groups));
+        try {
+            controller.setup();
+        } catch (NullPointerException expected) {
+            // initData stops after the chat is set up: the treasure view's DensityUtil asks getSystemService for a
+            // hidden service name ("") and gets no WindowManager
+        }
+        ChatGroupActivity chat = controller.get();
+
+        List<MessageInfo> shown = chat.chatLayout.getChatManager().getProvider().getDataSource();
+        assertEquals(id, chat.groupId);
+        assertEquals(1, shown.size());
+
+        sendText(chat.chatLayout, "hi family");
+        waitFor(() -> shown.size() == 2);
+        assertTrue(shown.get(1).isSelf());
+        assertEquals("hi family", imHistory(id).get(0).getTextElem().getText());
+    }
+
+    @Test
+    public void temporaryGroupChatShowsHistoryAndSendsIntoTheGroup() {
+        IMServer.receiveGroup("tmp-1", "2002", "Bob", "", V2TIMManager.getMessageManager().createTextMessage("who is here"));
+
+        ChatTemporaryGroupActivity chat = Robolectric.buildActivity(ChatTemporaryGroupActivity.class,
+                new Intent().putExtra("", "tmp-1")).setup().get();
+
+        List<MessageInfo> shown = chat.chatLayout.getChatManager().getProvider().getDataSource();
+        assertEquals("tmp-1", chat.groupId);
+        assertEquals(1, shown.size());
+        waitFor(() -> !backend().requests("/message/groupEnterEvent").isEmpty());
+        assertEquals("tmp-1", backend().requests("/message/groupEnterEvent").get(0).param("GroupId"));
+
+        sendText(chat.chatLayout, "me");
+        waitFor(() -> shown.size() == 2);
+        assertEquals("me", imHistory("tmp-1").get(0).getTextElem().getText());
+    }
+}
