@@ -3,9 +3,9 @@ package com.dorlarix.heart.lib;
 import com.dorlarix.heart.message.mvp.ui.activity.AirdropDetailActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CardiacSuccessActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.ChatC2CActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.ChatGroupActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.ChatGroupActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.ChatHistoryActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.ChatTemporaryGroupActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonGiveDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonWarningDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonWithImageDialogActivity;
@@ -51,7 +51,7 @@ import com.dorlarix.heart.message.mvp.ui.popup.SystemRecommendDialog;
  * screen (its view), then {@code inject} sets the screen's presenter. The builder steps go under the names the
  * screens use.
  */
-// Lines commented "// " here name screens not in the build yet: the group chat screens (the group part), the
+// Lines commented "// " here name screens not in the build yet: the
 // Kotlin EvaluationActivity/IntimacyActivity and the screens held out in tools/excludes.txt; restore them as those compile.
 public interface ActivityVisitor {
 
@@ -61,13 +61,13 @@ public interface ActivityVisitor {
 
     void inject(ChatC2CActivity instance);
 
-    // void inject(ChatGroupActivity instance);
+    void inject(ChatGroupActivity instance);
 
     void inject(ChatHistoryActivity instance);
 
     ChatHistoryActivity injectChatHistory(ChatHistoryActivity instance);
 
-    // void inject(ChatTemporaryGroupActivity instance);
+    void inject(ChatTemporaryGroupActivity instance);
 
     void inject(CommonGiveDialogActivity instance);
 

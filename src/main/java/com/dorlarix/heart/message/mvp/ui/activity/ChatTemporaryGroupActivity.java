@@ -38,7 +38,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.layout.AdmissionLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputTextQuickReplyLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.gif.GifData;
-import com.tencent.qcloud.tim.uikit.modules.chat.xxXxYx;
+import com.tencent.qcloud.tim.uikit.modules.chat.GroupChatManager;
 import com.tencent.qcloud.tim.uikit.modules.group.GroupInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
@@ -79,7 +79,7 @@ import com.dorlarix.heart.lib.DebouncedClickListener;
 import com.dorlarix.heart.lib.DisplayUtils;
 import com.dorlarix.heart.lib.FilePathUtil;
 import com.dorlarix.heart.lib.FileUtils2;
-import com.dorlarix.heart.lib.GifRequestHelper;
+import com.dorlarix.heart.lib.GifRequests;
 import com.dorlarix.heart.lib.GiftAnimData;
 import com.dorlarix.heart.lib.GroupTemporaryStore;
 import com.dorlarix.heart.lib.ImConfigCache;
@@ -87,14 +87,14 @@ import com.dorlarix.heart.lib.JoinCallback;
 import com.dorlarix.heart.lib.LabeledItem;
 import com.dorlarix.heart.lib.Logger4;
 import com.dorlarix.heart.lib.MessageComponentImpl;
-import com.dorlarix.heart.lib.PermissionDialog;
+import com.dorlarix.heart.lib.BottomSheetBuilder;
 import com.dorlarix.heart.lib.ProviderRouter;
 import com.dorlarix.heart.lib.ResultCallback8;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.SendFileNoticeRepository;
 import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.lib.StringDecryptor;
-import com.dorlarix.heart.lib.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import com.dorlarix.heart.lib.SvgaAnimationManager;
 import com.dorlarix.heart.lib.ToastUtils4;
 import com.dorlarix.heart.lib.WebActionDispatcher;
@@ -185,7 +185,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
         requestGroupData();
 
         svgaAnimationManager = new SvgaAnimationManager(this);
-        svgaAnimationManager.attachView(svgaImage);
+        svgaAnimationManager.bindSvgaImageView(svgaImage);
         V2ConversationManagerKit.getInstance().addTotalUnreadMessageCountListener(this);
     }
 
@@ -194,7 +194,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             ((MessagePresenter) presenter).enterGroup(1, groupId);
             // 女性用户请求常用语列表
             if (LoginUserService.getInstance().getSex() == 2) {
-                presenter.getCommonWords(7, LoginUserService.getInstance().getSex(), 1, 50);
+                presenter.loadCommonWords(7, LoginUserService.getInstance().getSex());
             }
         }
     }
@@ -291,14 +291,14 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
         recordAudioView = findViewById(R.id.recordAudioView);
         recordAudioView.setOnRecordAudioListener(new AudioRecordConvertView.RecordAudioListener() {
             @Override
-            public void onSendMessage(MessageInfo messageInfo) {
+            public void onMessageReady(MessageInfo messageInfo) {
                 if (chatLayout != null) {
                     chatLayout.sendMessage(messageInfo, false);
                 }
             }
 
             @Override
-            public void onRecordFinished(String audioPath, String audioName, long duration) {
+            public void onAudioConverted(String audioPath, String audioName, long duration) {
                 if (presenter != null) {
                     ((MessagePresenter)presenter).convertAudio(20, audioPath, audioName, duration / 1000L);
                 }
@@ -313,7 +313,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             public void onError(int code, String desc) {
                 Logger4.log(StringDecryptor.decode("", "") + code + StringDecryptor.decode("", "") + desc);
                 if (code == 10010 || code == 7012) {
-                    xxXxYx.xxYXxXxxY().xxXxYx(groupId);
+                    GroupChatManager.getInstance().quitGroup(groupId);
                 }
             }
 
@@ -359,7 +359,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             @Override
             public void onError(int code, String desc) {
                 if (code == 10010 || code == 7012) {
-                    xxXxYx.xxYXxXxxY().xxXxYx(groupId);
+                    GroupChatManager.getInstance().quitGroup(groupId);
                 }
             }
 
@@ -372,7 +372,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
 
     public final void startCountDown(long delayTime) {
         if (delayTime <= 0) {
-            xxXxYx.xxYXxXxxY().xxXxYx(groupId);
+            GroupChatManager.getInstance().quitGroup(groupId);
             return;
         }
 
@@ -401,11 +401,11 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
         chatMode.setFaceUrl(faceUrl);
         chatMode.setType(V2TIMConversation.V2TIM_GROUP);
         chatLayout.setChatInfo(chatMode);
-        chatLayout.setGroupHandler(new xxXxYx.xxXxYx_2() {
+        chatLayout.setGroupHandler(new GroupChatManager.GroupHandler() {
             @Override
             public void XxxYxxx(int action) {
                 if (chatLayout != null) {
-                    chatLayout.xxYXxXxxY(action);
+                    chatLayout.setForbiddenCount(action);
                 }
             }
 
@@ -417,7 +417,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             @Override
             public void xXxxx() {
                 if (chatLayout != null) {
-                    chatLayout.xxXxYx();
+                    chatLayout.scrollToEnd();
                 }
             }
 
@@ -440,11 +440,11 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             @Override
             public void YYxXxXYX(CustomMsgGroupJoinData data) {
                 if (admissionLayout != null) {
-                    admissionLayout.xXXxxxxX(data);
+                    admissionLayout.enqueueJoin(data);
                 }
 
                 if (!TextUtils.isEmpty(data.getSvgaUrl()) && svgaAnimationManager != null) {
-                    svgaAnimationManager.addSvgaAnimation(data.getSvgaUrl(), FilePathUtil.getCachePath(ChatTemporaryGroupActivity.this, data.getSvgaUrl()), data.getParam());
+                    svgaAnimationManager.addSvgaAnimation(data.getSvgaUrl(), FilePathUtil.getSvgaFilePath(ChatTemporaryGroupActivity.this, data.getSvgaUrl()), data.getParam());
                 }
             }
 
@@ -471,14 +471,14 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             public void XXxxxx(MessageInfo msg, CustomMsgGiftData giftMessage) {
                 if (svgaAnimationManager != null) {
                     if (TextUtils.isEmpty(giftMessage.gift_id) && !TextUtils.isEmpty(giftMessage.giftSvgaUrl)) {
-                        svgaAnimationManager.addSvgaAnimation(giftMessage.giftSvgaUrl, FilePathUtil.getCachePath(ChatTemporaryGroupActivity.this, giftMessage.giftSvgaUrl), giftMessage.svgaParamList);
+                        svgaAnimationManager.addSvgaAnimation(giftMessage.giftSvgaUrl, FilePathUtil.getSvgaFilePath(ChatTemporaryGroupActivity.this, giftMessage.giftSvgaUrl), giftMessage.svgaParamList);
                     } else {
                         svgaAnimationManager.addGift(giftMessage);
                     }
                 }
 
                 if (!TextUtils.isEmpty(giftMessage.from_account) && TextUtils.equals(giftMessage.from_account, LoginUserService.getInstance().getId())) {
-                    chatLayout.getMessageLayout().YXYYx();
+                    chatLayout.getMessageLayout().scrollToEnd();
                 }
             }
 
@@ -617,18 +617,18 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
 
                 if (TextUtils.isEmpty(msg.getUrl())) {
                     // 查看本地是否有本地音频地址
-                    if (TextUtils.isEmpty(msg.getDataPath()) || !FileUtils2.exists(msg.getDataPath())) {
+                    if (TextUtils.isEmpty(msg.getDataPath()) || !FileUtils2.isFileExists(msg.getDataPath())) {
                         showToast(StringDecryptor.decode("", ""));
                         return;
                     }
 
                     if (presenter != null) {
-                        String fileName = FileUtils2.getFileName(msg.getDataPath());
+                        String fileName = com.blankj.utilcode.util.FileUtils.getFileName(msg.getDataPath());
                         ((MessagePresenter) presenter).checkLocalAudioConvert(22, msg.getDataPath(), fileName, duration, msg);
                     }
                 } else {
                     if (presenter != null) {
-                        String fileName = FileUtils2.getFileName(msg.getUrl());
+                        String fileName = com.blankj.utilcode.util.FileUtils.getFileName(msg.getUrl());
                         ((MessagePresenter) presenter).checkAudioConvert(22, msg, msg.getUrl(), fileName, duration);
                     }
                 }
@@ -655,7 +655,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             @Override
             public void onLinkClick(BannerItem item) {
                 if (presenter != null) {
-                    ((MessagePresenter)presenter).clickLink(204, item.link, item.data);
+                    ((MessagePresenter)presenter).requestLink(204, item.link, item.data);
                 }
             }
         });
@@ -680,7 +680,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
         chatLayout.getNoticeLayout().setOnNoticeClickListener(new DebouncedClickListener() {
             @Override
             public void onSingleClick() {
-                RouteNavigator.openGroupNotice(ChatTemporaryGroupActivity.this, groupId);
+                RouteNavigator.openNotice(ChatTemporaryGroupActivity.this, groupId);
             }
         });
 
@@ -726,7 +726,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                 }
 
                 // 重启combo计时器
-                ComboTimerManager.getInstance().onComboRestart();
+                ComboTimerManager.getInstance().performCombo();
 
                 EventBus.getDefault().post("", StringDecryptor.decode("", ""));
 
@@ -739,14 +739,14 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                         giveUserId.add(giftData.give_user_id);
 
                         svgaAnimationManager.addGift(giftData);
-                        ((MessagePresenter)presenter).sendBoxGift(23, TextUtils.equals(giftData.gift_id, StringDecryptor.decode("", ""))? 1: 2, groupId, giveUserId, Integer.parseInt(giftData.nums));
+                        ((MessagePresenter)presenter).sendSpecialGift(23, TextUtils.equals(giftData.gift_id, StringDecryptor.decode("", ""))? 1: 2, groupId, giveUserId, Integer.parseInt(giftData.nums));
                     }
                 } else {
                     if (giftData.giftType == 2) {
                         svgaAnimationManager.addGift(giftData);
 
                         if (presenter != null) {
-                            ((MessagePresenter) presenter).sendInviteGift(24, giftData.interfaceUrl, "", giftData.give_user_id, String.valueOf(giftData.nums), giftData.gift_id);
+                            ((MessagePresenter) presenter).sendInterfaceGift(24, giftData.interfaceUrl, "", giftData.give_user_id, String.valueOf(giftData.nums), giftData.gift_id);
                         }
                     } else {
                         sendGiftMessage(giftData);
@@ -756,12 +756,12 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
 
             @Override
             public void onComboClick(int comboType, JsonObject comboData) {
-                ComboTimerManager.getInstance().onComboRestart();
+                ComboTimerManager.getInstance().performCombo();
                 if (presenter != null) {
                     if (comboType == 1) {
                         ((MessagePresenter)presenter).callAirdrop(81, 83, comboData);
                     } else if (comboType ==2 ) {
-                        ((MessagePresenter)presenter).sendGroupRedPacket(70, comboData);
+                        ((MessagePresenter)presenter).sendRedPacket(70, comboData);
                     }
 
                 }
@@ -773,7 +773,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             @Override
             public void onCallAirdrop() {
                 if (presenter != null) {
-                    ((MessagePresenter)presenter).checkAirdrop(80, 0, true);
+                    ((MessagePresenter)presenter).getAirdropConfig(80, 0, true);
                 }
             }
 
@@ -790,14 +790,14 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             @Override
             public void onSearchGif(String keyword, int force, int page) {
                 if (presenter != null) {
-                    ((MessagePresenter)presenter).searchGif(6, GifRequestHelper.searchGifParams(keyword, force, page));
+                    ((MessagePresenter)presenter).searchGif(6, GifRequests.searchGifs(keyword, force, page));
                 }
             }
 
             @Override
             public void onLoadHotGif(int force, int page) {
                 if (presenter != null) {
-                    ((MessagePresenter)presenter).loadHotGif(5, GifRequestHelper.hotGifParams(force, page));
+                    ((MessagePresenter)presenter).loadHotGif(5, GifRequests.hotGifs(force, page));
                 }
             }
 
@@ -808,7 +808,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                         ((MessagePresenter)presenter).selectPhoto();
                     }
                 } else {
-                    new PermissionDialog(ChatTemporaryGroupActivity.this).build().setConfirmListener(new View.OnClickListener() {
+                    new BottomSheetBuilder(ChatTemporaryGroupActivity.this).build().setOnConfirmClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             SendFileNoticeEntity sendFileNoticeEntity = new SendFileNoticeEntity();
@@ -829,7 +829,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             }
         });
 
-        BaseInputFragment fragment = (GiftInputV2Fragment) RouteNavigator.createGiftInputFragment(this, false, false, true, 0, 3, groupId, chatName, faceUrl);
+        BaseInputFragment fragment = (GiftInputV2Fragment) RouteNavigator.newGiftFragment(this, false, false, true, 0, 3, groupId, chatName, faceUrl);
 
         chatLayout.getInputLayout().addGiftInputFragment(fragment.setChatLayout(chatLayout));
         chatLayout.getInputLayout().setChatInputHandler(new InputLayout.ChatInputHandler() {
@@ -879,12 +879,12 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             @Override
             public void onClick(View v) {
                 groupBanner.setVisibility(View.GONE);
-                ImConfigCache.saveShowTime(ChatTemporaryGroupActivity.this, System.currentTimeMillis());
+                ImConfigCache.saveBannerCloseTime(ChatTemporaryGroupActivity.this, System.currentTimeMillis());
             }
         });
 
         List<AdvertBean> advertBeans = ImConfigCache.getAdverts(this);
-        if (advertBeans != null && advertBeans.size() > 0 && ImConfigCache.isFetchExpired(this)) {
+        if (advertBeans != null && advertBeans.size() > 0 && ImConfigCache.shouldShowBanner(this)) {
             showAdverts(advertBeans);
         }
     }
@@ -1133,13 +1133,13 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             }
         } else if (action == 2) {
             MessageInfo messageInfo = (MessageInfo) obj;
-            GroupTemporaryStore.getInstance().addUserToGroup(groupId, messageInfo.getFromUser());
+            GroupTemporaryStore.getInstance().addUser(groupId, messageInfo.getFromUser());
             // 更新消息状态
             chatLayout.getChatManager().updateMessageCustomInfo(messageInfo.getId(), 3);
             chatLayout.getChatManager().updateAllMessage();
             RouteNavigator.openChat(this, messageInfo.getFromUser(), messageInfo.getTimMessage().getNickName(), messageInfo.getTimMessage().getFaceUrl(), StringDecryptor.decode("", ""), "");
         } else if (action == 3) {
-            xxXxYx.xxYXxXxxY().xxXxYx(groupId);
+            GroupChatManager.getInstance().quitGroup(groupId);
         } else if (action == 20) {
             if (obj == null) return;
             if ( obj instanceof AudioConvertBean) {
@@ -1167,13 +1167,13 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             }
         } else if (action == 200) {
             MessageInfo messageInfo = (MessageInfo) obj;
-            chatLayout.getChatManager().getChatProvider().updateMessageInfo(messageInfo);
+            chatLayout.getChatManager().getProvider().updateMessageInfo(messageInfo);
         } else if (action == 205) {
             GetGroupTypeBean groupTypeBean = (GetGroupTypeBean) obj;
             if (groupTypeBean.isHasGet()) {
                 switch (groupTypeBean.type) {
                     case -1:
-                        RouteNavigator.openChatRoom(this, groupTypeBean.id, groupTypeBean.title, "", false);
+                        RouteNavigator.openChatGroup(this, groupTypeBean.id, groupTypeBean.title, "", false);
                         break;
                     case 0:
                         if (presenter != null) {
@@ -1183,7 +1183,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                     case 1:
                     case 2:
                         showProgressDialog();
-                        ProviderRouter.getIMProvider(getApplicationContext()).joinChatRoom(groupTypeBean.id, groupTypeBean.title, "", new JoinCallback() {
+                        ProviderRouter.getIMProvider(getApplicationContext()).joinGroup(groupTypeBean.id, groupTypeBean.title, "", new JoinCallback() {
                             @Override
                             public void onError(int code) {
                                 if (code == 10038) {
@@ -1197,7 +1197,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                             @Override
                             public void onSuccess() {
                                 dismissLoading();
-                                RouteNavigator.openChatRoom(ChatTemporaryGroupActivity.this, groupTypeBean.id, groupTypeBean.title, "", false);
+                                RouteNavigator.openChatGroup(ChatTemporaryGroupActivity.this, groupTypeBean.id, groupTypeBean.title, "", false);
                             }
                         });
                         break;
@@ -1214,7 +1214,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
         }
 
         if (presenter != null) {
-            ((MessagePresenter) presenter).checkAirdrop(80, 0, false);
+            ((MessagePresenter) presenter).getAirdropConfig(80, 0, false);
         }
 
         showSuperPopup(1, redPacketValue, null);
@@ -1300,7 +1300,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                         groupData.addProperty(StringDecryptor.decode("", ""), redType);
                         groupData.addProperty(StringDecryptor.decode("", ""), userId);
 
-                        ((MessagePresenter) presenter).sendGroupRedPacket(70, groupData);
+                        ((MessagePresenter) presenter).sendRedPacket(70, groupData);
                         comboGiftFloatView.setComboInfo(2, groupData);
                     }
                 }
@@ -1359,7 +1359,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
         }
 
         RedPacketStatusPopup popup = new RedPacketStatusPopup(this, redPacket);
-        popup.setOnActionListener(new RedPacketStatusPopup.OnActionListener() {
+        popup.setActionListener(new RedPacketStatusPopup.OnActionListener() {
             @Override
             public void onAction() {
                 chatLayout.getInputLayout().showGiftInputFragment(0, new String[]{redPacket.getSenderId(), redPacket.getSendAvatarUrl(), redPacket.getSenderName()});
@@ -1395,7 +1395,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
 
                 popup.dismiss();
                 if (presenter != null) {
-                    ((MessagePresenter) presenter).forbidWords(11, groupId, userId, duration, StringDecryptor.decode("", ""), reason);
+                    ((MessagePresenter) presenter).forbidMember(11, groupId, userId, duration, StringDecryptor.decode("", ""), reason);
                 }
             }
         });
@@ -1436,7 +1436,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             RealNameDialog realNameDialog = new RealNameDialog(this, new DebouncedClickListener() {
                 @Override
                 public void onSingleClick() {
-                    RouteNavigator.openRealNameAuth(ChatTemporaryGroupActivity.this, 111);
+                    RouteNavigator.openRealName(ChatTemporaryGroupActivity.this, 111);
                     finish();
                 }
             });
@@ -1461,7 +1461,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
         if (type.equals(StringDecryptor.decode("", ""))) {
             RouteNavigator.openWebPage(this, advertItem.getUrl(), advertItem.getTitle(), groupId);
         } else if (type.equals(StringDecryptor.decode("", ""))) {
-            WebActionDispatcher.dispatch(this, advertItem.getUrl(), "", StringDecryptor.decode("", ""));
+            WebActionDispatcher.dispatchAction(this, advertItem.getUrl(), "", StringDecryptor.decode("", ""));
         }
     }
 
@@ -1522,7 +1522,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             RealNameDialog realNameDialog = new RealNameDialog(this, new DebouncedClickListener() {
                 @Override
                 public void onSingleClick() {
-                    RouteNavigator.openRealNameAuth(ChatTemporaryGroupActivity.this, 111);
+                    RouteNavigator.openRealName(ChatTemporaryGroupActivity.this, 111);
                     finish();
                 }
             });
@@ -1541,7 +1541,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             public void onSingleClick() {
                 popup.dismiss();
                 if (presenter != null) {
-                    ((MessagePresenter)presenter).blackUser(12, userId);
+                    ((MessagePresenter)presenter).addBlack(12, userId);
                 }
             }
         });
@@ -1550,7 +1550,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
 
     public final void handleUserMoreAction(String key, String userId, String userName, String userAvatar) {
         if (TextUtils.equals(key, getStringRes(R.string.chat_user_more_view_info))) {
-            RouteNavigator.openUserInfo(this, userId, userAvatar, "", StringDecryptor.decode("", ""));
+            RouteNavigator.openUserDetail(this, userId, userAvatar, "", StringDecryptor.decode("", ""));
         } else if (TextUtils.equals(key, getStringRes(R.string.chat_user_more_clear_chat))) {
             // 清空聊天记录不做处理
         } else if (TextUtils.equals(key, getStringRes(R.string.chat_user_more_report_user))) {

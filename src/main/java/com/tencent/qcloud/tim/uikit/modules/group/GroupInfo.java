@@ -21,4 +21,15 @@ public class GroupInfo extends ChatInfo {
     public void setOwner(String owner) {
         this.owner = owner;
     }
+
+    private String groupType;
+
+    /** The kind of group (family group or chat room), as the group chat names it. */
+    public void setGroupType(String groupType) {
+        this.groupType = groupType;
+    }
+
+    public String getGroupType() {
+        return groupType;
+    }
 }
