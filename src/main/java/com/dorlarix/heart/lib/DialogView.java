@@ -39,4 +39,8 @@ public interface DialogView {
 
     default void onMessage(int type, Object data) {
     }
+
+    /** The result of a call that a web page made through the view (upload ...), under the page's callback id. */
+    default void onCallback(int callbackId, Object result) {
+    }
 }

@@ -78,7 +78,7 @@ public class InviteCallManager {
     public void showInviteCall(InviteCallBean bean) {
         if (ProviderRouter.getLiveRoomProvider(BaseApplication.YxXX).isBusy()) {
 
-            com.blankj.utilcode.util.xxYXXYY.xXYxYXXX(logTag, StringDecoder.join("", ""));
+            com.blankj.utilcode.util.LogUtils.d(logTag, StringDecoder.join("", ""));
 
         } else {
 
@@ -86,14 +86,14 @@ public class InviteCallManager {
             long tempDelay = Math.abs(System.currentTimeMillis() - savedTimestamp);
             if (tempDelay > 5 * 60 * 1000) {
                 if (!Settings.canDrawOverlays(BaseApplication.YxXX)) {
-                    com.blankj.utilcode.util.xxYXXYY.xXYxYXXX(logTag, StringDecoder.join("", ""));
+                    com.blankj.utilcode.util.LogUtils.d(logTag, StringDecoder.join("", ""));
                     callView.show(bean);
                 } else {
-                    com.blankj.utilcode.util.xxYXXYY.xXYxYXXX(logTag, StringDecoder.join("", ""));
+                    com.blankj.utilcode.util.LogUtils.d(logTag, StringDecoder.join("", ""));
                     InviteCallOverlayManager.showInviteCall(bean);
                 }
             } else {
-                com.blankj.utilcode.util.xxYXXYY.xXYxYXXX(logTag, StringDecoder.join("", "") + System.currentTimeMillis() + StringDecoder.join("", "") + savedTimestamp + StringDecoder.join("", "") + (System.currentTimeMillis() - savedTimestamp));
+                com.blankj.utilcode.util.LogUtils.d(logTag, StringDecoder.join("", "") + System.currentTimeMillis() + StringDecoder.join("", "") + savedTimestamp + StringDecoder.join("", "") + (System.currentTimeMillis() - savedTimestamp));
             }
         }
     }
@@ -109,16 +109,16 @@ public class InviteCallManager {
 
     public void dismissCall() {
         if (!Settings.canDrawOverlays(BaseApplication.YxXX)) {
-            com.blankj.utilcode.util.xxYXXYY.xXYxYXXX(logTag, StringDecoder.join("", ""));
+            com.blankj.utilcode.util.LogUtils.d(logTag, StringDecoder.join("", ""));
             callView.dismiss();
         } else {
-            com.blankj.utilcode.util.xxYXXYY.xXYxYXXX(logTag, StringDecoder.join("", ""));
+            com.blankj.utilcode.util.LogUtils.d(logTag, StringDecoder.join("", ""));
             InviteCallOverlayManager.dismissOverlay();
         }
     }
 
     public void onInviteReceived(InviteCallBean bean) {
-        com.blankj.utilcode.util.xxYXXYY.xXYxYXXX(logTag, StringDecoder.join("", "") + bean.toString());
+        com.blankj.utilcode.util.LogUtils.d(logTag, StringDecoder.join("", "") + bean.toString());
             showInviteCall(bean);
     }
 }

@@ -2,7 +2,9 @@ package com.dorlarix.heart.lib;
 
 import com.dorlarix.heart.dialog.PrivacyDialog;
 import com.dorlarix.heart.mvp.presenter.MainPresenter;
+import com.dorlarix.heart.mvp.ui.activity.SignActivity;
 import com.dorlarix.heart.mvp.ui.activity.SplashActivity;
+import com.dorlarix.heart.mvp.ui.fragment.WebPopFragment;
 
 /**
  * The component of the app module's screens: builds their {@link MainPresenter} from the app's dependencies
@@ -27,6 +29,14 @@ public final class MainComponent {
 
     public void injectPrivacyDialog(PrivacyDialog dialog) {
         PresenterBinder2.setPresenter(dialog, presenter);
+    }
+
+    public void injectSignActivity(SignActivity activity) {
+        PresenterBinder.bind(activity, presenter);
+    }
+
+    public void injectWebPopFragment(WebPopFragment fragment) {
+        PresenterBinder2.setPresenter(fragment, presenter);
     }
 
     public static final class Builder {

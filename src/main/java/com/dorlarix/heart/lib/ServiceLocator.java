@@ -210,4 +210,9 @@ public class ServiceLocator {
             ActivityStack.getInstance().remove(activity);
         }
     }
+
+    /** The web dialog's members (its routed argument). */
+    public void injectWebPopFragment(Object fragment) {
+        inject(fragment);
+    }
 }

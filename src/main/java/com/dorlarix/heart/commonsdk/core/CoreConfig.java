@@ -110,6 +110,8 @@ public class CoreConfig {
         public static String GUARD_RULE = "";
         public static String chatRequestCode = "";
         public static String link = "";
+        /** The page whose web dialog only the system back key closes. */
+        public static String specialUrl = "";
     }
 
     public static class API_URL {
@@ -162,4 +164,9 @@ public class CoreConfig {
     }
     /** The page that confirms a heartbeat match (a web page of the backend). */
     public static String confirmUrl = "";
+
+    /** Where the web pages' uploads go (the object storage's folder). */
+    public static class Upload {
+        public static String uploadType = "";
+    }
 }
