@@ -21,11 +21,11 @@ import com.jess.arms.base.BaseApplication;
 import com.dorlarix.heart.commonres.bean.InviteCallBean;
 import com.dorlarix.heart.commonsdk.utils.GlideUtil;
 import com.dorlarix.heart.commonsdk.utils.ThreadUtils;
-import com.dorlarix.heart.lib.CallEngine;
 import com.dorlarix.heart.lib.DebouncedClickListener;
 import com.dorlarix.heart.lib.Logger4;
 import com.dorlarix.heart.lib.MediaPlayerManager;
 import com.dorlarix.heart.lib.ProviderRouter;
+import com.dorlarix.heart.lib.RingtonePlayer;
 import com.dorlarix.heart.lib.ActivityClassNames;
 import com.dorlarix.heart.lib.SharedPrefsUtils;
 import com.dorlarix.heart.lib.StringDecryptor;
@@ -186,10 +186,10 @@ public class InviteCallView extends ConstraintLayout {
     super.setVisibility(visibility);
     if (getVisibility() == VISIBLE) {
       playVideo();
-      CallEngine.getInstance().start(getContext());
+      RingtonePlayer.getInstance().start(getContext());
     } else {
-      player.stop();
-      CallEngine.getInstance().stop();
+      player.stopLoop();
+      RingtonePlayer.getInstance().stop();
     }
   }
 
@@ -216,7 +216,7 @@ public class InviteCallView extends ConstraintLayout {
     } else {
       tvPrice.setText(bean.getPrice() + StringDecryptor.decode("", ""));
     }
-    GlideUtil.loadCircleImage(BaseApplication.YxXX, bean.getAvatar(), ivHead);
+    GlideUtil.loadCircleImage(bean.getAvatar(), ivHead);
     ivClose.setOnClickListener(new DebouncedClickListener() {
       @Override
       public void onSingleClick() {
@@ -238,9 +238,9 @@ public class InviteCallView extends ConstraintLayout {
   }
 
   public void dismiss() {
-    player.stop();
-    player.release();
-    CallEngine.getInstance().stop();
+    player.stopLoop();
+    player.releaseLoopPlayer();
+    RingtonePlayer.getInstance().stop();
     ThreadUtils.INSTANCE.removeCallbacks(hideRunnable);
     setVisibility(GONE);
     inviteBean = null;
@@ -266,7 +266,7 @@ public class InviteCallView extends ConstraintLayout {
     if (inviteBean == null || TextUtils.isEmpty(inviteBean.getVideoUrl())) {
       return;
     }
-    player.setPlayerListener(new MediaPlayerManager.PlayerEventListener() {
+    player.setLoopEventListener(new MediaPlayerManager.PlayerEventListener() {
       @Override
       public void onPlayError() {
         LogUtils.i(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
@@ -302,11 +302,11 @@ public class InviteCallView extends ConstraintLayout {
         }
       }
     });
-    player.stop();
-    player.setStartPosition(0);
-    player.setLoopCount(-1);
-    player.attachTextureView(textureView);
-    player.setRenderView(textureView);
-    player.play(inviteBean.getVideoUrl());
+    player.stopLoop();
+    // the loop player plays a newly loaded resource from its start
+    player.enableLoopRepeat(-1);
+    player.setLoopCanvas(textureView);
+    player.bindLoopCanvas(textureView);
+    player.loadLoopMedia(inviteBean.getVideoUrl());
   }
 }
