@@ -43,4 +43,16 @@ public final class CallEngine {
         matching = false;
         LiveRoomFloatManager.getInstance().leaveRoom();
     }
+
+    /** The ids of the call going on and of the one before it (0: none), for the call events. */
+    public long currentCallId;
+    public long lastCallId;
+
+    public long getCurrentCallId() {
+        return currentCallId;
+    }
+
+    public long getLastCallId() {
+        return lastCallId;
+    }
 }

@@ -1870,4 +1870,22 @@ public class RouteNavigator {
                 .withString(StringDecryptor.decode("", ""), key2)
                 .navigation(context);
     }
+
+    /** The voice-match screen. */
+    public static void openVoiceMatch(Activity activity) {
+        buildPostcard("/message/voice_match").navigation(activity);
+    }
+
+    /** Back into the 1:1 call room that the call's float window stands for. */
+    public static void openLiveRoom(Context context, String action, String pageFrom, Serializable roomInfo,
+                                    boolean fromFloatView) {
+        buildPostcard("/live/live_c2c_call_room").withString("action", action).withString("pageFrom", pageFrom)
+                .withSerializable("object", roomInfo).withBoolean("is_float_room_view", fromFloatView)
+                .navigation(context);
+    }
+
+    /** The 1:1 call room of a call. */
+    public static void openCall(Context context, String action, String pageFrom, Serializable roomInfo) {
+        openLiveRoom(context, action, pageFrom, roomInfo, false);
+    }
 }

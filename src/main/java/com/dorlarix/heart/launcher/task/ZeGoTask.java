@@ -16,9 +16,9 @@ import com.dorlarix.heart.chat.zegoliveroomlibs.module.voiceroom.layout.VoiceMat
 import com.dorlarix.heart.commonsdk.core.CoreConfig;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.expose.model.voicematch.VoiceMatchTopic;
+import com.dorlarix.heart.lib.AccountNavigator;
 import com.dorlarix.heart.lib.ActivityStack;
 import com.dorlarix.heart.lib.CallEngine;
-import com.dorlarix.heart.lib.EventDispatcher;
 import com.dorlarix.heart.lib.LiveRoomFloatManager;
 import com.dorlarix.heart.lib.LiveRoomStreamListener;
 import com.dorlarix.heart.lib.Logger4;
@@ -92,7 +92,7 @@ public class ZeGoTask extends AndroidStartup<Object> {
                     }
                 }
             }
-            EventDispatcher.dispatchLongBool(application, CallEngine.getInstance().getCurrentCallId(), true);
+            AccountNavigator.dispatchLongBool(application, CallEngine.getInstance().getCurrentCallId(), true);
         });
 
         // 初始化语音匹配页面的 FloatView
@@ -202,19 +202,19 @@ public class ZeGoTask extends AndroidStartup<Object> {
     private void onCloseLiveRoom(Context context, String roomType, String type, String filed, Object viewData) {
         if (roomType.equals(StringDecryptor.decode("", ""))) {
             if (type.equals(StringDecryptor.decode("", ""))) {
-                LiveRoomFloatManager.getInstance().closeFloatView();
+                LiveRoomFloatManager.getInstance().dismissFloatWindow();
             } else if (type.equals(StringDecryptor.decode("", ""))) {
-                LiveRoomFloatManager.getInstance().closeFloatView();
+                LiveRoomFloatManager.getInstance().dismissFloatWindow();
             } else if (type.equals(StringDecryptor.decode("", ""))) {
                 if (StringDecryptor.decode("", "").equals(filed)) {
-                    EventDispatcher.dispatchLongFlag(context, CallEngine.getInstance().getLastCallId(), false);
+                    AccountNavigator.dispatchLongFlag(context, CallEngine.getInstance().getLastCallId(), false);
                 }
             }
         } else if (roomType.equals(StringDecryptor.decode("", ""))) {
             if (type.equals(StringDecryptor.decode("", ""))) {
-                LiveRoomFloatManager.getInstance().closeFloatView();
+                LiveRoomFloatManager.getInstance().dismissFloatWindow();
             } else if (type.equals(StringDecryptor.decode("", ""))) {
-                LiveRoomFloatManager.getInstance().closeFloatView();
+                LiveRoomFloatManager.getInstance().dismissFloatWindow();
             }
         }
     }
