@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
+import com.dorlarix.heart.lib.ActivityStack;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +35,10 @@ public class ShortcutTargetActivityTest {
         assertTrue(first.isFinishing());
 
         LoginUserService.getInstance().setAutoLogin(true);
+        // no main screen is running (an earlier test's may still be on the app's stack)
+        for (Activity main; (main = ActivityStack.getInstance().findActivity(MainActivity.class)) != null; ) {
+            ActivityStack.getInstance().remove(main);
+        }
         ShortcutTargetActivity second = Robolectric.buildActivity(ShortcutTargetActivity.class, shortcut).create().get();
         Intent target = shadowOf(app).getNextStartedActivity();
         Intent below = shadowOf(app).getNextStartedActivity();

@@ -54,6 +54,8 @@ public class SignActivityTest {
         }
         signs.add("config", config);
         backend.store().put("/spring/user/sign/list", signs);
+        int listed = backend.requests("/spring/user/sign/list").size();
+        int signedIn = backend.requests("/user/sign-in").size();
 
         ARouter.getInstance().build("/app/sign_in").navigation(app);
         Intent started = shadowOf(app).getNextStartedActivity();
@@ -61,7 +63,7 @@ public class SignActivityTest {
         SignActivity sign = Robolectric.buildActivity(SignActivity.class, started).setup().get();
         waitFor(() -> sign.signData != null);
 
-        assertEquals(1, backend.requests("/spring/user/sign/list").size());
+        assertEquals(listed + 1, backend.requests("/spring/user/sign/list").size());
         assertEquals(2, sign.signData.getDays());
         assertEquals("gold 3", sign.signData.getConfig().get(2).getTitle());
         assertEquals("5", sign.historyCountText.getText().toString());
@@ -70,7 +72,7 @@ public class SignActivityTest {
 
         sign.presenter.doDailySign();
         waitFor(() -> !sign.signButton.isEnabled());
-        assertEquals(1, backend.requests("/user/sign-in").size());
+        assertEquals(signedIn + 1, backend.requests("/user/sign-in").size());
         JsonObject signed = (JsonObject) backend.store().get("/spring/user/sign/list");
         assertEquals(1, signed.get("status").getAsInt());
         assertEquals(3, signed.get("days").getAsInt());
