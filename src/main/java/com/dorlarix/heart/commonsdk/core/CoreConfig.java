@@ -116,6 +116,8 @@ public class CoreConfig {
         public static String link = "";
         /** The lucky-draw page that rewarded ads lead to (expose part). */
         public static String REWARD_PAGE_URL = "";
+        /** The page whose web dialog only the system back key closes. */
+        public static String specialUrl = "";
     }
 
     public static class API_URL {
@@ -168,4 +170,9 @@ public class CoreConfig {
     }
     /** The page that confirms a heartbeat match (a web page of the backend). */
     public static String confirmUrl = "";
+
+    /** Where the web pages' uploads go (the object storage's folder). */
+    public static class Upload {
+        public static String uploadType = "";
+    }
 }
