@@ -31,6 +31,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
@@ -55,7 +56,6 @@ import com.dorlarix.heart.commonsdk.utils.VapUtil;
 import com.dorlarix.heart.commonsdk.widget.recylerview.DivItemDecoration;
 import com.dorlarix.heart.commonsdk.widget.recylerview.HorizontalDivItemDecoration;
 import com.dorlarix.heart.expose.model.AdvertBean;
-import com.dorlarix.heart.lib.ActionRouter;
 import com.dorlarix.heart.lib.CountdownInfo;
 import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.lib.CustomMsgLinkData;
@@ -73,7 +73,7 @@ import com.dorlarix.heart.lib.LabeledItem;
 import com.dorlarix.heart.lib.ChatCustomMessageManager;
 import com.dorlarix.heart.lib.AndroidUtils;
 import com.dorlarix.heart.lib.ActivityStack;
-import com.dorlarix.heart.lib.JsonTypeHolder;
+import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.message.mvp.model.entity.BlbwGameBean;
 import com.dorlarix.live.R;
 import com.dorlarix.live.mvp.model.entity.ExpressionInfoBean;
@@ -532,7 +532,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
                     }
 
                     if (callIncomeAdapter != null && !TextUtils.isEmpty(message.getAttachUserInfo())) {
-                        CustomMsgUserInfo customMsgUserInfo = new Gson().fromJson(message.getAttachUserInfo(), new JsonTypeHolder<CustomMsgUserInfo>() {
+                        CustomMsgUserInfo customMsgUserInfo = new Gson().fromJson(message.getAttachUserInfo(), new TypeToken<CustomMsgUserInfo>() {
                         }.getType());
                         if (customMsgUserInfo == null || TextUtils.isEmpty(customMsgUserInfo.getGiftIncome())) {
                             return;
@@ -1539,9 +1539,9 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
         if (rating != null && !TextUtils.isEmpty(rating.getAction())) {
             int type = rating.getType();
             if (type == 1) {
-                WebActionDispatcher.INSTANCE.dispatch(AppContextHolder.getContext(), rating.getAction());
+                RouteNavigator.openWebPage(AppContextHolder.getContext(), rating.getAction(), "");
             } else if (type == 2) {
-                ActionRouter.open(AppContextHolder.getContext(), rating.getAction(), "", "");
+                WebActionDispatcher.dispatchAction(AppContextHolder.getContext(), rating.getAction(), "", "");
             }
         }
     }

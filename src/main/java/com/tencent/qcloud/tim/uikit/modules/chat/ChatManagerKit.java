@@ -10,6 +10,7 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMOfflinePushInfo;
 import com.tencent.imsdk.v2.V2TIMSendCallback;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.dorlarix.heart.lib.ResultCallback2;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatProvider;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.OfflineMessageBean;
@@ -99,6 +100,13 @@ public class ChatManagerKit extends V2TIMAdvancedMsgListener {
      * 发送一条消息：先显示为发送中，结果回来后更新状态
      */
     public void sendMessage(MessageInfo info, boolean retry) {
+        sendMessage(info, retry, null);
+    }
+
+    /**
+     * 发送一条消息，结果另交给 callback（可为 null）
+     */
+    public void sendMessage(MessageInfo info, boolean retry, ResultCallback2 callback) {
         if (chatInfo == null || info == null) {
             return;
         }
@@ -129,12 +137,18 @@ public class ChatManagerKit extends V2TIMAdvancedMsgListener {
                         info.setId(message.getMsgID());
                         info.setMsgTime(message.getTimestamp());
                         provider.updateMessageInfo(info);
+                        if (callback != null) {
+                            callback.onSuccess(info);
+                        }
                     }
 
                     @Override
                     public void onError(int code, String desc) {
                         info.setStatus(3);
                         provider.updateMessageInfo(info);
+                        if (callback != null) {
+                            callback.onError("", code, desc);
+                        }
                     }
                 });
     }
