@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class RechargeTimeInfo implements Serializable {
     private long paytime;
-    public String endTime;
+    public long endTime;
 
     public long getPaytime() {
         return paytime;
@@ -17,11 +17,11 @@ public class RechargeTimeInfo implements Serializable {
         this.paytime = paytime;
     }
 
-    public String getEndTime() {
+    public long getEndTime() {
         return endTime;
     }
 
-    public void setEndTime(String endTime) {
+    public void setEndTime(long endTime) {
         this.endTime = endTime;
     }
 }

@@ -1401,7 +1401,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
 
             blackProgressBar.setMax((int) callTotalSeconds);
             blackProgressBar.setProgress((int) gameCallSeconds);
-            Runnable runnable = () -> gameCallTick();
+            SDKTimerUtils.TimerCallback runnable = () -> gameCallTick();
             callDurationTimer = new SDKTimerUtils();
             callDurationTimer.startTimer(runnable, 200L, 200L);
             return;
@@ -1446,7 +1446,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
 
     public void startExperienceCountdown(long seconds) {
         experienceSeconds = seconds;
-        Runnable runnable = () -> experienceCountdownTick();
+        SDKTimerUtils.TimerCallback runnable = () -> experienceCountdownTick();
         experienceTimer = new SDKTimerUtils();
         experienceTimer.startTimer(runnable);
     }
@@ -1621,7 +1621,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
     public void startRechargeCountdown(long minute, String peerUserId) {
         remainingSeconds = minute;
         this.peerUserId = resolveUserId(peerUserId);
-        Runnable runnable = () -> rechargeCountdownTick();
+        SDKTimerUtils.TimerCallback runnable = () -> rechargeCountdownTick();
         rechargeTimer = new SDKTimerUtils();
         rechargeTimer.startTimer(runnable);
     }

@@ -14,8 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.dorlarix.heart.commonres.bean.WishGiftBean;
+import com.dorlarix.heart.commonres.bean.WomanFreeBackGiftBean;
 import com.dorlarix.heart.commonsdk.base.YiQiBaseFragment;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
+import com.dorlarix.heart.expose.model.AdvertBean;
 import com.dorlarix.heart.expose.model.gift.GiftItem;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.DataCallback;
@@ -168,5 +171,26 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             helper.setText(R.id.tv_gift_name, item.getTitle()).setText(R.id.tv_gold, item.getPrice());
             helper.itemView.setSelected(item == selectedGift);
         }
+    }
+
+    public List<String> tabs;
+    public List<AdvertBean> adverts;
+    public WishGiftBean wishGift;
+    public WomanFreeBackGiftBean freeBackGift;
+
+    /** the holder's tab titles and the adverts shown over the panel (a call's gift panel) */
+    public void setTabsAndAdverts(List<String> tabs, List<AdvertBean> adverts) {
+        this.tabs = tabs;
+        this.adverts = adverts;
+    }
+
+    /** the receiver's wish gift */
+    public void setWishGift(WishGiftBean wishGift) {
+        this.wishGift = wishGift;
+    }
+
+    /** the gift a woman sends back for free */
+    public void setFreeBackGift(WomanFreeBackGiftBean freeBackGift) {
+        this.freeBackGift = freeBackGift;
     }
 }

@@ -199,6 +199,9 @@ public class CallRoomInfo implements Serializable {
         private int currentScore;
         private int targetScore;
         private String price;
+        private String image;
+        private String action;
+        private int type;
 
         public int getCurrentScore() {
             return currentScore;
@@ -210,6 +213,18 @@ public class CallRoomInfo implements Serializable {
 
         public String getPrice() {
             return price;
+        }
+
+        public String getImage() {
+            return image;
+        }
+
+        public String getAction() {
+            return action;
+        }
+
+        public int getType() {
+            return type;
         }
     }
 }

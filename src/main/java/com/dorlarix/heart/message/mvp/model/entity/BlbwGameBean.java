@@ -21,6 +21,10 @@ public class BlbwGameBean implements Serializable {
         return gameName;
     }
 
+    public String getName() {
+        return gameName;
+    }
+
     public void setGameName(String gameName) {
         this.gameName = gameName;
     }
