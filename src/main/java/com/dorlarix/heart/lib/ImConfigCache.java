@@ -188,4 +188,12 @@ public class ImConfigCache {
     public static java.util.Set<String> getOfficialUserIds(Context context) {
         return prefs(context).getStringSet("official_user_ids", java.util.Collections.emptySet());
     }
+
+    /** The gift list of the given panel index that the IM config keeps on the device (JSON), or null. */
+    public static java.util.List<com.dorlarix.heart.expose.model.gift.GiftItem> getGiftListByIndex(Context context, int index) {
+        String json = prefs(context).getString("gift_list_" + index, null);
+        return TextUtils.isEmpty(json) ? null : new Gson().fromJson(json,
+                new com.google.gson.reflect.TypeToken<java.util.List<com.dorlarix.heart.expose.model.gift.GiftItem>>() {
+                }.getType());
+    }
 }

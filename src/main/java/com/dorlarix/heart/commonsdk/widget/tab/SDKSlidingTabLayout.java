@@ -62,6 +62,12 @@ public class SDKSlidingTabLayout extends LinearLayout {
         return viewPager == null ? 0 : viewPager.getCurrentItem();
     }
 
+    public void setCurrentTab(int index) {
+        if (viewPager != null) {
+            viewPager.setCurrentItem(index);
+        }
+    }
+
     public void setDotVisible(int position, boolean visible) {
         if (position >= 0 && position < dots.length) {
             dots[position] = visible;

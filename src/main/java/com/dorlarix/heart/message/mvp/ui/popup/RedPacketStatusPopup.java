@@ -13,6 +13,7 @@ import com.dorlarix.heart.commonsdk.utils.SDKTextUtils;
 import com.dorlarix.heart.expose.model.gift.GiftItem;
 import com.dorlarix.heart.lib.AndroidUtils;
 import com.dorlarix.heart.lib.ImConfigCache;
+import com.dorlarix.heart.lib.ActivityClassNames;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.SingleClickListener;
 import com.dorlarix.heart.lib.StringDecryptor;
@@ -119,7 +120,7 @@ public class RedPacketStatusPopup  extends BasePopupWindow {
             public void onSingleClick() {
                 dismiss();
                 if (TextUtils.equals(StringDecryptor.decode("", ""), data.getRedType())) {
-                    RouteNavigator.launchWithStringPair(context, data.getGroupId(), data.getRedId());
+                    ActivityClassNames.launchWithStringPair(context, data.getGroupId(), data.getRedId());
                 } else if (actionListener != null) {
                     actionListener.onAction();
                 }
@@ -130,7 +131,7 @@ public class RedPacketStatusPopup  extends BasePopupWindow {
             @Override
             public void onSingleClick() {
                 dismiss();
-                RouteNavigator.openWithFourStrings(context,
+                ActivityClassNames.openWithFourStrings(context,
                         data.getRedId(), data.getSendAvatarUrl(),
                         data.getSenderName(), data.getSenderId());
             }
