@@ -16,7 +16,7 @@ import com.dorlarix.heart.message.mvp.ui.activity.GameSameDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.GoldPigRedPacketDetailActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.GroupPrivateMessageActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.HighQualityGirlDialogActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.IntimacyActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.IntimacyActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.IntimacyDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.JoinGroupInviteDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.LogoutDialogActivity;
@@ -52,7 +52,7 @@ import com.dorlarix.heart.message.mvp.ui.popup.SystemRecommendDialog;
  * screens use.
  */
 // Lines commented "// " here name screens not in the build yet: the group chat screens (the group part), the
-// Kotlin EvaluationActivity/IntimacyActivity and the screens held out in tools/excludes.txt; restore them as those compile.
+// Kotlin EvaluationActivity and the screens held out in tools/excludes.txt; restore them as those compile.
 public interface ActivityVisitor {
 
     void inject(AirdropDetailActivity instance);
@@ -89,7 +89,7 @@ public interface ActivityVisitor {
 
     void inject(HighQualityGirlDialogActivity instance);
 
-    // void inject(IntimacyActivity instance);
+    void inject(IntimacyActivity instance);
 
     void inject(IntimacyDialogActivity instance);
 

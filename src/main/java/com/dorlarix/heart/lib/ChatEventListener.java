@@ -23,6 +23,7 @@ public interface ChatEventListener {
         onAnswerResult(code, data);
         handleResult(code, data);
         handleEvent(code, data);
+        onDataLoaded(code, data);
     }
 
     default void onResultReceived(int code, Object data) {
@@ -65,6 +66,9 @@ public interface ChatEventListener {
     }
 
     default void handleEvent(int code, Object data) {
+    }
+
+    default void onDataLoaded(int code, Object data) {
     }
 
     /** The answer of an AI chat request (status 1 done, 2 failed), handed on as the event of its request id. */

@@ -23,7 +23,7 @@ import com.dorlarix.heart.message.mvp.ui.activity.GameSameDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.GoldPigRedPacketDetailActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.GroupPrivateMessageActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.HighQualityGirlDialogActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.IntimacyActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.IntimacyActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.IntimacyDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.JoinGroupInviteDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.LogoutDialogActivity;
@@ -56,7 +56,7 @@ import com.dorlarix.heart.message.mvp.ui.popup.SystemRecommendDialog;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 // Lines commented "// " here name screens not in the build yet: the group chat screens (the group part), the
-// Kotlin EvaluationActivity/IntimacyActivity and the screens held out in tools/excludes.txt; restore them as those compile.
+// Kotlin EvaluationActivity and the screens held out in tools/excludes.txt; restore them as those compile.
 public final class MessageComponentImpl implements ActivityVisitor {
   public Supplier2<RepositoryManager> repository;
 
@@ -276,10 +276,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     return instance;
   }
 
-  // public final IntimacyActivity injectIntimacy(IntimacyActivity instance) {
-    // PresenterBinder.bind(instance, presenter.get());
-    // return instance;
-  // }
+  public final IntimacyActivity injectIntimacy(IntimacyActivity instance) {
+    PresenterBinder.bind(instance, presenter.get());
+    return instance;
+  }
 
   public final CardiacSuccessActivity injectCardiacSuccess(CardiacSuccessActivity instance) {
     PresenterBinder.bind(instance, presenter.get());
@@ -514,10 +514,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     injectOurHome(ourHomeActivity);
   }
 
-  // @Override
-  // public void inject(IntimacyActivity intimacyActivity) {
-    // injectIntimacy(intimacyActivity);
-  // }
+  @Override
+  public void inject(IntimacyActivity intimacyActivity) {
+    injectIntimacy(intimacyActivity);
+  }
 
   @Override
   public void inject(CardiacSuccessActivity cardiacSuccessActivity) {

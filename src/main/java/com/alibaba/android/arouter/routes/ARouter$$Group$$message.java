@@ -23,7 +23,7 @@ import com.dorlarix.heart.message.mvp.ui.activity.GoldPigRedPacketDetailActivity
 import com.dorlarix.heart.message.mvp.ui.activity.GroupPrivateMessageActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.HighQualityGirlDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.HonorMedalActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.IntimacyActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.IntimacyActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.IntimacyDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.JoinFamilyActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.JoinGroupInviteDialogActivity;
@@ -73,7 +73,7 @@ import java.util.Map;
  * route placed in another group's class is not found under this prefix.
  */
 // Lines commented "// " here name screens not in the build yet: the group chat screens (the group part), the
-// Kotlin EvaluationActivity/IntimacyActivity and the screens held out in tools/excludes.txt; restore them as those compile.
+// Kotlin EvaluationActivity and the screens held out in tools/excludes.txt; restore them as those compile.
 public class ARouter$$Group$$message implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
@@ -123,7 +123,7 @@ public class ARouter$$Group$$message implements IRouteGroup {
     atlas.put("/message/honor_medal", RouteMeta.build(RouteType.ACTIVITY, HonorMedalActivity.class, "/message/honor_medal", "message", null, -1, Integer.MIN_VALUE));
     // mQmdValue is a double (7) on this route but a float (6) on quick_reply; a caller must match
     // the type of the route it targets.
-    // atlas.put("/message/intimacy_activity", RouteMeta.build(RouteType.ACTIVITY, IntimacyActivity.class, "/message/intimacy_activity", "message", new HashMap<String, Integer>() {{put("mQmdValue", 7); put("user_id", 8); put("face_url", 8); put("object", 9); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/message/intimacy_activity", RouteMeta.build(RouteType.ACTIVITY, IntimacyActivity.class, "/message/intimacy_activity", "message", new HashMap<String, Integer>() {{put("mQmdValue", 7); put("user_id", 8); put("face_url", 8); put("object", 9); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/intimacy_dialog", RouteMeta.build(RouteType.FRAGMENT, IntimacyDialogActivity.class, "/message/intimacy_dialog", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/intimate", RouteMeta.build(RouteType.FRAGMENT, IntimateFragment.class, "/message/intimate", "message", new HashMap<String, Integer>() {{put("type", 8); put("param_is_show", 0); }}, -1, Integer.MIN_VALUE));
     // The atlas key keeps the camel case callers use, while the stored path field is all

@@ -35,7 +35,7 @@ import com.dorlarix.heart.commonsdk.widget.QMUIProgressBar;
 import com.dorlarix.heart.expose.utils.CustomToast;
 import com.dorlarix.heart.lib.AudioPlayer;
 import com.dorlarix.heart.lib.DisplayUtils;
-import com.dorlarix.heart.lib.EngineUtils;
+import com.dorlarix.heart.lib.MediaPlayerManager;
 import com.dorlarix.heart.lib.ErrorCallback2;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.VoiceChangerHelper;
@@ -171,7 +171,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
             updateConvertPanel(3);
             audioText = audioFilePath;
             audioDuration = duration;
-            String engineType = EngineUtils.isEngineReady() ? StringDecryptor.decrypt("", "") : StringDecryptor.decrypt("", "");
+            String engineType = MediaPlayerManager.isEngineReady() ? StringDecryptor.decrypt("", "") : StringDecryptor.decrypt("", "");
             if (recordListener != null) {
                 recordListener.onAudioConverted(audioFilePath, engineType, duration);
             }
@@ -250,7 +250,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
         halfScreenWidth = DisplayUtils.getScreenWidth(context) / 2;
         textEditor.setPadding(DisplayUtils.dpToPx(10.0F), DisplayUtils.dpToPx(16.0F), DisplayUtils.dpToPx(16.0F), DisplayUtils.dpToPx(25.0F));
         setVisibility(GONE);
-        progressBar.setQMUIProgressBarTextGenerator(new QMUIProgressBar.QMUIProgressBarTextGenerator() {
+        progressBar.setQMUIProgressBarTextGenerator(new QMUIProgressBar.TextGenerator() {
             @Override
             public String generateText(QMUIProgressBar progressBar, int value, int maxValue) {
                 return "";
@@ -316,7 +316,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
     public void setVisibility(int visibility) {
         super.setVisibility(visibility);
         if (visibility == GONE) {
-            progressBar.setProgress(0, false);
+            progressBar.updateProgress(0, false);
         }
     }
 
@@ -512,7 +512,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
                 break;
             default:
                 if (recordState != 0) {
-                    progressBar.setProgress(0, false);
+                    progressBar.updateProgress(0, false);
                     cancelRecordButton.setBackgroundResource(R.drawable.ic_record_btn_cancle_bg);
                     convertTextButton.setBackgroundResource(R.drawable.ic_convert_to_text_bg);
                     recordingIcon.setImageResource(R.drawable.ic_voice_area);

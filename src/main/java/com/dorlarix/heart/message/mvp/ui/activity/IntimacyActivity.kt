@@ -87,7 +87,7 @@ class IntimacyActivity : YiQiBaseActivity<MessagePresenter>(), ChatEventListener
 
         updateIntimacy(intimacyValue)
 
-        GlideUtil.loadRoundImage(TextUtils2.formatUrl(faceUrl), mBinding.toolbarLeftIcon, DisplayUtils.dpToPx(4f))
+        GlideUtil.loadRoundImage(TextUtils2.toFullUrl(faceUrl), mBinding.toolbarLeftIcon, DisplayUtils.dpToPx(4f))
         GlideUtil.loadRoundImage(LoginUserService.getInstance().avatar, mBinding.toolbarRightIcon, DisplayUtils.dpToPx(4f))
 
         // 点击了对方的头像
@@ -106,9 +106,9 @@ class IntimacyActivity : YiQiBaseActivity<MessagePresenter>(), ChatEventListener
 
         // 添加头部
         adapter.addHeaderView(headBinding.root)
-        headBinding.content.text = StringDecryptor.decode("", "") + illustrate?.content
-        headBinding.clickSwindle.text = "${illustrate?.link}"
-        headBinding.clickSwindle.setOnClickListener(object : SingleClickListener() {
+        headBinding.tvContent.text = StringDecryptor.decode("", "") + illustrate?.content
+        headBinding.tvClickSwindle.text = "${illustrate?.link}"
+        headBinding.tvClickSwindle.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick() {
                 RouteNavigator.openWithTwoStrings2(this@IntimacyActivity,  "${illustrate?.linkUrl}", "${illustrate?.link}")
 
@@ -147,6 +147,10 @@ class IntimacyActivity : YiQiBaseActivity<MessagePresenter>(), ChatEventListener
     }
 
     override fun showLoading(isLoading: Boolean) {}
+
+    override fun showLoading() = super<YiQiBaseActivity>.showLoading()
+
+    override fun hideLoading() = super<YiQiBaseActivity>.hideLoading()
 
     override fun showProgressDialog() {}
 

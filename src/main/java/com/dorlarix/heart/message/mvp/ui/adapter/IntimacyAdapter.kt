@@ -25,7 +25,7 @@ class IntimacyAdapter(list: ArrayList<IntimacyLevelAward.ListBean>?) :
 
     override fun convert(helper: BaseViewHolder, item: IntimacyLevelAward.ListBean?) {
         if (item == null) return
-        if (item.getIntimacyLevel() <= currentIntimacyLevel) {
+        if (item.intimacyLevel <= currentIntimacyLevel) {
             GlideUtil.load(helper.getView<ImageView>(R.id.iv_logo), R.drawable.ic_initmacy_unlock)
             helper.setBackgroundRes(R.id.cl_content, R.drawable.bg_pink_round6)
             helper.setBackgroundColor(R.id.view_line, Color.parseColor(StringDecoder.decode("", "")))
@@ -34,14 +34,14 @@ class IntimacyAdapter(list: ArrayList<IntimacyLevelAward.ListBean>?) :
             helper.setBackgroundRes(R.id.cl_content, R.drawable.bg_clf2f2f2_round6)
             helper.setBackgroundColor(R.id.view_line, Color.parseColor(StringDecoder.decode("", "")))
         }
-        helper.setText(R.id.tv_title, item.getIntimacyLevel().toString() + StringDecoder.decode("", ""))
-            .setText(R.id.tv_sub_title, StringDecoder.decode("", "") + item.getAwardTitle() + "")
+        helper.setText(R.id.tv_title, item.intimacyLevel.toString() + StringDecoder.decode("", ""))
+            .setText(R.id.tv_sub_title, StringDecoder.decode("", "") + item.awardTitle + "")
 
         val linearLayout = helper.getView<LinearLayout>(R.id.ll_content)
         val t = GiftItemView(mContext)
         linearLayout.removeAllViews()
-        if (item.getItems() != null) {
-            for (bean in item.getItems()!!) {
+        if (item.items != null) {
+            for (bean in item.items!!) {
                 val giftItemView = GiftItemView(mContext)
                 giftItemView.setData(bean)
                 linearLayout.addView(giftItemView)
