@@ -1870,4 +1870,23 @@ public class RouteNavigator {
                 .withString(StringDecryptor.decode("", ""), key2)
                 .navigation(context);
     }
+
+    /** The goddess's video show (our home's float card): her video, card data and price (its path is hidden). */
+    public static void openVideoShow(Activity activity, String userId, String nickname, String videoCover, String age,
+                                     String videoUrl, String city, String price, boolean online, String labelText,
+                                     String pageFrom, String flashChatStatus) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), userId)
+                .withString(StringDecryptor.decode("", ""), nickname)
+                .withString(StringDecryptor.decode("", ""), videoCover)
+                .withString(StringDecryptor.decode("", ""), age)
+                .withString(StringDecryptor.decode("", ""), videoUrl)
+                .withString(StringDecryptor.decode("", ""), city)
+                .withString(StringDecryptor.decode("", ""), price)
+                .withBoolean(StringDecryptor.decode("", ""), online)
+                .withString(StringDecryptor.decode("", ""), labelText)
+                .withString(StringDecryptor.decode("", ""), pageFrom)
+                .withString(StringDecryptor.decode("", ""), flashChatStatus)
+                .navigation(activity);
+    }
 }

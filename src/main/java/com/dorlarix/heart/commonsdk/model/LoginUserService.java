@@ -324,4 +324,13 @@ public class LoginUserService {
     public boolean getIsComplete() {
         return getLoginUerInfo().getCompleteProgress() == 100;
     }
+
+    /** Whether the random video match card is still to be shown (the user closed it otherwise). */
+    public boolean isShowRandomVideoMatch() {
+        return prefs().getBoolean("show_random_video_match", true);
+    }
+
+    public void setShowRandomVideoMatch(boolean show) {
+        prefs().edit().putBoolean("show_random_video_match", show).apply();
+    }
 }

@@ -3,13 +3,14 @@ package com.dorlarix.heart.message.mvp.model.entity;
 import java.io.Serializable;
 
 /**
- * One banner item of the couple home.
+ * One banner item of the couple home: the home card itself, or the goddess's video show float card.
  */
 public class WeHomeBannerItemBean implements Serializable {
+    public static final int TYPE_WE_HOME = 0;
+    public static final int TYPE_VIDEO_SHOW_FLOAT_VIEW = 1;
+
     public int type;
-    public String TYPE_VIDEO_SHOW_FLOAT_VIEW;
-    public String TYPE_WE_HOME;
-    private String goddessBean;
+    private GoddessBean goddessBean;
 
     public int getType() {
         return type;
@@ -19,27 +20,11 @@ public class WeHomeBannerItemBean implements Serializable {
         this.type = type;
     }
 
-    public String getTYPE_VIDEO_SHOW_FLOAT_VIEW() {
-        return TYPE_VIDEO_SHOW_FLOAT_VIEW;
-    }
-
-    public void setTYPE_VIDEO_SHOW_FLOAT_VIEW(String TYPE_VIDEO_SHOW_FLOAT_VIEW) {
-        this.TYPE_VIDEO_SHOW_FLOAT_VIEW = TYPE_VIDEO_SHOW_FLOAT_VIEW;
-    }
-
-    public String getTYPE_WE_HOME() {
-        return TYPE_WE_HOME;
-    }
-
-    public void setTYPE_WE_HOME(String TYPE_WE_HOME) {
-        this.TYPE_WE_HOME = TYPE_WE_HOME;
-    }
-
-    public String getGoddessBean() {
+    public GoddessBean getGoddessBean() {
         return goddessBean;
     }
 
-    public void setGoddessBean(String goddessBean) {
+    public void setGoddessBean(GoddessBean goddessBean) {
         this.goddessBean = goddessBean;
     }
 }

@@ -77,11 +77,11 @@ public class VideoShowFloatView extends ConstraintLayout {
     public void playVideo(String videoUrl) {
         MediaPlayerManager.getInstance().stopBackup();
         // 最小音量
-        MediaPlayerManager.getInstance().setVolume(0);
+        MediaPlayerManager.getInstance().setBackupVolume(0);
         // 无限重复播放
         MediaPlayerManager.getInstance().enableBackupRepeat(-1);
         MediaPlayerManager.getInstance().setBackupCanvas(videoView);
-        MediaPlayerManager.getInstance().ensureLoopCanvas(videoView);
+        MediaPlayerManager.getInstance().bindLoopCanvas(videoView);
         MediaPlayerManager.getInstance().loadBackupMedia(videoUrl);
     }
 
