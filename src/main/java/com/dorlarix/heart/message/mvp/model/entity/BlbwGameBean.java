@@ -21,10 +21,6 @@ public class BlbwGameBean implements Serializable {
         return gameName;
     }
 
-    public String getName() {
-        return gameName;
-    }
-
     public void setGameName(String gameName) {
         this.gameName = gameName;
     }
