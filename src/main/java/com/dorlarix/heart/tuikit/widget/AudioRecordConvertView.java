@@ -35,7 +35,7 @@ import com.dorlarix.heart.commonsdk.widget.QMUIProgressBar;
 import com.dorlarix.heart.expose.utils.CustomToast;
 import com.dorlarix.heart.lib.AudioPlayer;
 import com.dorlarix.heart.lib.DisplayUtils;
-import com.dorlarix.heart.lib.EngineUtils;
+import com.dorlarix.heart.lib.MediaPlayerManager;
 import com.dorlarix.heart.lib.ErrorCallback2;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.VoiceChangerHelper;
@@ -171,7 +171,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
             updateConvertPanel(3);
             audioText = audioFilePath;
             audioDuration = duration;
-            String engineType = EngineUtils.isEngineReady() ? StringDecryptor.decrypt("", "") : StringDecryptor.decrypt("", "");
+            String engineType = MediaPlayerManager.isEngineReady() ? StringDecryptor.decrypt("", "") : StringDecryptor.decrypt("", "");
             if (recordListener != null) {
                 recordListener.onAudioConverted(audioFilePath, engineType, duration);
             }
