@@ -1,0 +1,49 @@
+package com.dorlarix.heart.user.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.Fragment;
+
+import com.dorlarix.heart.lib.ServiceLocator;
+import com.dorlarix.heart.lib.UserApiService;
+import com.dorlarix.heart.user.UserScreens;
+import com.dorlarix.heart.user.mvp.ui.fragment.IntegralDetailFragment;
+import com.dorlarix.heart.user.mvp.ui.fragment.TransformRecordFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The gold history (/user/gold_flow_details) and the points history (/user/integral_details_record) list an exchange. */
+@RunWith(RobolectricTestRunner.class)
+public class GoldDetailsActivityTest {
+
+    @Test
+    public void anExchangeIsListedInBothHistories() {
+        UserScreens.signIn("77777", "Keeper");
+        UserScreens.offerPoints("300");
+        ServiceLocator.getDependencies().getAppComponent().obtainRetrofitService(UserApiService.class)
+                .integralTrans("g1").blockingFirst();
+
+        GoldDetailsActivity gold = UserScreens.open("/user/gold_flow_details", GoldDetailsActivity.class, null);
+        UserScreens.waitFor(() -> gold.adapter.getData().size() == 1);
+        assertEquals("+10", gold.adapter.getData().get(0).getFlow());
+        assertEquals("10", gold.adapter.getData().get(0).getRemain());
+
+        IntegralDetailActivity points = UserScreens.open("/user/integral_details_record", IntegralDetailActivity.class, null);
+        IntegralDetailFragment log = find(points, IntegralDetailFragment.class);
+        TransformRecordFragment exchanges = find(points, TransformRecordFragment.class);
+        UserScreens.waitFor(() -> log.adapter.getData().size() == 1 && exchanges.adapter.getData().size() == 1);
+        assertEquals("-100", log.adapter.getData().get(0).getFlow());
+        assertEquals("g1", exchanges.adapter.getData().get(0).getMeals_id());
+    }
+
+    private static <F extends Fragment> F find(IntegralDetailActivity activity, Class<F> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+}

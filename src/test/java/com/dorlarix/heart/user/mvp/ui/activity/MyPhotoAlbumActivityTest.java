@@ -1,0 +1,38 @@
+package com.dorlarix.heart.user.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+
+import com.dorlarix.heart.user.UserScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * My photos (/user/my_photo_album): the pictures picked for the album are added on the backend and the page shows
+ * them; the album page of that user (/user/trends_user_album) shows the same photos.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyPhotoAlbumActivityTest {
+
+    @Test
+    public void addedPhotosAreShownOnMyPhotosAndTheAlbum() {
+        UserScreens.signIn("42424", "Shutter");
+        MyPhotoAlbumActivity mine = UserScreens.open("/user/my_photo_album", MyPhotoAlbumActivity.class, null);
+        List<String> picked = Arrays.asList("/sdcard/DCIM/a.jpg", "/sdcard/DCIM/b.jpg");
+        mine.uploadPhotos(picked); // what the picture picker's result hands on
+        UserScreens.waitFor(() -> mine.photoAdapter.getData().size() == 2);
+        assertEquals("/sdcard/DCIM/b.jpg", mine.photoAdapter.getData().get(1).getUrl());
+
+        Bundle extras = new Bundle();
+        extras.putString("userId", "42424");
+        AlbumActivity album = UserScreens.open("/user/trends_user_album", AlbumActivity.class, extras);
+        UserScreens.waitFor(() -> album.albumAdapter.paths.size() == 2);
+        assertEquals(picked, album.albumAdapter.paths);
+    }
+}

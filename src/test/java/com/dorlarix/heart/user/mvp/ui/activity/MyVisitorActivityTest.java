@@ -1,0 +1,31 @@
+package com.dorlarix.heart.user.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+
+
+import com.dorlarix.heart.user.UserScreens;
+import com.dorlarix.heart.user.mvp.ui.fragment.MyVisitorFragment;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import host.HostApplication;
+
+/** My visitors (/user/my_visitor_record): the "visited me" tab lists the visitors the backend reports. */
+@RunWith(RobolectricTestRunner.class)
+public class MyVisitorActivityTest {
+
+    @Test
+    public void theVisitedMeTabListsTheBackendsVisitors() {
+        UserScreens.signIn("31313", "Host");
+        HostApplication.backend().on("/user/read-log", (b, r) -> "1".equals(r.param("type"))
+                ? JsonParser.parseString("{\"isVip\":1,\"list\":[{\"id\":\"888\",\"nickname\":\"Guest\",\"sex\":1}]}")
+                : JsonParser.parseString("{\"isVip\":1,\"list\":[]}"));
+        MyVisitorActivity page = UserScreens.open("/user/my_visitor_record", MyVisitorActivity.class, null);
+        MyVisitorFragment visitedMe = (MyVisitorFragment) page.fragments.get(0);
+        UserScreens.waitFor(() -> visitedMe.adapter.getData().size() == 1);
+        assertEquals("Guest", visitedMe.adapter.getData().get(0).getNickname());
+    }
+}

@@ -1,0 +1,41 @@
+package com.dorlarix.heart.user.mvp.ui.activity;
+
+import static org.junit.Assert.assertThrows;
+
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.exception.HandlerException;
+import com.dorlarix.heart.user.UserScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backendstub.Backend;
+import host.HostApplication;
+
+/**
+ * Choosing the way to pay (/user/pay_way_select): each way orders from its own backend path; Alipay's stand-in
+ * answers unpaid and the page opens its pay-error page, whose route is a hidden string "" (ARouter refuses it).
+ * The page's extras are all named by hidden strings, so one value stands for the product, channel and order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SelectPayActivityTest {
+
+    @Test
+    public void eachWayOrdersFromItsOwnPathAndAlipayAnswersUnpaid() {
+        Backend backend = HostApplication.backend();
+        UserScreens.signIn("11223", "Buyer");
+        Bundle extras = new Bundle();
+        extras.putString("", "7");
+        SelectPayActivity page = UserScreens.open("/user/pay_way_select", SelectPayActivity.class, extras);
+        int wx = backend.requests("/weixin/make-pre").size();
+        int ali = backend.requests("/ali/make-preorder").size();
+
+        page.wxPayOption.performClick();
+        UserScreens.waitFor(() -> backend.requests("/weixin/make-pre").size() > wx);
+        page.alipayOption.performClick();
+        assertThrows(HandlerException.class, () -> UserScreens.waitFor(() -> false));
+        UserScreens.waitFor(() -> backend.requests("/ali/make-preorder").size() > ali);
+    }
+}
