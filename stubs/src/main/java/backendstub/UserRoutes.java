@@ -29,7 +29,16 @@ public class UserRoutes implements Routes {
         // /user/update-other writes the fields the app posts into it.
         backend.on("/user/info", (b, r) -> {
             JsonObject profile = profile(b);
-            return profile != null && profile.get("id").getAsString().equals(r.param("userId")) ? profile : null;
+            if (profile == null || !profile.get("id").getAsString().equals(r.param("userId"))) {
+                return null;
+            }
+            JsonObject info = profile.deepCopy();
+            for (String sum : new String[]{"send_gift_sum_rmb", "send_gift_sum_gold"}) {
+                if (!info.has(sum)) {
+                    info.addProperty(sum, "0"); // no gifts sent from this account on this backend
+                }
+            }
+            return info;
         });
         backend.on("/user/update-other", (b, r) -> {
             JsonObject profile = profile(b);
@@ -82,7 +91,7 @@ public class UserRoutes implements Routes {
             photo.addProperty("url", r.param("url"));
             photo.addProperty("sort", album.size());
             album.add(photo);
-            return null;
+            return photo;
         });
         backend.on("/user-album/list", (b, r) -> page(log(b, "album:" + r.param("user_id")), r));
         backend.on("/user-album/del", (b, r) -> {

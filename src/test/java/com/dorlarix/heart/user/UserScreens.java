@@ -13,8 +13,11 @@ import com.dorlarix.heart.commonsdk.model.LoginUserInfo;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.lib.ServiceLocator;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -32,20 +35,58 @@ public final class UserScreens {
 
     /** Opens the screen behind an ARouter path, as the app's own navigation starts it. */
     public static <T extends Activity> T open(String route, Class<T> type, Bundle extras) {
+        return openPast(route, type, extras);
+    }
+
+    /**
+     * Opens the screen behind an ARouter path past a fault that a hidden string ("") causes while the screen lays
+     * out what it loaded (the exception types given).
+     */
+    @SafeVarargs
+    public static <T extends Activity> T openPast(String route, Class<T> type, Bundle extras,
+                                                  Class<? extends RuntimeException>... hidden) {
+        // the app names ClassicsHeader as its pull-to-refresh header but registers no creator for it; without one
+        // autoRefresh() never loads a page
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
         Application app = RuntimeEnvironment.getApplication();
         ServiceLocator.getInstance().build(route).with(extras).navigation(app);
         Intent intent = shadowOf(app).getNextStartedActivity();
-        return type.cast(Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().visible().get());
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent);
+        try {
+            screen.setup().visible();
+        } catch (RuntimeException e) {
+            pastHidden(e, hidden);
+        }
+        return screen.get();
     }
 
     public static void waitFor(BooleanSupplier condition) {
+        waitPast(condition);
+    }
+
+    /** Waits for the condition past a fault that a hidden string causes on the main thread (see openPast). */
+    @SafeVarargs
+    public static void waitPast(BooleanSupplier condition, Class<? extends RuntimeException>... hidden) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            } catch (RuntimeException e) {
+                pastHidden(e, hidden);
+            }
             if (System.currentTimeMillis() > end) {
                 fail("condition not met in time");
             }
         }
+    }
+
+    private static void pastHidden(RuntimeException e, Class<? extends RuntimeException>[] hidden) {
+        for (Class<? extends RuntimeException> type : hidden) {
+            if (type.isInstance(e)) {
+                return;
+            }
+        }
+        throw e;
     }
 
     /** A view of the popup shown last (the app's popups are PopupWindows). */

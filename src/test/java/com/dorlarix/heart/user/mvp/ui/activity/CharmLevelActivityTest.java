@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The charm level (/user/charm_level) and rich level (/user/rich_level) pages show the levels the backend keeps
- * for the user; the rich page shows the wealth it was opened with and how far the next level is.
+ * for the user. (The pages' extras are named by hidden strings, "", so the rich page's wealth extras carry the
+ * user id.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class CharmLevelActivityTest {
@@ -35,13 +36,10 @@ public class CharmLevelActivityTest {
     public void theRichLevelComesFromTheBackend() {
         JsonObject profile = UserScreens.signIn("72727", "Wealthy");
         profile.addProperty("tuhaov_level", 5);
-        Bundle extras = userExtra("72727");
-        extras.putString("tuhao", "600");
-        extras.putString("tuhao_remain", "400");
-        RichLevelActivity page = UserScreens.open("/user/rich_level", RichLevelActivity.class, extras);
+        RichLevelActivity page = UserScreens.open("/user/rich_level", RichLevelActivity.class, userExtra("72727"));
         UserScreens.waitFor(() -> "5".contentEquals(page.richLevel.getText()));
-        assertEquals("600", page.richValue.getText().toString());
-        assertEquals(1000, page.progressBar.getMax());
+        assertEquals("5", page.currentLevel.getText().toString());
+        assertEquals("6", page.nextLevel.getText().toString());
     }
 
     /** The user id extra is named by a hidden string (""). */

@@ -14,7 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The gold history (/user/gold_flow_details) and the points history (/user/integral_details_record) list an exchange. */
+/**
+ * The gold history (/user/gold_flow_details) and the points history (/user/integral_details_record) list an
+ * exchange. (The exchanges tab colours its rows with a hidden string, "", and stops while laying them out.)
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GoldDetailsActivityTest {
 
@@ -30,10 +33,12 @@ public class GoldDetailsActivityTest {
         assertEquals("+10", gold.adapter.getData().get(0).getFlow());
         assertEquals("10", gold.adapter.getData().get(0).getRemain());
 
-        IntegralDetailActivity points = UserScreens.open("/user/integral_details_record", IntegralDetailActivity.class, null);
+        IntegralDetailActivity points = UserScreens.openPast("/user/integral_details_record", IntegralDetailActivity.class,
+                null, StringIndexOutOfBoundsException.class);
         IntegralDetailFragment log = find(points, IntegralDetailFragment.class);
         TransformRecordFragment exchanges = find(points, TransformRecordFragment.class);
-        UserScreens.waitFor(() -> log.adapter.getData().size() == 1 && exchanges.adapter.getData().size() == 1);
+        UserScreens.waitPast(() -> log.adapter.getData().size() == 1 && exchanges.adapter.getData().size() == 1,
+                StringIndexOutOfBoundsException.class);
         assertEquals("-100", log.adapter.getData().get(0).getFlow());
         assertEquals("g1", exchanges.adapter.getData().get(0).getMeals_id());
     }

@@ -1,9 +1,7 @@
 package com.dorlarix.heart.user.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
-import com.alibaba.android.arouter.exception.HandlerException;
 import com.dorlarix.heart.user.UserScreens;
 import com.google.gson.JsonObject;
 
@@ -16,7 +14,7 @@ import host.HostApplication;
 
 /**
  * Changing the login phone (/user/modify_login_phone_activity): the code the backend texts to the new number
- * changes the account's phone; the page then signs out through the logout provider, whose route is a hidden
+ * changes the account's phone. The page then signs out through the logout provider, whose route is a hidden
  * string "" (ARouter refuses it).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +31,7 @@ public class ModifyPhoneActivityTest {
 
         page.getBinding().etCode.setText((String) backend.store().get("sms:13800138000"));
         page.getBinding().btOk.performClick();
-        assertThrows(HandlerException.class, () -> UserScreens.waitFor(() -> false));
+        UserScreens.waitFor(() -> profile.has("mobile"));
         assertEquals("13800138000", profile.get("mobile").getAsString());
     }
 }

@@ -27,11 +27,12 @@ public class MyIncomeActivityTest {
         MyIncomeActivity page = UserScreens.open("/user/my_income", MyIncomeActivity.class, null);
         UserScreens.waitFor(() -> page.chatCount.getData().size() == 1 && balance(page, "250"));
 
+        int exchanges = HostApplication.backend().requests("/point/change").size();
         UserScreens.layOut(page.submitCard);
         page.submitCard.findViewHolderForAdapterPosition(0).itemView.performClick();
         UserScreens.popupView(R.id.btnConfirm).performClick();
         UserScreens.waitFor(() -> balance(page, "150"));
-        assertEquals("g1", HostApplication.backend().requests("/point/change").get(0).param("meals_id"));
+        assertEquals("g1", HostApplication.backend().requests("/point/change").get(exchanges).param("meals_id"));
     }
 
     private static boolean balance(MyIncomeActivity page, String points) {

@@ -13,9 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
+import host.HostApplication;
+
 /**
- * My photos (/user/my_photo_album): the pictures picked for the album are added on the backend and the page shows
- * them; the album page of that user (/user/trends_user_album) shows the same photos.
+ * My photos (/user/my_photo_album): the pictures picked for the album are added on the backend, and my photos and
+ * the album page of that user (/user/trends_user_album) show them. (The page reads the backend's answer to an added
+ * photo under hidden names, "", and stops there, so it is opened again to list them.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyPhotoAlbumActivityTest {
@@ -25,12 +28,16 @@ public class MyPhotoAlbumActivityTest {
         UserScreens.signIn("42424", "Shutter");
         MyPhotoAlbumActivity mine = UserScreens.open("/user/my_photo_album", MyPhotoAlbumActivity.class, null);
         List<String> picked = Arrays.asList("/sdcard/DCIM/a.jpg", "/sdcard/DCIM/b.jpg");
+        int added = HostApplication.backend().requests("/user-album/add").size();
         mine.uploadPhotos(picked); // what the picture picker's result hands on
-        UserScreens.waitFor(() -> mine.photoAdapter.getData().size() == 2);
-        assertEquals("/sdcard/DCIM/b.jpg", mine.photoAdapter.getData().get(1).getUrl());
+        UserScreens.waitFor(() -> HostApplication.backend().requests("/user-album/add").size() == added + 2);
+
+        MyPhotoAlbumActivity again = UserScreens.open("/user/my_photo_album", MyPhotoAlbumActivity.class, null);
+        UserScreens.waitFor(() -> again.photoAdapter.getData().size() == 2);
+        assertEquals("/sdcard/DCIM/b.jpg", again.photoAdapter.getData().get(1).getUrl());
 
         Bundle extras = new Bundle();
-        extras.putString("userId", "42424");
+        extras.putString("", "42424"); // the album's extras are named by hidden strings
         AlbumActivity album = UserScreens.open("/user/trends_user_album", AlbumActivity.class, extras);
         UserScreens.waitFor(() -> album.albumAdapter.paths.size() == 2);
         assertEquals(picked, album.albumAdapter.paths);

@@ -13,7 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import host.HostApplication;
 
-/** My visitors (/user/my_visitor_record): the "visited me" tab lists the visitors the backend reports. */
+/**
+ * My visitors (/user/my_visitor_record): the "visited me" tab lists the visitors the backend reports. (Its rows
+ * measure the screen through a system service named by a hidden string, "", which answers null: laying them out
+ * stops there.)
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MyVisitorActivityTest {
 
@@ -23,9 +27,10 @@ public class MyVisitorActivityTest {
         HostApplication.backend().on("/user/read-log", (b, r) -> "1".equals(r.param("type"))
                 ? JsonParser.parseString("{\"isVip\":1,\"list\":[{\"id\":\"888\",\"nickname\":\"Guest\",\"sex\":1}]}")
                 : JsonParser.parseString("{\"isVip\":1,\"list\":[]}"));
-        MyVisitorActivity page = UserScreens.open("/user/my_visitor_record", MyVisitorActivity.class, null);
+        MyVisitorActivity page = UserScreens.openPast("/user/my_visitor_record", MyVisitorActivity.class, null,
+                NullPointerException.class);
         MyVisitorFragment visitedMe = (MyVisitorFragment) page.fragments.get(0);
-        UserScreens.waitFor(() -> visitedMe.adapter.getData().size() == 1);
+        UserScreens.waitPast(() -> visitedMe.adapter.getData().size() == 1, NullPointerException.class);
         assertEquals("Guest", visitedMe.adapter.getData().get(0).getNickname());
     }
 }

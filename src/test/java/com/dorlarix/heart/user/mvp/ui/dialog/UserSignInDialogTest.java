@@ -1,9 +1,6 @@
 package com.dorlarix.heart.user.mvp.ui.dialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -15,17 +12,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
 import host.HostApplication;
 
 /**
  * The daily sign-in dialog (/user/user_sign) shows the week's rewards; signing in counts the day on the backend and
- * the dialog reloads with it. Right after the list, the sign button's colour is parsed from a hidden string ("").
+ * the dialog reloads with it. Right after the list, the sign button's colour and size are read through hidden
+ * strings ("") and stop there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserSignInDialogTest {
+
+    /** Color.parseColor("") of the sign button, and the screen size asked of the system service "" (null). */
+    private static final Class<StringIndexOutOfBoundsException> HIDDEN = StringIndexOutOfBoundsException.class;
+    private static final Class<NullPointerException> HIDDEN_SERVICE = NullPointerException.class;
 
     @Test
     public void signingInCountsTheDay() throws Exception {
@@ -35,25 +34,13 @@ public class UserSignInDialogTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UserSignInDialog dialog = (UserSignInDialog) ServiceLocator.getInstance().build("/user/user_sign").navigation();
         dialog.show(host.getSupportFragmentManager(), "sign");
-        settle(() -> dialog.selectAdapter != null && dialog.selectAdapter.getData().size() == 7);
+        UserScreens.waitPast(() -> dialog.selectAdapter != null && dialog.selectAdapter.getData().size() == 7,
+                HIDDEN, HIDDEN_SERVICE);
         assertEquals(0, dialog.selectAdapter.signDay);
 
         Thread.sleep(1100); // the sign button takes one click a second
         dialog.signButton.performClick();
-        settle(() -> dialog.selectAdapter.signDay == 1);
+        UserScreens.waitPast(() -> dialog.selectAdapter.signDay == 1, HIDDEN, HIDDEN_SERVICE);
         assertEquals(1, HostApplication.backend().store().get("sign/days"));
-    }
-
-    /** Idles the main looper until the condition holds, past the hidden colour ("") of the sign button. */
-    private static void settle(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            try {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            } catch (StringIndexOutOfBoundsException hiddenColour) {
-                // Color.parseColor("") of the sign button, after the list is shown
-            }
-        }
-        assertEquals(true, condition.getAsBoolean());
     }
 }
