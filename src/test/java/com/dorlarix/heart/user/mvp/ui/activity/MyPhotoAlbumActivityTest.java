@@ -18,7 +18,8 @@ import host.HostApplication;
 /**
  * My photos (/user/my_photo_album): the pictures picked for the album are added on the backend, and my photos and
  * the album page of that user (/user/trends_user_album) show them. (The page reads the backend's answer to an added
- * photo under hidden names, "", and stops there, so it is opened again to list them.)
+ * photo under hidden names, "", and stops there, so it is opened again to list them; the album's rows measure the
+ * screen through a system service named by a hidden string, which answers null.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyPhotoAlbumActivityTest {
@@ -38,8 +39,9 @@ public class MyPhotoAlbumActivityTest {
 
         Bundle extras = new Bundle();
         extras.putString("", "42424"); // the album's extras are named by hidden strings
-        AlbumActivity album = UserScreens.open("/user/trends_user_album", AlbumActivity.class, extras);
-        UserScreens.waitFor(() -> album.albumAdapter.paths.size() == 2);
+        AlbumActivity album = UserScreens.openPast("/user/trends_user_album", AlbumActivity.class, extras,
+                NullPointerException.class);
+        UserScreens.waitPast(() -> album.albumAdapter.paths.size() == 2, NullPointerException.class);
         assertEquals(picked, album.albumAdapter.paths);
     }
 }
