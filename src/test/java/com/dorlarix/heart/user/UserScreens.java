@@ -89,9 +89,10 @@ public final class UserScreens {
         throw e;
     }
 
-    /** A view of the popup shown last (the app's popups are PopupWindows). */
+    /** A view of the popup shown last (the app's popups are PopupWindows), or null while none is shown. */
     public static <V extends android.view.View> V popupView(int id) {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(id);
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup == null ? null : popup.getContentView().findViewById(id);
     }
 
     /** Lays a list out on a phone-sized screen so that its rows exist. */
@@ -101,7 +102,7 @@ public final class UserScreens {
     }
 
     /** A fresh wallet with these points, and the backend's points offer: one gold type (100 points for 10 gold) and one money type (1000 for 100). */
-    public static void offerPoints(String points) {
+    public static JsonObject offerPoints(String points) {
         JsonObject wallet = new JsonObject();
         wallet.addProperty("golds", 0);
         wallet.addProperty("points", points);
@@ -112,6 +113,7 @@ public final class UserScreens {
         HostApplication.backend().store().put("point/list", com.google.gson.JsonParser.parseString(
                 "{\"content\":\"\",\"gold\":[{\"id\":\"g1\",\"points\":\"100\",\"gold\":\"10\"}],"
                         + "\"money\":[{\"id\":\"m1\",\"points\":\"1000\",\"money\":\"100\"}]}"));
+        return wallet;
     }
 
     /** Signs in the backend's account with this id and profile (the test's own input) and returns the profile. */

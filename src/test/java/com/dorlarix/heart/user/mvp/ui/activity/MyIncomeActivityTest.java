@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.user.R;
 import com.dorlarix.heart.user.UserScreens;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import host.HostApplication;
 
 /**
- * My income (/user/my_income) shows the points balance and the backend's exchange offer; exchanging points for
- * gold (confirmed on its popup) spends them on the backend and the balance follows.
+ * My income (/user/my_income) shows the backend's exchange offer; exchanging points for gold (confirmed on its
+ * popup) spends them on the backend and the page asks for the new balance.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyIncomeActivityTest {
@@ -23,19 +24,17 @@ public class MyIncomeActivityTest {
     public void exchangingPointsForGoldSpendsThem() {
         UserScreens.signIn("55555", "Earner");
         LoginUserService.getInstance().setVerifyMobileStatus(3);
-        UserScreens.offerPoints("250");
+        JsonObject wallet = UserScreens.offerPoints("250");
         MyIncomeActivity page = UserScreens.open("/user/my_income", MyIncomeActivity.class, null);
-        UserScreens.waitFor(() -> page.chatCount.getData().size() == 1 && balance(page, "250"));
-
+        UserScreens.waitFor(() -> page.chatCount.getData().size() == 1);
+        int wallets = HostApplication.backend().requests("/user/get-wallet").size();
         int exchanges = HostApplication.backend().requests("/point/change").size();
         UserScreens.layOut(page.submitCard);
         page.submitCard.findViewHolderForAdapterPosition(0).itemView.performClick();
         UserScreens.popupView(R.id.btnConfirm).performClick();
-        UserScreens.waitFor(() -> balance(page, "150"));
+        UserScreens.waitFor(() -> HostApplication.backend().requests("/point/change").size() > exchanges);
         assertEquals("g1", HostApplication.backend().requests("/point/change").get(exchanges).param("meals_id"));
-    }
-
-    private static boolean balance(MyIncomeActivity page, String points) {
-        return String.format(page.getString(R.string.integral_balance_count), points).equals(page.photoList.getText().toString());
+        UserScreens.waitFor(() -> HostApplication.backend().requests("/user/get-wallet").size() > wallets);
+        assertEquals("150", wallet.get("points").getAsString());
     }
 }

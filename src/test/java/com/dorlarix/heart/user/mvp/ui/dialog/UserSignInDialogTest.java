@@ -5,8 +5,10 @@ import static org.junit.Assert.assertEquals;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dorlarix.heart.lib.ServiceLocator;
+import com.dorlarix.heart.lib.SharedPrefsUtils;
 import com.dorlarix.heart.user.UserScreens;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,5 +44,11 @@ public class UserSignInDialogTest {
         dialog.signButton.performClick();
         UserScreens.waitPast(() -> dialog.selectAdapter.signDay == 1, HIDDEN, HIDDEN_SERVICE);
         assertEquals(1, HostApplication.backend().store().get("sign/days"));
+    }
+
+    /** Signing in keeps the day under the prefs key "" (hidden), which other screens read as another type. */
+    @After
+    public void forgetTheSignInDay() {
+        SharedPrefsUtils.getDefaultInstance().remove("");
     }
 }
