@@ -100,9 +100,10 @@ public class GroupMembersTest {
     public void vestIsSaved() {
         GroupVestActivity activity = Robolectric.buildActivity(GroupVestActivity.class, withGroup("Captain")).setup().get();
         assertEquals("Captain", activity.vestEditText.getText().toString());
+        int saves = backend().requests("/user/update-other").size();
         activity.saveButton.performClick();
         waitFor(activity::isFinishing);
-        assertEquals(1, backend().requests("/user/update-other").size());
+        assertEquals(saves + 1, backend().requests("/user/update-other").size());
     }
 
     @Test

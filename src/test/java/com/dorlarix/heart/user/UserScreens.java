@@ -67,7 +67,8 @@ public final class UserScreens {
     /** Waits for the condition past a fault that a hidden string causes on the main thread (see openPast). */
     @SafeVarargs
     public static void waitPast(BooleanSupplier condition, Class<? extends RuntimeException>... hidden) {
-        long end = System.currentTimeMillis() + 10_000;
+        // past the app's 10 s read timeout: a request that finds a stale pooled connection is sent again after it
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             try {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -116,8 +117,14 @@ public final class UserScreens {
         return wallet;
     }
 
-    /** Signs in the backend's account with this id and profile (the test's own input) and returns the profile. */
+    private static Object signedInBefore;
+
+    /**
+     * Signs in the backend's account with this id and profile (the test's own input) and returns the profile;
+     * signOut() puts back the account the backend had.
+     */
     public static JsonObject signIn(String id, String nickname) {
+        signedInBefore = HostApplication.backend().store().get("user");
         JsonObject profile = new JsonObject();
         profile.addProperty("id", id);
         profile.addProperty("nickname", nickname);
@@ -130,5 +137,15 @@ public final class UserScreens {
         LoginUserService.getInstance().setLoginUserInfo(new LoginUserInfo());
         LoginUserService.getInstance().setId(id);
         return profile;
+    }
+
+    /** Puts back the account that the backend had before signIn. */
+    public static void signOut() {
+        if (signedInBefore == null) {
+            HostApplication.backend().store().remove("user");
+        } else {
+            HostApplication.backend().store().put("user", signedInBefore);
+        }
+        signedInBefore = null;
     }
 }

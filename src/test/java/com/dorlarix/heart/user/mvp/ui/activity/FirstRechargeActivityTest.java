@@ -7,6 +7,7 @@ import com.dorlarix.heart.commonsdk.utils.SPHelper;
 import com.dorlarix.heart.user.R;
 import com.dorlarix.heart.user.UserScreens;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import host.HostApplication;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRechargeActivityTest {
+
+    @After
+    public void signOut() {
+        UserScreens.signOut();
+    }
 
     @Test
     public void anUnpaidFirstRechargeIsReportedAndTheOfferStays() {

@@ -10,6 +10,7 @@ import com.dorlarix.heart.user.UserScreens;
 import com.dorlarix.heart.user.mvp.ui.fragment.IntegralDetailFragment;
 import com.dorlarix.heart.user.mvp.ui.fragment.TransformRecordFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoldDetailsActivityTest {
+
+    @After
+    public void signOut() {
+        UserScreens.signOut();
+    }
 
     @Test
     public void anExchangeIsListedInBothHistories() {

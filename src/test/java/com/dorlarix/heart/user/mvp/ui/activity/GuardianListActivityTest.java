@@ -6,6 +6,7 @@ import com.dorlarix.heart.user.UserScreens;
 import com.dorlarix.heart.user.mvp.model.entity.UserGuardList;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +16,11 @@ import host.HostApplication;
 /** The guardians list (/user/guardian_list_activity) shows the users the backend lists as guarded. */
 @RunWith(RobolectricTestRunner.class)
 public class GuardianListActivityTest {
+
+    @After
+    public void signOut() {
+        UserScreens.signOut();
+    }
 
     @Test
     public void listsTheBackendsGuardians() {

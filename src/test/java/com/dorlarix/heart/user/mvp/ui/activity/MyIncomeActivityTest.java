@@ -7,6 +7,7 @@ import com.dorlarix.heart.user.R;
 import com.dorlarix.heart.user.UserScreens;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,11 @@ import host.HostApplication;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyIncomeActivityTest {
+
+    @After
+    public void signOut() {
+        UserScreens.signOut();
+    }
 
     @Test
     public void exchangingPointsForGoldSpendsThem() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.dorlarix.heart.user.UserScreens;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,11 @@ import host.HostApplication;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyPhotoAlbumActivityTest {
+
+    @After
+    public void signOut() {
+        UserScreens.signOut();
+    }
 
     @Test
     public void addedPhotosAreShownOnMyPhotosAndTheAlbum() {

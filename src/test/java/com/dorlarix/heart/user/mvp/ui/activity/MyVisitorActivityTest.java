@@ -7,6 +7,7 @@ import com.dorlarix.heart.user.UserScreens;
 import com.dorlarix.heart.user.mvp.ui.fragment.MyVisitorFragment;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,11 @@ import host.HostApplication;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyVisitorActivityTest {
+
+    @After
+    public void signOut() {
+        UserScreens.signOut();
+    }
 
     @Test
     public void theVisitedMeTabListsTheBackendsVisitors() {

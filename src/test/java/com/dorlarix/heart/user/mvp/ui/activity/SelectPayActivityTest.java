@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.exception.HandlerException;
 import com.dorlarix.heart.user.UserScreens;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,11 @@ import host.HostApplication;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelectPayActivityTest {
+
+    @After
+    public void signOut() {
+        UserScreens.signOut();
+    }
 
     @Test
     public void eachWayOrdersFromItsOwnPathAndAlipayAnswersUnpaid() {

@@ -50,5 +50,6 @@ public class UserSignInDialogTest {
     @After
     public void forgetTheSignInDay() {
         SharedPrefsUtils.getDefaultInstance().remove("");
+        UserScreens.signOut();
     }
 }

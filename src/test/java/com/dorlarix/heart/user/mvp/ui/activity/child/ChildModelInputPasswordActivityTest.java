@@ -12,6 +12,7 @@ import com.dorlarix.heart.lib.SharedPrefsUtils;
 import com.dorlarix.heart.user.R;
 import com.dorlarix.heart.user.UserScreens;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChildModelInputPasswordActivityTest {
+
+    @After
+    public void signOut() {
+        UserScreens.signOut();
+    }
 
     @Test
     public void theConfirmedCodeIsKeptAndOnlyItPasses() throws Exception {

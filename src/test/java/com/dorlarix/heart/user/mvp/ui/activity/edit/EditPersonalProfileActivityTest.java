@@ -16,6 +16,7 @@ import com.dorlarix.heart.user.mvp.ui.activity.LongTextEditActivity;
 import com.dorlarix.heart.user.mvp.ui.activity.SimpleInfoEditActivity;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditPersonalProfileActivityTest {
+
+    @After
+    public void signOut() {
+        UserScreens.signOut();
+    }
 
     @Test
     public void theIntroIsSavedAndShownAgain() {

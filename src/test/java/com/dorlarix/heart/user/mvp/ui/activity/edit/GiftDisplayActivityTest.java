@@ -8,6 +8,7 @@ import com.dorlarix.heart.user.R;
 import com.dorlarix.heart.user.UserScreens;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,11 @@ import host.HostApplication;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftDisplayActivityTest {
+
+    @After
+    public void signOut() {
+        UserScreens.signOut();
+    }
 
     @Test
     public void aReceivedGiftPutOnTheWallIsSaved() {
