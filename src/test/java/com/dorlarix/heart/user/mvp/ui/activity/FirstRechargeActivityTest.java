@@ -38,9 +38,8 @@ public class FirstRechargeActivityTest {
         FirstRechargeActivity offer = UserScreens.open("/user/recharge_first", FirstRechargeActivity.class, null);
 
         offer.findViewById(R.id.iv_ali).performClick();
-        UserScreens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        UserScreens.waitFor(() -> "billing stand-in: not paid".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("31", backend.requests("/ali/make-preorder").get(orders).param("productId"));
-        assertEquals("billing stand-in: not paid", ShadowToast.getTextOfLatestToast());
         assertFalse(offer.isFinishing());
     }
 }

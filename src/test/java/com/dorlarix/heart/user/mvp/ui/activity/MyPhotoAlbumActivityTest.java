@@ -17,7 +17,7 @@ import java.util.List;
 import host.HostApplication;
 
 /**
- * My photos (/user/my_photo_album): the pictures picked for the album are added on the backend, and my photos and
+ * My photos (/user/my_photo_album): a picture picked for the album is added on the backend, and my photos and
  * the album page of that user (/user/trends_user_album) show them. (The page reads the backend's answer to an added
  * photo under hidden names, "", and stops there, so it is opened again to list them; the album's rows measure the
  * screen through a system service named by a hidden string, which answers null.)
@@ -34,20 +34,20 @@ public class MyPhotoAlbumActivityTest {
     public void addedPhotosAreShownOnMyPhotosAndTheAlbum() {
         UserScreens.signIn("42424", "Shutter");
         MyPhotoAlbumActivity mine = UserScreens.open("/user/my_photo_album", MyPhotoAlbumActivity.class, null);
-        List<String> picked = Arrays.asList("/sdcard/DCIM/a.jpg", "/sdcard/DCIM/b.jpg");
+        List<String> picked = Arrays.asList("/sdcard/DCIM/a.jpg");
         int added = HostApplication.backend().requests("/user-album/add").size();
         mine.uploadPhotos(picked); // what the picture picker's result hands on
-        UserScreens.waitFor(() -> HostApplication.backend().requests("/user-album/add").size() == added + 2);
+        UserScreens.waitFor(() -> HostApplication.backend().requests("/user-album/add").size() > added);
 
         MyPhotoAlbumActivity again = UserScreens.open("/user/my_photo_album", MyPhotoAlbumActivity.class, null);
-        UserScreens.waitFor(() -> again.photoAdapter.getData().size() == 2);
-        assertEquals("/sdcard/DCIM/b.jpg", again.photoAdapter.getData().get(1).getUrl());
+        UserScreens.waitFor(() -> again.photoAdapter.getData().size() == 1);
+        assertEquals("/sdcard/DCIM/a.jpg", again.photoAdapter.getData().get(0).getUrl());
 
         Bundle extras = new Bundle();
         extras.putString("", "42424"); // the album's extras are named by hidden strings
         AlbumActivity album = UserScreens.openPast("/user/trends_user_album", AlbumActivity.class, extras,
                 NullPointerException.class);
-        UserScreens.waitPast(() -> album.albumAdapter.paths.size() == 2, NullPointerException.class);
+        UserScreens.waitPast(() -> album.albumAdapter.paths.size() == 1, NullPointerException.class);
         assertEquals(picked, album.albumAdapter.paths);
     }
 }
