@@ -2,7 +2,8 @@
 # Build step run by Maven in generate-sources (exec-maven-plugin):
 #  1. target/src-main: src/main/java less what tools/excludes.txt keeps out (hard links), so that javac and
 #     kotlinc (which has no exclude option) both see the same source set;
-#  2. AARs: classes.jar (+ libs/*.jar) unpacked into target/classes or target/test-classes;
+#  2. AARs: classes.jar (+ libs/*.jar) unpacked into target/classes or target/test-classes (ARouter's support-library
+#     names rewritten to AndroidX's, as the jetifier does);
 #  3. res: aapt2 (or aapt with -Daapt.tool=aapt) links the AARs' res and src/main/res against Debian's
 #     framework-res.apk into target/resources.ap_, with R.java for the app and each module package;
 #  4. Robolectric's test_config.properties.
@@ -31,6 +32,8 @@ unpack() { # $1 = aar dir, $2 = classes dir
   done
 }
 unpack "$t/aar/main" "$t/classes"
+# the jetifier's step for ARouter, which names the support library's types (see tools/jetify.py)
+python3 "$base/tools/jetify.py" "$t/classes/com/alibaba/android/arouter"
 # test-only AARs (androidx.test)
 for a in "$t/aar/test"/*.aar; do
   [ -e "$a" ] || continue

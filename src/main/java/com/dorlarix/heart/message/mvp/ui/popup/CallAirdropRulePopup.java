@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dorlarix.heart.commonsdk.widget.tab.SDKSlidingTabLayout;
 import com.dorlarix.heart.message.R;
+import com.dorlarix.heart.message.mvp.ui.popup.SuperPopup.SuperPopup;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,11 +3,17 @@ package com.dorlarix.heart.message.mvp.ui.popup.SuperPopup;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.viewpager.widget.PagerAdapter;
+
 import com.dorlarix.heart.message.R;
 import com.dorlarix.heart.message.mvp.model.entity.airdrop.AirdropCallBean;
+
+import java.util.List;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -132,5 +138,37 @@ public class SuperPopup extends BasePopupWindow {
         String message = redPacketMessageEdit.getText().toString();
         listener.onRedPacketCreate(type, groupName, gold, String.valueOf(redPacketIndex), count, 0, message);
         listener.notifyRedPacketCreate(type, groupName, gold, String.valueOf(redPacketIndex), count, 0, message);
+    }
+
+    /** The pager adapter that shows a popup's pages (one view each). */
+    public static class MyPagerAdapter extends PagerAdapter {
+        private final List<View> pages;
+
+        public MyPagerAdapter(List<View> pages) {
+            this.pages = pages;
+        }
+
+        @Override
+        public int getCount() {
+            return pages.size();
+        }
+
+        @Override
+        public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+            return view == object;
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            View page = pages.get(position);
+            container.addView(page);
+            return page;
+        }
+
+        @Override
+        public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+            container.removeView((View) object);
+        }
     }
 }
