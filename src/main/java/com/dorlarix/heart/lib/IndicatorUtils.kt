@@ -9,7 +9,7 @@ internal object IndicatorUtils {
     @JvmStatic
     internal fun dp2px(dp: Float) = (dp * (Resources.getSystem().displayMetrics.density) + 0.5f).toInt()
 
-    internal fun calcCenterX(options: IndicatorOptions, selectedOffset: Float, index: Int): Float {
+    internal fun calcCenterX(options: ShadowStyle, selectedOffset: Float, index: Int): Float {
         return half(selectedOffset) + index * (options.shadowDx + options.bottomRadius)
     }
 }

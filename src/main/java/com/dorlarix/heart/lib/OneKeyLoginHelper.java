@@ -64,4 +64,8 @@ public class OneKeyLoginHelper {
         page = null;
         viewListener = null;
     }
+
+    /** A listener of the carrier sign-in page's extra views (RealPersonCallback); it declares no callbacks. */
+    public interface LoginViewListener {
+    }
 }

@@ -1,5 +1,7 @@
 package com.dorlarix.heart.lib;
 
+import com.trello.rxlifecycle2.LifecycleProvider;
+
 /**
  * Only getStringRes must be implemented. Every other method defaults to doing nothing, so
  * implementers override just the events they need.

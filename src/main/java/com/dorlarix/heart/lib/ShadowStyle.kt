@@ -2,6 +2,7 @@ package com.dorlarix.heart.lib
 
 import android.graphics.Color
 import androidx.annotation.ColorInt
+import com.dorlarix.heart.lib.IndicatorUtils.dp2px
 
 class ShadowStyle {
     // === 基础样式 ===
@@ -16,9 +17,9 @@ class ShadowStyle {
     var bottomRadius = 0f
 
     // === 阴影样式 ===
-    var shadowRadius = dp2px(8f)
-    var shadowDx: Float = dp2px(8f)
-    var shadowDy: Float = dp2px(8f)
+    var shadowRadius = dp2px(8f).toFloat()
+    var shadowDx: Float = dp2px(8f).toFloat()
+    var shadowDy: Float = dp2px(8f).toFloat()
     var shadowColor = Color.parseColor("#8C18171C")
 
     // === 描边样式 ===

@@ -8,6 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.dorlarix.heart.R;
 import com.dorlarix.heart.commonsdk.utils.GlideUtil;
 import com.dorlarix.heart.expose.model.UserBean;
 
