@@ -14,8 +14,7 @@ import android.text.TextUtils;
 import androidx.annotation.RequiresApi;
 
 import com.dorlarix.heart.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
-import com.dorlarix.heart.message.R$mipmap;
-import com.dorlarix.heart.message.R$raw;
+import com.dorlarix.heart.message.R;
 
 public class NotificationHelper extends ContextWrapper {
 
@@ -85,7 +84,7 @@ public class NotificationHelper extends ContextWrapper {
             content = callUser.getNickname();
         }
 
-        builder.setSmallIcon(R$mipmap.ic_launcher_round)
+        builder.setSmallIcon(R.mipmap.ic_launcher_round)
                 .setTicker(title)   // 首次进入时显示效果
                 .setContentTitle(content)  //设置通知中心的标题
                 .setContentText(defaultContent) // 设置通知中心中的内容
@@ -132,7 +131,7 @@ public class NotificationHelper extends ContextWrapper {
         NotificationChannel mChannel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH);
         // 设置通知铃声
         mChannel.setSound(Uri.parse(StringDecoder.decode("", "") + mContext.getPackageName() +
-                StringDecoder.decode("", "") + R$raw.call), null);
+                StringDecoder.decode("", "") + R.raw.call), null);
         mChannel.setDescription(StringDecoder.decode("", ""));
         // 振动模式：交替的暂停/振动序列，其中第一个值表示暂停，第二个值表示振动，依此类推。
         mChannel.setVibrationPattern(new long[]{0, 1000, 1000, 1000, 1000, 1000});
