@@ -17,7 +17,7 @@ public class BrandChecks {
      * Возвращает true, если проверка доступности для контекста приложения вернула 0.
      */
     public static boolean isGmsAvailable(Context context) {
-        return y90.XxxYxxx().YXYYx(context.getApplicationContext())
+        return com.google.android.gms.common.GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context.getApplicationContext())
                 == 0;
     }
 

@@ -72,7 +72,7 @@ public class MarketLauncher {
     public static void openMarket(Context context) {
         Intent intent = new Intent(StringDecoder.decode("", ""));
         intent.setData(Uri.parse(StringDecoder.decode("", "")
-                + com.blankj.utilcode.util.xxXxYx.XXxxxx()));
+                + com.blankj.utilcode.util.AppUtils.getAppPackageName()));
         String[] primaryMarketInfo = findMarketComponent();
         if (primaryMarketInfo != null) {
             intent.setClassName(primaryMarketInfo[0], primaryMarketInfo[1]);
@@ -88,44 +88,44 @@ public class MarketLauncher {
     public static String[] findMarketComponent() {
         String[] downloadIdiot = new String[2];
 
-        if (com.blankj.utilcode.util.xxXxYx.xXXxxxxX(primaryPackage)) {
+        if (com.blankj.utilcode.util.AppUtils.isAppInstalled(primaryPackage)) {
             downloadIdiot[0] = primaryPackage;
             downloadIdiot[1] = primaryClass;
-        } else if (com.blankj.utilcode.util.xxXxYx.xXXxxxxX(octonaryPackage)) {
+        } else if (com.blankj.utilcode.util.AppUtils.isAppInstalled(octonaryPackage)) {
             downloadIdiot[0] = octonaryPackage;
             downloadIdiot[1] = secondaryClass;
-        } else if (com.blankj.utilcode.util.xxXxYx.xXXxxxxX(tertiaryPackage)) {
+        } else if (com.blankj.utilcode.util.AppUtils.isAppInstalled(tertiaryPackage)) {
             downloadIdiot[0] = tertiaryPackage;
             downloadIdiot[1] = tertiaryClass;
-        } else if (com.blankj.utilcode.util.xxXxYx.xXXxxxxX(quaternaryPackage)) {
+        } else if (com.blankj.utilcode.util.AppUtils.isAppInstalled(quaternaryPackage)) {
             downloadIdiot[0] = quaternaryPackage;
             downloadIdiot[1] = quaternaryClass;
-        } else if (com.blankj.utilcode.util.xxXxYx.xXXxxxxX(quinaryPackage)) {
+        } else if (com.blankj.utilcode.util.AppUtils.isAppInstalled(quinaryPackage)) {
             downloadIdiot[0] = quinaryPackage;
             downloadIdiot[1] = quinaryClass;
-        } else if (com.blankj.utilcode.util.xxXxYx.xXXxxxxX(senaryPackage)) {
+        } else if (com.blankj.utilcode.util.AppUtils.isAppInstalled(senaryPackage)) {
             downloadIdiot[0] = senaryPackage;
             downloadIdiot[1] = senaryClass;
-        } else if (com.blankj.utilcode.util.xxXxYx.xXXxxxxX(septenaryPackage)) {
+        } else if (com.blankj.utilcode.util.AppUtils.isAppInstalled(septenaryPackage)) {
             downloadIdiot[0] = septenaryPackage;
             downloadIdiot[1] = septenaryClass;
 
-        } else if (com.blankj.utilcode.util.xxXxYx.xXXxxxxX(secondaryPackage)) {
+        } else if (com.blankj.utilcode.util.AppUtils.isAppInstalled(secondaryPackage)) {
             downloadIdiot[0] = secondaryPackage;
             downloadIdiot[1] = octonaryClass;
 
-        } else if (com.blankj.utilcode.util.xxXxYx.xXXxxxxX(nonaryPackage)) {
+        } else if (com.blankj.utilcode.util.AppUtils.isAppInstalled(nonaryPackage)) {
             downloadIdiot[0] = nonaryPackage;
             downloadIdiot[1] = nonaryClass;
 
-        } else if (com.blankj.utilcode.util.xxXxYx.xXXxxxxX(decimalPackage)) {
+        } else if (com.blankj.utilcode.util.AppUtils.isAppInstalled(decimalPackage)) {
             downloadIdiot[0] = decimalPackage;
             downloadIdiot[1] = decimalClass;
 
-        } else if (com.blankj.utilcode.util.xxXxYx.xXXxxxxX(undecimalPackage)) {
+        } else if (com.blankj.utilcode.util.AppUtils.isAppInstalled(undecimalPackage)) {
             downloadIdiot[0] = undecimalPackage;
             downloadIdiot[1] = undecimalClass;
-        } else if (com.blankj.utilcode.util.xxXxYx.xXXxxxxX(duodecimalPackage)) {
+        } else if (com.blankj.utilcode.util.AppUtils.isAppInstalled(duodecimalPackage)) {
             downloadIdiot[0] = duodecimalPackage;
             downloadIdiot[1] = undecimalClass;
         }

@@ -46,7 +46,7 @@ public class PushCallbackService implements ICallBackResultService {
         if (Build.VERSION.SDK_INT >= 26) {
             String decode = StringDecryptor.decode("", "");
             String decode2 = StringDecryptor.decode("", "");
-            String channelId = TextUtils.isEmpty(StringDecryptor.decode("", "")) ? com.blankj.utilcode.util.xxXxYx.XXxxxx() : StringDecryptor.decode("", "");
+            String channelId = TextUtils.isEmpty(StringDecryptor.decode("", "")) ? com.blankj.utilcode.util.AppUtils.getAppPackageName() : StringDecryptor.decode("", "");
             NotificationChannel notificationChannel = new NotificationChannel(channelId, decode, 3);
             notificationChannel.setDescription(decode2);
             context2.getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
