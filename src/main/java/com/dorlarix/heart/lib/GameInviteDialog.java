@@ -50,7 +50,7 @@ public class GameInviteDialog extends Dialog {
 
         if (game != null) {
             GlideUtil.loadRoundImage(game.getGameImageUrl(), ivIcon, ScreenUtils.dp2px(getContext(), 8f));
-            tvName.setText(TextUtils.isEmpty(game.getName()) ? "" : game.getName());
+            tvName.setText(TextUtils.isEmpty(game.getGameName()) ? "" : game.getGameName());
         }
         ivClose.setOnClickListener(this::onCloseClick);
         btnInvite.setOnClickListener(this::onInviteClick);

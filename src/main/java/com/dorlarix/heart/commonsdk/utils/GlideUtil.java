@@ -83,4 +83,13 @@ public class GlideUtil {
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()).placeholder(placeholder).error(placeholder))
                 .into(imageView);
     }
+
+    /** The same load, called with the view's context first (lib.GiftNoticeView). */
+    public static void load(android.content.Context context, Object model, ImageView imageView) {
+        load(imageView, model);
+    }
+
+    public static void loadCircleImage(android.content.Context context, Object model, ImageView imageView) {
+        loadCircleImage(model, imageView);
+    }
 }
