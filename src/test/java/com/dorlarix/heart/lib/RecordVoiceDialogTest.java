@@ -1,0 +1,74 @@
+package com.dorlarix.heart.lib;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dorlarix.heart.commonsdk.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The voice recording dialog: a long press records while its countdown runs; letting go after the minimum keeps
+ * the recording for submit (with its seconds), letting go sooner warns and goes back to the start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RecordVoiceDialogTest {
+
+    private final List<Integer> submitted = new ArrayList<>();
+
+    private RecordVoiceDialog recordFor(int seconds) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecordVoiceDialog dialog = new RecordVoiceDialog(activity, 3, 60, 0, 0);
+        dialog.addListener(new RecordVoiceDialog.RecordListener() {
+            @Override public void onRecordStart() { }
+            @Override public void onRecordCancelled(boolean shouldCountdown) { }
+            @Override public void onPlayClicked() { }
+            @Override public void onPlaybackFinished() { }
+            @Override public void onPauseClicked() { }
+            @Override public void onDialogDismissed(DialogInterface d) { }
+            @Override public void onSubmit(DialogInterface d, int elapsedSeconds) { submitted.add(elapsedSeconds); }
+        });
+        dialog.show();
+        View press = dialog.findViewById(R.id.ll_long_click);
+        press.performLongClick();
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.tvRecording).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        long now = SystemClock.uptimeMillis();
+        press.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0f, 0f, 0));
+        return dialog;
+    }
+
+    @Test
+    public void aLongEnoughRecordingIsSubmittedWithItsSeconds() {
+        RecordVoiceDialog dialog = recordFor(5);
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.ll_submit).getVisibility());
+        assertEquals("5", ((TextView) dialog.findViewById(R.id.tv_voice_duration)).getText().toString());
+        dialog.findViewById(R.id.ll_submit).performClick();
+        assertEquals(List.of(5), submitted);
+    }
+
+    @Test
+    public void aTooShortRecordingWarnsAndStartsOver() {
+        RecordVoiceDialog dialog = recordFor(2);
+        assertEquals("error_record_voice_time", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.ll_long_click).getVisibility());
+        assertEquals(View.INVISIBLE, dialog.findViewById(R.id.ll_submit).getVisibility());
+    }
+}
