@@ -49,7 +49,7 @@ public class RecordVoiceDialogTest {
         View press = dialog.findViewById(R.id.ll_long_click);
         press.performLongClick();
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tvRecording).getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(seconds * 1000L + 500));
         long now = SystemClock.uptimeMillis();
         press.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0f, 0f, 0));
         return dialog;
