@@ -43,7 +43,6 @@ data class ProfileCard(
     val disLikeNum: Int? = null,
     val flashChatStatus:Int? =null,
 ): PagerItemBase() {
-    override fun getFragmentType(): Int {
-        return 1
-    }
+    override val fragmentType: Int
+        get() = 1
 }

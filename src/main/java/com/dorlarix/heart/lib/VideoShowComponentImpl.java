@@ -9,16 +9,15 @@ import com.dorlarix.module_video_show.mvp.presenter.VideoShowPresenter;
 // import com.dorlarix.module_video_show.mvp.ui.activity.ManagerVideoShowListActivity;
 // import com.dorlarix.module_video_show.mvp.ui.activity.VideoShowDetailActivity;
 import com.dorlarix.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
-// import com.dorlarix.module_video_show.mvp.ui.fragment.MaleVideoShowFragment;
+import com.dorlarix.module_video_show.mvp.ui.fragment.MaleVideoShowFragment;
 // import com.dorlarix.module_video_show.mvp.ui.fragment.PlayVideoFragment;
-// import com.dorlarix.module_video_show.mvp.ui.fragment.VideoListFragment;
+import com.dorlarix.module_video_show.mvp.ui.fragment.VideoListFragment;
 // import com.dorlarix.module_video_show.mvp.ui.fragment.WomanPlayVideoFragment;
 // import com.dorlarix.module_video_show.mvp.ui.fragment.WomanVideoShowFragment;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-// The screens whose classes are in no file or not in the build (the male video show and video list pages, the player
-// pages, the manage and detail screens) keep their inject lines commented out until they compile.
+// The screens whose classes are in no file or not in the build (the woman pages, the manage and detail screens) keep their inject lines commented out until they compile.
 public final class VideoShowComponentImpl implements VideoShowInjector {
     public Supplier2<Application> application;
 
@@ -73,10 +72,10 @@ public final class VideoShowComponentImpl implements VideoShowInjector {
                                         configService));
     }
 
-//    @Override
-//    public void injectMaleVideoShow(MaleVideoShowFragment fragment) {
-//        injectMaleVideoShowMembers(fragment);
-//    }
+    @Override
+    public void injectMaleVideoShow(MaleVideoShowFragment fragment) {
+        injectMaleVideoShowMembers(fragment);
+    }
 
 //    @Override
 //    public void injectPlayVideo(PlayVideoFragment fragment) {
@@ -93,10 +92,10 @@ public final class VideoShowComponentImpl implements VideoShowInjector {
 //        injectWomanPlayVideoMembers(fragment);
 //    }
 
-//    @Override
-//    public void injectVideoList(VideoListFragment fragment) {
-//        injectVideoListMembers(fragment);
-//    }
+    @Override
+    public void injectVideoList(VideoListFragment fragment) {
+        injectVideoListMembers(fragment);
+    }
 
 //    @Override
 //    public void injectManagerVideoShowList(ManagerVideoShowListActivity activity) {
@@ -113,10 +112,10 @@ public final class VideoShowComponentImpl implements VideoShowInjector {
         injectVideoShowUpLoadMembers(activity);
     }
 
-//    public final MaleVideoShowFragment injectMaleVideoShowMembers(MaleVideoShowFragment instance) {
-//        FragmentInjector.injectPresenter(instance, presenter.get());
-//        return instance;
-//    }
+    public final MaleVideoShowFragment injectMaleVideoShowMembers(MaleVideoShowFragment instance) {
+        FragmentInjector.injectPresenter(instance, presenter.get());
+        return instance;
+    }
 
 //    public final PlayVideoFragment injectPlayVideoMembers(PlayVideoFragment instance) {
 //        FragmentInjector.injectPresenter(instance, presenter.get());
@@ -133,10 +132,10 @@ public final class VideoShowComponentImpl implements VideoShowInjector {
 //        return instance;
 //    }
 
-//    public final VideoListFragment injectVideoListMembers(VideoListFragment instance) {
-//        FragmentInjector.injectPresenter(instance, presenter.get());
-//        return instance;
-//    }
+    public final VideoListFragment injectVideoListMembers(VideoListFragment instance) {
+        FragmentInjector.injectPresenter(instance, presenter.get());
+        return instance;
+    }
 
 //    public final ManagerVideoShowListActivity injectManagerVideoShowListMembers(ManagerVideoShowListActivity instance) {
 //        PresenterBinder.bind(instance, presenter.get());

@@ -8,7 +8,9 @@ public interface VideoShowModule {
 
     void showLoading();
 
-    void hideLoading();
+    /** The fragments show their wait dialog through their base and have nothing of their own to hide. */
+    default void hideLoading() {
+    }
 
     default void showResult(int what, Object data) {
         onEvent(what, data);

@@ -4,8 +4,8 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.dorlarix.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
-// import com.dorlarix.module_video_show.mvp.ui.fragment.MaleVideoShowFragment;
-// import com.dorlarix.module_video_show.mvp.ui.fragment.VideoListFragment;
+import com.dorlarix.module_video_show.mvp.ui.fragment.MaleVideoShowFragment;
+import com.dorlarix.module_video_show.mvp.ui.fragment.VideoListFragment;
 import java.lang.Override;
 import java.lang.String;
 import java.util.HashMap;
@@ -16,9 +16,8 @@ import java.util.Map;
 public class ARouter$$Group$$video_show implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    // the two fragments are not in the build yet (README)
-    // atlas.put("/video_show/main_male", RouteMeta.build(RouteType.FRAGMENT, MaleVideoShowFragment.class, "/video_show/main_male", "video_show", null, -1, Integer.MIN_VALUE));
-    // atlas.put("/video_show/video_show_list", RouteMeta.build(RouteType.FRAGMENT, VideoListFragment.class, "/video_show/video_show_list", "video_show", new HashMap<String, Integer>() {{put("type", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/video_show/main_male", RouteMeta.build(RouteType.FRAGMENT, MaleVideoShowFragment.class, "/video_show/main_male", "video_show", null, -1, Integer.MIN_VALUE));
+    atlas.put("/video_show/video_show_list", RouteMeta.build(RouteType.FRAGMENT, VideoListFragment.class, "/video_show/video_show_list", "video_show", new HashMap<String, Integer>() {{put("type", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/video_show/video_show_upload", RouteMeta.build(RouteType.ACTIVITY, VideoShowUpLoadActivity.class, "/video_show/video_show_upload", "video_show", new HashMap<String, Integer>() {{put("path", 8); }}, -1, Integer.MIN_VALUE));
   }
 }

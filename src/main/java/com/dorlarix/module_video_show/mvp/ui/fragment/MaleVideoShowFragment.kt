@@ -21,9 +21,9 @@ import com.dorlarix.heart.commonsdk.model.VapVideoInfo
 import com.dorlarix.heart.commonsdk.utils.StringUtils
 import com.dorlarix.heart.commonsdk.utils.VapUtil
 import com.dorlarix.heart.lib.AppDependencies
-import com.dorlarix.heart.lib.GiftSvgaQueue
-import com.dorlarix.heart.lib.PlayerManager
-import com.dorlarix.heart.lib.RouterManager
+import com.dorlarix.heart.commonsdk.widget.MyFragmentPagerAdapter
+import com.dorlarix.heart.lib.AnimationPlayer
+import com.dorlarix.heart.lib.ServiceLocator
 import com.dorlarix.heart.lib.SharedPrefsUtils
 import com.dorlarix.heart.lib.StringDecoder
 import com.dorlarix.heart.lib.VideoShowComponentImpl
@@ -31,7 +31,6 @@ import com.dorlarix.heart.lib.VideoShowModule
 import com.dorlarix.module_video_show.R
 import com.dorlarix.module_video_show.databinding.FragmentMaleVideoShowBinding
 import com.dorlarix.module_video_show.mvp.presenter.VideoShowPresenter
-import com.dorlarix.module_video_show.mvp.ui.adapter.VideoTableAdapter
 import org.json.JSONException
 import org.json.JSONObject
 import org.simple.eventbus.Subscriber
@@ -43,7 +42,7 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowM
     /**
      * 礼物SVGA播放队列
      */
-    private var svgaPlayer: GiftSvgaQueue? = null
+    private var svgaPlayer: AnimationPlayer? = null
     private var vapUtil : VapUtil ? = null
 
     private var isResumed = false
@@ -58,17 +57,17 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowM
 
     override fun bindPresenter(serviceLocator: AppDependencies) {
         VideoShowComponentImpl.builder()
-            .appDependencies(serviceLocator)
-            .view(this)
+            .setAppComponent(serviceLocator)
+            .setModule(this)
             .build()
-            .inject(this)
+            .injectMaleVideoShow(this)
     }
 
     override fun onResult(any: Any?) {
 
     }
 
-    override fun firstLoad(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         //绑定ViewPager数据及Adapter
         binding.viewPager.addOnPageChangeListener(pageChangeListener)
         binding.viewPager.adapter = adapter
@@ -113,31 +112,31 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowM
             )
         ) {
             binding.audioLayout.isSelected = true
-            PlayerManager.setVolume(1f)
+            PlayVideoFragment.setVolume(1f)
         } else {
             binding.audioLayout.isSelected = false
-            PlayerManager.setVolume(0f)
+            PlayVideoFragment.setVolume(0f)
         }
         binding.audioLayout.setOnClickListener {
             binding.audioLayout.isSelected = !binding.audioLayout.isSelected
             if (binding.audioLayout.isSelected) {
                 SharedPrefsUtils.getDefaultInstance()
-                    .putBoolean2(StringDecoder.decode("", ""), true)
-                PlayerManager.setVolume(1f)
+                    .putBoolean(StringDecoder.decode("", ""), true)
+                PlayVideoFragment.setVolume(1f)
             } else {
                 SharedPrefsUtils.getDefaultInstance()
-                    .putBoolean2(StringDecoder.decode("", ""), false)
-                PlayerManager.setVolume(0f)
+                    .putBoolean(StringDecoder.decode("", ""), false)
+                PlayVideoFragment.setVolume(0f)
             }
         }
         // 初始化礼物播放队列
-        svgaPlayer = GiftSvgaQueue()
+        svgaPlayer = AnimationPlayer()
         svgaPlayer?.bind(requireActivity(), binding.svgaImage)
 
         //初始化VAP
         vapUtil = VapUtil()
         lifecycle.addObserver(vapUtil!!)
-        vapUtil?.init(binding.vapContainer,context)
+        vapUtil?.init(binding.vapContainer,requireContext())
     }
 
     override fun showWaitDialog() {
@@ -174,7 +173,7 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowM
 
     override fun onStop() {
         super.onStop()
-        PlayerManager.release()
+        PlayVideoFragment.release()
         this.isActive = false
         this.isResumed = false
     }
@@ -187,19 +186,19 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowM
     private fun createFragments(): ArrayList<Fragment> {
         val result = ArrayList<Fragment>()
         val fragment1 =
-            RouterManager.getInstance()
+            ServiceLocator.getInstance()
                 .build(StringDecoder.decode("", ""))
                 .withString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 .navigation(context) as Fragment
         result.add(fragment1)
         val fragment2 =
-            RouterManager.getInstance()
+            ServiceLocator.getInstance()
                 .build(StringDecoder.decode("", ""))
                 .withString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 .navigation(context) as Fragment
         result.add(fragment2)
         val fragment3 =
-            RouterManager.getInstance()
+            ServiceLocator.getInstance()
                 .build(StringDecoder.decode("", ""))
                 .withString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 .navigation(context) as Fragment
@@ -234,7 +233,7 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowM
     }
 
     fun pausePlayback() {
-        PlayerManager.pause()
+        PlayVideoFragment.pause()
     }
 
     fun refreshCurrentPage() {
@@ -245,7 +244,7 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowM
 
     fun resetCurrentPage() {
         if (binding.viewPager != null) {
-            (adapter.getItem(binding.viewPager.currentItem) as VideoListFragment?)?.onTabReselected()
+            (adapter.getItem(binding.viewPager.currentItem) as VideoListFragment?)?.triggerRefresh()
         }
     }
 
@@ -255,9 +254,9 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowM
      * 视频列表适配器
      */
     val adapter by lazy {
-        VideoTableAdapter(
-            createFragments(),
-            childFragmentManager
+        MyFragmentPagerAdapter(
+            childFragmentManager,
+            createFragments()
         )
     }
 

@@ -20,10 +20,9 @@ import com.dorlarix.heart.lib.CompositeListener
 import com.dorlarix.heart.lib.ManVideoShowList
 import com.dorlarix.heart.lib.OnRefreshListener2
 import com.dorlarix.heart.lib.PagerItemBase
-import com.dorlarix.heart.lib.PlayerManager
 import com.dorlarix.heart.lib.ProfileCard
-import com.dorlarix.heart.lib.RefreshLayout
 import com.dorlarix.heart.lib.RouteNavigator
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.dorlarix.heart.lib.StringDecryptor
 import com.dorlarix.heart.lib.VideoShowComponentImpl
 import com.dorlarix.heart.lib.VideoShowModule
@@ -110,7 +109,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowModul
     private var needsAutoRefresh = false
 
     override fun bindPresenter(appDependencies: AppDependencies) {
-        VideoShowComponentImpl.builder().appDependencies(appDependencies).fragment(this).build().injectVideoList(this)
+        VideoShowComponentImpl.builder().setAppComponent(appDependencies).setModule(this).build().injectVideoList(this)
     }
 
     fun loadVideos(isRefresh: Boolean) {
@@ -281,7 +280,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowModul
             val list = itemsListAsObj as? MutableList<PagerItemBase>
             val item = position?.let { it1 -> list?.get(it1) }
             val vl = item as? ProfileCard
-            vl?.setFollowStatus(followed)
+            vl?.followStatus = followed
         } else {
             println(StringDecryptor.decode("", ""))
         }
@@ -298,7 +297,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowModul
             val list = itemsListAsObj as? MutableList<PagerItemBase>
             val item = position?.let { it1 -> list?.get(it1) }
             val vl = item as? ProfileCard
-            vl?.setLikeStatus(true)
+            vl?.likeStatus = true
         } else {
             println(StringDecryptor.decode("", ""))
         }
@@ -320,8 +319,8 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowModul
                 list?.forEach { other ->
                     val card = other as? ProfileCard
                     if (card != null && TextUtils.equals(card.userId, vl.userId)) {
-                        card.setLike(like)
-                        card.setLikeNum(likeNum)
+                        card.isLike = like
+                        card.isLikeNum = likeNum
                     }
                 }
             }
@@ -361,7 +360,8 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowModul
 
     // 在VideoListFragment中实现预加载逻辑
     fun preloadVideos(vararg videoUrls: String?) {
-        PlayerManager.playPlaylist(*videoUrls)
+        // preloading into the player's cache is lib.PlayerManager's (ExoPlayer), which is out of the build
+        // PlayerManager.playPlaylist(*videoUrls)
     }
 
     @JvmName("setVideoJson")

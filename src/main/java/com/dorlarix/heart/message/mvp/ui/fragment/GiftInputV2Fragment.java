@@ -91,4 +91,9 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         goldPigTotal = total;
         goldPigProgress = progress;
     }
+
+    /** The chat, group chat and banner that a gift sent from the video list belongs to (VideoListFragment sets them). */
+    public String chatId;
+    public String chatGroupId;
+    public String bannerKey;
 }
