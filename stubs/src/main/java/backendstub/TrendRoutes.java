@@ -1,12 +1,14 @@
 /*
  * Stand-in for the app's backend (see Backend): the trend part's paths (lib/TrendsApiService, HeartApiService). A
  * comment is what the app posted to /feed/comments, kept under its trend; the reply is that comment as the app reads
- * it back. A trend is what the app posted to /feed/add (the app names no author, so its u_id stays empty);
+ * it back, its author the user signed in on the stand-in (empty with none); /feed/delete-comment drops it. A trend
+ * is what the app posted to /feed/add (the app names no author, so its u_id stays empty);
  * /feed/list answers the posted trends, newest first, and /feed/info one of them, with the likes that /feed/likes
  * counted; /feed/comments-list answers a trend's comments; /spring/friend/notice answers a notice for each comment
  * and like; /report/add keeps each report. A video show is what the app put to /spring/video/put/video-show (its keys
- * are hidden, so the value it posted is kept as the show's cover); /spring/video/video-show/me-list and
- * /spring/video/video-show/list answer the put shows, newest first, a page at a time.
+ * are hidden, so the value it posted is kept as the show's cover and video); /spring/video/video-show/me-list and
+ * /spring/video/video-show/list answer the put shows, newest first, a page at a time. A voice post is what the app
+ * sent to /spring/phonograph/send, kept newest first.
  */
 package backendstub;
 
@@ -24,13 +26,16 @@ public class TrendRoutes implements Routes {
     private final List<JsonObject> reports = new ArrayList<>();
     private final List<JsonObject> notices = new ArrayList<>();
     private final List<JsonObject> videoShows = new ArrayList<>();
+    private final List<JsonObject> phonographs = new ArrayList<>();
+    private int commentCount;
 
     @Override
     public void register(Backend backend) {
         backend.on("/feed/comments", (b, r) -> {
             List<JsonObject> list = comments.computeIfAbsent(r.param("feed_id"), k -> new ArrayList<>());
             JsonObject comment = new JsonObject();
-            comment.addProperty("comments_id", String.valueOf(list.size() + 1));
+            comment.addProperty("comments_id", String.valueOf(++commentCount));
+            comment.addProperty("user_id", signedIn(b));
             comment.addProperty("content", r.param("content"));
             list.add(comment);
             notice(r.param("feed_id"), r.param("content"));
@@ -64,6 +69,12 @@ public class TrendRoutes implements Routes {
                         .orElse(null);
             }
         });
+        backend.on("/feed/delete-comment", (b, r) -> {
+            comments.values().forEach(list -> list.removeIf(c -> c.get("comments_id").getAsString()
+                    .equals(r.param("commentID"))));
+            b.store().put("/feed/comments", comments);
+            return null;
+        });
         backend.on("/feed/comments-list", (b, r) -> new ArrayList<>(comments.getOrDefault(r.param("feed_id"),
                 new ArrayList<>())));
         backend.on("/feed/likes", (b, r) -> {
@@ -87,7 +98,10 @@ public class TrendRoutes implements Routes {
             JsonObject show = new JsonObject();
             synchronized (videoShows) {
                 show.addProperty("videoShowId", videoShows.size() + 1);
-                r.json().entrySet().forEach(e -> show.add("videoCover", e.getValue()));
+                r.json().entrySet().forEach(e -> {
+                    show.add("videoCover", e.getValue());
+                    show.add("video", e.getValue());
+                });
                 show.addProperty("auditStatus", 0);
                 videoShows.add(0, show);
             }
@@ -100,11 +114,25 @@ public class TrendRoutes implements Routes {
             page.add("list", b.gson().toJsonTree(videoShowPage(r)));
             return page;
         });
+        backend.on("/spring/phonograph/send", (b, r) -> {
+            synchronized (phonographs) {
+                phonographs.add(0, r.json());
+            }
+            b.store().put("/spring/phonograph/send", phonographs);
+            return true;
+        });
         backend.on("/report/add", (b, r) -> {
             reports.add(r.json());
             b.store().put("/report/add", reports);
             return null;
         });
+    }
+
+    /** The id of the user signed in on the stand-in (LoginRoutes keeps it under "user"), or "" with none. */
+    @SuppressWarnings("unchecked")
+    private static String signedIn(Backend b) {
+        Object user = b.store().get("user");
+        return user instanceof Map ? String.valueOf(((Map<String, Object>) user).get("id")) : "";
     }
 
     /** A notice of a comment (its text) or a like (no text) on a trend, newest first, unread. */

@@ -1,0 +1,72 @@
+package com.dorlarix.heart.trend.mvp.ui.activity;
+
+import static com.dorlarix.heart.trend.mvp.ui.activity.TrendTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.dorlarix.heart.trend.mvp.ui.widget.AudioRecordView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import backendstub.Backend;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhonographPublishActivityTest {
+
+    /**
+     * The voice-post screen (/trend/phonograph_publish) shows the topics of /spring/phonograph/topic; with the first
+     * topic taken up (its card shows the topic's text), a finished recording goes to the COS stand-in and the post,
+     * with the topic's title, reaches /spring/phonograph/send; then the screen closes.
+     */
+    @Test
+    public void aRecordingOnATopicIsPublishedWithTheTopic() throws Exception {
+        Backend backend = TrendTestSupport.backend();
+        backend.on("/spring/phonograph/topic", (b, r) -> {
+            JsonObject content = new JsonObject();
+            content.addProperty("color", "#FF8800");
+            content.addProperty("text", "Tell me about your day");
+            JsonArray contents = new JsonArray();
+            contents.add(content);
+            JsonObject topic = new JsonObject();
+            topic.addProperty("title", "My day");
+            topic.add("content", contents);
+            JsonArray topics = new JsonArray();
+            topics.add(topic);
+            JsonObject page = new JsonObject();
+            page.addProperty("desc", "Pick a topic");
+            page.add("list", topics);
+            return page;
+        });
+        PhonographPublishActivity activity = Robolectric.buildActivity(PhonographPublishActivity.class).setup().get();
+        waitFor(() -> activity.topicAdapter.getSelectedTopic() != null);
+
+        activity.useButton.performClick();
+        assertEquals("Tell me about your day", activity.interviewText.getText().toString());
+
+        File voice = File.createTempFile("voice", ".aac");
+        Files.write(voice.toPath(), "the recorded voice".getBytes(StandardCharsets.UTF_8));
+        int sent = backend.requests("/spring/phonograph/send").size();
+        AudioRecordView.RecordFinishListener recorded = ReflectionHelpers.getField(activity.audioRecordView, "listener");
+        recorded.onRecordFinished(voice.getPath(), 7);
+
+        waitFor(() -> backend.requests("/spring/phonograph/send").size() > sent);
+        List<Backend.Request> posts = backend.requests("/spring/phonograph/send");
+        JsonObject post = JsonParser.parseString(posts.get(posts.size() - 1).body).getAsJsonObject();
+        assertEquals("My day", post.get("url").getAsString());
+        assertEquals(7, post.get("type").getAsInt());
+        assertTrue(backend.requests().stream().anyMatch(r -> "the recorded voice".equals(r.body)));
+        waitFor(activity::isFinishing);
+    }
+}
