@@ -8,9 +8,7 @@ public interface VideoShowModule {
 
     void showLoading();
 
-    /** The fragments show their wait dialog through their base and have nothing of their own to hide. */
-    default void hideLoading() {
-    }
+    void hideLoading();
 
     default void showResult(int what, Object data) {
         onEvent(what, data);

@@ -205,6 +205,10 @@ public abstract class YiQiBaseFragment<P extends BasePresenter2> extends Fragmen
         showWaitDialog();
     }
 
+    public void hideLoading() {
+        dismissWaitDialog();
+    }
+
     /** Hook of a screen fragment when its page is shown. */
     public void onPageStart() {
     }
