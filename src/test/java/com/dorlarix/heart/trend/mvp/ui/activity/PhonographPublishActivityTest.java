@@ -2,7 +2,6 @@ package com.dorlarix.heart.trend.mvp.ui.activity;
 
 import static com.dorlarix.heart.trend.mvp.ui.activity.TrendTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.dorlarix.heart.trend.mvp.ui.widget.AudioRecordView;
 import com.google.gson.JsonArray;
@@ -16,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -46,7 +46,7 @@ public class PhonographPublishActivityTest {
             topics.add(topic);
             JsonObject page = new JsonObject();
             page.addProperty("desc", "Pick a topic");
-            page.add("list", topics);
+            page.add("lists", topics);
             return page;
         });
         PhonographPublishActivity activity = Robolectric.buildActivity(PhonographPublishActivity.class).setup().get();
@@ -66,7 +66,9 @@ public class PhonographPublishActivityTest {
         JsonObject post = JsonParser.parseString(posts.get(posts.size() - 1).body).getAsJsonObject();
         assertEquals("My day", post.get("url").getAsString());
         assertEquals(7, post.get("type").getAsInt());
-        assertTrue(backend.requests().stream().anyMatch(r -> "the recorded voice".equals(r.body)));
+        // the COS stand-in keeps the upload in the app's cache; its address there is the voice's url
+        assertEquals("the recorded voice", new String(Files.readAllBytes(new File(URI.create(post.get("key").getAsString()))
+                .toPath()), StandardCharsets.UTF_8));
         waitFor(activity::isFinishing);
     }
 }
