@@ -26,12 +26,11 @@ public class ShellRoutes implements Routes {
         backend.on("/spring/user/charmLevel", (b, r) -> b.store().getOrDefault("/spring/user/charmLevel", new JsonObject()));
         backend.on("/spring/user/selectMaleUser", (b, r) -> b.store().get("/spring/user/selectMaleUser/" + r.param("userId")));
         backend.on("/spring/user/sign/list", (b, r) -> b.store().getOrDefault("/spring/user/sign/list", new JsonObject()));
-        backend.on("/user/sign-in", (b, r) -> sign(b));
         backend.on("/spring/recommond/near-people", (b, r) -> b.store().getOrDefault("/spring/recommond/near-people", new JsonArray()));
     }
 
-    /** Signs today in on the stored calendar: one more day in a row and in all, today marked signed. */
-    private static JsonObject sign(Backend backend) {
+    /** Signs today in on the stored calendar: one more day in a row and in all, today marked signed (UserRoutes' sign-in). */
+    static JsonObject sign(Backend backend) {
         JsonObject signs = (JsonObject) backend.store().getOrDefault("/spring/user/sign/list", new JsonObject());
         int days = signs.has("days") ? signs.get("days").getAsInt() + 1 : 1;
         signs.addProperty("days", days);

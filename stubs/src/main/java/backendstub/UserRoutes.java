@@ -132,6 +132,7 @@ public class UserRoutes implements Routes {
                 throw new IllegalArgumentException("signed in today already");
             }
             b.store().merge("sign/days", 1, (a, c) -> (Integer) a + (Integer) c);
+            ShellRoutes.sign(b);
             return null;
         });
         backend.on("/vip/list-v2", (b, r) -> {

@@ -54,6 +54,7 @@ public class SignActivityTest {
         }
         signs.add("config", config);
         backend.store().put("/spring/user/sign/list", signs);
+        backend.store().remove("sign/last");
         int listed = backend.requests("/spring/user/sign/list").size();
         int signedIn = backend.requests("/user/sign-in").size();
 
