@@ -230,4 +230,9 @@ public class DensityUtil
     public static int dp2px(Context context, int dp) {
         return Math.round(dpToPx(context, dp));
     }
+
+    /** Whole pixels for a fractional dp (the middle gift row's corners). */
+    public static int dp(Context context, float dp) {
+        return Math.round(dpToPx(context, dp));
+    }
 }

@@ -7,6 +7,7 @@ import com.dorlarix.heart.expose.router.provider.UiProvider;
 import com.dorlarix.heart.lib.FileLogger;
 import com.dorlarix.heart.lib.StringDecoder;
 import com.dorlarix.heart.lib.InviteCallManager;
+import com.dorlarix.heart.lib.ToastUtils4;
 import com.dorlarix.heart.login.mvp.ui.activity.GirlUpLoadAvatorActivity;
 import com.dorlarix.heart.login.mvp.ui.activity.LoginActivity;
 import com.dorlarix.heart.login.mvp.ui.activity.NewRealPersonActivity;
@@ -189,5 +190,10 @@ public class UiProviderImpl implements UiProvider {
     @Override
     public void setLoading(boolean loading) {
         setDarkModeEnabled(loading);
+    }
+
+    @Override
+    public void showMessage(String message) {
+        ToastUtils4.show(message);
     }
 }

@@ -46,4 +46,7 @@ public interface UiProvider extends IProvider {
     Class getPage();
 
     void setLoading(boolean loading);
+
+    /** Shows the user a short message (a renderer error code, ...). */
+    void showMessage(String message);
 }

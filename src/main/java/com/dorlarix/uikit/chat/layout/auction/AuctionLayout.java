@@ -462,7 +462,7 @@ public class AuctionLayout extends AuctionLayoutUI implements View.OnClickListen
                     String key = avatarFrame.getSvgaKey();
                     if (!TextUtils.isEmpty(key)) {
                         DynamicEntity dynamicEntity = new DynamicEntity();
-                        dynamicEntity.addEntry(user.getAvatar(), key);
+                        dynamicEntity.setDynamicImage(user.getAvatar(), key);
                         svga.xxYXXx(videoItem, dynamicEntity);
                     } else {
                         svga.setVideoItem(videoItem);

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * 礼物消息（1101 / 1111 / 2102）的数据：礼物、数量、送礼人和收礼人，以及连击和展示用的计数
  */
-public class CustomMsgGiftData implements Serializable {
+public class CustomMsgGiftData implements Serializable, Cloneable {
     public String gift_id;
     public String giftName;
     public String giftDesc;
@@ -264,5 +264,11 @@ public class CustomMsgGiftData implements Serializable {
         public CustomMsgGiftData build() {
             return data;
         }
+    }
+
+    /** A copy for an animation row (the rows count on their own copy of the data). */
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
     }
 }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * A group-join message: who entered and with which entrance effect.
  */
-public class CustomMsgGroupJoinData implements Serializable {
+public class CustomMsgGroupJoinData implements Serializable, Cloneable {
     private String enterWindowsUrl;
     private String leftEnterWindowsUrl;
     private int user_tuhao_levels;
@@ -104,5 +104,11 @@ public class CustomMsgGroupJoinData implements Serializable {
 
     public void setUser_id(String user_id) {
         this.user_id = user_id;
+    }
+
+    /** A copy for an animation row (the rows count on their own copy of the data). */
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
     }
 }
