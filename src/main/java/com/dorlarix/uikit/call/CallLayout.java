@@ -4,22 +4,24 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
- * The call room's outer layout: it holds the calling layout, which tells it when its controls have changed so that
- * it lays out and draws its children again.
+ * The call room's frame: it holds the waiting (CallWaitAnswerLayout) and the running call (CallingLayout) views, and
+ * lays them out again when the calling view's recharge state changes.
  */
 public class CallLayout extends FrameLayout {
 
-    public CallLayout(Context context) {
-        super(context);
+    public CallLayout(@NonNull Context context) {
+        this(context, null);
     }
 
-    public CallLayout(Context context, AttributeSet attrs) {
+    public CallLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void onCallingLayoutChanged() {
-        requestLayout();
-        invalidate();
+        post(this::requestLayout);
     }
 }

@@ -11,9 +11,9 @@ import java.io.Serializable;
  */
 public class VPAuction implements Serializable {
     public String status;
-    public String host;
-    private String guest;
-    private String myNumOfAuctions;
+    public MikeSeatInfo host;
+    private MikeSeatInfo guest;
+    private int myNumOfAuctions;
     private List<MikeSeatInfo> bidder;
     public String sessionId;
     public String content;
@@ -34,31 +34,33 @@ public class VPAuction implements Serializable {
         return status;
     }
 
-    public void setStatus(String status) {
+    public VPAuction setStatus(String status) {
         this.status = status;
+        return this;
     }
 
-    public String getHost() {
+    public MikeSeatInfo getHost() {
         return host;
     }
 
-    public void setHost(String host) {
+    public VPAuction setHost(MikeSeatInfo host) {
         this.host = host;
+        return this;
     }
 
-    public String getGuest() {
+    public MikeSeatInfo getGuest() {
         return guest;
     }
 
-    public void setGuest(String guest) {
+    public void setGuest(MikeSeatInfo guest) {
         this.guest = guest;
     }
 
-    public String getMyNumOfAuctions() {
+    public int getMyNumOfAuctions() {
         return myNumOfAuctions;
     }
 
-    public void setMyNumOfAuctions(String myNumOfAuctions) {
+    public void setMyNumOfAuctions(int myNumOfAuctions) {
         this.myNumOfAuctions = myNumOfAuctions;
     }
 
@@ -74,8 +76,9 @@ public class VPAuction implements Serializable {
         return sessionId;
     }
 
-    public void setSessionId(String sessionId) {
+    public VPAuction setSessionId(String sessionId) {
         this.sessionId = sessionId;
+        return this;
     }
 
     public String getContent() {
