@@ -233,6 +233,6 @@ public class DensityUtil
 
     /** Whole pixels for a fractional dp (the middle gift row's corners). */
     public static int dp(Context context, float dp) {
-        return Math.round(dpToPx(context, dp));
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 }
