@@ -1,0 +1,46 @@
+package com.dorlarix.heart.message.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.exception.HandlerException;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorlarix.heart.commonsdk.model.LoginUserService;
+import com.dorlarix.heart.message.R;
+import com.tencent.imsdk.v2.IMServer;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The sign-out dialog (/message/login_out, type 2): it asks, and confirming ends the IM session and the user's login. */
+@RunWith(RobolectricTestRunner.class)
+public class LogoutDialogActivityTest {
+
+    @Test
+    public void confirmingSignsOutOfImAndTheApp() {
+        IMServer.reset();
+        V2TIMManager.getInstance().login("1212", "", null);
+        LoginUserService.getInstance().setId("1212");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/message/login_out").withInt("type", 2).navigation(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        LogoutDialogActivity activity = Robolectric.buildActivity(LogoutDialogActivity.class, started).setup().get();
+        assertEquals(app.getString(R.string.config_out_login), activity.titleText.getText().toString());
+        assertEquals(app.getString(R.string.out_login), activity.confirmButton.getText().toString());
+
+        // After the sign-out, the login screen's route is a hidden string (""), which ARouter refuses: the job stops there.
+        assertThrows(HandlerException.class, activity.confirmButton::performClick);
+        assertNull(V2TIMManager.getInstance().getLoginUser());
+        assertTrue(LoginUserService.getInstance().getId() == null || LoginUserService.getInstance().getId().isEmpty());
+    }
+}

@@ -1,0 +1,55 @@
+package com.dorlarix.live.mvp.ui.activity;
+
+import static com.dorlarix.live.LiveTestSupport.backend;
+import static com.dorlarix.live.LiveTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorlarix.live.R;
+import com.dorlarix.uikit.chat.base.entity.RoomAdmin;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiveRoomManagerSetActivityTest {
+
+    /** The room's admins come by the route; cancelling one, once confirmed, posts it and takes the admin off the list. */
+    @Test
+    public void cancellingAnAdminPostsItAndTakesThemOff() {
+        ArrayList<RoomAdmin> admins = new ArrayList<>();
+        admins.add(new RoomAdmin().setUserId("8008").setNickname("Gus").setAdmin(true));
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/live/live_room_manager_set").withSerializable("list", admins)
+                .withString("id", "room-3").navigation(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        LiveRoomManagerSetActivity activity = Robolectric.buildActivity(LiveRoomManagerSetActivity.class, started).setup().get();
+        assertEquals("room-3", activity.roomId);
+
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        list.getChildAt(0).findViewById(R.id.btnSetting).performClick();
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        View confirm = popup.getContentView().findViewById(com.dorlarix.heart.commonres.R.id.btnConfirm);
+        int posts = backend().requests("live/setManager").size();
+        confirm.performClick();
+        waitFor(() -> activity.admins.isEmpty());
+        assertEquals(posts + 1, backend().requests("live/setManager").size());
+        // The body's keys are hidden (""), so the last value put, the user's id, stands under "".
+        assertEquals("8008", backend().requests("live/setManager").get(posts).param(""));
+    }
+}
