@@ -23,6 +23,7 @@ import com.dorlarix.heart.lib.LoginCallback2;
 import com.dorlarix.heart.lib.ResultView;
 import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.live.R;
+import com.dorlarix.live.mvp.model.entity.FacialExpressionBean;
 import com.dorlarix.live.mvp.model.entity.LiveRoomInfo;
 import com.dorlarix.live.mvp.presenter.MainPresenter;
 import com.dorlarix.live.mvp.ui.adapter.OnlineUserAdapter;
@@ -54,6 +55,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
     public TextView tvTitle;
     public TextView tvOnline;
     public OnlineUserAdapter onlineUserAdapter;
+    public VoiceExpressionPopup expressionPopup;
 
     @Override
     public void setupActivityComponent(@NonNull AppDependencies appDependencies) {
@@ -81,7 +83,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         findViewById(R.id.ivInviteSeat).setOnClickListener(v -> open("/live/live_room_invite_seat")
                 .withString("user_id", ownerId).withInt("index", 1).withString("face_url", ownerAvatar).navigation(this));
         findViewById(R.id.ivRedPacket).setOnClickListener(v -> showRedPacket(roomId));
-        findViewById(R.id.ivExpression).setOnClickListener(v -> new VoiceExpressionPopup(this).showPopupWindow());
+        findViewById(R.id.ivExpression).setOnClickListener(v -> showExpressions());
         findViewById(R.id.ivTruth).setOnClickListener(v -> {
             Object dialog = open("/live/truthor_say").navigation(this);
             if (dialog instanceof DialogFragment) {
@@ -101,6 +103,14 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         CustomMsgRedPacketData packet = new CustomMsgRedPacketData();
         packet.setRedId(packetId);
         new RedPacketPopup(this, "", 0, packetId, view -> presenter.robRedPacket(5, packet)).showPopupWindow();
+    }
+
+    /** the expressions a seated user can send, loaded from the backend into their popup */
+    public void showExpressions() {
+        expressionPopup = new VoiceExpressionPopup(this);
+        expressionPopup.showLoading();
+        expressionPopup.showPopupWindow();
+        presenter.loadFacialExpressions(6);
     }
 
     private com.alibaba.android.arouter.facade.Postcard open(String path) {
@@ -153,6 +163,10 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         } else if (type == 4) {
             finish();
             LiveRoomFloatManager.getInstance().leaveRoom();
+        } else if (type == 6 && param == null) {
+            expressionPopup.setExpressionBeanError(v -> presenter.loadFacialExpressions(6));
+        } else if (type == 6) {
+            expressionPopup.showExpressions((List<FacialExpressionBean>) param);
         }
     }
 
