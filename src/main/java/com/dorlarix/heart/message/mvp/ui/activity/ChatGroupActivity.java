@@ -39,7 +39,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.AdmissionLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.gif.GifData;
-import com.tencent.qcloud.tim.uikit.modules.chat.xxXxYx;
+import com.tencent.qcloud.tim.uikit.modules.chat.GroupChatManager;
 import com.tencent.qcloud.tim.uikit.modules.group.GroupInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
@@ -89,7 +89,9 @@ import com.dorlarix.heart.expose.wdget.popup.RealNameDialog;
 import com.dorlarix.heart.lib.AndroidUtils;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.AppLog;
-import com.dorlarix.heart.lib.AssetPaths;
+import com.dorlarix.heart.lib.BannerItem;
+import com.dorlarix.heart.lib.FilePathUtil;
+import com.dorlarix.heart.lib.Logger4;
 import com.dorlarix.heart.lib.AudioPlayer;
 import com.dorlarix.heart.lib.BottomSheetBuilder;
 import com.dorlarix.heart.lib.ChatEventListener;
@@ -98,7 +100,7 @@ import com.dorlarix.heart.lib.ComboTimerManager;
 import com.dorlarix.heart.lib.DebouncedClickListener;
 import com.dorlarix.heart.lib.DisplayUtils;
 import com.dorlarix.heart.lib.ExpandMenuStore;
-import com.dorlarix.heart.lib.GenericType;
+import com.google.gson.reflect.TypeToken;
 import com.dorlarix.heart.lib.GifRequests;
 import com.dorlarix.heart.lib.GiftAnimData;
 import com.dorlarix.heart.lib.GroupApplyStore;
@@ -108,17 +110,17 @@ import com.dorlarix.heart.lib.InputAction;
 import com.dorlarix.heart.lib.JoinCallback;
 import com.dorlarix.heart.lib.KeywordFilter;
 import com.dorlarix.heart.lib.LabeledItem;
-import com.dorlarix.heart.lib.LinkCardData;
-import com.dorlarix.heart.lib.MediaSelectionUtils;
+
+import com.dorlarix.heart.lib.PictureSelector;
 import com.dorlarix.heart.lib.MessageComponentImpl;
-import com.dorlarix.heart.lib.MimeTypeUtils;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.dorlarix.heart.lib.OnItemSelectListener;
 import com.dorlarix.heart.lib.ProviderRouter;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.SendFileNoticeRepository;
 import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.lib.StringDecoder;
-import com.dorlarix.heart.lib.SubscribeEvent;
+import org.greenrobot.eventbus.Subscribe;
 import com.dorlarix.heart.lib.SvgaAnimationManager;
 import com.dorlarix.heart.lib.ToastHelper;
 import com.dorlarix.heart.lib.UserInfoCache;
@@ -330,13 +332,13 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
 
     public final void showJoinDialog(String acceptUserId) {
         if (joinFragment == null || joinFragment.isDismissed()) {
-            joinFragment = RouteNavigator.createBaseDialog(this);
+            joinFragment = RouteNavigator.createRechargeDialog(this);
         }
         if (!joinFragment.isAdded()) {
             Intent intent = new Intent()
                     .putExtra(StringDecoder.decode("", ""), 100)
                     .putExtra(StringDecoder.decode("", ""), acceptUserId);
-            joinFragment.setIntent(intent);
+            joinFragment.setIntentData(intent);
             joinFragment.show(getSupportFragmentManager(), StringDecoder.decode("", ""));
         }
     }
@@ -364,21 +366,21 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
         groupInfo.setChatName(groupName);
         groupInfo.setFaceUrl(groupFaceUrl);
         groupInfo.setType(2);
-        groupInfo.xxYXXYY(groupType);
+        groupInfo.setGroupType(groupType);
         chatLayout.setChatInfo(groupInfo);
 
-        chatLayout.setGroupHandler(new xxXxYx.xxXxYx_2() {
+        chatLayout.setGroupHandler(new GroupChatManager.GroupHandler() {
             //礼物消息
             @Override
             public void XXxxxx(MessageInfo info, CustomMsgGiftData message) {
                 if (giftAnimManager != null) {
                     // 没有gift_id字段，直接播放动画
                     if (TextUtils.isEmpty(message.gift_id)) {
-                        giftAnimManager.addSvgaAnimation(message.giftSvgaUrl, AssetPaths.getSvgaCachePath(ChatGroupActivity.this, message.giftSvgaUrl), message.svgaParamList);
+                        giftAnimManager.addSvgaAnimation(message.giftSvgaUrl, FilePathUtil.getSvgaFilePath(ChatGroupActivity.this, message.giftSvgaUrl), message.svgaParamList);
                     } else if (info != null && message.level == 1) {
                         String giverId = info.getTimMessage().getSender();
                         if (!TextUtils.isEmpty(info.getAttachUserInfo())) {
-                            UserInfo userInfo = new Gson().fromJson(info.getAttachUserInfo(), new GenericType<UserInfo>() {
+                            UserInfo userInfo = new Gson().fromJson(info.getAttachUserInfo(), new TypeToken<UserInfo>() {
                             }.getType());
                             message.setAvatarFrameUrl(userInfo.getNobleParams().getAvatarFrameUrl());
                         }
@@ -388,14 +390,14 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                             message.setSenderId(giverId);
                             message.setSenderName(info.getTimMessage().getNickName());
                             message.setHeadUrl(info.getTimMessage().getFaceUrl());
-                            chatLayout.XXxxxx(message);
+                            chatLayout.showLowGift(message);
                         } else {
                             sendGiftEffect(message);
                         }
                     } else if (info != null && message.level == 2) {
                         String giverId = info.getTimMessage().getSender();
                         if (!TextUtils.isEmpty(info.getAttachUserInfo())) {
-                            UserInfo userInfo = new Gson().fromJson(info.getAttachUserInfo(), new GenericType<UserInfo>() {
+                            UserInfo userInfo = new Gson().fromJson(info.getAttachUserInfo(), new TypeToken<UserInfo>() {
                             }.getType());
                             message.setAvatarFrameUrl(userInfo.getNobleParams().getAvatarFrameUrl());
                         }
@@ -405,7 +407,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                             message.setSenderId(giverId);
                             message.setSenderName(info.getTimMessage().getNickName());
                             message.setHeadUrl(info.getTimMessage().getFaceUrl());
-                            chatLayout.xxYXXYY(message);
+                            chatLayout.showMiddleGift(message);
                         } else {
                             sendGiftEffect(message);
                         }
@@ -416,13 +418,13 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
 
                 //如果消息的用户是自己，自动滚动到底部
                 if (!TextUtils.isEmpty(message.from_account) && TextUtils.equals(message.from_account, LoginUserService.getInstance().getId()))
-                    chatLayout.getMessageLayout().YXYYx();
+                    chatLayout.getMessageLayout().scrollToEnd();
             }
 
             @Override
             public void XxxYxxx(int count) {
                 if (chatLayout != null)
-                    chatLayout.xxYXxXxxY(count);
+                    chatLayout.setForbiddenCount(count);
             }
 
             @Override
@@ -443,11 +445,11 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
             public void YYxXxXYX(CustomMsgGroupJoinData data) {
                 //进场横幅
                 if (admissionLayout != null) {
-                    admissionLayout.xXXxxxxX(data);
+                    admissionLayout.enqueueJoin(data);
                 }
                 //进场特效
                 if (!TextUtils.isEmpty(data.getSvgaUrl()) && giftAnimManager != null)
-                    giftAnimManager.addSvgaAnimation(data.getSvgaUrl(), AssetPaths.getSvgaCachePath(ChatGroupActivity.this, data.getSvgaUrl()), data.getParam());
+                    giftAnimManager.addSvgaAnimation(data.getSvgaUrl(), FilePathUtil.getSvgaFilePath(ChatGroupActivity.this, data.getSvgaUrl()), data.getParam());
             }
 
             @Override
@@ -471,7 +473,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
             @Override
             public void xXxxx() {
                 if (chatLayout != null) {
-                    chatLayout.xxXxYx();
+                    chatLayout.scrollToEnd();
                 }
             }
 
@@ -481,7 +483,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                     airdropFloat.addAirdrop(data);
                 }
                 if (giftAnimManager != null) {
-                    giftAnimManager.addAirdropAnimation(data);
+                    giftAnimManager.addAirdrop(data);
                 }
             }
 
@@ -512,7 +514,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                             .giveUserImg(message.give_user_img)
                             .comboCount(message.comboCount)
                             .build();
-                    giftLayoutManager.addGift(data);
+                    giftLayoutManager.onGiftReceived(data);
                 }
             }
 
@@ -612,7 +614,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
             }
 
             @Override
-            public void onCustomLinkAction(LinkCardData link) {
+            public void onCustomLinkAction(BannerItem link) {
                 if (presenter != null) {
                     presenter.requestLink(204, link.link, link.data);
                 }
@@ -750,7 +752,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
 
         comboGiftFloat = new ComboGiftFloatView(this);
         comboGiftFloat.setPadding(0, 0, 0, DisplayUtils.dpToPx(20.0F));
-        comboGiftFloat.setOnComboClickListener(new ComboGiftFloatView.OnComboClickListener() {
+        comboGiftFloat.setOnComboClickListener(new ComboGiftFloatView.GiftFloatClickListener() {
             @Override
             public void onClick() {
                 chatLayout.getInputLayout().hideSoftInput();
@@ -760,17 +762,17 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
             @Override
             public void onGiftClick(CustomMsgGiftData message) {
                 if (hasEnoughGold(message.gold, Integer.parseInt(message.nums), message.give_user_img)) {
-                    ComboTimerManager.getInstance().restart();
+                    ComboTimerManager.getInstance().performCombo();
                     EventBus.getDefault().post("", StringDecoder.decode("", ""));
                     message.combo = true;
-                    message.comboCount = ComboTimerManager.getInstance().getCount();
+                    message.comboCount = ComboTimerManager.getInstance().getComboCount();
                     if (!TextUtils.equals(message.gift_id, StringDecoder.decode("", ""))
                             && !TextUtils.equals(message.gift_id, StringDecoder.decode("", ""))) {
                         if (message.giftType == 2) {
                             //开盒子礼物
                             sendGiftEffect(message);
                             if (presenter != null) {
-                                presenter.sendBoxGift(25, message.interfaceUrl, "", message.give_user_id, String.valueOf(message.nums), message.gift_id);
+                                presenter.sendInterfaceGift(25, message.interfaceUrl, "", message.give_user_id, String.valueOf(message.nums), message.gift_id);
                             }
                         } else {
                             sendGiftMessage(message);
@@ -786,7 +788,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
 
             @Override
             public void onComboClick(int type, JsonObject object) {
-                ComboTimerManager.getInstance().restart();
+                ComboTimerManager.getInstance().performCombo();
                 if (presenter != null) {
                     if (type == 1) {
                         presenter.callAirdrop(201, 203, object);
@@ -842,7 +844,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
 
             @Override
             public void onSelectPhoto() {
-                if (SendFileNoticeRepository.getInstance().hasNotice(LoginUserService.getInstance().getId())) {
+                if (SendFileNoticeRepository.getInstance().hasNoticeForUser(LoginUserService.getInstance().getId())) {
                     if (presenter != null) {
                         presenter.selectPhoto();
                     }
@@ -853,7 +855,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                             //记录已提示，保存到数据库
                             SendFileNoticeEntity noticeEntity = new SendFileNoticeEntity();
                             noticeEntity.userId = LoginUserService.getInstance().getId();
-                            SendFileNoticeRepository.getInstance().insert(noticeEntity);
+                            SendFileNoticeRepository.getInstance().saveOrUpdate(noticeEntity);
                             if (presenter != null) {
                                 presenter.selectPhoto();
                             }
@@ -919,7 +921,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
 
     public final void updateAirdropPopup(CustomMsgAirdropData data) {
         if (airdropStatePopup != null && airdropStatePopup.isShowing()) {
-            airdropStatePopup.updateData(data);
+            airdropStatePopup.playAnimation(data);
         }
     }
 
@@ -954,7 +956,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
         if (progress < 10) {
             progress = 10;
         }
-        treasureProgressView.startAnim();
+        treasureProgressView.startAnimation();
         treasureProgressView.setProgress(progress / 100.0F);
     }
 
@@ -976,7 +978,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
     public final void showRedPacketStatus(CustomMsgRedPacketData message) {
         if (isFinishing()) return;
         RedPacketStatusPopup dialog = new RedPacketStatusPopup(this, message);
-        dialog.setOnActionListener(new RedPacketStatusPopup.OnActionListener() {
+        dialog.setActionListener(new RedPacketStatusPopup.OnActionListener() {
             @Override
             public void onAction() {
                 chatLayout.getInputLayout().showGiftInputFragment(0, message.getSenderId(), message.getSendAvatarUrl(), message.getSenderName());
@@ -1021,7 +1023,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                 }
             });
         }
-        airdropStatePopup.setData(data);
+        airdropStatePopup.showAirdrop(data);
         airdropStatePopup.showPopupWindow();
     }
 
@@ -1180,10 +1182,10 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
         vapUtil.init(animContainer, this);
 
         giftAnimManager = new SvgaAnimationManager(this);
-        giftAnimManager.attach(svgaGiftView);
+        giftAnimManager.bindSvgaImageView(svgaGiftView);
 
         headlineAnimManager = new SvgaAnimationManager(this);
-        headlineAnimManager.attach(headlineSvga);
+        headlineAnimManager.bindSvgaImageView(headlineSvga);
 
         //统计未读消息总数
         V2ConversationManagerKit.getInstance().addTotalUnreadMessageCountListener(this);
@@ -1202,7 +1204,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
 
     public final void hideAirdropState() {
         if (airdropStatePopup != null && airdropStatePopup.isShowing())
-            airdropStatePopup.showEnded();
+            airdropStatePopup.showGrabAll();
     }
 
     public final void showForbiddenDialog(String acceptUserId, String nickName, int type) {
@@ -1387,7 +1389,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                         object.addProperty(StringDecoder.decode("", ""), property);
                         object.addProperty(StringDecoder.decode("", ""), message);
                         presenter.sendRedPacket(100, object);
-                        comboGiftFloat.setLastAction(2, object);
+                        comboGiftFloat.setComboInfo(2, object);
                     }
                 }
 
@@ -1403,7 +1405,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                         object.addProperty(StringDecoder.decode("", ""), moneyType);
                         object.addProperty(StringDecoder.decode("", ""), groupId);
                         presenter.callAirdrop(201, 203, object);
-                        comboGiftFloat.setLastAction(1, object);
+                        comboGiftFloat.setComboInfo(1, object);
                     }
                 }
             });
@@ -1538,14 +1540,14 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
         dialog.showPopupWindow();
     }
 
-    @SubscribeEvent
+    @Subscribe
     public void getChatIdEvent(GetChatIdEvent event) {
         event.setGroup(true);
         event.setChatId(groupId);
         event.setFront(isFront);
     }
 
-    @SubscribeEvent(sticky = true)
+    @Subscribe(sticky = true)
     public void getPlantEvent(ShowGiftPlandEvent event) {
         org.greenrobot.eventbus.EventBus.getDefault().removeStickyEvent(event);
         if (chatLayout != null && chatLayout.getInputLayout() != null) {
@@ -1739,13 +1741,13 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
             chatLayout.getInputLayout().showGiftInputFragment(0, userId, avatar, nickName);
         } else if (requestCode == 188 && resultCode == RESULT_OK) {
             // 图片选择结果回调
-            List<LocalMedia> selectList = MediaSelectionUtils.obtainResult(data);
+            List<LocalMedia> selectList = PictureSelector.obtainResult(data);
             for (LocalMedia media : selectList) {
-                if (MimeTypeUtils.isImage(media.getMimeType())) {
+                if (PictureMimeType.isHasImage(media.getMimeType())) {
                     MessageInfo info = MessageInfoUtil.buildImageMessage(
                             Uri.fromFile(new File(media.getCompressPath())), true);
                     chatLayout.sendMessage(info, false);
-                } else if (MimeTypeUtils.isVideo(media.getMimeType())) {
+                } else if (PictureMimeType.isHasVideo(media.getMimeType())) {
                     String videoPath = SDKImageUtils.getRealVideoPath(this, media.getPath(), media.getFileName());
                     long duration = SDKImageUtils.getLocalVideoDuration(videoPath);
                     String imagePath = SDKImageUtils.getImageFromVideo(this, videoPath);
@@ -1977,7 +1979,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                 if (everyTime.getAirdrops() != null && everyTime.getAirdrops().size() > 0) {
                     airdropFloat.setAirdrops(everyTime.getAirdrops(), groupId);
                 }
-                if (everyTime.isApplyJoinGroup() && !GroupApplyStore.getInstance().hasApplied(groupId, LoginUserService.getInstance().getId())) {
+                if (everyTime.isApplyJoinGroup() && !GroupApplyStore.getInstance().exists(groupId, LoginUserService.getInstance().getId())) {
                     layoutJoinGroup.setVisibility(View.VISIBLE);
                 } else {
                     layoutJoinGroup.setVisibility(View.GONE);
@@ -2035,7 +2037,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
         } else if (code == 14) {
             VpMenu menu = (VpMenu) object;
             if (expandMenuPopup != null && expandMenuPopup.isShowing()) {
-                expandMenuPopup.updateVpMenu(menu.getPlay(), menu.getQuick());
+                expandMenuPopup.updateMenus(menu.getPlay(), menu.getQuick());
             }
         } else if (code == 7) {
             showToast(getStringRes(R.string.tips_success));
@@ -2056,7 +2058,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                 presenter.getGroupManagers(8, groupId);
         } else if (code == 10) {
             List<?> ids = (List<?>) object;
-            chatLayout.xxYXxXxxY(ids.size());
+            chatLayout.setForbiddenCount(ids.size());
         } else if (code == 13) {
             roomManager = (ChatRoomManagerBean) object;
             String infoStr = SPHelper.getStringSF(this, StringDecoder.decode("", ""));
@@ -2065,10 +2067,10 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                 initData = new Gson().fromJson(infoStr, UserInitData.class);
             }
             if (roomManager.isBestRich(LoginUserService.getInstance().getId()) && initData != null) {
-                KeywordFilter.getInstance().setBestRichIcon(initData.getBestRichIcon());
+                KeywordFilter.getInstance().setSelfRichIcon(initData.getBestRichIcon());
             }
             if (roomManager.isBestBeautiful(LoginUserService.getInstance().getId()) && initData != null) {
-                KeywordFilter.getInstance().setBestBeautifulIcon(initData.getBestBeautifulIcon());
+                KeywordFilter.getInstance().setSelfBeautifulIcon(initData.getBestBeautifulIcon());
             }
         } else if (code == 11) {
             showToast(getStringRes(R.string.tips_success));
@@ -2171,7 +2173,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                                 .sealTextColor(seal.getTextColor());
                     }
                     userInfoPopup.show(builder);
-                    AppLog.log(StringDecoder.decode("", ""));
+                    Logger4.log(StringDecoder.decode("", ""));
                     userInfoPopup.setGiftFragment(showGiftPanel(0, builder.getUserId(), builder.getAvatar(), builder.getNickName()));
                     if (!userInfoPopup.isAdded()) {
                         userInfoPopup.showDialog(getSupportFragmentManager());
@@ -2197,10 +2199,10 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
                     RouteNavigator.openChatGroup(this, bean.id, bean.title, "", false);
                 } else if (bean.type == 0) {
                     if (presenter != null)
-                        presenter.joinChatRoom(bean.id, bean.title, "");
+                        presenter.joinGroup(bean.id, bean.title, "");
                 } else if (bean.type == 1 || bean.type == 2) {
                     showLoading();
-                    ProviderRouter.get(getApplicationContext()).joinGroup(bean.id, bean.title, "", new JoinCallback() {
+                    ProviderRouter.getIMProvider(getApplicationContext()).joinGroup(bean.id, bean.title, "", new JoinCallback() {
                         @Override
                         public void onError(int errorCode) {
                             if (errorCode == 10038) {
