@@ -51,7 +51,7 @@ public class IntimateFragmentTest {
         await(() -> fragment.intimateList.size() == 1 && fragment.intimateList.get(0).getUnread() == 2);
 
         assertEquals(1, fragment.adapter.getItemCount());
-        assertEquals("Pia", fragment.intimateList.get(0).getNickName());
+        assertEquals("Pia", fragment.intimateList.get(0).getNickname());
         assertEquals(2, fragment.intimateList.get(0).getUnread());
     }
 }
