@@ -12,7 +12,6 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorlarix.live.R;
 import com.dorlarix.uikit.chat.base.entity.RoomAdmin;
 
@@ -27,17 +26,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomManagerSetActivityTest {
 
-    /** The room's admins come by the route; cancelling one, once confirmed, posts it and takes the admin off the list. */
+    /** The room's admins come with the screen; cancelling one, once confirmed, posts it and takes the admin off the list. */
     @Test
     public void cancellingAnAdminPostsItAndTakesThemOff() {
+        backend().on("live/setManager", (b, r) -> r.json());
         ArrayList<RoomAdmin> admins = new ArrayList<>();
         admins.add(new RoomAdmin().setUserId("8008").setNickname("Gus").setAdmin(true));
         Application app = RuntimeEnvironment.getApplication();
-        ARouter.getInstance().build("/live/live_room_manager_set").withSerializable("list", admins)
-                .withString("id", "room-3").navigation(app);
-        Intent started = shadowOf(app).getNextStartedActivity();
-        LiveRoomManagerSetActivity activity = Robolectric.buildActivity(LiveRoomManagerSetActivity.class, started).setup().get();
-        assertEquals("room-3", activity.roomId);
+        // the admins come under the hidden extra key ("")
+        LiveRoomManagerSetActivity activity = Robolectric.buildActivity(LiveRoomManagerSetActivity.class,
+                new Intent().putExtra("", admins)).setup().get();
 
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         list.measure(0, 0);

@@ -3,11 +3,11 @@ package com.dorlarix.heart.message.mvp.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -19,11 +19,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** An airdrop's detail, asked of the backend for the group and airdrop that the route names, shows its sender and who grabbed it. */
+/** An airdrop's detail, asked of the backend, shows its sender and who grabbed it. */
 @RunWith(RobolectricTestRunner.class)
 public class AirdropDetailActivityTest {
+
+    static {
+        // The app registers no default pull-to-refresh header (as the group tests say); without one
+        // SmartRefreshLayout.autoRefresh() never refreshes, so the screen would never ask for its data.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+    }
 
     @Test
     public void theDetailShowsTheSenderAndTheGrabbers() throws Exception {
@@ -35,13 +40,11 @@ public class AirdropDetailActivityTest {
         grabber.addProperty("grabNickName", "Kim");
         grabbed.add(grabber);
         detail.add("grabbedUsers", grabbed);
-        HostApplication.backend().on("message/airdropDetail", (b, r) ->
-                "g-1".equals(r.param("groupId")) && "drop-4".equals(r.param("airdropId")) ? detail : null);
+        HostApplication.backend().on("message/airdropDetail", (b, r) -> "drop-4".equals(r.param("airdropId")) ? detail : null);
 
-        Application app = RuntimeEnvironment.getApplication();
-        ARouter.getInstance().build("/message/airdrop_detail").withString("group_id", "g-1").withString("id", "drop-4").navigation(app);
-        Intent started = shadowOf(app).getNextStartedActivity();
-        AirdropDetailActivity activity = Robolectric.buildActivity(AirdropDetailActivity.class, started).setup().get();
+        // Both extras come under the hidden key (""), so the one value stands for the group and the airdrop.
+        AirdropDetailActivity activity = Robolectric.buildActivity(AirdropDetailActivity.class,
+                new Intent().putExtra("", "drop-4")).setup().get();
         for (int i = 0; i < 200 && activity.grabbedUsers.isEmpty(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.exception.HandlerException;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.message.R;
 import com.tencent.imsdk.v2.IMServer;
@@ -32,9 +30,8 @@ public class LogoutDialogActivityTest {
         V2TIMManager.getInstance().login("1212", "", null);
         LoginUserService.getInstance().setId("1212");
         Application app = RuntimeEnvironment.getApplication();
-        ARouter.getInstance().build("/message/login_out").withInt("type", 2).navigation(app);
-        Intent started = shadowOf(app).getNextStartedActivity();
-        LogoutDialogActivity activity = Robolectric.buildActivity(LogoutDialogActivity.class, started).setup().get();
+        // the type extra comes under the hidden key ("")
+        LogoutDialogActivity activity = Robolectric.buildActivity(LogoutDialogActivity.class, new Intent().putExtra("", 2)).setup().get();
         assertEquals(app.getString(R.string.config_out_login), activity.titleText.getText().toString());
         assertEquals(app.getString(R.string.out_login), activity.confirmButton.getText().toString());
 

@@ -3,14 +3,13 @@ package com.dorlarix.live.mvp.ui.activity.game;
 import static com.dorlarix.live.LiveTestSupport.backend;
 import static com.dorlarix.live.LiveTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.dorlarix.live.R;
 import com.google.gson.JsonObject;
 
@@ -21,11 +20,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameRoomAdminListActivityTest {
+
+    static {
+        // The app registers no default pull-to-refresh header (as the group tests say); without one
+        // SmartRefreshLayout.autoRefresh() never refreshes, so the screen would never ask for its data.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+    }
 
     /** The game room's admins load from the backend; removing one, once confirmed, posts it and the list loads again without them. */
     @Test
@@ -41,10 +45,8 @@ public class GameRoomAdminListActivityTest {
         // The body's keys are hidden (""), so the last value put, the user's id, stands under "".
         backend().on("live/vgrDelRoomAdmin", (b, r) -> admins.removeIf(a -> a.get("userId").getAsString().equals(r.param(""))));
 
-        Application app = RuntimeEnvironment.getApplication();
-        ARouter.getInstance().build("/live/game_room_admin_list").withString("id", "game-5").navigation(app);
-        Intent started = shadowOf(app).getNextStartedActivity();
-        GameRoomAdminListActivity activity = Robolectric.buildActivity(GameRoomAdminListActivity.class, started).setup().get();
+        // the room id comes under the hidden extra key ("")
+        GameRoomAdminListActivity activity = Robolectric.buildActivity(GameRoomAdminListActivity.class, new Intent().putExtra("", "game-5")).setup().get();
         waitFor(() -> activity.adminAdapter.getItemCount() == 2);
 
         RecyclerView list = activity.recyclerView;

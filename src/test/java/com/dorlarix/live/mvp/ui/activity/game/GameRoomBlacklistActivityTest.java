@@ -3,13 +3,12 @@ package com.dorlarix.live.mvp.ui.activity.game;
 import static com.dorlarix.live.LiveTestSupport.backend;
 import static com.dorlarix.live.LiveTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorlarix.live.R;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -19,10 +18,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameRoomBlacklistActivityTest {
+
+    static {
+        // The app registers no default pull-to-refresh header (as the group tests say); without one
+        // SmartRefreshLayout.autoRefresh() never refreshes, so the screen would never ask for its data.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+    }
 
     /** The game room's blacklist loads from the backend; unblocking a user posts it and the list loads again without them. */
     @Test
@@ -38,10 +42,8 @@ public class GameRoomBlacklistActivityTest {
         // The body's keys are hidden (""), so the last value put, the user's id, stands under "".
         backend().on("live/vgrDelRoomBlacklist", (b, r) -> blocked.removeIf(u -> u.get("userId").getAsString().equals(r.param(""))));
 
-        Application app = RuntimeEnvironment.getApplication();
-        ARouter.getInstance().build("/live/game_room_blacklist").withString("id", "game-6").navigation(app);
-        Intent started = shadowOf(app).getNextStartedActivity();
-        GameRoomBlacklistActivity activity = Robolectric.buildActivity(GameRoomBlacklistActivity.class, started).setup().get();
+        // the room id comes under the hidden extra key ("")
+        GameRoomBlacklistActivity activity = Robolectric.buildActivity(GameRoomBlacklistActivity.class, new Intent().putExtra("", "game-6")).setup().get();
         waitFor(() -> activity.blacklistAdapter.getItemCount() == 2);
 
         activity.recyclerView.measure(0, 0);
