@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.exception.HandlerException;
+import com.dorlarix.heart.commonsdk.model.LoginUserInfo;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.message.R;
 import com.tencent.imsdk.v2.IMServer;
@@ -26,6 +27,17 @@ public class LogoutDialogActivityTest {
 
     @Test
     public void confirmingSignsOutOfImAndTheApp() {
+        LoginUserInfo signedIn = LoginUserService.getInstance().getLoginUerInfo();
+        String id = LoginUserService.getInstance().getId();
+        try {
+            signOut();
+        } finally {
+            LoginUserService.getInstance().setLoginUserInfo(signedIn);
+            LoginUserService.getInstance().setId(id);
+        }
+    }
+
+    private void signOut() {
         IMServer.reset();
         V2TIMManager.getInstance().login("1212", "", null);
         LoginUserService.getInstance().setId("1212");
