@@ -1911,12 +1911,12 @@ public class RouteNavigator {
 
     /** The recharge dialog shown when the gold is short. */
     public static YiQiBaseDialogFragment<?> createRechargeDialog(Context context) {
-        return (YiQiBaseDialogFragment<?>) buildPostcard(StringDecryptor.decode("", "")).navigation(context);
+        return ActivityClassNames.createBaseFragment(context);
     }
 
     /** A web page in a dialog over the chat (url, height and flags in the intent). */
     public static DialogFragment createIntentDialog(Context context, Intent intent) {
-        return (DialogFragment) buildPostcard("/app/web_dialog").withParcelable("object", intent).navigation(context);
+        return ActivityClassNames.createIntentDialog(context, intent);
     }
 
     /** Joining the group: the group's join dialog. */
