@@ -6,11 +6,16 @@ import android.os.Looper;
 
 import com.jess.arms.base.BaseApplication;
 import com.rousetime.android_startup.AndroidStartup;
+import com.dorlarix.heart.launcher.task.AppConvertTask;
 import com.dorlarix.heart.launcher.task.ArouterTask;
+import com.dorlarix.heart.launcher.task.BoxClearTask;
 import com.dorlarix.heart.launcher.task.BuglyTask;
+import com.dorlarix.heart.launcher.task.ClassicsHeaderTask;
 import com.dorlarix.heart.launcher.task.ConfigRuntimeTask;
+import com.dorlarix.heart.launcher.task.FileDownloaderTask;
 import com.dorlarix.heart.launcher.task.GaodeLocationTask;
 import com.dorlarix.heart.launcher.task.HTProtectTask;
+import com.dorlarix.heart.launcher.task.ZeGoTask;
 
 import java.util.Arrays;
 import java.util.List;
@@ -39,7 +44,8 @@ public class AppStartupManager {
     }
 
     List<AndroidStartup<?>> lateTasks() {
-        return Arrays.asList(new BuglyTask(), new HTProtectTask(), new GaodeLocationTask());
+        return Arrays.asList(new BuglyTask(), new HTProtectTask(), new GaodeLocationTask(), new ZeGoTask(),
+                new FileDownloaderTask(), new AppConvertTask(), new ClassicsHeaderTask(), new BoxClearTask());
     }
 
     public void initEarlyTasks() {
