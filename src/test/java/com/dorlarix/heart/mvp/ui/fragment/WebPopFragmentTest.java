@@ -33,8 +33,6 @@ public class WebPopFragmentTest {
 
         Postcard postcard = ARouter.getInstance().build("/app/web_dialog").withParcelable("", argument);
         WebPopFragment dialog = (WebPopFragment) postcard.navigation();
-        // ARouter 1.5.2 hands the extras to support-library fragments only; the app's build (jetifier) makes that androidx
-        dialog.setArguments(postcard.getExtras());
         dialog.show(host.getSupportFragmentManager(), "web");
         assertThrows(NullPointerException.class, () -> host.getSupportFragmentManager().executePendingTransactions());
 
