@@ -158,9 +158,10 @@ public class GroupRoutes implements Routes {
             return o;
         });
         backend.on("/message/groupEnterEvent", (b, r) -> {
+            Group g = group(r);
             JsonObject o = new JsonObject();
             o.addProperty("forbiddenJoin", false);
-            o.addProperty("applyJoinGroup", false);
+            o.addProperty("applyJoinGroup", g == null || self(g) == null);
             o.add("airdrops", new JsonArray());
             return o;
         });
