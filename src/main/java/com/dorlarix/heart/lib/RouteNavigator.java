@@ -1888,11 +1888,6 @@ public class RouteNavigator {
                 .navigation(context);
     }
 
-    public static Fragment createGiftInputFragment(Context context, boolean darkMode, boolean onlyGift, boolean comboEnabled,
-                                                   int action, int type, String id, String name, String faceUrl) {
-        return newGiftFragment(context, darkMode, onlyGift, comboEnabled, action, type, id, name, faceUrl);
-    }
-
     /** The gift panel under a member's card: it may hide its own send button. */
     public static Fragment newGiftPanel(Context context, boolean darkMode, boolean onlyGift, boolean hideSendGift,
                                         boolean comboEnabled, int action, int type, String id, String name, String faceUrl) {
