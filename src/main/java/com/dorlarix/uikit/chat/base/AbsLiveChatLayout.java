@@ -39,11 +39,12 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgAirdropData;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationManagerKit;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.interfaces.TotalUnreadMessageCountListener;
+import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.commonsdk.model.VapVideoInfo;
 import com.dorlarix.heart.commonsdk.utils.StringUtils;
+import com.dorlarix.heart.commonsdk.utils.ThreadUtils;
 import com.dorlarix.heart.commonsdk.utils.VapUtil;
 import com.dorlarix.heart.lib.ServiceLocator;
-import com.dorlarix.heart.lib.MainThreadExecutor;
 import com.dorlarix.heart.lib.ComboTimerManager;
 import com.dorlarix.heart.lib.Logger;
 import com.dorlarix.heart.lib.SvgaAnimationManager;
@@ -52,7 +53,6 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.dorlarix.heart.lib.ResultCallback2;
 import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.lib.ChatMessageSource;
-import com.dorlarix.heart.lib.UserInfoManager;
 import com.dorlarix.heart.lib.SingleClickListener;
 import com.dorlarix.heart.message.mvp.model.entity.GroupMember;
 import com.dorlarix.live.R;
@@ -168,7 +168,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Tota
             ((LifecycleOwner)getContext()).getLifecycle().addObserver(vapUtil);
         vapUtil.init(giftContainer, getContext());
         animationHelper = new SvgaAnimationManager((AppCompatActivity) getContext());
-        animationHelper.bindSvgaImageView(svgaImageView);
+        animationHelper.bindSvgaImageView(svgaImage);
         initListener();
 
     }
@@ -470,7 +470,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Tota
             Set<GroupMember> wheatMembers = new LinkedHashSet<>();
             wheatMembers.add(selfMember);
             wheatMembers.addAll(groupMembers);
-            giftFragment.updateSeatMembers(new ArrayList<>(wheatMembers));
+            giftFragment.setGiftReceivers(new ArrayList<>(wheatMembers));
         }
     }
 /// </editor-fold>
@@ -550,8 +550,8 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Tota
         OfflineMessageBean entity = new OfflineMessageBean();
         entity.content = (String) info.getExtra();
         entity.sender = V2TIMManager.getInstance().getLoginUser();
-        entity.nickname = UserInfoManager.getInstance().getUserInfo().getNickname();
-        entity.faceUrl = UserInfoManager.getInstance().getUserInfo().getFaceUrl();
+        entity.nickname = LoginUserService.getInstance().getNickname();
+        entity.faceUrl = LoginUserService.getInstance().getAvatar();
         containerBean.entity = entity;
         V2TIMOfflinePushInfo v2TIMOfflinePushInfo = new V2TIMOfflinePushInfo();
         v2TIMOfflinePushInfo.setExt(new Gson().toJson(containerBean).getBytes());
@@ -593,7 +593,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Tota
                         //发送消息成功
                         Logger.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", "")
                                 + timMessage.toString());
-                        MainThreadExecutor.getInstance().execute(()->{
+                        ThreadUtils.INSTANCE.runOnUiThread(()->{
                             scrollToEnd();
                         });
                     }
@@ -607,7 +607,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Tota
             getChatManager().sendMessage(info, false, new ResultCallback2() {
                 @Override
                 public void onSuccess(Object data) {
-                    MainThreadExecutor.getInstance().execute(()->{
+                    ThreadUtils.INSTANCE.runOnUiThread(()->{
                         scrollToEnd();
                     });
                 }
@@ -620,7 +620,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Tota
                             || (errCode == 10102)) {
                         EventBus.getDefault().post(errCode, StringDecryptor.decode("", ""));
                     }
-                    MainThreadExecutor.getInstance().execute(()-> {
+                    ThreadUtils.INSTANCE.runOnUiThread(()-> {
                         scrollLater();
                     });
                 }
