@@ -17,8 +17,9 @@ import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleObserver;
 
-public abstract class BasePopupWindow {
+public abstract class BasePopupWindow implements LifecycleObserver {
 
     /** Called back when the popup has gone. */
     public static abstract class OnDismissListener implements PopupWindow.OnDismissListener {

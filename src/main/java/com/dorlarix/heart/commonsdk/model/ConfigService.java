@@ -79,4 +79,9 @@ public class ConfigService {
     public static String getMineTabNote(Context context) {
         return prefs(context).getString("mine_tab_note", null);
     }
+
+    /** Whether a caller's video plays in the call invitation (1: it plays), as the app has kept it. */
+    public static int getVideoShowStatus(Context context) {
+        return prefs(context).getInt("video_show_status", 0);
+    }
 }

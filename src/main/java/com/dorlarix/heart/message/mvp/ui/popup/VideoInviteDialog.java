@@ -29,7 +29,12 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 import com.hjq.toast.Toaster;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.util.FileDownloadLog;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
@@ -37,8 +42,8 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.LikePlaySvga;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationManagerKit;
 import com.dorlarix.heart.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
-import com.dorlarix.heart.commonsdk.core.Api;
-import com.dorlarix.heart.commonsdk.core.DefaultErrorListener;
+import com.dorlarix.heart.commonsdk.core.CoreConfig;
+import com.dorlarix.heart.commonsdk.core.GlobalErrorHandler;
 import com.dorlarix.heart.commonsdk.model.ConfigService;
 import com.dorlarix.heart.commonsdk.model.ResponseWrapBean;
 import com.dorlarix.heart.commonsdk.model.SelectLikeBean;
@@ -46,30 +51,27 @@ import com.dorlarix.heart.commonsdk.model.VapVideoInfo;
 import com.dorlarix.heart.commonsdk.utils.OkHttpUtils;
 import com.dorlarix.heart.commonsdk.utils.PermissionUtils;
 import com.dorlarix.heart.commonsdk.utils.StringUtils;
-import com.dorlarix.heart.commonsdk.utils.TextUtil;
 import com.dorlarix.heart.commonsdk.utils.VapUtil;
+import com.dorlarix.heart.expose.router.provider.UiProvider;
 import com.dorlarix.heart.lib.ActivityStack;
 import com.dorlarix.heart.lib.AppPreferences;
-import com.dorlarix.heart.lib.CallNavigator;
 import com.dorlarix.heart.lib.ConfirmDialog;
 import com.dorlarix.heart.lib.ConfirmDialogData;
 import com.dorlarix.heart.lib.DisplayUtils;
-import com.dorlarix.heart.lib.DownloadListener;
-import com.dorlarix.heart.lib.DownloadTask;
 import com.dorlarix.heart.lib.FileCache;
-import com.dorlarix.heart.lib.FileDownloadClient;
-import com.dorlarix.heart.lib.GsonType;
-import com.dorlarix.heart.lib.PermissionHelper;
-import com.dorlarix.heart.lib.PermissionTipDialog;
+import com.dorlarix.heart.lib.DynamicEntity;
+import com.dorlarix.heart.lib.FirstRechargeDialog;
+import com.dorlarix.heart.lib.MediaPlayerManager;
+import com.dorlarix.heart.lib.PermissionRequester2;
 import com.dorlarix.heart.lib.RingtonePlayer;
+import com.dorlarix.heart.lib.RouteNavigator;
+import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.lib.SingleClickListener;
 import com.dorlarix.heart.lib.StringCipher;
-import com.dorlarix.heart.lib.SvgaDynamicData;
-import com.dorlarix.heart.lib.SvgaFrameDrawable;
+import com.dorlarix.heart.lib.SvgaDrawable;
 import com.dorlarix.heart.lib.SvgaLoader;
 import com.dorlarix.heart.lib.SvgaPlayCallback;
 import com.dorlarix.heart.lib.TextSanitizer;
-import com.dorlarix.heart.lib.VideoPlayerManager;
 import com.dorlarix.heart.message.R;
 
 import java.util.List;
@@ -156,7 +158,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
         if (textureView == null) {
             return;
         }
-        VideoPlayerManager.getInstance().release();
+        MediaPlayerManager.getInstance().releasePreviewPlayer();
     }
 
     /**
@@ -177,7 +179,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
      * 查询点赞数
      */
     public final void fetchLikeCount(String userId) {
-        String url = Api.BASE_URL + StringCipher.decode("", "");
+        String url = CoreConfig.baseUrl + StringCipher.decode("", "");
         JsonObject jsonObject = new JsonObject();
         if (callRoomInfo == null) {
             return;
@@ -196,7 +198,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
             @SuppressLint("")
             public void onResponse(String code, String body) {
                 ResponseWrapBean<SelectLikeBean> responseWrapBean = new Gson()
-                        .fromJson(body, new GsonType<ResponseWrapBean<SelectLikeBean>>() {
+                        .fromJson(body, new TypeToken<ResponseWrapBean<SelectLikeBean>>() {
                         }.getType());
                 if (responseWrapBean.getCode() == 0) {
                     ThreadUtils.runOnUiThread(new Runnable() {
@@ -235,7 +237,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
      * 提交不喜欢
      */
     public final void sendDislike() {
-        String url = Api.BASE_URL + StringCipher.decode("", "");
+        String url = CoreConfig.baseUrl + StringCipher.decode("", "");
         JsonObject jsonObject = new JsonObject();
         if (callRoomInfo == null) {
             return;
@@ -256,7 +258,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
             @Override
             public void onResponse(String code, String body) {
                 ResponseWrapBean<Object> responseWrapBean = new Gson()
-                        .fromJson(body, new GsonType<ResponseWrapBean<Object>>() {
+                        .fromJson(body, new TypeToken<ResponseWrapBean<Object>>() {
                         }.getType());
                 if (responseWrapBean.getCode() == 0) {
                     likeLayout.setSelected(false);
@@ -293,8 +295,8 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
             SvgaLoader.getInstance().load(likePlaySvga.getSvag(), new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(SVGAVideoEntity videoItem) {
-                    SvgaDynamicData dynamicEntity = new SvgaDynamicData();
-                    SvgaFrameDrawable drawable = new SvgaFrameDrawable(videoItem, dynamicEntity);
+                    DynamicEntity dynamicEntity = new DynamicEntity();
+                    SvgaDrawable drawable = new SvgaDrawable(videoItem, dynamicEntity);
                     svgaImage.setVisibility(View.VISIBLE);
                     svgaImage.setImageDrawable(drawable);
                     svgaImage.setLoops(1);
@@ -315,8 +317,8 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
 
     @Override
     public void dismiss() {
-        VideoPlayerManager.getInstance().setPlayListener(null);
-        VideoPlayerManager.getInstance().stop();
+        MediaPlayerManager.getInstance().setPreviewStateListener(null);
+        MediaPlayerManager.getInstance().stopPreview();
         RingtonePlayer.getInstance().stop();
         super.dismiss();
     }
@@ -329,7 +331,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
                 return;
             }
             if (!PermissionUtils.checkPermission(3, getContext())) {
-                PermissionTipDialog dialog = new PermissionTipDialog(ActivityStack.getInstance().getTopActivity());
+                FirstRechargeDialog dialog = new FirstRechargeDialog(ActivityStack.getInstance().getTopActivity());
                 dialog.getTitleView().setText(StringCipher.decode("", ""));
                 dialog.getContentView().setText(StringCipher.decode("",
                         ""));
@@ -338,28 +340,28 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
                 dialog.getConfirmView().setOnClickListener(new SingleClickListener() {
                     @Override
                     public void onSingleClick() {
-                        PermissionHelper.requestPermissions(new PermissionHelper.PermissionCallback() {
+                        PermissionRequester2.requestPermissionsFiltered(new PermissionRequester2.PermissionCallback() {
                             @Override
                             public void onRequestPermissionFailure(List<String> deniedPermission) {
-                                ToastUtils.YXXx(StringCipher.decode("", ""));
+                                ToastUtils.showShort(StringCipher.decode("", ""));
                             }
 
                             @Override
                             public void onRequestPermissionFailureWithAskNeverAgain(List<String> neverAskAgainPermission) {
-                                ToastUtils.YXXx(StringCipher.decode("", ""));
-                                PermissionHelper.openSettings(VideoInviteDialog.this.getContext());
+                                ToastUtils.showShort(StringCipher.decode("", ""));
+                                PermissionRequester2.openAppSettings(VideoInviteDialog.this.getContext());
                             }
 
                             @Override
                             public void onRequestPermissionSuccess() {
                                 AppPreferences.getInstance().putBoolean(StringCipher.decode("", ""), false);
-                                CallNavigator.startCall(context, StringCipher.decode("", ""), StringCipher.decode("",
+                                RouteNavigator.openCall(context, StringCipher.decode("", ""), StringCipher.decode("",
                                         ""), callRoomInfo);
                                 VideoInviteDialog.this.dismiss();
                             }
                         }, true, new RxPermissions((FragmentActivity) VideoInviteDialog.this.getContext()), RxErrorHandler
                                 .builder().with(VideoInviteDialog.this.getContext())
-                                .responseErrorListener(new DefaultErrorListener()).build(), StringCipher.decode("", ""), StringCipher.decode("", ""));
+                                .responseErrorListener(new GlobalErrorHandler()).build(), StringCipher.decode("", ""), StringCipher.decode("", ""));
                         dialog.dismiss();
                     }
                 });
@@ -372,7 +374,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
                 dialog.show();
             } else {
                 AppPreferences.getInstance().putBoolean(StringCipher.decode("", ""), false);
-                CallNavigator.startCall(context, StringCipher.decode("", ""), StringCipher.decode("",
+                RouteNavigator.openCall(context, StringCipher.decode("", ""), StringCipher.decode("",
                         ""), callRoomInfo);
                 dismiss();
             }
@@ -382,7 +384,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
                 return;
             }
             if (!PermissionUtils.checkPermission(3, getContext())) {
-                PermissionTipDialog dialog = new PermissionTipDialog(ActivityStack.getInstance().getTopActivity());
+                FirstRechargeDialog dialog = new FirstRechargeDialog(ActivityStack.getInstance().getTopActivity());
                 dialog.getTitleView().setText(StringCipher.decode("", ""));
                 dialog.getContentView().setText(StringCipher.decode("",
                         ""));
@@ -391,28 +393,28 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
                 dialog.getConfirmView().setOnClickListener(new SingleClickListener() {
                     @Override
                     public void onSingleClick() {
-                        PermissionHelper.requestPermissions(new PermissionHelper.PermissionCallback() {
+                        PermissionRequester2.requestPermissionsFiltered(new PermissionRequester2.PermissionCallback() {
                             @Override
                             public void onRequestPermissionFailure(List<String> deniedPermission) {
-                                ToastUtils.YXXx(StringCipher.decode("", ""));
+                                ToastUtils.showShort(StringCipher.decode("", ""));
                             }
 
                             @Override
                             public void onRequestPermissionFailureWithAskNeverAgain(List<String> neverAskAgainPermission) {
-                                ToastUtils.YXXx(StringCipher.decode("", ""));
-                                PermissionHelper.openSettings(VideoInviteDialog.this.getContext());
+                                ToastUtils.showShort(StringCipher.decode("", ""));
+                                PermissionRequester2.openAppSettings(VideoInviteDialog.this.getContext());
                             }
 
                             @Override
                             public void onRequestPermissionSuccess() {
                                 AppPreferences.getInstance().putBoolean(StringCipher.decode("", ""), true);
-                                CallNavigator.startCall(context, StringCipher.decode("", ""), StringCipher.decode("",
+                                RouteNavigator.openCall(context, StringCipher.decode("", ""), StringCipher.decode("",
                                         ""), callRoomInfo);
                                 VideoInviteDialog.this.dismiss();
                             }
                         }, true, new RxPermissions((FragmentActivity) VideoInviteDialog.this.getContext()), RxErrorHandler
                                 .builder().with(VideoInviteDialog.this.getContext())
-                                .responseErrorListener(new DefaultErrorListener()).build(), StringCipher.decode("", ""), StringCipher.decode("", ""));
+                                .responseErrorListener(new GlobalErrorHandler()).build(), StringCipher.decode("", ""), StringCipher.decode("", ""));
                         dialog.dismiss();
                     }
                 });
@@ -425,7 +427,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
                 dialog.show();
             } else {
                 AppPreferences.getInstance().putBoolean(StringCipher.decode("", ""), true);
-                CallNavigator.startCall(context, StringCipher.decode("", ""), StringCipher.decode("",
+                RouteNavigator.openCall(context, StringCipher.decode("", ""), StringCipher.decode("",
                         ""), callRoomInfo);
                 dismiss();
             }
@@ -433,7 +435,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
             EventBus.getDefault().post(StringCipher.decode("", ""), StringCipher.decode("", ""));
             dismiss();
         } else if (id == R.id.ll_like) {
-            String url = Api.BASE_URL + StringCipher.decode("", "");
+            String url = CoreConfig.baseUrl + StringCipher.decode("", "");
             JsonObject jsonObject = new JsonObject();
             if (callRoomInfo == null) {
                 return;
@@ -457,7 +459,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
                 @Override
                 public void onResponse(String code, String body) {
                     ResponseWrapBean<Object> responseWrapBean = new Gson()
-                            .fromJson(body, new GsonType<ResponseWrapBean<Object>>() {
+                            .fromJson(body, new TypeToken<ResponseWrapBean<Object>>() {
                             }.getType());
                     if (responseWrapBean.getCode() == 0) {
                         if (isShowing()) {
@@ -553,45 +555,45 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
             return;
         }
         //开始播放视频
-        VideoPlayerManager.getInstance().stop();
-        VideoPlayerManager.getInstance().setVolume(0);
-        VideoPlayerManager.getInstance().setLoopCount(-1);
-        VideoPlayerManager.getInstance().setTextureView(textureView);
-        VideoPlayerManager.getInstance().setRenderView(textureView);
-        VideoPlayerManager.getInstance().playUrl(callRoomInfo.getCallUser().getVideoUrl());
+        MediaPlayerManager.getInstance().stopPreview();
+        MediaPlayerManager.getInstance().setPreviewVolume(0);
+        MediaPlayerManager.getInstance().enablePreviewRepeat(-1);
+        MediaPlayerManager.getInstance().ensurePreviewCanvas(textureView);
+        MediaPlayerManager.getInstance().setPreviewCanvas(textureView);
+        MediaPlayerManager.getInstance().playPreviewMedia(callRoomInfo.getCallUser().getVideoUrl(), textureView);
     }
 
 
-    public void loadCoverImage(String url, FinishCallback callBack) {
+    public void loadCoverImage(String url, OnFinishCallback callBack) {
         if (TextUtils.isEmpty(url)) {
             return;
         }
         String filePath = FileCache.getCachePath(getContext(), url);
-        FileDownloadClient downloadClient = FileDownloadClient.getInstance();
-        downloadClient.setDebugMode(true);
+        FileDownloader downloadClient = FileDownloader.getImpl();
+        FileDownloadLog.NEED_LOG = true;
         downloadClient.create(url)
                 .setPath(filePath)
                 .setForceReDownload(false)
                 .setAutoRetryTimes(3)
                 .setTag(url)
-                .setListener(new DownloadListener() {
+                .setListener(new FileDownloadListener() {
                     @Override
-                    public void pending(DownloadTask task, int soFarBytes, int totalBytes) {
+                    public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
                     }
 
                     @Override
-                    public void progress(DownloadTask task, int soFarBytes, int totalBytes) {
+                    public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
                     }
 
                     @Override
-                    public void paused(DownloadTask task, int soFarBytes, int totalBytes) {
+                    public void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
                     }
 
                     @Override
-                    public void completed(DownloadTask task) {
+                    public void completed(BaseDownloadTask task) {
                         try {
                             if (avatarImage != null) {
                                 Bitmap bitmap = BitmapFactory.decodeFile(filePath);
@@ -608,7 +610,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
                     }
 
                     @Override
-                    public void error(DownloadTask task, Throwable e) {
+                    public void error(BaseDownloadTask task, Throwable e) {
                         if (callBack == null) {
                             return;
                         }
@@ -616,7 +618,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
                     }
 
                     @Override
-                    public void warn(DownloadTask task) {
+                    public void warn(BaseDownloadTask task) {
                     }
                 }).start();
     }
@@ -638,14 +640,14 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
     }
 
 
-    public void playVapVideo(String url, FinishCallback callBack) {
+    public void playVapVideo(String url, OnFinishCallback callBack) {
         if (TextUtils.isEmpty(url)) {
             return;
         }
         if (ConfigService.getVideoShowStatus(getContext()) != 1) {
             return;
         }
-        VideoPlayerManager.getInstance().setPlayListener(new VideoPlayerManager.PlayListener() {
+        MediaPlayerManager.getInstance().setPreviewStateListener(new MediaPlayerManager.BufferListener() {
             @Override
             public void onPlayError() {
                 if (callBack == null) {
@@ -664,12 +666,12 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
 
             }
         });
-        VideoPlayerManager.getInstance().stop();
-        VideoPlayerManager.getInstance().setVolume(0);
-        VideoPlayerManager.getInstance().setLoopCount(-1);
-        VideoPlayerManager.getInstance().setTextureView(textureView);
-        VideoPlayerManager.getInstance().setRenderView(textureView);
-        VideoPlayerManager.getInstance().playPath(url);
+        MediaPlayerManager.getInstance().stopPreview();
+        MediaPlayerManager.getInstance().setPreviewVolume(0);
+        MediaPlayerManager.getInstance().enablePreviewRepeat(-1);
+        MediaPlayerManager.getInstance().ensurePreviewCanvas(textureView);
+        MediaPlayerManager.getInstance().setPreviewCanvas(textureView);
+        MediaPlayerManager.getInstance().playPreviewMedia(url, textureView);
     }
 
 
@@ -682,7 +684,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
         priceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         matchPriceText.setText(callRoomInfo.getVideoMatchCharge() + StringCipher.decode("", ""));
 
-        nameText.setText(TextUtil.INSTANCE.textCutOut(TextSanitizer.sanitize(callUser.getNickname()), 5));
+        nameText.setText(StringUtils.getFirstStrMore(TextSanitizer.sanitize(callUser.getNickname()), 5));
         StringBuffer stringBuffer = new StringBuffer();
         stringBuffer.append(callUser.getAge() + StringCipher.decode("", ""));
         if (!TextUtils.isEmpty(callRoomInfo.getHeight())) {
@@ -737,7 +739,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
             sendDislike();
         } else {
             if (chargeDialog == null) {
-                Activity activity = ActivityStack.getInstance().findActivity(CallNavigator.getInstance().getTargetActivityName());
+                Activity activity = ActivityStack.getInstance().findActivity(ServiceLocator.getInstance().navigation(UiProvider.class).getVideoActivityClass());
                 if (activity == null) {
                     activity = ActivityStack.getInstance().getTopActivity();
                 }
@@ -770,7 +772,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
     }
 
     public final void postCallStatus2() {
-        String url = Api.BASE_URL + StringCipher.decode("", "");
+        String url = CoreConfig.baseUrl + StringCipher.decode("", "");
         OkHttpUtils.getInstance().postFormData(url, "", new OkHttpUtils.CallBackData() {
             @Override
             public void onFail(String e) {
@@ -784,7 +786,7 @@ public class VideoInviteDialog extends BasePopupWindow implements View.OnClickLi
         });
     }
 
-    public interface FinishCallback {
+    public interface OnFinishCallback {
         void onFinish();
     }
 }
