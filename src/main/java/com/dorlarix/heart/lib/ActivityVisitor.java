@@ -10,7 +10,7 @@ import com.dorlarix.heart.message.mvp.ui.activity.CommonGiveDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonWarningDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonWithImageDialogActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.EditGreetingActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.EvaluationActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.EvaluationActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.FreeGoldLimitDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.GameSameDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.GoldPigRedPacketDetailActivity;
@@ -51,8 +51,8 @@ import com.dorlarix.heart.message.mvp.ui.popup.SystemRecommendDialog;
  * screen (its view), then {@code inject} sets the screen's presenter. The builder steps go under the names the
  * screens use.
  */
-// Lines commented "// " here name screens not in the build yet: the Kotlin EvaluationActivity and the screens
-// held out in tools/excludes.txt; restore them as those compile.
+// Lines commented "// " here name screens not in the build yet (held out in tools/excludes.txt); restore them as
+// those compile.
 public interface ActivityVisitor {
 
     void inject(AirdropDetailActivity instance);
@@ -77,7 +77,7 @@ public interface ActivityVisitor {
 
     // void inject(EditGreetingActivity instance);
 
-    // void inject(EvaluationActivity instance);
+    void inject(EvaluationActivity instance);
 
     void inject(FreeGoldLimitDialogActivity instance);
 

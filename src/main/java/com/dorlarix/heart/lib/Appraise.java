@@ -7,4 +7,23 @@ import java.io.Serializable;
  */
 public class Appraise implements Serializable {
 
+    private String id;
+    private String content;
+    private int status;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public int getStatus() {
+        return status;
+    }
 }

@@ -17,7 +17,7 @@ import com.dorlarix.heart.message.mvp.ui.activity.CommonGiveDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonWarningDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonWithImageDialogActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.EditGreetingActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.EvaluationActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.EvaluationActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.FreeGoldLimitDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.GameSameDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.GoldPigRedPacketDetailActivity;
@@ -55,8 +55,8 @@ import com.dorlarix.heart.message.mvp.ui.popup.SystemRecommendDialog;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-// Lines commented "// " here name screens not in the build yet: the Kotlin EvaluationActivity and the screens
-// held out in tools/excludes.txt; restore them as those compile.
+// Lines commented "// " here name screens not in the build yet (held out in tools/excludes.txt); restore them as
+// those compile.
 public final class MessageComponentImpl implements ActivityVisitor {
   public Supplier2<RepositoryManager> repository;
 
@@ -218,10 +218,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     return instance;
   }
 
-  // public final EvaluationActivity injectEvaluation(EvaluationActivity instance) {
-    // PresenterBinder.bind(instance, presenter.get());
-    // return instance;
-  // }
+  public final EvaluationActivity injectEvaluation(EvaluationActivity instance) {
+    PresenterBinder.bind(instance, presenter.get());
+    return instance;
+  }
 
   public final MatchingConversationActivity injectMatchingConversation(
       MatchingConversationActivity instance) {
@@ -459,10 +459,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     injectMessageSetting(messageSettingActivity);
   }
 
-  // @Override
-  // public void inject(EvaluationActivity evaluationActivity) {
-    // injectEvaluation(evaluationActivity);
-  // }
+  @Override
+  public void inject(EvaluationActivity evaluationActivity) {
+    injectEvaluation(evaluationActivity);
+  }
 
   @Override
   public void inject(MatchingConversationActivity matchingActivity) {

@@ -52,20 +52,20 @@ public class ReminderDialog extends CenteredDialog {
     }
 
     public final void setupContent() {
-        SharedPrefsUtils.getDefaultInstance().putBoolean2(PrefKeys.USER_REMIND, true);
+        SharedPrefsUtils.getDefaultInstance().putBoolean(ReminderConstants.USER_REMIND, true);
 
         binding.tvKnow.setOnClickListener(v -> {
             dismiss();
         });
         SpanUtils.with(binding.tvDesc)
-                .xxYXxXxxY(StringDecoder.decode("", ""))
-                .YXxXXYXxx(activity.getResources().getColor(R.color.color_999999))
-                .xxYXxXxxY(StringDecoder.decode("", ""))
+                .append(StringDecoder.decode("", ""))
+                .setForegroundColor(activity.getResources().getColor(R.color.color_999999))
+                .append(StringDecoder.decode("", ""))
 
-                .YXxXXYXxx(activity.getResources().getColor(R.color.color_FF0000))
-                .xxYXxXxxY(StringDecoder.decode("", ""))
-                .YXxXXYXxx(activity.getResources().getColor(R.color.color_999999))
-                .xxYXXYY();
+                .setForegroundColor(activity.getResources().getColor(R.color.color_FF0000))
+                .append(StringDecoder.decode("", ""))
+                .setForegroundColor(activity.getResources().getColor(R.color.color_999999))
+                .create();
         setCancelable(false);
         binding.webView.setupWebView(hostActivity, new BaseWebView.BaseWebViewCallBack() {
             @Override
@@ -138,7 +138,7 @@ public class ReminderDialog extends CenteredDialog {
             }
 
         });
-        binding.webView.loadUrl(CoreConfig.Api.h5BaseUrl + StringDecoder.decode("", "") + LoginUserService.getInstance().getToken());
+        binding.webView.loadUrl(CoreConfig.baseUrl + StringDecoder.decode("", "") + LoginUserService.getInstance().getToken());
 
     }
 

@@ -2046,4 +2046,19 @@ public class RouteNavigator {
                 .withString(StringDecryptor.decode("", ""), flashChatStatus)
                 .navigation(activity);
     }
+
+    /** The remark name of a user (SetRemarkNameDialogActivity). */
+    public static void openRemark(String userId) {
+        buildPostcard("/message/remark").withString("user_id", userId).navigation();
+    }
+
+    /** A tip with one button that closes it. */
+    public static void showTipDialog(Context context, String content, String title) {
+        com.dorlarix.heart.commonres.popup.MessagePopup popup = new com.dorlarix.heart.commonres.popup.MessagePopup(context);
+        popup.getTitleText().setText(title);
+        popup.getDescText().setText(content);
+        popup.getCancelButton().setVisibility(android.view.View.GONE);
+        popup.getConfirmButton().setOnClickListener(v -> popup.dismiss());
+        popup.showPopupWindow();
+    }
 }

@@ -15,7 +15,7 @@ import com.dorlarix.heart.message.mvp.ui.activity.CommonGiveDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonWarningDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonWithImageDialogActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.EditGreetingActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.EvaluationActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.EvaluationActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.FreeGoldLimitDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.FriendsActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.GameSameDialogActivity;
@@ -72,8 +72,8 @@ import java.util.Map;
  * starting with "/message/" is looked up. Later lookups are served from the filled atlas, so a
  * route placed in another group's class is not found under this prefix.
  */
-// Lines commented "// " here name screens not in the build yet: the Kotlin EvaluationActivity and the screens
-// held out in tools/excludes.txt; restore them as those compile.
+// Lines commented "// " here name screens not in the build yet (held out in tools/excludes.txt); restore them as
+// those compile.
 public class ARouter$$Group$$message implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
@@ -102,7 +102,7 @@ public class ARouter$$Group$$message implements IRouteGroup {
     atlas.put("/message/common_dialog_with_image", RouteMeta.build(RouteType.ACTIVITY, CommonWithImageDialogActivity.class, "/message/common_dialog_with_image", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/common_warning", RouteMeta.build(RouteType.ACTIVITY, CommonWarningDialogActivity.class, "/message/common_warning", "message", null, -1, Integer.MIN_VALUE));
     // atlas.put("/message/edit_greeting", RouteMeta.build(RouteType.ACTIVITY, EditGreetingActivity.class, "/message/edit_greeting", "message", null, -1, Integer.MIN_VALUE));
-    // atlas.put("/message/evaluation", RouteMeta.build(RouteType.ACTIVITY, EvaluationActivity.class, "/message/evaluation", "message", new HashMap<String, Integer>() {{put("id", 8); put("param_time", 8); put("param_room_id", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/message/evaluation", RouteMeta.build(RouteType.ACTIVITY, EvaluationActivity.class, "/message/evaluation", "message", new HashMap<String, Integer>() {{put("id", 8); put("param_time", 8); put("param_room_id", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/free_gold_limit_dialog", RouteMeta.build(RouteType.ACTIVITY, FreeGoldLimitDialogActivity.class, "/message/free_gold_limit_dialog", "message", new HashMap<String, Integer>() {{put("KEY_PAY_ENTRANCE", 8); put("flag", 0); put("param_video_matching", 0); put("text", 8); put("pageFrom", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/friends_list", RouteMeta.build(RouteType.ACTIVITY, FriendsActivity.class, "/message/friends_list", "message", new HashMap<String, Integer>() {{put("round_id", 8); put("name", 8); put("action", 3); put("id", 8); put("page", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/game_small_same", RouteMeta.build(RouteType.ACTIVITY, GameSameDialogActivity.class, "/message/game_small_same", "message", new HashMap<String, Integer>() {{put("object", 9); }}, -1, Integer.MIN_VALUE));

@@ -24,6 +24,8 @@ public class CustomMessagePopup extends MessagePopup {
         public boolean showIcon;
         public boolean showTitle;
         public boolean showConfirm;
+        public boolean showCancel = true;
+        public boolean outsideDismiss;
 
         public Builder setTitle(String title) {
             this.title = title;
@@ -59,6 +61,16 @@ public class CustomMessagePopup extends MessagePopup {
             this.showConfirm = showConfirm;
             return this;
         }
+
+        public Builder setShowCancel(boolean showCancel) {
+            this.showCancel = showCancel;
+            return this;
+        }
+
+        public Builder setOutsideDismiss(boolean outsideDismiss) {
+            this.outsideDismiss = outsideDismiss;
+            return this;
+        }
     }
 
     public CustomMessagePopup(Context context) {
@@ -82,6 +94,8 @@ public class CustomMessagePopup extends MessagePopup {
         getMessageText().setText(builder.content);
         getConfirmButton().setVisibility(builder.showConfirm ? View.VISIBLE : View.GONE);
         getConfirmButton().setText(builder.confirmText);
+        getCancelButton().setVisibility(builder.showCancel ? View.VISIBLE : View.GONE);
+        setOutSideDismiss(builder.outsideDismiss);
     }
 
     public void setOnButtonClickListener(OnButtonClickListener listener) {

@@ -339,4 +339,13 @@ public class LoginUserService {
     public void setShowRandomVideoMatch(boolean show) {
         prefs().edit().putBoolean("show_random_video_match", show).apply();
     }
+
+    public long getSendGiftSum() {
+        return getLoginUerInfo().getSend_gift_sum_gold();
+    }
+
+    /** Whether sending a gift of this price first shows the anti-fraud reminder: until the user has read it once. */
+    public boolean isShowFZP(long gold, long price) {
+        return !com.dorlarix.heart.lib.SharedPrefsUtils.getDefaultInstance().getBoolean(com.dorlarix.heart.lib.ReminderConstants.USER_REMIND);
+    }
 }

@@ -189,4 +189,19 @@ public class UserDetailsInfoBean implements Serializable {
     public boolean isCanBanned() {
         return canBanned;
     }
+
+    public String avatar;
+    public int real_verify_status;
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public void setIs_follows(int is_follows) {
+        this.is_follows = is_follows;
+    }
+
+    public void setIsBlack(int isBlack) {
+        this.isBlack = isBlack;
+    }
 }

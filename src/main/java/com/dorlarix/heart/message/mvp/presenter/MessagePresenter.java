@@ -443,6 +443,10 @@ public class MessagePresenter extends BasePresenter<MessageModel, ChatEventListe
         run(code, "message/isShowRead", params("targetId", userId), Integer.class);
     }
 
+    public void setRecommend(int code, String userId, int status) {
+        run(code, "message/setRecommend", params("targetId", userId, "status", status), Integer.class);
+    }
+
     public void follow(int code, int failCode, String userId) {
         mModel.follow(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ErrorHandleSubscriber<ResponseWrapBean<Object>>(errorHandler) {

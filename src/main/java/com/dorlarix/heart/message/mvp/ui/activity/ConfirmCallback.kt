@@ -4,7 +4,7 @@ import com.dorlarix.heart.commonres.popup.CustomMessagePopup
 import com.dorlarix.heart.lib.RouteNavigator
 
 class ConfirmCallback(
-        val mConfirmCancelPopupView: CustomMessagePopup, val messageActivity: EvaluationActivity) : CustomMessagePopup.ConfirmCancelListener {
+        val mConfirmCancelPopupView: CustomMessagePopup, val messageActivity: EvaluationActivity) : CustomMessagePopup.OnButtonClickListener {
 
     override fun onCancel() {
         mConfirmCancelPopupView.dismiss()
@@ -12,6 +12,6 @@ class ConfirmCallback(
 
     override fun onConfirm() {
         mConfirmCancelPopupView.dismiss()
-        RouteNavigator.openWithFlag(messageActivity.applicationContext, false)
+        RouteNavigator.openWithFlag(messageActivity.applicationContext, null, false)
     }
 }

@@ -43,12 +43,12 @@ import com.dorlarix.heart.lib.ChatEventListener
 import com.dorlarix.heart.lib.ComboTimerManager
 import com.dorlarix.heart.lib.DeviceUtils
 import com.dorlarix.heart.lib.GiftSendDialog
-import com.dorlarix.heart.lib.MessageInjector
+import com.dorlarix.heart.lib.MessageComponentImpl
 import com.dorlarix.heart.lib.ReminderDialog
 import com.dorlarix.heart.lib.RouteNavigator
 import com.dorlarix.heart.lib.SingleClickListener
 import com.dorlarix.heart.lib.StringDecryptor
-import com.dorlarix.heart.lib.SvgaGiftQueue
+import com.dorlarix.heart.lib.AnimationPlayer
 import com.dorlarix.heart.lib.TextSelectPopup
 import com.dorlarix.heart.message.R
 import com.dorlarix.heart.message.databinding.ActivityEvaluationLayoutBinding
@@ -81,8 +81,8 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatEventListe
     // 接口返回数据
     private var targetUser: UserDetailsInfoBean? = null
     private var giftDialog: YiQiBaseDialogFragment<*>? = null
-    private var svgaPlayer: SvgaGiftQueue? = null
-    private val mAdapter by lazy { EvaluationGiftAdapter() }
+    private var svgaPlayer: AnimationPlayer? = null
+    private val mAdapter by lazy(MAdapterProvider)
     private val mBinding by lazy { ActivityEvaluationLayoutBinding.inflate(layoutInflater) }
     private var giftItems: MutableList<MultiItemEntity>? = null
     private var loadingDialog2: GiftSendDialog? = null
@@ -122,11 +122,11 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatEventListe
     var paramTime: String? = null
     private var firstLoad = true
 
-    override fun setupChat(appDependencies: AppDependencies) {
-        MessageInjector.builder().appDependencies(appDependencies).view(this).build().inject(this)
+    override fun setEventListener(appDependencies: AppDependencies) {
+        MessageComponentImpl.builder().appDependencies(appDependencies).activity(this).build().inject(this)
     }
 
-    override fun initLayout(savedInstanceState: Bundle): Int {
+    override fun initLayout(savedInstanceState: Bundle?): Int {
         setContentView(mBinding.root)
         mBinding.layoutStep1.visibility = View.VISIBLE
         mBinding.tipsText.visibility = View.GONE
@@ -182,8 +182,8 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatEventListe
         mAdapter.setOnMoreClickListener {
             showMaskFragment(0, userId, targetUser?.getNickname(), targetUser?.getAvatar())
         }
-        svgaPlayer = SvgaGiftQueue()
-        svgaPlayer?.init(this, mBinding.svgaLayout)
+        svgaPlayer = AnimationPlayer()
+        svgaPlayer?.bind(this, mBinding.svgaLayout)
 
         // 初始化vap
         vapUtil = VapUtil()
@@ -196,7 +196,7 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatEventListe
         mBinding.ivMenu.setOnClickListener(this)
     }
 
-    override fun handlePresenterResult(what: Int, `object`: Any?) {
+    override fun onPresenterResult(what: Int, `object`: Any?) {
         when (what) {
             104 -> EventBus.getDefault()
                 .post(
@@ -286,24 +286,23 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatEventListe
             imageAdapter -> {
                 // 关注失败弹窗
                 val popup = CustomMessagePopup(baseContext)
-                val params = CustomMessagePopup.MessageParams()
+                val params = CustomMessagePopup.Builder()
 
                 params.setTitle(baseContext.getString(R.string.follow_error_title))
-                    .setImageRes(R.drawable.icon_follows_error)
+                    .setIconRes(R.drawable.icon_follows_error)
                     .setShowCancel(true)
                     .setShowConfirm(true)
                     .setConfirmText(getString(R.string.follow_error_btn))
                     .setContent(`object` as String)
                     .setOutsideDismiss(true)
-                popup.setParams(params)
+                popup.setBuilder(params)
 
-                popup.setActionListener(object : CustomMessagePopup.ActionListener {
-                    override fun onConfirm(l: Long) {
+                popup.setOnButtonClickListener(object : CustomMessagePopup.OnButtonClickListener {
+                    override fun onConfirm() {
                         popup.dismiss()
                     }
 
                     override fun onCancel() {}
-                    override fun onMutiSelect(map: java.util.HashMap<Long?, kotlin.Long>?) {}
                 })
                 popup.showPopupWindow()
             }
@@ -323,16 +322,22 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatEventListe
     }
 
     override fun showLoading(show: Boolean) {
-        super.showLoading(show)
+        super<YiQiBaseActivity>.showLoading(show)
     }
 
     override fun dismissProgressDialog() {
-        super.dismissProgressDialog()
+        super<YiQiBaseActivity>.dismissProgressDialog()
     }
 
     override fun dismissLoading() {
-        super.dismissLoading()
+        super<YiQiBaseActivity>.dismissLoading()
     }
+
+    override fun showLoading() = super<YiQiBaseActivity>.showLoading()
+
+    override fun hideLoading() = super<YiQiBaseActivity>.hideLoading()
+
+    override fun showProgressDialog() = super<YiQiBaseActivity>.showProgressDialog()
 
     private fun showUserMenu(
         userId: String?,
@@ -375,8 +380,7 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatEventListe
                             3,
                             0,
                             this@EvaluationActivity.userId,
-                            "", "",
-                            false
+                            "", ""
                         )
                     }
 
@@ -627,7 +631,7 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatEventListe
                         return
                     }
                     //获取选中的所有评价
-                    val idList = ArrayList<Int>()
+                    val idList = ArrayList<String>()
                     val appraiseList = ArrayList<Appraise>()
                     val childCount = mBinding.reportTypeList.childCount
                     for (i in 0..childCount) {
@@ -659,7 +663,7 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatEventListe
                         if (!mBinding.ivCbOtherSide.isSelected && !mBinding.llSatisfy.isSelected) 0 else 1
                     presenter?.submitEvaluation(
                         contentEdit, LoginUserService.getInstance().id,
-                        userId, idList, selectType, paramTime, selectedFlag,
+                        userId, idList, selectType, paramTime?.toLongOrNull() ?: 0L, selectedFlag,
                         appraiseList, mBinding.etContent.text.toString().trim(), roomId
                     )
                 } else {
@@ -769,7 +773,7 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatEventListe
      */
     private fun showGiftDialog(what: Int, data: String?) {
         if (null == giftDialog || giftDialog!!.isDismissed()) {
-            giftDialog = RouteNavigator.createBaseDialog(this, data)
+            giftDialog = RouteNavigator.openDialogFragment(this, data)
         }
         if (null != giftDialog && giftDialog!!.isAdded) {
             giftDialog?.dismiss()
@@ -797,7 +801,7 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatEventListe
         if (maskFragment == null) {
             maskFragment = RouteNavigator.newFragmentWithArgs(
                 this, true, false, false,
-                index, 0, id, nickname, avatar
+                index, 0, id, nickname, avatar, ""
             )
         }
         if (maskFragment != null) {
@@ -877,7 +881,7 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatEventListe
                 giftInfo.optString(StringDecryptor.decode("", ""))
                 giftInfo.optInt(StringDecryptor.decode("", ""))
                 giftInfo.optString(StringDecryptor.decode("", ""))
-                svgaPlayer?.play(
+                svgaPlayer?.enqueueGift(
                     giftInfo.optString(StringDecryptor.decode("", "")),
                     url,
                     giftInfo.optInt(StringDecryptor.decode("", "")),
