@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend (see Backend): the message part's paths (message/mvp/model/netapi/MessageApi and
- * the presenter's message/* calls). The common words are what the app added (message/addCommonWords) less what it
- * deleted; the chat-up setting is the last value the app posted. The friends, follows and fans are the users kept
+ * the presenter's message/* calls). The common words are what the app added (message/addCommonWords, type 0) less what
+ * it deleted; the words it added as greeting texts (type 1 the fixed one, 2 the others) make its exclusive greeting.
+ * The chat-up setting is the last value the app posted. The friends, follows and fans are the users kept
  * under "friends" in the store, one page of them as asked. A red packet is what the app posted to
  * message/redPacketCreate (kept as "redPacket:<id>"); robbing it gives the signed-in user its gold once, and its detail
  * lists who robbed it. The system recommendations are the user's own greetings added through message/addCommend
@@ -36,10 +37,23 @@ public class MessageRoutes implements Routes {
         });
         backend.on("/message/commonWords", (b, r) -> {
             JsonArray list = new JsonArray();
-            commonWords.values().forEach(list::add);
+            commonWords.values().stream().filter(w -> w.get("type").getAsInt() == 0).forEach(list::add);
             JsonObject page = new JsonObject();
             page.add("list", list);
             return page;
+        });
+        backend.on("/user-exclusive-greeting/list-with-status", (b, r) -> {
+            JsonObject greeting = new JsonObject();
+            JsonArray texts = new JsonArray();
+            for (JsonObject word : commonWords.values()) {
+                if (word.get("type").getAsInt() == 1) {
+                    greeting.add("chatUpToBoyText", word);
+                } else if (word.get("type").getAsInt() == 2) {
+                    texts.add(word);
+                }
+            }
+            greeting.add("chatUpToBoyTextList", texts);
+            return greeting;
         });
         backend.on("/message/deleteCommonWords", (b, r) -> {
             commonWords.remove(r.param("id"));

@@ -9,7 +9,7 @@ import com.dorlarix.heart.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonGiveDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonWarningDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonWithImageDialogActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.EditGreetingActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.EditGreetingActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.EvaluationActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.FreeGoldLimitDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.GameSameDialogActivity;
@@ -75,7 +75,7 @@ public interface ActivityVisitor {
 
     void inject(CommonWithImageDialogActivity instance);
 
-    // void inject(EditGreetingActivity instance);
+    void inject(EditGreetingActivity instance);
 
     // void inject(EvaluationActivity instance);
 

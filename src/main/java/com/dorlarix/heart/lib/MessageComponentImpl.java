@@ -16,7 +16,7 @@ import com.dorlarix.heart.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonGiveDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonWarningDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonWithImageDialogActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.EditGreetingActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.EditGreetingActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.EvaluationActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.FreeGoldLimitDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.GameSameDialogActivity;
@@ -296,10 +296,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     return instance;
   }
 
-  // public final EditGreetingActivity injectEditGreeting(EditGreetingActivity instance) {
-    // PresenterBinder.bind(instance, presenter.get());
-    // return instance;
-  // }
+  public final EditGreetingActivity injectEditGreeting(EditGreetingActivity instance) {
+    PresenterBinder.bind(instance, presenter.get());
+    return instance;
+  }
 
   public final PrestigeActivity injectPrestige(PrestigeActivity instance) {
     PresenterBinder.bind(instance, presenter.get());
@@ -534,10 +534,10 @@ public final class MessageComponentImpl implements ActivityVisitor {
     injectQuickReply(quickReplyActivity);
   }
 
-  // @Override
-  // public void inject(EditGreetingActivity editGreetingActivity) {
-    // injectEditGreeting(editGreetingActivity);
-  // }
+  @Override
+  public void inject(EditGreetingActivity editGreetingActivity) {
+    injectEditGreeting(editGreetingActivity);
+  }
 
   @Override
   public void inject(PrestigeActivity prestigeActivity) {

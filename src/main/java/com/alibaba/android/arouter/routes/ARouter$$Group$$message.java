@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.dorlarix.heart.impl.LogoutProviderImpl;
 import com.dorlarix.heart.message.mvp.ui.activity.AirdropDetailActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.AuthCameraActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.AuthCameraActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CardiacSuccessActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.ChatC2CActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.ChatGroupActivity;
@@ -14,7 +14,7 @@ import com.dorlarix.heart.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonGiveDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonWarningDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.CommonWithImageDialogActivity;
-// import com.dorlarix.heart.message.mvp.ui.activity.EditGreetingActivity;
+import com.dorlarix.heart.message.mvp.ui.activity.EditGreetingActivity;
 // import com.dorlarix.heart.message.mvp.ui.activity.EvaluationActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.FreeGoldLimitDialogActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.FriendsActivity;
@@ -90,7 +90,7 @@ public class ARouter$$Group$$message implements IRouteGroup {
     // declares no typed extras. Each double-brace map is an anonymous HashMap subclass that keeps
     // a reference to this group object.
     atlas.put("/message/airdrop_detail", RouteMeta.build(RouteType.ACTIVITY, AirdropDetailActivity.class, "/message/airdrop_detail", "message", new HashMap<String, Integer>() {{put("group_id", 8); put("id", 8); }}, -1, Integer.MIN_VALUE));
-    // atlas.put("/message/auth_photo", RouteMeta.build(RouteType.ACTIVITY, AuthCameraActivity.class, "/message/auth_photo", "message", null, -1, Integer.MIN_VALUE));
+    atlas.put("/message/auth_photo", RouteMeta.build(RouteType.ACTIVITY, AuthCameraActivity.class, "/message/auth_photo", "message", null, -1, Integer.MIN_VALUE));
     // Values arriving as URI query strings are converted by these types. "action" must therefore
     // parse as an int and "limited_time" as a long, while the other seven keys stay Strings.
     atlas.put("/message/c2c_chat", RouteMeta.build(RouteType.ACTIVITY, ChatC2CActivity.class, "/message/c2c_chat", "message", new HashMap<String, Integer>() {{put("video_cover", 8); put("param_chat_bg", 8); put("user_id", 8); put("name", 8); put("action", 3); put("limited_time", 4); put("videoShowId", 8); put("face_url", 8); put("pageFrom", 8); }}, -1, Integer.MIN_VALUE));
@@ -101,7 +101,7 @@ public class ARouter$$Group$$message implements IRouteGroup {
     atlas.put("/message/chat_history", RouteMeta.build(RouteType.ACTIVITY, ChatHistoryActivity.class, "/message/chat_history", "message", new HashMap<String, Integer>() {{put("user_id", 8); put("nickname", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/common_dialog_with_image", RouteMeta.build(RouteType.ACTIVITY, CommonWithImageDialogActivity.class, "/message/common_dialog_with_image", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/common_warning", RouteMeta.build(RouteType.ACTIVITY, CommonWarningDialogActivity.class, "/message/common_warning", "message", null, -1, Integer.MIN_VALUE));
-    // atlas.put("/message/edit_greeting", RouteMeta.build(RouteType.ACTIVITY, EditGreetingActivity.class, "/message/edit_greeting", "message", null, -1, Integer.MIN_VALUE));
+    atlas.put("/message/edit_greeting", RouteMeta.build(RouteType.ACTIVITY, EditGreetingActivity.class, "/message/edit_greeting", "message", null, -1, Integer.MIN_VALUE));
     // atlas.put("/message/evaluation", RouteMeta.build(RouteType.ACTIVITY, EvaluationActivity.class, "/message/evaluation", "message", new HashMap<String, Integer>() {{put("id", 8); put("param_time", 8); put("param_room_id", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/free_gold_limit_dialog", RouteMeta.build(RouteType.ACTIVITY, FreeGoldLimitDialogActivity.class, "/message/free_gold_limit_dialog", "message", new HashMap<String, Integer>() {{put("KEY_PAY_ENTRANCE", 8); put("flag", 0); put("param_video_matching", 0); put("text", 8); put("pageFrom", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/friends_list", RouteMeta.build(RouteType.ACTIVITY, FriendsActivity.class, "/message/friends_list", "message", new HashMap<String, Integer>() {{put("round_id", 8); put("name", 8); put("action", 3); put("id", 8); put("page", 3); }}, -1, Integer.MIN_VALUE));

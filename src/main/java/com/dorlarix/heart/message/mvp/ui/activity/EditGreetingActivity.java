@@ -3,7 +3,6 @@ package com.dorlarix.heart.message.mvp.ui.activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -18,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.CommonWordBeanV2;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputTextQuickReplyLayout;
@@ -30,6 +30,7 @@ import com.dorlarix.heart.commonsdk.core.CoreConfig;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.commonsdk.utils.GlideUtil;
 import com.dorlarix.heart.commonsdk.utils.MediaPlayerHelper;
+import com.dorlarix.heart.commonsdk.utils.SDKImageUtils;
 import com.dorlarix.heart.expose.model.ExclusiveGreeting;
 import com.dorlarix.heart.expose.model.GreetingChangeEvent;
 import com.dorlarix.heart.lib.AppDependencies;
@@ -37,14 +38,11 @@ import com.dorlarix.heart.lib.ChatEventListener;
 import com.dorlarix.heart.lib.CropFileEngine;
 import com.dorlarix.heart.lib.DeviceUtils;
 import com.dorlarix.heart.lib.ImageCropper;
-import com.dorlarix.heart.lib.ImageSizeUtil;
 import com.dorlarix.heart.lib.ImageSpanEngine;
 import com.dorlarix.heart.lib.MainThreadScheduler;
 import com.dorlarix.heart.lib.MediaErrorToaster;
 import com.dorlarix.heart.lib.MessageComponentImpl;
 import com.dorlarix.heart.lib.MimeTypeFilter;
-import com.dorlarix.heart.lib.MimeTypeUtils;
-import com.dorlarix.heart.lib.OperationMenuPopup;
 import com.dorlarix.heart.lib.PermissionRequester2;
 import com.dorlarix.heart.lib.PermissionTipBanner;
 import com.dorlarix.heart.lib.PictureSelector;
@@ -52,6 +50,7 @@ import com.dorlarix.heart.lib.PushMessageCallback;
 import com.dorlarix.heart.lib.RecordDialogController;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.StringDecryptor;
+import com.dorlarix.heart.lib.TextSelectPopup;
 import com.dorlarix.heart.message.R;
 import com.dorlarix.heart.message.databinding.ActivityEditGreetingBinding;
 import com.dorlarix.heart.message.mvp.presenter.MessagePresenter;
@@ -198,10 +197,10 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
     }
 
     public final void showOperationMenu(View view, int id_type, String dataId, int commonWordType) {
-        OperationMenuPopup menu = new OperationMenuPopup(EditGreetingActivity.this, new OperationMenuPopup.OnMenuClickListener() {
+        TextSelectPopup menu = new TextSelectPopup(EditGreetingActivity.this, new TextSelectPopup.OnItemSelectListener() {
             @Override
-            public void onMenuClick(OperationMenuPopup.MenuItem item) {
-                switch (item.type) {
+            public void onItemSelected(TextSelectPopup.TextItem item) {
+                switch (item.id) {
                     case 0:
                         //修改
                         switch (id_type) {
@@ -272,8 +271,8 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
 
             }
         });
-        menu.setItems(new OperationMenuPopup.MenuItem[]{
-                new OperationMenuPopup.MenuItem(1, getString(R.string.delete)
+        menu.setItems(new TextSelectPopup.TextItem[]{
+                new TextSelectPopup.TextItem(1, getString(R.string.delete)
                         , R.color.white, 0),
         });
         menu.showAsDropDown(view, view.getWidth() - menu.getWidth(), -(int) getResources().getDimension(R.dimen.dp_15));
@@ -767,7 +766,7 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
                 if (data != null) {
                     List<LocalMedia> localMedia = PictureSelector.obtainResult(data);
                     List<String> paths = new ArrayList<>();
-                    if (MimeTypeUtils.isImage(localMedia.get(0).getMimeType())) {
+                    if (PictureMimeType.isHasImage(localMedia.get(0).getMimeType())) {
                         paths.add(localMedia.get(0).getCompressPath());
                     }
                     if (presenter != null && paths.size() > 0) {
@@ -781,7 +780,7 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
                 if (data != null) {
                     List<LocalMedia> localMedia = PictureSelector.obtainResult(data);
                     List<String> paths = new ArrayList<>();
-                    if (MimeTypeUtils.isImage(localMedia.get(0).getMimeType())) {
+                    if (PictureMimeType.isHasImage(localMedia.get(0).getMimeType())) {
                         paths.add(localMedia.get(0).getCompressPath());
                     }
                     if (exclusiveGreeting != null && exclusiveGreeting.greetingImage != null && !TextUtils.isEmpty(exclusiveGreeting.greetingImage.id)
@@ -801,7 +800,7 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
             int width = 0, height = 0;
             if (file.exists()) {
                 size = file.length();
-                int[] resolution = ImageSizeUtil.getSize(Uri.fromFile(file));
+                int[] resolution = SDKImageUtils.getImageWidthHeight(file.getPath());
                 width = resolution[0];
                 height = resolution[1];
             }
