@@ -24,4 +24,8 @@ public class MainThreadScheduler {
     public static int allType() {
         return SelectMimeType.ofAll();
     }
+
+    public static int get() {
+        return getInstance();
+    }
 }

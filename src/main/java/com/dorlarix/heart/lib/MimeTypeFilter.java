@@ -58,4 +58,8 @@ public class MimeTypeFilter implements ImageEngine {
     public static MimeTypeFilter imageMimeTypes() {
         return create();
     }
+
+    public static MimeTypeFilter ofImage() {
+        return create();
+    }
 }

@@ -299,4 +299,30 @@ public class PictureSelector {
         gallery.setFilterVideoMinSecond(seconds);
         return this;
     }
+
+    public PictureSelector setMimeFilter(ImageEngine engine) {
+        return setMimeTypeFilter(engine);
+    }
+
+    public PictureSelector isCamera(boolean enabled) {
+        return setCameraEnabled(enabled);
+    }
+
+    public PictureSelector isCompress(boolean enabled) {
+        return setCompressEnabled(enabled);
+    }
+
+    public PictureSelector maxSelectNum(int count) {
+        return setMaxSelectNum(count);
+    }
+
+    public PictureSelector setMessageCallback(UriToFileTransformEngine engine) {
+        return setPushMessageCallback(engine);
+    }
+
+    /** Whether GIFs are listed. */
+    public PictureSelector isGif(boolean enabled) {
+        gallery.isGif(enabled);
+        return this;
+    }
 }

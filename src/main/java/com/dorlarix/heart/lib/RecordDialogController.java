@@ -169,14 +169,14 @@ public class RecordDialogController {
                     getPermissionCallback(activity),
                     new RxPermissions(activity),
                     getErrorHandler(activity),
-                    StringResolver.resolve("", "")
+                    StringDecryptor.decode("", "")
             );
         } else if (fragment != null) {
             PermissionRequester2.requestUngranted(
                     getPermissionCallback(fragment.getContext()),
                     new RxPermissions(fragment),
                     getErrorHandler(fragment.getContext()),
-                    StringResolver.resolve("", "")
+                    StringDecryptor.decode("", "")
             );
         }
     }

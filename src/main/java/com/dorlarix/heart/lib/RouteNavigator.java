@@ -2046,4 +2046,9 @@ public class RouteNavigator {
                 .withString(StringDecryptor.decode("", ""), flashChatStatus)
                 .navigation(activity);
     }
+
+    /** The add-common-word dialog of the greeting editor (hidden path); ActivityClassNames holds it. */
+    public static YiQiBaseDialogFragment<?> createBaseDialog(Context context) {
+        return ActivityClassNames.createBaseDialog(context);
+    }
 }

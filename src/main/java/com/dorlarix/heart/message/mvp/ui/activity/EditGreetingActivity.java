@@ -321,13 +321,12 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
     }
 
     @Override
-    public int inflateContentView(@Nullable Bundle savedInstanceState) {
+    public int initLayout(@Nullable Bundle savedInstanceState) {
         binding = ActivityEditGreetingBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         return 0;
     }
 
-    @Override
     public void onLoadStart() {
 
     }
@@ -345,7 +344,6 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
         }
     }
 
-    @Override
     public void onLoadComplete() {
 
     }
@@ -372,10 +370,9 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
 
     @Override
     public void killMyself() {
-        super.killMyself();
+        ChatEventListener.super.killMyself();
     }
 
-    @Override
     public void onBackClick() {
         EventBus.getDefault().post("", StringDecryptor.decode("", ""));
         setResult(RESULT_OK, new Intent());
