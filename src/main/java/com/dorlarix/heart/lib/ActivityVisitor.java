@@ -51,8 +51,8 @@ import com.dorlarix.heart.message.mvp.ui.popup.SystemRecommendDialog;
  * screen (its view), then {@code inject} sets the screen's presenter. The builder steps go under the names the
  * screens use.
  */
-// Lines commented "// " here name screens not in the build yet: the Kotlin EvaluationActivity and the screens
-// held out in tools/excludes.txt; restore them as those compile.
+// Lines commented "// " here name the one screen not in the build yet, the Kotlin EvaluationActivity (held out in
+// tools/excludes.txt); restore them as it compiles.
 public interface ActivityVisitor {
 
     void inject(AirdropDetailActivity instance);

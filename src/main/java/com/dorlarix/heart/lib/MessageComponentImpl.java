@@ -55,8 +55,8 @@ import com.dorlarix.heart.message.mvp.ui.popup.SystemRecommendDialog;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-// Lines commented "// " here name screens not in the build yet: the Kotlin EvaluationActivity and the screens
-// held out in tools/excludes.txt; restore them as those compile.
+// Lines commented "// " here name the one screen not in the build yet, the Kotlin EvaluationActivity (held out in
+// tools/excludes.txt); restore them as it compiles.
 public final class MessageComponentImpl implements ActivityVisitor {
   public Supplier2<RepositoryManager> repository;
 

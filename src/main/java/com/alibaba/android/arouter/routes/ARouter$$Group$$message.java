@@ -72,8 +72,8 @@ import java.util.Map;
  * starting with "/message/" is looked up. Later lookups are served from the filled atlas, so a
  * route placed in another group's class is not found under this prefix.
  */
-// Lines commented "// " here name screens not in the build yet: the Kotlin EvaluationActivity and the screens
-// held out in tools/excludes.txt; restore them as those compile.
+// Lines commented "// " here name the one screen not in the build yet, the Kotlin EvaluationActivity (held out in
+// tools/excludes.txt); restore them as it compiles.
 public class ARouter$$Group$$message implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
