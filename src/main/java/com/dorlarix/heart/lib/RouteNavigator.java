@@ -2056,4 +2056,9 @@ public class RouteNavigator {
         popup.getConfirmButton().setOnClickListener(v -> popup.dismiss());
         popup.showPopupWindow();
     }
+
+    /** The add-common-word dialog of the greeting editor (hidden path); ActivityClassNames holds it. */
+    public static YiQiBaseDialogFragment<?> createBaseDialog(Context context) {
+        return ActivityClassNames.createBaseDialog(context);
+    }
 }
