@@ -26,7 +26,6 @@ public final class LiveGroupManager extends ChatManager {
 
     public final List<LiveRoomSeatApply> topApplyList = new ArrayList<>();
     private final List<LiveRoomSeatApply> seatApplyList = new ArrayList<>();
-    private final List<LiveRoomSeatApply> audienceList = new ArrayList<>();
     private final List<RoomAdmin> adminList = new ArrayList<>();
     private LiveRoomListener roomEventListener;
 
@@ -118,7 +117,7 @@ public final class LiveGroupManager extends ChatManager {
     }
 
     public void setAudienceList(List<LiveRoomSeatApply> list) {
-        replace(audienceList, list);
+        replace(topApplyList, list);
     }
 
     public void setAdminList(List<RoomAdmin> admins) {
@@ -158,7 +157,6 @@ public final class LiveGroupManager extends ChatManager {
     public void onReset() {
         super.onReset();
         seatApplyList.clear();
-        audienceList.clear();
         adminList.clear();
         topApplyList.clear();
     }
