@@ -38,9 +38,9 @@ public class LiveRoutes implements Routes {
         for (String path : new String[] {"live/roomTheme", "live/roomOnlineUsers", "message/giftList", "live/getMiniGameList"}) {
             backend.on(path, (b, r) -> b.store().get(path));
         }
-        // Posts that only change the room (rename, notice, close, leave) or send a gift answer with what was posted.
+        // Posts that only change the room (rename, notice, close, leave, share) or send a gift answer with what was posted.
         for (String path : new String[] {"live/editRoomTitle", "live/editNotice", "live/closeRoom", "live/exitRoom",
-                "message/common"}) {
+                "live/vgrShareRoom", "message/common"}) {
             backend.on(path, (b, r) -> r.json());
         }
         // Mini-game rooms: created with the posted name, listed back from the offset the app pages by.

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ShareRoomDialogTest {
 
-    /** The share dialog lists the user's IM conversations; tapping one shares the room with that user. */
+    /** The share dialog lists the user's IM conversations; tapping one posts the room to that user and the dialog closes. */
     @Test
     public void aConversationListedIsSharedTheRoom() {
         // a fresh IM session: signed out before (the kit dropped), one user has written since
@@ -44,7 +44,9 @@ public class ShareRoomDialogTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 4000, 400);
         list.findViewHolderForAdapterPosition(position(dialog, "6001")).itemView.performClick();
-        waitFor(() -> backend().requests("live/vgrShareRoom").size() > shared);
+        waitFor(() -> !dialog.isAdded());
+        // The body's keys are hidden (""): the user list, put last, stands under "".
+        assertEquals("[6001]", backend().requests("live/vgrShareRoom").get(shared).param(""));
     }
 
     private static int position(ShareRoomDialog dialog, String userId) {
