@@ -6,7 +6,8 @@
  * under "friends" in the store, one page of them as asked. A red packet is what the app posted to
  * message/redPacketCreate (kept as "redPacket:<id>"); robbing it gives the signed-in user its gold once, and its detail
  * lists who robbed it. The system recommendations are the user's own greetings added through message/addCommend
- * (status 1 adds, status 0 deletes by id).
+ * (status 1 adds, status 0 deletes by id). The intimate friends and the call records are the ones kept under
+ * "intimates" and "callRecords" in the store (the call records one page as asked).
  */
 package backendstub;
 
@@ -59,16 +60,10 @@ public class MessageRoutes implements Routes {
             commonWords.remove(r.param("id"));
             return null;
         });
-        backend.on("/message/getFriendsFollowsFans", (b, r) -> {
-            JsonArray all = b.store().get("friends") instanceof JsonArray ? (JsonArray) b.store().get("friends") : new JsonArray();
-            int page = Integer.parseInt(r.param("page"));
-            int size = Integer.parseInt(r.param("pageSize"));
-            JsonArray out = new JsonArray();
-            for (int i = (page - 1) * size; i >= 0 && i < all.size() && i < page * size; i++) {
-                out.add(all.get(i));
-            }
-            return out;
-        });
+        backend.on("/message/getFriendsFollowsFans", (b, r) -> page(b.store().get("friends"), r));
+        backend.on("/message/onLoadIntimateRecent", (b, r) ->
+                b.store().get("intimates") instanceof JsonArray ? b.store().get("intimates") : new JsonArray());
+        backend.on("/message/callRecords", (b, r) -> page(b.store().get("callRecords"), r));
         backend.on("/message/closeChatUp", (b, r) -> {
             b.store().put("closeChatUp", r.param("closeChatUp"));
             return null;
@@ -129,6 +124,18 @@ public class MessageRoutes implements Routes {
             detail.add("userList", packet.getAsJsonArray("userList"));
             return detail;
         });
+    }
+
+    /** One page (the request's page and pageSize) of a list kept in the store. */
+    private static JsonArray page(Object kept, Backend.Request r) {
+        JsonArray all = kept instanceof JsonArray ? (JsonArray) kept : new JsonArray();
+        int page = Integer.parseInt(r.param("page"));
+        int size = Integer.parseInt(r.param("pageSize"));
+        JsonArray out = new JsonArray();
+        for (int i = (page - 1) * size; i >= 0 && i < all.size() && i < page * size; i++) {
+            out.add(all.get(i));
+        }
+        return out;
     }
 
     /** The id of the account signed in on this backend (see LoginRoutes), "" before any sign-in. */

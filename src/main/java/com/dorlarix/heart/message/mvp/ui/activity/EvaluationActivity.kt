@@ -106,6 +106,7 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatEventListe
     private val level = 10
     private val userIdCode = 11
     private val targetId = 12
+    fun getBlackCode() = targetId
     var evaluationType: Int? = null
         private set
     private val satisfiedTags = ArrayList<Appraise>()

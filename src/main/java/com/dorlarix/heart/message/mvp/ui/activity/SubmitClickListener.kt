@@ -12,6 +12,6 @@ class SubmitClickListener(
     override fun onSingleClick() {
         // 关闭弹框
         mMessagePopupView.dismiss()
-        (messageActivity.getPresenter() as MessagePresenter?)?.submitEvaluation(messageActivity.getBlackCode(), s)
+        (messageActivity.presenter as MessagePresenter?)?.addBlack(messageActivity.getBlackCode(), s)
     }
 }

@@ -1,0 +1,60 @@
+package com.dorlarix.heart.message.mvp.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import host.HostApplication;
+
+/**
+ * Intimate friends, the message tab's second page (/message/main): the page asks the backend for the friends. Each
+ * is then looked up in the local database (IntimateFriendRepository on lib.BoxStoreProvider, which reads ObjectBox's
+ * default store: nothing builds it, and the arm64 native library is not served), so the job stops there and no
+ * friend, unread count or tab badge shows. The page is built as the
+ * first page's neighbour (selecting it would build the third, the call records table, which stops at a hidden
+ * route). SmartRefreshLayout's auto refresh does not reach its listener under Robolectric: the test calls it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IntimateFragmentTest {
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    @Test
+    public void asksTheBackendForTheIntimates() throws Exception {
+        JsonArray intimates = new JsonArray();
+        JsonObject bob = new JsonObject();
+        bob.addProperty("toUserID", "2002");
+        bob.addProperty("nickName", "Bob");
+        intimates.add(bob);
+        HostApplication.backend().store().put("intimates", intimates);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MessageTopFrgment top = (MessageTopFrgment) ARouter.getInstance().build("/message/main").navigation();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, top).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        IntimateFragment intimate = (IntimateFragment) top.pages.get(1);
+        intimate.refreshList();
+        idleUntil(() -> !HostApplication.backend().requests("/message/onLoadIntimateRecent").isEmpty());
+
+        assertEquals(1, HostApplication.backend().requests("/message/onLoadIntimateRecent").size());
+    }
+}
