@@ -14,6 +14,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationInfo;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationManagerKit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,12 @@ public class UnansweredConversationActivityTest {
         IMServer.receiveC2C("3003", "Carol", "", V2TIMManager.getMessageManager().createTextMessage("hello"));
         V2ConversationManagerKit.getInstance().loadConversation(true, null);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void clearFolds() {
+        // the kit is one per process: start it afresh so that no fold outlives this test
+        V2ConversationManagerKit.getInstance().init();
     }
 
     private Intent open(String path) {
