@@ -5,17 +5,17 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.dorlarix.heart.lib.AppInitializer;
+import com.dorlarix.heart.lib.AppInitializer2;
 import com.dorlarix.heart.lib.AppLifecycleHook;
 import com.dorlarix.heart.lib.AppConfigListener;
-import com.dorlarix.heart.lib.ValueSource;
+import com.dorlarix.heart.lib.HttpClientConfig;
 
 import java.util.List;
 
 public class GlobalConfiguration implements AppConfigListener {
     @Override
     public void addAppLifecycles(Context context, List<AppLifecycleHook> lifecycles) {
-        lifecycles.add(new AppInitializer());
+        lifecycles.add(new AppInitializer2());
     }
 
     @Override
@@ -29,7 +29,7 @@ public class GlobalConfiguration implements AppConfigListener {
     }
 
     @Override
-    public void applyOptions(Context context, ValueSource.Builder builder) {
+    public void applyOptions(Context context, HttpClientConfig.Builder builder) {
 
     }
 }

@@ -43,10 +43,10 @@ import com.dorlarix.heart.message.mvp.model.entity.GroupChatData;
 import com.dorlarix.heart.message.mvp.model.entity.GroupEnterEventBean;
 import com.dorlarix.heart.message.mvp.model.entity.GroupSpecialMsgBean;
 import com.dorlarix.heart.message.mvp.model.entity.GroupTreasuryUserBean;
-import com.dorlarix.heart.message.mvp.model.entity.GroupType;
+import com.dorlarix.heart.message.mvp.model.entity.GetGroupTypeBean;
 import com.dorlarix.heart.message.mvp.model.entity.IntimacyLevelAward;
 import com.dorlarix.heart.message.mvp.model.entity.MatchUser;
-import com.dorlarix.heart.message.mvp.model.entity.OurHomeBean;
+import com.dorlarix.heart.expose.model.gift.WeHomeBean;
 import com.dorlarix.heart.message.mvp.model.entity.QABean;
 import com.dorlarix.heart.message.mvp.model.entity.SetRemarkName;
 import com.dorlarix.heart.message.mvp.model.entity.SystemRecommendBean;
@@ -132,7 +132,7 @@ public interface ChatApi extends ApiService {
                                                                  int source, String callSessionId,
                                                                  String callNonce, String extra);
 
-    Observable<ResponseWrapBean<GroupType>> getGroupType(String groupId);
+    Observable<ResponseWrapBean<GetGroupTypeBean>> getGroupType(String groupId);
 
     Observable<ResponseWrapBean<Object>> agreeToJoin(String groupId, String userId);
 
@@ -353,7 +353,7 @@ public interface ChatApi extends ApiService {
 
     Observable<ResponseWrapBean<List<GroupTreasuryUserBean>>> getGroupTreasuryList(String groupId);
 
-    Observable<ResponseWrapBean<OurHomeBean>> getWeHome(String targetId);
+    Observable<ResponseWrapBean<WeHomeBean>> getWeHome(String targetId);
 
     Observable<ResponseWrapBean<Object>> sendCarTips(String targetId, String chatId,
                                                      String money);

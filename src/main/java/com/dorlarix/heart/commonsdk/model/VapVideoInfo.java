@@ -37,4 +37,12 @@ public class VapVideoInfo {
     public String toString() {
         return fileName + ' ' + url + ' ' + md5 + ' ' + playNum + ' ' + num;
     }
+
+    public int getGiftPlayNum() {
+        return playNum;
+    }
+
+    public int getNums() {
+        return num;
+    }
 }

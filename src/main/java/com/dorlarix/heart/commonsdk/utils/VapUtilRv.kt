@@ -11,16 +11,17 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import com.jess.arms.base.BaseApplication
+import com.blankj.utilcode.util.FileUtils
+import com.liulishuo.filedownloader.BaseDownloadTask
+import com.liulishuo.filedownloader.FileDownloadSampleListener
+import com.liulishuo.filedownloader.FileDownloader
 import com.tencent.qgame.animplayer.AnimView
 import com.tencent.qgame.animplayer.util.ScaleType
 import com.dorlarix.heart.commonsdk.db.entity.VapVideoInfoEntity
 import com.dorlarix.heart.commonsdk.model.VapVideoInfo
-import com.dorlarix.heart.lib.DownloadListenerAdapter
-import com.dorlarix.heart.lib.DownloadTask
 import com.dorlarix.heart.lib.FileUtils3
-import com.dorlarix.heart.lib.ImageLoaderBuilder
 import com.dorlarix.heart.lib.LogDelegate
-import com.dorlarix.heart.lib.Logger6
+import com.dorlarix.heart.lib.Logger
 import com.dorlarix.heart.lib.PlayerHost
 import com.dorlarix.heart.lib.StringDecryptor
 import com.dorlarix.heart.lib.VapVideoInfoRepository
@@ -85,10 +86,10 @@ class VapUtilRv : VideoPlayerCallback, LifecycleObserver {
     /**
      * 加载网络文件
      */
-    private fun createDownloadTask(vapVideoInfo: VapVideoInfo?): DownloadTask? {
+    private fun createDownloadTask(vapVideoInfo: VapVideoInfo?): BaseDownloadTask? {
         val path = dir + File.separator + vapVideoInfo?.fileName
-        Logger6.logInfo(TAG, StringDecryptor.decode("", "") + path)
-        when (ImageLoaderBuilder.getInstance().getStatus(vapVideoInfo?.url, path).toInt()) {
+        Logger.logInfo(TAG, StringDecryptor.decode("", "") + path)
+        when (FileDownloader.getImpl().getStatus(vapVideoInfo?.url, path).toInt()) {
             1, 6, 2, 3 -> {
                 // 处于这些状态时不再创建新任务
                 StringDecryptor.decode("", "")
@@ -102,19 +103,19 @@ class VapUtilRv : VideoPlayerCallback, LifecycleObserver {
             }
         }
 
-        return ImageLoaderBuilder.getInstance().create(vapVideoInfo?.url)
+        return FileDownloader.getImpl().create(vapVideoInfo?.url)
             .setPath(path)
             .setTag(vapVideoInfo)
-            .setListener(object : DownloadListenerAdapter() {
-                override fun completed(task: DownloadTask) {
+            .setListener(object : FileDownloadSampleListener() {
+                override fun completed(task: BaseDownloadTask) {
                     super.completed(task)
-                    Logger6.logInfo(TAG, StringDecryptor.decode("", ""))
+                    Logger.logInfo(TAG, StringDecryptor.decode("", ""))
                     val data = task.tag
                     val vapVideoInfo1 = data as? VapVideoInfo
                     val vapVideoInfoEntity = VapVideoInfoEntity()
                     vapVideoInfoEntity.fileName = vapVideoInfo1?.fileName
                     vapVideoInfoEntity.url = vapVideoInfo1?.url
-                    vapVideoInfoEntity.md5 = FileUtil.getFileMD5(File("$dir" + File.separator + vapVideoInfo1?.fileName))
+                    vapVideoInfoEntity.md5 = FileUtils.getFileMD5ToString(File("$dir" + File.separator + vapVideoInfo1?.fileName))
                     VapVideoInfoRepository.getInstance().save(vapVideoInfoEntity)
                     vapVideoInfo1?.md5 = vapVideoInfoEntity.md5
                     if (vapVideoInfo1 != null && vapVideoInfo != null && TextUtils.equals(vapVideoInfo.fileName, vapVideoInfo1.fileName)) {
@@ -124,38 +125,38 @@ class VapUtilRv : VideoPlayerCallback, LifecycleObserver {
 
                 }
 
-                override fun connected(task: DownloadTask, url: String, isResume: Boolean, blockCount: Int, total: Int) {
+                override fun connected(task: BaseDownloadTask, url: String, isResume: Boolean, blockCount: Int, total: Int) {
                     super.connected(task, url, isResume, blockCount, total)
-                    Logger6.logInfo(TAG, StringDecryptor.decode("", ""))
+                    Logger.logInfo(TAG, StringDecryptor.decode("", ""))
                 }
 
-                override fun error(task: DownloadTask, e: Throwable) {
+                override fun error(task: BaseDownloadTask, e: Throwable) {
                     super.error(task, e)
                     mVapVideoInfo = null
-                    Logger6.logInfo(TAG, StringDecryptor.decode("", ""))
+                    Logger.logInfo(TAG, StringDecryptor.decode("", ""))
                     this@VapUtilRv.playAnima()
                 }
 
 
-                override fun paused(task: DownloadTask, completed: Int, total: Int) {
+                override fun paused(task: BaseDownloadTask, completed: Int, total: Int) {
                     super.paused(task, completed, total)
-                    Logger6.logInfo(TAG, StringDecryptor.decode("", ""))
+                    Logger.logInfo(TAG, StringDecryptor.decode("", ""))
                     this@VapUtilRv.playAnima()
                 }
 
-                override fun pending(task: DownloadTask, current: Int, total: Int) {
+                override fun pending(task: BaseDownloadTask, current: Int, total: Int) {
                     super.pending(task, current, total)
-                    Logger6.logInfo(TAG, StringDecryptor.decode("", ""))
+                    Logger.logInfo(TAG, StringDecryptor.decode("", ""))
                 }
 
-                override fun progress(task: DownloadTask, current: Int, total: Int) {
+                override fun progress(task: BaseDownloadTask, current: Int, total: Int) {
                     super.progress(task, current, total)
-                    Logger6.logInfo(TAG, StringDecryptor.decode("", ""))
+                    Logger.logInfo(TAG, StringDecryptor.decode("", ""))
                 }
 
-                override fun warn(task: DownloadTask) {
+                override fun warn(task: BaseDownloadTask) {
                     super.warn(task)
-                    Logger6.logInfo(TAG, StringDecryptor.decode("", ""))
+                    Logger.logInfo(TAG, StringDecryptor.decode("", ""))
                 }
             })
     }
@@ -167,11 +168,11 @@ class VapUtilRv : VideoPlayerCallback, LifecycleObserver {
     private fun fileIsExit(vapVideoInfo: VapVideoInfo?): Boolean {
         if (vapVideoInfo != null && !TextUtils.isEmpty(vapVideoInfo.fileName)) {
             val file = File("$dir" + File.separator + vapVideoInfo.fileName)
-            Logger6.logInfo(TAG, StringDecryptor.decode("", "") + vapVideoInfo + StringDecryptor.decode("", "") + file.exists())
+            Logger.logInfo(TAG, StringDecryptor.decode("", "") + vapVideoInfo + StringDecryptor.decode("", "") + file.exists())
 
             return file.exists()
         }
-        Logger6.logInfo(TAG, StringDecryptor.decode("", "") + vapVideoInfo)
+        Logger.logInfo(TAG, StringDecryptor.decode("", "") + vapVideoInfo)
 
         return false
     }
@@ -179,22 +180,22 @@ class VapUtilRv : VideoPlayerCallback, LifecycleObserver {
     @Throws(MalformedURLException::class)
     fun urlGetFileName(url: String?): String? {
         if (TextUtils.isEmpty(url)) {
-            Logger6.logInfo(TAG, StringDecryptor.decode("", "") + url)
+            Logger.logInfo(TAG, StringDecryptor.decode("", "") + url)
             return null
         }
         val fileUrl = URL(url)
         val file = File(fileUrl.path)
         val fileName = file.name
         val fileNameWithoutDots = FileUtils3.getNameWithoutDots(file)
-        Logger6.logInfo(TAG, StringDecryptor.decode("", "") + fileName + StringDecryptor.decode("", "") + fileNameWithoutDots)
+        Logger.logInfo(TAG, StringDecryptor.decode("", "") + fileName + StringDecryptor.decode("", "") + fileNameWithoutDots)
 
         return fileName
     }
 
 
     private fun initLog() {
-        Logger6.setDebugEnabled(false)
-        Logger6.setDelegate(object : LogDelegate {
+        Logger.setDebugEnabled(false)
+        Logger.setDelegate(object : LogDelegate {
             override fun i(tag: String, msg: String) {
             }
 
@@ -218,9 +219,9 @@ class VapUtilRv : VideoPlayerCallback, LifecycleObserver {
         if (vapVideoInfo != null && !TextUtils.isEmpty(vapVideoInfo.url) && !TextUtils.isEmpty(vapVideoInfo.md5)) {
             Thread {
                 val file = File("$dir" + File.separator + vapVideoInfo.fileName)
-                val md5 = FileUtil.getFileMD5(file)
+                val md5 = FileUtils.getFileMD5ToString(file)
                 if (vapVideoInfo.md5 == md5 && isVisible) {
-                    ThreadUtils.runOnUiThread {
+                    ThreadUtils.INSTANCE.runOnUiThread {
                         animView?.setLoop(
                             vapVideoInfo?.nums ?: (1 / (vapVideoInfo?.giftPlayNum
                                 ?: 1))
@@ -233,18 +234,18 @@ class VapUtilRv : VideoPlayerCallback, LifecycleObserver {
                 }
             }.start()
         } else {
-            Logger6.logInfo(TAG, StringDecryptor.decode("", "") + vapVideoInfo)
+            Logger.logInfo(TAG, StringDecryptor.decode("", "") + vapVideoInfo)
         }
     }
 
 
     private fun playAnima() {
         if (animView?.xYXXXxxYx() == true) {
-            Logger6.logInfo(TAG, StringDecryptor.decode("", ""))
+            Logger.logInfo(TAG, StringDecryptor.decode("", ""))
             return
         }
         if (mVapVideoInfo != null) {
-            ThreadUtils.runOnUiThread {
+            ThreadUtils.INSTANCE.runOnUiThread {
                 loadFilePlay(mVapVideoInfo)
             }
         }
@@ -272,13 +273,13 @@ class VapUtilRv : VideoPlayerCallback, LifecycleObserver {
      * 否则重新下载
      */
     fun putAnim(vapVideoInfo: VapVideoInfo?) {
-        Logger6.logInfo(TAG, StringDecryptor.decode("", "") + vapVideoInfo)
+        Logger.logInfo(TAG, StringDecryptor.decode("", "") + vapVideoInfo)
 
         mVapVideoInfo = vapVideoInfo
         if (mVapVideoInfo != null && !TextUtils.isEmpty(vapVideoInfo?.url) && !TextUtils.isEmpty(vapVideoInfo?.fileName)) {
             //文件是否存在
             val daoFactory = VapVideoInfoRepository.getInstance().findByUrl(vapVideoInfo?.url)
-            if (fileIsExit(vapVideoInfo) && daoFactory != null && TextUtils.equals(daoFactory.fileName, vapVideoInfo?.fileName) && TextUtils.equals(daoFactory.md5, FileUtil.getFileMD5(File("$dir" + File.separator + vapVideoInfo?.fileName)))) {
+            if (fileIsExit(vapVideoInfo) && daoFactory != null && TextUtils.equals(daoFactory.fileName, vapVideoInfo?.fileName) && TextUtils.equals(daoFactory.md5, FileUtils.getFileMD5ToString(File("$dir" + File.separator + vapVideoInfo?.fileName)))) {
                 StringDecryptor.decode("", "") + vapVideoInfo
 
                 this.playAnima()//没有发生变化直接用文件播放
@@ -292,11 +293,11 @@ class VapUtilRv : VideoPlayerCallback, LifecycleObserver {
 
     fun loadFilePlay(vapVideoInfo: VapVideoInfo?) {
         if (vapContainer == null) {
-            Logger6.logInfo(TAG, StringDecryptor.decode("", ""))
+            Logger.logInfo(TAG, StringDecryptor.decode("", ""))
             return
         }
         if (context == null) {
-            Logger6.logInfo(TAG, StringDecryptor.decode("", "") + context)
+            Logger.logInfo(TAG, StringDecryptor.decode("", "") + context)
         }
         animView?.YYxXxXYX()
         animView = AnimView(context!!).apply {
@@ -307,20 +308,20 @@ class VapUtilRv : VideoPlayerCallback, LifecycleObserver {
         vapContainer?.removeAllViews()
         vapContainer?.addView(animView)
         val vapVideoInfoEntityBigDecimal = VapVideoInfoRepository.getInstance().findByUrl(vapVideoInfo?.url)
-        if (fileIsExit(vapVideoInfo) && vapVideoInfoEntityBigDecimal != null && TextUtils.equals(vapVideoInfoEntityBigDecimal.fileName, vapVideoInfo?.fileName) && TextUtils.equals(vapVideoInfoEntityBigDecimal.md5, FileUtil.getFileMD5(File("$dir" + File.separator + vapVideoInfo?.fileName)))) {
-            Logger6.logInfo(TAG, StringDecryptor.decode("", "") + vapVideoInfoEntityBigDecimal)
+        if (fileIsExit(vapVideoInfo) && vapVideoInfoEntityBigDecimal != null && TextUtils.equals(vapVideoInfoEntityBigDecimal.fileName, vapVideoInfo?.fileName) && TextUtils.equals(vapVideoInfoEntityBigDecimal.md5, FileUtils.getFileMD5ToString(File("$dir" + File.separator + vapVideoInfo?.fileName)))) {
+            Logger.logInfo(TAG, StringDecryptor.decode("", "") + vapVideoInfoEntityBigDecimal)
 
             vapVideoInfo?.md5 = vapVideoInfoEntityBigDecimal.md5
             play(vapVideoInfo)
         } else {
-            Logger6.logInfo(TAG, StringDecryptor.decode("", "") + vapVideoInfoEntityBigDecimal)
+            Logger.logInfo(TAG, StringDecryptor.decode("", "") + vapVideoInfoEntityBigDecimal)
             playAnima()
         }
     }
 
 
     override fun onVideoDestroy() {
-        Logger6.logInfo(TAG, StringDecryptor.decode("", "") )
+        Logger.logInfo(TAG, StringDecryptor.decode("", "") )
     }
 
     override fun onVideoConfigReady(config: PlayerHost): Boolean {
@@ -328,26 +329,26 @@ class VapUtilRv : VideoPlayerCallback, LifecycleObserver {
     }
 
     override fun onVideoRender(frameIndex: Int, config: PlayerHost?) {
-        Logger6.logInfo(TAG, StringDecryptor.decode("", "") + frameIndex + StringDecryptor.decode("", "") + config)
+        Logger.logInfo(TAG, StringDecryptor.decode("", "") + frameIndex + StringDecryptor.decode("", "") + config)
 
     }
 
     override fun onVideoStart() {
         playListener?.beginPlay()
-        Logger6.logInfo(TAG, StringDecryptor.decode("", ""))
+        Logger.logInfo(TAG, StringDecryptor.decode("", ""))
     }
 
 
     override fun onVideoComplete() {
         mVapVideoInfo = null
         playListener?.end()
-        Logger6.logInfo(TAG, StringDecryptor.decode("", ""))
+        Logger.logInfo(TAG, StringDecryptor.decode("", ""))
         this.playAnima()
     }
 
     override fun onFailed(errorType: Int, errorMsg: String?) {
         playListener?.error(errorMsg)
-        Logger6.logInfo(TAG, StringDecryptor.decode("", "") + errorType + StringDecryptor.decode("", "") + errorMsg)
+        Logger.logInfo(TAG, StringDecryptor.decode("", "") + errorType + StringDecryptor.decode("", "") + errorMsg)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
