@@ -15,8 +15,9 @@ public class AppContextHolder3 {
         return INSTANCE;
     }
 
-    public void init(Application application) {
+    public AppContextHolder3 init(Application application) {
         this.application = application;
+        return this;
     }
 
     public Context getContext() {

@@ -23,8 +23,8 @@ public abstract class AppInitHelper {
         return new ArrayList<>();
     }
 
-    public static AttributeMap<String, Object> buildOptions(AttributeMap.CacheFactory factory) {
-        return factory.create(MemoryLimitPolicy.LARGE);
+    public static AttributeMap<String, Object> buildOptions(AttributeMap.Factory factory) {
+        return factory.build(MemoryLimitPolicy.LARGE);
     }
 
     public static Gson createGson(Application app, @Nullable GsonConfigurer configurer) {

@@ -8,6 +8,8 @@ import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
+import com.google.android.gms.common.util.PlatformVersion;
+
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -34,7 +36,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
       return isBackgroundedNow();
     }
 
-    if (!CompatUtils.isMemoryStateSupported()) {
+    if (!PlatformVersion.isAtLeastJellyBean()) {
       return defaultValue;
     }
 

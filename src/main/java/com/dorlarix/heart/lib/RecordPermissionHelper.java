@@ -94,7 +94,7 @@ public class RecordPermissionHelper {
         }
         if (activity != null) {
             if (!PermissionUtils.checkPermission(2, activity)) {
-                MessageDialog audioPermissionDialog = new MessageDialog(AppContextHolder3.getInstance().reportTypeList());
+                MessageDialog audioPermissionDialog = new MessageDialog(AppContextHolder3.getInstance().getCurrentActivity());
                 audioPermissionDialog.getTitleView().setText(StringDecoder.decode("", ""));
                 audioPermissionDialog.getMessageView().setText(StringDecoder.decode("", ""));
                 audioPermissionDialog.getConfirmButton().setText(StringDecoder.decode("", ""));
@@ -120,7 +120,7 @@ public class RecordPermissionHelper {
         } else {
             if (fragment != null) {
                 if (!PermissionUtils.checkPermission(2, activity)) {
-                    MessageDialog audioPermissionDialog = new MessageDialog(AppContextHolder3.getInstance().reportTypeList());
+                    MessageDialog audioPermissionDialog = new MessageDialog(AppContextHolder3.getInstance().getCurrentActivity());
                     audioPermissionDialog.getTitleView().setText(StringDecoder.decode("", ""));
                     audioPermissionDialog.getMessageView().setText(StringDecoder.decode("", ""));
                     audioPermissionDialog.getConfirmButton().setText(StringDecoder.decode("", ""));
