@@ -63,7 +63,7 @@ public class StatusBarUtils {
             try {
                 // Version 7 and up also gets the standard visibility flags on top of the Meizu
                 // flag. A failed version lookup takes that path too.
-                int flymeVersion = RomTypeDetector.getFlymeVersion();
+                int flymeVersion = RomUtils.getMajorVersion();
                 if (flymeVersion >= 7) {
                     setDarkStatusBarVisibility(activity,
                             immersiveMode,
@@ -172,9 +172,9 @@ public class StatusBarUtils {
 
         // Type 1 is checked against the MIUI version: 7 and up use the standard flags, while older
         // versions use the reflection path. Any type other than 1, 2 or 3 changes nothing.
-        switch (RomTypeDetector.getRomType()) {
+        switch (RomUtils.getRomType()) {
             case 1:
-                if (RomTypeDetector.getMiuiVersion() >= 7) {
+                if (RomUtils.getMiuiVersion() >= 7) {
                     setDarkStatusBarVisibility(activity,
                             immersiveMode,
                             fullScreen,

@@ -13,14 +13,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.dorlarix.heart.message.R$drawable;
-import com.dorlarix.heart.message.R$id;
-import com.dorlarix.heart.message.R$layout;
-import com.dorlarix.heart.message.R$string;
+import com.dorlarix.heart.message.R;
 
 public class VoiceRuleDialog extends Dialog {
     public int[] ruleTextIds = new int[]{
-            R$string.voice_rule1, R$string.voice_rule2, R$string.voice_rule3, R$string.voice_rule4
+            R.string.voice_rule1, R.string.voice_rule2, R.string.voice_rule3, R.string.voice_rule4
     };
     public ImageView backButton;
     public View rule1View;
@@ -35,12 +32,12 @@ public class VoiceRuleDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.dialog_voice_rule);
-        rule1View = findViewById(R$id.include_rule1);
-        rule2View = findViewById(R$id.include_rule2);
-        rule3View = findViewById(R$id.include_rule3);
-        rule4View = findViewById(R$id.include_rule4);
-        backButton = (ImageView) findViewById(R$id.iv_back);
+        setContentView(R.layout.dialog_voice_rule);
+        rule1View = findViewById(R.id.include_rule1);
+        rule2View = findViewById(R.id.include_rule2);
+        rule3View = findViewById(R.id.include_rule3);
+        rule4View = findViewById(R.id.include_rule4);
+        backButton = (ImageView) findViewById(R.id.iv_back);
 
         bindRule(rule1View, getContext().getString(ruleTextIds[0]));
         bindRule(rule2View, getContext().getString(ruleTextIds[1]));
@@ -65,13 +62,13 @@ public class VoiceRuleDialog extends Dialog {
         wl.height= ViewGroup.LayoutParams.WRAP_CONTENT;
         //将窗口位置设置到屏幕底部
         wl.gravity= Gravity.BOTTOM;
-        window.setBackgroundDrawableResource(R$drawable.shape_dialog_bottom_bg);
+        window.setBackgroundDrawableResource(R.drawable.shape_dialog_bottom_bg);
         window.setAttributes(wl);
     }
 
     public final void bindRule(View ruleView, String ruleText) {
-        TextView titleView = (TextView) ruleView.findViewById(R$id.tv_title);
-        TextView descView = (TextView) ruleView.findViewById(R$id.tv_desc);
+        TextView titleView = (TextView) ruleView.findViewById(R.id.tv_title);
+        TextView descView = (TextView) ruleView.findViewById(R.id.tv_desc);
         String[] ruleTextArray = ruleText.split(StringDecoder.decode("", ""));
         titleView.setText(ruleTextArray[0]);
         descView.setText(ruleTextArray[1]);
