@@ -321,4 +321,10 @@ public abstract class BasePopupWindow implements LifecycleObserver {
         }
         return false;
     }
+
+    /** Ties the popup to a screen's lifecycle: its lifecycle events reach the popup's observer methods. */
+    public BasePopupWindow bindLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        owner.getLifecycle().addObserver(this);
+        return this;
+    }
 }

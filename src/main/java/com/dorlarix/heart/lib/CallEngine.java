@@ -1,5 +1,7 @@
 package com.dorlarix.heart.lib;
 
+import android.os.Vibrator;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -54,5 +56,21 @@ public final class CallEngine {
 
     public long getLastCallId() {
         return lastCallId;
+    }
+
+    /** An incoming call while the app is in the background rings or vibrates until it is answered or cancelled. */
+    public void startRing() {
+        RingtonePlayer.getInstance().start(AppContextHolder.getApplication());
+    }
+
+    public void stopRing() {
+        RingtonePlayer.getInstance().stop();
+    }
+
+    public void startVibrate() {
+        Vibrator vibrator = (Vibrator) AppContextHolder.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
+        if (vibrator != null) {
+            vibrator.vibrate(1000);
+        }
     }
 }

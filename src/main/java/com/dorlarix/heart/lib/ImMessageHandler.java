@@ -94,6 +94,10 @@ import com.dorlarix.heart.message.mvp.ui.activity.VoiceMatchAnswerActivity;
 import com.dorlarix.heart.message.mvp.ui.popup.VideoInviteDialog;
 import com.dorlarix.heart.message.mvp.ui.popup.WebPopup;
 import com.xiaomi.mipush.sdk.MiPushClient;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.util.FileDownloadLog;
 
 import java.io.Serializable;
 import java.text.MessageFormat;
@@ -129,11 +133,11 @@ public class ImMessageHandler implements AppLifecycleHook {
             if (createTime > 0 && System.currentTimeMillis() / 1000 - createTime > 60) {
                 return;
             }
-            if (LiveRoomFloatManager.getInstance().isShowing() || ActivityStack.getInstance().hasActivity(RouteNavigator.getPages().getCallActivityClass().getName())) {
+            if (LiveRoomFloatManager.getInstance().isFloatShown() || ActivityStack.getInstance().hasActivity(RouteNavigator.getUiProvider().getVideoActivityClass().getName())) {
                 if (TextUtils.isEmpty(extra)) {
                     return;
                 }
-                com.blankj.utilcode.util.xxYXXYY.xXYxYXXX(TAG, StringDecryptor.decode("", "") + callRoomInfo.getStreamId());
+                com.blankj.utilcode.util.LogUtils.d(TAG, StringDecryptor.decode("", "") + callRoomInfo.getStreamId());
                 //推入等待列表
                 RoomInfoManager roomInfoManager = RoomInfoManager.instance;
                 roomInfoManager.addRoom(callRoomInfo);
@@ -142,30 +146,30 @@ public class ImMessageHandler implements AppLifecycleHook {
                 return;
             }
             if (!AppLifecycleMonitor.getInstance().foreground.get()) {
-                com.blankj.utilcode.util.xxYXXYY.xXYxYXXX(TAG, StringDecryptor.decode("", "") + callRoomInfo.getStreamId());
-                CallEngine.getInstance().reset();
+                com.blankj.utilcode.util.LogUtils.d(TAG, StringDecryptor.decode("", "") + callRoomInfo.getStreamId());
+                CallEngine.getInstance().prepare();
                 if (callRoomInfo.getCallMode().equals(StringDecryptor.decode("", ""))) {
                     CallEngine.getInstance().startRing();
                 } else if (callRoomInfo.getCallMode().equals(StringDecryptor.decode("", ""))) {
                     CallEngine.getInstance().startVibrate();
                 }
-                NotificationHelper notificationHelper = new NotificationHelper(ServiceFacade.getContext());
-                notificationHelper.cancel();
-                notificationHelper.show(callRoomInfo.getCallType(), callRoomInfo.getCallMode(), StringDecryptor.decode("", ""), callRoomInfo);
-                LiveRoomFloatManager.getInstance().saveCallInfo(callRoomInfo.getRoomId(), callRoomInfo.getCallType(), callRoomInfo.getCallMode(), StringDecryptor.decode("", ""), "", callRoomInfo);
+                NotificationHelper notificationHelper = new NotificationHelper(ServiceFacade.getAppContext());
+                notificationHelper.cancelAll();
+                notificationHelper.showNotification(callRoomInfo.getCallType(), callRoomInfo.getCallMode(), StringDecryptor.decode("", ""), callRoomInfo);
+                LiveRoomFloatManager.getInstance().startCall(callRoomInfo.getRoomId(), callRoomInfo.getCallType(), callRoomInfo.getCallMode(), StringDecryptor.decode("", ""), "", callRoomInfo);
                 LiveRoomFloatManager.getInstance().setCalling(true);
-                RouteNavigator.openModule(context, StringDecryptor.decode("", ""), StringDecryptor.decode("", ""), callRoomInfo);
+                RouteNavigator.launchLiveRoomWithSerializable(context, StringDecryptor.decode("", ""), StringDecryptor.decode("", ""), callRoomInfo);
             } else if (!LoginUserService.getInstance().isMale()) {
-                LiveRoomFloatManager.getInstance().saveCallInfo(callRoomInfo.getRoomId(), callRoomInfo.getCallType(), callRoomInfo.getCallMode(), StringDecryptor.decode("", ""), "", callRoomInfo);
-                RouteNavigator.openCallRoom(context, StringDecryptor.decode("", ""), StringDecryptor.decode("", ""), true, callRoomInfo);
+                LiveRoomFloatManager.getInstance().startCall(callRoomInfo.getRoomId(), callRoomInfo.getCallType(), callRoomInfo.getCallMode(), StringDecryptor.decode("", ""), "", callRoomInfo);
+                RouteNavigator.openLiveRoomWithData(context, StringDecryptor.decode("", ""), StringDecryptor.decode("", ""), true, callRoomInfo);
             }
         } else if (type == 3102) {
             CallRoomInfo callRoomInfo = gson.fromJson(extra, CallRoomInfo.class);
             Logger.e(StringDecryptor.decode("", "") + callRoomInfo.getRoomId());
             int position = RoomInfoManager.instance.removeRoom(callRoomInfo);
             org.simple.eventbus.EventBus.getDefault().post(position, StringDecryptor.decode("", ""));
-            NotificationHelper notificationHelper = new NotificationHelper(ServiceFacade.getContext());
-            notificationHelper.cancel();
+            NotificationHelper notificationHelper = new NotificationHelper(ServiceFacade.getAppContext());
+            notificationHelper.cancelAll();
             if (!TextUtils.isEmpty(LiveRoomFloatManager.getInstance().getRoomId())) {
                 if (TextUtils.equals(callRoomInfo.getRoomId(), LiveRoomFloatManager.getInstance().getRoomId())) {
                     CallEngine.getInstance().stopRing();
@@ -188,10 +192,10 @@ public class ImMessageHandler implements AppLifecycleHook {
             if (roomInfo.getDialogType() == 1) {
                 String className = ActivityStack.getInstance().getCurrentActivity().getClass().getName();
                 Logger.d(StringDecryptor.decode("", "") + className);
-                if (ActivityStack.getInstance().getCurrentActivity().equals(RouteNavigator.getPages().getVideoCallActivityClass().getName())) {
+                if (ActivityStack.getInstance().getCurrentActivity().equals(RouteNavigator.getUiProvider().getVideoActivityClass().getName())) {
                     return;
                 }
-                if (className.equals(RouteNavigator.getPages().getMainActivityClass().getName())) {
+                if (className.equals(RouteNavigator.getUiProvider().getSettingsActivityClass().getName())) {
                     if (ActivityStack.getInstance().getCurrentActivity() instanceof YiQiBaseActivity) {
                         YiQiBaseActivity baseActivity = (YiQiBaseActivity) ActivityStack.getInstance().getCurrentActivity();
                         if (baseActivity.resumed) {
@@ -205,7 +209,7 @@ public class ImMessageHandler implements AppLifecycleHook {
                                         public void onFinish() {
                                             videoInviteDialog.bindCallRoomInfo(roomInfo, false);
                                             videoInviteDialog.playVapVideo(roomInfo.getCallUser().getVideoUrl(), () -> {
-                                                if (className.equals(RouteNavigator.getPages().getMainActivityClass().getName())) {
+                                                if (className.equals(RouteNavigator.getUiProvider().getSettingsActivityClass().getName())) {
                                                     videoInviteDialog.releaseVideo();
                                                     videoInviteDialog.showPopupWindow();
                                                 } else {
@@ -227,7 +231,7 @@ public class ImMessageHandler implements AppLifecycleHook {
                                         public void onFinish() {
                                             videoInviteDialog.bindCallRoomInfo(roomInfo, false);
                                             videoInviteDialog.playVapVideo(roomInfo.getCallUser().getVideoUrl(), () -> {
-                                                if (className.equals(RouteNavigator.getPages().getMainActivityClass().getName())) {
+                                                if (className.equals(RouteNavigator.getUiProvider().getSettingsActivityClass().getName())) {
                                                     videoInviteDialog.releaseVideo();
                                                 } else {
                                                     videoInviteDialog.dismiss();
@@ -247,13 +251,13 @@ public class ImMessageHandler implements AppLifecycleHook {
                 if (ActivityStack.getInstance().getCurrentActivity() instanceof ChatC2CActivity) {
                     return;
                 }
-                RouteNavigator.openCallDialog(context, roomInfo);
+                RouteNavigator.openPageWithSerializable(context, roomInfo);
             }
         } else if (type == 3107) {
             try {
                 JSONObject jsonObject = new JSONObject(extra);
                 if (jsonObject.has(StringDecryptor.decode("", "")) && jsonObject.has(StringDecryptor.decode("", ""))) {
-                    RouteNavigator.openRoom(context, jsonObject.optString(StringDecryptor.decode("", "")), jsonObject.optString(StringDecryptor.decode("", "")));
+                    RouteNavigator.openWithStrings(context, jsonObject.optString(StringDecryptor.decode("", "")), jsonObject.optString(StringDecryptor.decode("", "")));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -266,7 +270,7 @@ public class ImMessageHandler implements AppLifecycleHook {
                     String text = jsonObject.has(StringDecryptor.decode("", "")) ? jsonObject.optString(StringDecryptor.decode("", "")) : fallback;
                     String extraValue = jsonObject.has(StringDecryptor.decode("", "")) ? jsonObject.getString(StringDecryptor.decode("", "")) : "";
                     Intent intent = new Intent().putExtra(StringDecryptor.decode("", ""), jsonObject.optInt(StringDecryptor.decode("", ""))).putExtra(StringDecryptor.decode("", ""), extraValue).putExtra(StringDecryptor.decode("", ""), text);
-                    RouteNavigator.navigateWithIntent(context, StringDecryptor.decode("", ""), null, intent);
+                    RouteNavigator.navigateWithExtras(context, StringDecryptor.decode("", ""), null, intent);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -289,9 +293,9 @@ public class ImMessageHandler implements AppLifecycleHook {
         }
         ActivityTracker.getInstance().init(application);
         PageTracker.getInstance().init(application);
-        FamilyNoticeManager.getInstance().init(application);
-        InviteCallManager.getInstance().init(application);
-        SvgOverlay.getInstance().init(application);
+        FamilyNoticeManager.getInstance().initView(application);
+        InviteCallManager.getInstance().initCallView(application);
+        SvgOverlay.getInstance().initImageView(application);
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -309,35 +313,35 @@ public class ImMessageHandler implements AppLifecycleHook {
 
     @Subscriber(tag = "EVENT_TAG_FLOAT")
     public void onReceiveFloatClickEvent(String tag) {
-        String module = LiveRoomFloatManager.getInstance().getModule();
-        String router = LiveRoomFloatManager.getInstance().getRouter();
-        String type = LiveRoomFloatManager.getInstance().getType();
-        Object object = LiveRoomFloatManager.getInstance().getData();
-        long startTime = LiveRoomFloatManager.getInstance().getStartTime();
+        String module = LiveRoomFloatManager.getCallId(LiveRoomFloatManager.getInstance());
+        String router = LiveRoomFloatManager.getPeerId(LiveRoomFloatManager.getInstance());
+        String type = LiveRoomFloatManager.getRoomName(LiveRoomFloatManager.getInstance());
+        Object object = LiveRoomFloatManager.getInstance().getExtraData();
+        long startTime = LiveRoomFloatManager.getInstance().getLiveDuration();
 
         if (tag.equals(StringDecryptor.decode("", ""))) {
-            routeFloatEvent(ServiceFacade.getContext(), module, router, type, object, startTime);
+            routeFloatEvent(ServiceFacade.getAppContext(), module, router, type, object, startTime);
         } else if (tag.equals(StringDecryptor.decode("", ""))) {
-            routeSimpleEvent(ServiceFacade.getContext(), module, router, type, object);
+            routeSimpleEvent(ServiceFacade.getAppContext(), module, router, type, object);
         }
     }
 
     public final void routeSimpleEvent(Context context, String module, String router, String type, Object object) {
         if (module.equals(StringDecryptor.decode("", ""))) {
             if (router.equals(StringDecryptor.decode("", ""))) {
-                LiveRoomFloatManager.getInstance().close();
+                LiveRoomFloatManager.getInstance().release();
             } else if (router.equals(StringDecryptor.decode("", ""))) {
-                LiveRoomFloatManager.getInstance().close();
+                LiveRoomFloatManager.getInstance().release();
             } else if (router.equals(StringDecryptor.decode("", ""))) {
                 if (StringDecryptor.decode("", "").equals(type)) {
-                    EventDispatcher.closeGame(context, CallEngine.getInstance().getCurrentRoom(), false);
+                    EventDispatcher.dispatchLongFlag(context, CallEngine.getInstance().getCurrentCallId(), false);
                 }
             }
         } else if (module.equals(StringDecryptor.decode("", ""))) {
             if (router.equals(StringDecryptor.decode("", ""))) {
-                LiveRoomFloatManager.getInstance().close();
+                LiveRoomFloatManager.getInstance().release();
             } else if (router.equals(StringDecryptor.decode("", ""))) {
-                LiveRoomFloatManager.getInstance().close();
+                LiveRoomFloatManager.getInstance().release();
             }
         }
     }
@@ -348,7 +352,7 @@ public class ImMessageHandler implements AppLifecycleHook {
                 RouteNavigator.openLiveRoom(context, type, StringDecryptor.decode("", ""), (Serializable) object, true);
             } else if (!router.equals(StringDecryptor.decode("", ""))) {
                 if (router.equals(StringDecryptor.decode("", ""))) {
-                    RouteNavigator.openAvRoom(context, (String) object);
+                    RouteNavigator.openPathWithValue(context, (String) object);
                 }
             }
         } else if (module.equals(StringDecryptor.decode("", ""))) {
@@ -356,9 +360,9 @@ public class ImMessageHandler implements AppLifecycleHook {
                 RouteNavigator.openLiveRoom(context, type, StringDecryptor.decode("", ""), (Serializable) object, true);
             } else if (router.equals(StringDecryptor.decode("", ""))) {
                 if (type.equals(StringDecryptor.decode("", ""))) {
-                    RouteNavigator.openUserHome(context, 0, StringDecryptor.decode("", ""));
+                    RouteNavigator.openWithIndexAndExtra(context, 0, StringDecryptor.decode("", ""));
                 } else {
-                    RouteNavigator.openModule(context, type, StringDecryptor.decode("", ""), (Serializable) object);
+                    RouteNavigator.launchLiveRoomWithSerializable(context, type, StringDecryptor.decode("", ""), (Serializable) object);
                 }
             }
         }
@@ -398,11 +402,11 @@ public class ImMessageHandler implements AppLifecycleHook {
                     } else {
                         org.simple.eventbus.EventBus.getDefault().post(likePlaySvga, StringDecryptor.decode("", ""));
                     }
-                    com.blankj.utilcode.util.xxYXXYY.xXYxYXXX(TAG, StringDecryptor.decode("", ""));
+                    com.blankj.utilcode.util.LogUtils.d(TAG, StringDecryptor.decode("", ""));
                 } else {
-                    com.blankj.utilcode.util.xxYXXYY.xXYxYXXX(TAG, StringDecryptor.decode("", ""));
+                    com.blankj.utilcode.util.LogUtils.d(TAG, StringDecryptor.decode("", ""));
                     FirstSelectLikeEntity entity = new FirstSelectLikeEntity(likePlaySvga.getUserId(), LoginUserService.getInstance().getId(), likePlaySvga.getSvag());
-                    FirstSelectLikeDao.getInstance().insert(entity);
+                    FirstSelectLikeDao.getInstance().save(entity);
                     org.simple.eventbus.EventBus.getDefault().post(likePlaySvga, StringDecryptor.decode("", ""));
                 }
             } else if (customMessage.type == 1513) {
@@ -427,7 +431,7 @@ public class ImMessageHandler implements AppLifecycleHook {
             }
             if (customMessage.type == 1511) {
                 BayWindowBean bayWindowBean = gson.fromJson(customMessage.custom_data, BayWindowBean.class);
-                BayWindowManager.getInstance().show(bayWindowBean);
+                BayWindowManager.getInstance().addBean(bayWindowBean);
             } else if (customMessage.custom_data.contains(StringDecryptor.decode("", ""))) {
                 FamilyNoticeManager.getInstance().update(customMessage.custom_data);
             } else if (customMessage.type == 1502) {
@@ -437,7 +441,7 @@ public class ImMessageHandler implements AppLifecycleHook {
                 if (!TextUtils.isEmpty(customMessage.custom_data)) {
                     if (LoginUserService.getInstance().isMale()) {
                         InviteCallBean callBean = new Gson().fromJson(customMessage.custom_data, InviteCallBean.class);
-                        InviteCallManager.getInstance().onInviteCall(callBean);
+                        InviteCallManager.getInstance().showInviteCall(callBean);
                     }
                 }
             } else if (customMessage.type == 3602) {
@@ -461,7 +465,7 @@ public class ImMessageHandler implements AppLifecycleHook {
                     if (CoreConfig.voiceMatchEnabled) {
                         onContextReady(application.getApplicationContext());
                     } else {
-                        RouteNavigator.openVoiceMatchGuide(application.getApplicationContext(), voiceMatchInfo);
+                        RouteNavigator.handleVoiceMatch(application.getApplicationContext(), voiceMatchInfo);
                     }
                 } else {
                     onContextReady(application.getApplicationContext());
@@ -480,9 +484,9 @@ public class ImMessageHandler implements AppLifecycleHook {
                         if (VoiceMatchManager.getInstance().isLoginLiveRoom()) {
                             VoiceMatchManager.getInstance().logoutRoom();
                             if (voiceMatchInfo.getAccordAccount().contains(LoginUserService.getInstance().getId())) {
-                                RouteNavigator.openVoiceMatchResult(application.getApplicationContext(), bean.getType(), VoiceFloatManager.getInstance().getDuration(), voiceMatchInfo.getPassiveAccount(), voiceMatchInfo.getPassiveName());
+                                RouteNavigator.openVoiceMatchResult(application.getApplicationContext(), bean.getType(), VoiceFloatManager.getInstance().elapsedSeconds, voiceMatchInfo.getPassiveAccount(), voiceMatchInfo.getPassiveName());
                             } else {
-                                RouteNavigator.openVoiceMatchResult(application.getApplicationContext(), bean.getType(), VoiceFloatManager.getInstance().getDuration(), voiceMatchInfo.getAccordAccount(), voiceMatchInfo.getAccordName());
+                                RouteNavigator.openVoiceMatchResult(application.getApplicationContext(), bean.getType(), VoiceFloatManager.getInstance().elapsedSeconds, voiceMatchInfo.getAccordAccount(), voiceMatchInfo.getAccordName());
                             }
                         }
                     } else if (bean.getType().equals(StringDecryptor.decode("", ""))) {
@@ -490,9 +494,9 @@ public class ImMessageHandler implements AppLifecycleHook {
                         if (VoiceMatchManager.getInstance().isLoginLiveRoom()) {
                             VoiceMatchManager.getInstance().logoutRoom();
                             if (voiceMatchInfo.getAccordAccount().contains(LoginUserService.getInstance().getId())) {
-                                RouteNavigator.openVoiceMatchResult(application.getApplicationContext(), bean.getType(), VoiceFloatManager.getInstance().getDuration(), voiceMatchInfo.getPassiveAccount(), voiceMatchInfo.getPassiveName());
+                                RouteNavigator.openVoiceMatchResult(application.getApplicationContext(), bean.getType(), VoiceFloatManager.getInstance().elapsedSeconds, voiceMatchInfo.getPassiveAccount(), voiceMatchInfo.getPassiveName());
                             } else {
-                                RouteNavigator.openVoiceMatchResult(application.getApplicationContext(), bean.getType(), VoiceFloatManager.getInstance().getDuration(), voiceMatchInfo.getAccordAccount(), voiceMatchInfo.getAccordName());
+                                RouteNavigator.openVoiceMatchResult(application.getApplicationContext(), bean.getType(), VoiceFloatManager.getInstance().elapsedSeconds, voiceMatchInfo.getAccordAccount(), voiceMatchInfo.getAccordName());
                             }
                         }
                     }
@@ -501,8 +505,8 @@ public class ImMessageHandler implements AppLifecycleHook {
                     CoreConfig.voiceMatchEnabled = false;
                     countdownShown = false;
                     CoreConfig.voiceMatchActive = false;
-                    VoiceFloatManager.getInstance().stop();
-                    VoiceFloatManager.getInstance().update(false, 0);
+                    VoiceFloatManager.getInstance().stopTimer();
+                    VoiceFloatManager.getInstance().setCallState(false, 0);
                 }
             } else if (customMessage.type == 1127) {
                 Logger.d(StringDecryptor.decode("", "") + customMessage.custom_data);
@@ -535,7 +539,7 @@ public class ImMessageHandler implements AppLifecycleHook {
             } else if (customMessage.type == 1403) {
                 Logger.d(StringDecryptor.decode("", "") + customMessage.custom_data);
                 InvitePopupBean invitePopupBean = new Gson().fromJson(customMessage.custom_data, InvitePopupBean.class);
-                RouteNavigator.showInvitePopup(null, invitePopupBean);
+                RouteNavigator.openInvitePopup(null, invitePopupBean);
                 org.simple.eventbus.EventBus.getDefault().post(true, StringDecryptor.decode("", ""));
             } else if (customMessage.type == 1151) {
                 handleIntimateGift(customMessage.custom_data);
@@ -639,13 +643,13 @@ public class ImMessageHandler implements AppLifecycleHook {
             } else if (customMessage.type == 1408) {
                 RouteNavigator.handleFriendStatus(customMessage.custom_data);
             } else if (customMessage.type == 1409) {
-                if (RouteNavigator.getPages().isLaunching()) {
+                if (RouteNavigator.getUiProvider().isDarkModeEnabled()) {
                     ThreadUtils.runOnUiThreadDelayed(new RetryCustomMessage(customMessage), 1500);
                 } else {
                     RouteNavigator.openFriendRoom(customMessage.custom_data);
                 }
             } else if (customMessage.type == 1509) {
-                if (RouteNavigator.getPages().isLaunching()) {
+                if (RouteNavigator.getUiProvider().isDarkModeEnabled()) {
                     ThreadUtils.runOnUiThreadDelayed(new RetryCustomMessage(customMessage), 1500);
                 } else {
                     RouteNavigator.openChatRoom(customMessage.custom_data);
@@ -796,7 +800,7 @@ public class ImMessageHandler implements AppLifecycleHook {
                 if (current.equals(VoiceMatchAnswerActivity.class.getSimpleName())) return;
                 try {
                     InviteUser inviteUser = new Gson().fromJson(customMessage.custom_data, InviteUser.class);
-                    if (!LoginUserService.getInstance().isMale() && (targ.equals(current) || VoiceFloatManager.getInstance().isShowing())) {
+                    if (!LoginUserService.getInstance().isMale() && (targ.equals(current) || VoiceFloatManager.getInstance().showing)) {
                         notifyRoomInvite(inviteUser.getRoomId());
                     } else {
                         RouteNavigator.openVoiceInvite(application.getApplicationContext(), inviteUser);
@@ -850,7 +854,7 @@ public class ImMessageHandler implements AppLifecycleHook {
                                             params.setStreamId(on.getStreamId())
                                                     .setStreamToken(on.getPushStreamToken())
                                                     .setTitle("").setExtraInfo(extraJson.toString());
-                                            LiveRoomFloatManager.getInstance().startPublish(params);
+                                            LiveRoomFloatManager.getInstance().logPublishParams(params);
                                         }
                                     }
                                 }
@@ -895,7 +899,7 @@ public class ImMessageHandler implements AppLifecycleHook {
                                         params.setStreamId(on.getStreamId())
                                                 .setStreamToken(on.getPushStreamToken())
                                                 .setTitle("").setExtraInfo(extraJson.toString());
-                                        LiveRoomFloatManager.getInstance().startPublish(params);
+                                        LiveRoomFloatManager.getInstance().logPublishParams(params);
                                     }
                                 }
                             }
@@ -930,7 +934,7 @@ public class ImMessageHandler implements AppLifecycleHook {
             } else {
                 CustomMsgGiftData giftData = gson.fromJson(customMessage.custom_data, CustomMsgGiftData.class);
                 LiveRoomGiftEntity entity = LiveRoomGiftEntity.build()
-                        .setTimestamp(message.getTimestamp()).setRoomId(giftData.GroupId)
+                        .setTimestamp(message.getTimestamp()).setRoomId(giftData.groupId)
                         .setSenderId(message.getUserID()).setSenderName(message.getNickName())
                         .setSenderAvatar(message.getFaceUrl()).setGiftName(giftData.giftName)
                         .setGiftIcon(giftData.url).setGiftCount(giftData.nums).setGiftPrice(giftData.gold)
@@ -973,7 +977,7 @@ public class ImMessageHandler implements AppLifecycleHook {
         }
         if (match_topic == null) return;
         if (VoiceMatchManager.getInstance().isLoginLiveRoom()) {
-            RouteNavigator.openVoiceMatch(ActivityStack.getInstance().getCurrentActivity(), match_topic);
+            RouteNavigator.openTopic(ActivityStack.getInstance().getCurrentActivity(), match_topic);
         } else {
             VoiceMatchManager.getInstance().setLiveRoomLoginData(match_topic.getRoomId(), match_topic.getRoomToken());
             VoiceMatchManager.getInstance().setUser(LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname());
@@ -1001,12 +1005,12 @@ public class ImMessageHandler implements AppLifecycleHook {
                     Logger.d(StringDecryptor.decode("", "") + roomID);
 
                     if (streamList.size() <= 0) {
-                        VoiceFloatManager.getInstance().stop();
+                        VoiceFloatManager.getInstance().stopTimer();
 
-                        VoiceFloatManager.getInstance().hide();
+                        VoiceFloatManager.getInstance().hideFloatWindow();
                         org.simple.eventbus.EventBus.getDefault().post(1, StringDecryptor.decode("", ""));
 
-                        RouteNavigator.openVoiceMatch(ActivityStack.getInstance().getCurrentActivity(), current);
+                        RouteNavigator.openTopic(ActivityStack.getInstance().getCurrentActivity(), current);
                     }
                 }
 
@@ -1092,7 +1096,7 @@ public class ImMessageHandler implements AppLifecycleHook {
                 if (openType == 1) {//H5地址
                     WebActionDispatcher.dispatchAction(application, page, message.custom_data, "");
                 } else {//native
-                    RouteNavigator.openUrl(application, page, "");
+                    RouteNavigator.openWebPage(application, page, "");
                 }
             }
         });
@@ -1193,11 +1197,11 @@ public class ImMessageHandler implements AppLifecycleHook {
         if (TextUtils.isEmpty(voiceUrl)) {
             return;
         }
-        Downloader downloader = Downloader.getInstance();
-        downloader.setSilent(true);
-        downloader.create(voiceUrl).setPath(DownloadPaths.getSavePath(context, voiceUrl)).setForceReDownload(false).setAutoRetryTimes(3).setListener(new DownloadListener() {
+        FileDownloader downloader = FileDownloader.getImpl();
+        FileDownloadLog.NEED_LOG = true;
+        downloader.create(voiceUrl).setPath(FileCache.getCachePath(context, voiceUrl)).setForceReDownload(false).setAutoRetryTimes(3).setListener(new FileDownloadListener() {
             @Override
-            public void completed(DownloadTask task) {
+            public void completed(BaseDownloadTask task) {
                 Logger.dTag(StringDecryptor.decode("", ""), task.getPath());
                 MessageInfo info = MessageInfoUtil.buildAudioMessage(task.getPath(), duration);
                 OfflineMessageContainerBean containerBean = new OfflineMessageContainerBean();
@@ -1243,27 +1247,27 @@ public class ImMessageHandler implements AppLifecycleHook {
             }
 
             @Override
-            public void error(DownloadTask task, Throwable e) {
+            public void error(BaseDownloadTask task, Throwable e) {
 
             }
 
             @Override
-            public void paused(DownloadTask task, int soFarBytes, int totalBytes) {
+            public void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
             }
 
             @Override
-            public void pending(DownloadTask task, int soFarBytes, int totalBytes) {
+            public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
             }
 
             @Override
-            public void progress(DownloadTask task, int soFarBytes, int totalBytes) {
+            public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
             }
 
             @Override
-            public void warn(DownloadTask task) {
+            public void warn(BaseDownloadTask task) {
 
             }
         }).setTag(voiceUrl).start();
@@ -1275,9 +1279,9 @@ public class ImMessageHandler implements AppLifecycleHook {
                 && !DataTimeUtils.isSameDay(Long.valueOf(SPHelper.getLongSF(BaseApplication.YxXX, SPKeys.videoVipPromptTime)),
                 System.currentTimeMillis(), TimeZone.getDefault())
                 && LoginUserService.getInstance().getLoginUerInfo().getIsVideoVip() != 1) {
-            ActivityStack.getInstance().finishActivity(RouteNavigator.getPages().getHomeActivityClass());
+            ActivityStack.getInstance().finishActivity(RouteNavigator.getUiProvider().getHomeActivityClass());
             Intent intent = new Intent();
-            intent.putExtra(StringDecryptor.decode("", ""), CoreConfig.Urls.videoVipUrl);
+            intent.putExtra(StringDecryptor.decode("", ""), CoreConfig.Urls.VIDEO_VIP_URL);
             intent.addFlags(131072);
             intent.putExtra(StringDecryptor.decode("", ""), false);
             intent.putExtra(StringDecryptor.decode("", ""), false);
@@ -1285,7 +1289,7 @@ public class ImMessageHandler implements AppLifecycleHook {
             intent.putExtra(StringDecryptor.decode("", ""), 65);
             intent.putExtra(StringDecryptor.decode("", ""), true);
             intent.putExtra(StringDecryptor.decode("", ""), false);
-            RouteNavigator.startWithIntent(BaseApplication.xXxxx, StringDecryptor.decode("", ""), intent);
+            RouteNavigator.navigate(BaseApplication.xXxxx, StringDecryptor.decode("", ""), intent);
         }
     }
 
@@ -1302,7 +1306,7 @@ public class ImMessageHandler implements AppLifecycleHook {
             if (customMessage == null) {
                 return;
             } else {
-                if (RouteNavigator.getPages().isLaunching()) {
+                if (RouteNavigator.getUiProvider().isDarkModeEnabled()) {
                     ThreadUtils.runOnUiThreadDelayed(new RetryCustomMessage(customMessage), 1500);
                 } else {
                     if (customMessage.type == 1409) {
@@ -1373,7 +1377,7 @@ public class ImMessageHandler implements AppLifecycleHook {
                             if (task.isSuccessful()) {
                                 String token = task.getResult().getToken();
                                 Logger.i(StringDecryptor.decode("", ""));
-                                PushTokenManager.getInstance().setToken(token);
+                                PushManager.getInstance().saveToken(token);
                             } else {
                                 Logger.d(StringDecryptor.decode("", "") + task.getException());
                             }
@@ -1405,13 +1409,13 @@ public class ImMessageHandler implements AppLifecycleHook {
 
     public static void onBuyClick(Activity activity, View view) {
         if (view.getId() == R.id.btn_buy) {
-            RouteNavigator.openUrl(activity, CoreConfig.Urls.vipUrl, "");
+            RouteNavigator.openWebPage(activity, CoreConfig.Urls.VIP_URL, "");
         }
     }
 
     public static void onVipBuyClick(Activity activity, View view) {
         if (view.getId() == R.id.btn_buy) {
-            RouteNavigator.openUrl(activity, CoreConfig.Urls.vipUrl, "");
+            RouteNavigator.openWebPage(activity, CoreConfig.Urls.VIP_URL, "");
         }
     }
 }

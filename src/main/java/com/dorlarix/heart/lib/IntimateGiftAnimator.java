@@ -127,7 +127,7 @@ public class IntimateGiftAnimator {
             // only entries of the matching type are passed to the drawable
             for (final ParamHolder.GiftTag tag : gift.getParams()) {
                 if (TextUtils.equals(tag.getType(), pw3.xxYXxXxxY("", ""))) {
-                    params.put(tag.getKey(), tag.getValue());
+                    params.setDynamicImage(tag.getValue(), tag.getKey());
                 }
             }
 
@@ -186,5 +186,11 @@ public class IntimateGiftAnimator {
         if (gift!= null) {
             updateTips();
         }
+    }
+
+    /** Plays an intimacy gift's animation with its tip (now, or when the one playing ends). */
+    public void play(EffectConfig gift, String tips) {
+        setGiftWithTips(gift, tips);
+        updateTips();
     }
 }

@@ -420,4 +420,31 @@ public class LiveRoomFloatManager extends ZegoLiveRoom {
         leaveRoom();
         reset();
     }
+
+    /** A call that rings (the IM call signals): set when it comes in, cleared when its room's call info is removed. */
+    public boolean calling;
+    public String floatType;
+
+    public void setCalling(boolean calling) {
+        this.calling = calling;
+    }
+
+    public boolean isInCall() {
+        return calling;
+    }
+
+    public void removeCallInfo(String roomId) {
+        if (TextUtils.equals(roomId, getRoomId())) {
+            clearRoomInfo();
+            calling = false;
+        }
+    }
+
+    public boolean hasType() {
+        return !TextUtils.isEmpty(floatType);
+    }
+
+    public void setFloatType(String floatType) {
+        this.floatType = floatType;
+    }
 }

@@ -42,4 +42,21 @@ public final class Logger {
     public static void setDelegate(LogDelegate logDelegate) {
         delegate = logDelegate;
     }
+
+    /** The untagged forms (the IM message handler's log). */
+    public static void d(String message) {
+        d("Logger", message);
+    }
+
+    public static void i(String message) {
+        i("Logger", message);
+    }
+
+    public static void e(String message) {
+        e("Logger", message);
+    }
+
+    public static void dTag(String tag, String message) {
+        d(tag, message);
+    }
 }

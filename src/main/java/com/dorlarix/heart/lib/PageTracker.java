@@ -40,4 +40,9 @@ public final class PageTracker {
     public void onActivityResumed() {
         refresh();
     }
+
+    /** The app's start counts as the first time a screen came to the front. */
+    public void init(android.app.Application application) {
+        refresh();
+    }
 }

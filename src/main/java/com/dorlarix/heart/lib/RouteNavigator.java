@@ -2061,4 +2061,178 @@ public class RouteNavigator {
     public static YiQiBaseDialogFragment<?> createBaseDialog(Context context) {
         return ActivityClassNames.createBaseDialog(context);
     }
+
+    // The pages that the IM message handler (ImMessageHandler) opens for the server's custom messages.
+
+    public static void handleCallMessage(String data) {
+        buildPostcard(StringDecryptor.decode("", "")).withString(StringDecryptor.decode("", ""), data).navigation();
+    }
+
+    public static void handleShareFriend(String data) {
+        buildPostcard(StringDecryptor.decode("", "")).withString(StringDecryptor.decode("", ""), data).navigation();
+    }
+
+    public static void handleFriendStatus(String data) {
+        buildPostcard(StringDecryptor.decode("", "")).withString(StringDecryptor.decode("", ""), data).navigation();
+    }
+
+    public static void openFriendRoom(String data) {
+        buildPostcard(StringDecryptor.decode("", "")).withString(StringDecryptor.decode("", ""), data).navigation();
+    }
+
+    public static void openChatRoom(String data) {
+        buildPostcard(StringDecryptor.decode("", "")).withString(StringDecryptor.decode("", ""), data).navigation();
+    }
+
+    public static void updateLiveConfig(String data) {
+        buildPostcard(StringDecryptor.decode("", "")).withString(StringDecryptor.decode("", ""), data).navigation();
+    }
+
+    public static void openCallEvaluation(Context context, String userId, String duration, String roomId) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), userId)
+                .withString(StringDecryptor.decode("", ""), duration)
+                .withString(StringDecryptor.decode("", ""), roomId)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .navigation(context);
+    }
+
+    public static void openVoiceMatchResult(Context context, String type, int duration, String userId, String name) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), type)
+                .withInt(StringDecryptor.decode("", ""), duration)
+                .withString(StringDecryptor.decode("", ""), userId)
+                .withString(StringDecryptor.decode("", ""), name)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .navigation(context);
+    }
+
+    public static void openVoiceMatchCountdown(Context context) {
+        buildPostcard(StringDecryptor.decode("", "")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).navigation(context);
+    }
+
+    public static void openPage(Activity activity, String key1, String key2, int type) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), key1)
+                .withString(StringDecryptor.decode("", ""), key2)
+                .withInt(StringDecryptor.decode("", ""), type)
+                .navigation(activity);
+    }
+
+    public static void showStamp(com.jess.arms.bean.Stamp stamp) {
+        buildPostcard(StringDecryptor.decode("", "")).withSerializable(StringDecryptor.decode("", ""), stamp).navigation();
+    }
+
+    public static void showFriendAgreed(String userId, String nickname, String avatar) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), userId)
+                .withString(StringDecryptor.decode("", ""), nickname)
+                .withString(StringDecryptor.decode("", ""), avatar)
+                .navigation();
+    }
+
+    public static void showRechargeResult(String tag, String text, String gold, String purpose, String unit, String type, String giftName, String giftId, String giftImg, String giftGolds, String giftSvga, String giftNum, String backpackId, String priceNote, String backgroundImg, String link, int payOrderId) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), tag)
+                .withString(StringDecryptor.decode("", ""), text)
+                .withString(StringDecryptor.decode("", ""), gold)
+                .withString(StringDecryptor.decode("", ""), purpose)
+                .withString(StringDecryptor.decode("", ""), unit)
+                .withString(StringDecryptor.decode("", ""), type)
+                .withString(StringDecryptor.decode("", ""), giftName)
+                .withString(StringDecryptor.decode("", ""), giftId)
+                .withString(StringDecryptor.decode("", ""), giftImg)
+                .withString(StringDecryptor.decode("", ""), giftGolds)
+                .withString(StringDecryptor.decode("", ""), giftSvga)
+                .withString(StringDecryptor.decode("", ""), giftNum)
+                .withString(StringDecryptor.decode("", ""), backpackId)
+                .withString(StringDecryptor.decode("", ""), priceNote)
+                .withString(StringDecryptor.decode("", ""), backgroundImg)
+                .withString(StringDecryptor.decode("", ""), link)
+                .withInt(StringDecryptor.decode("", ""), payOrderId)
+                .navigation();
+    }
+
+    public static void showRedPacket(String tag, String text, String gold, String purpose, String unit, String type, String giftName, String giftId, String giftImg, String giftGolds, String giftSvga, String giftNum, String backpackId, String priceNote, String backgroundImg, String link, int payOrderId) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), tag)
+                .withString(StringDecryptor.decode("", ""), text)
+                .withString(StringDecryptor.decode("", ""), gold)
+                .withString(StringDecryptor.decode("", ""), purpose)
+                .withString(StringDecryptor.decode("", ""), unit)
+                .withString(StringDecryptor.decode("", ""), type)
+                .withString(StringDecryptor.decode("", ""), giftName)
+                .withString(StringDecryptor.decode("", ""), giftId)
+                .withString(StringDecryptor.decode("", ""), giftImg)
+                .withString(StringDecryptor.decode("", ""), giftGolds)
+                .withString(StringDecryptor.decode("", ""), giftSvga)
+                .withString(StringDecryptor.decode("", ""), giftNum)
+                .withString(StringDecryptor.decode("", ""), backpackId)
+                .withString(StringDecryptor.decode("", ""), priceNote)
+                .withString(StringDecryptor.decode("", ""), backgroundImg)
+                .withString(StringDecryptor.decode("", ""), link)
+                .withInt(StringDecryptor.decode("", ""), payOrderId)
+                .navigation();
+    }
+
+    public static void showHeartConfirm(Context context, ArrayList<com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgHeartConfirmData> list) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withSerializable(StringDecryptor.decode("", ""), list)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .navigation(context);
+    }
+
+    public static void showAwardDetails(String key1, String key2) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), key1)
+                .withString(StringDecryptor.decode("", ""), key2)
+                .navigation();
+    }
+
+    public static void openCouponList(int type, String key) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withInt(StringDecryptor.decode("", ""), type)
+                .withString(StringDecryptor.decode("", ""), key)
+                .navigation();
+    }
+
+    public static void showLotteryWin(Context context, int type, String key1, String key2, String key3, String key4) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withInt(StringDecryptor.decode("", ""), type)
+                .withString(StringDecryptor.decode("", ""), key1)
+                .withString(StringDecryptor.decode("", ""), key2)
+                .withString(StringDecryptor.decode("", ""), key3)
+                .withString(StringDecryptor.decode("", ""), key4)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .navigation(context);
+    }
+
+    public static void showLottery(String key1, String key2, String key3, String key4, int count, String key5) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), key1)
+                .withString(StringDecryptor.decode("", ""), key2)
+                .withString(StringDecryptor.decode("", ""), key3)
+                .withString(StringDecryptor.decode("", ""), key4)
+                .withInt(StringDecryptor.decode("", ""), count)
+                .withString(StringDecryptor.decode("", ""), key5)
+                .navigation();
+    }
+
+    public static void openVoiceInvite(Context context, com.dorlarix.heart.expose.model.voicematch.InviteUser inviteUser) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withParcelable(StringDecryptor.decode("", ""), inviteUser)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .navigation(context);
+    }
+
+    public static void showSeatInvite(String roomId, String ownerId, String ownerName, String ownerAvatar, int seatNum, String seatType) {
+        buildPostcard(StringDecryptor.decode("", ""))
+                .withString(StringDecryptor.decode("", ""), roomId)
+                .withString(StringDecryptor.decode("", ""), ownerId)
+                .withString(StringDecryptor.decode("", ""), ownerName)
+                .withString(StringDecryptor.decode("", ""), ownerAvatar)
+                .withInt(StringDecryptor.decode("", ""), seatNum)
+                .withString(StringDecryptor.decode("", ""), seatType)
+                .navigation();
+    }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.liulishuo.filedownloader.FileDownloader;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
@@ -68,8 +69,8 @@ public class SvgOverlay {
     }
 
     public void initImageView(Context context) {
-        ImageLoaderBuilder.init(context.getApplicationContext());
-        ImageLoaderBuilder.build();
+        FileDownloader.init(context.getApplicationContext());
+        FileDownloader.getImpl();
         SvgaLoader.getInstance().init(context.getApplicationContext());
         imageView = new SVGAImageView(context.getApplicationContext());
         imageView.setClearsAfterDetached(false);

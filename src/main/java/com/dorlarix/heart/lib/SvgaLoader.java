@@ -1,6 +1,9 @@
 package com.dorlarix.heart.lib;
 
+import android.content.Context;
+
 import com.opensource.svgaplayer.SVGAParser;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -25,5 +28,31 @@ public final class SvgaLoader {
 
     public void loadSvga(String url, SVGAParser.ParseCompletion completion) {
         load(url, completion);
+    }
+
+    /** The shared parser of the SVGA stand-in needs no context. */
+    public void init(Context context) {
+    }
+
+    public void load(String url, SVGAParser.XXxxxx completion) {
+        load(url, adapt(completion));
+    }
+
+    public void loadFromUrl(String url, SVGAParser.XXxxxx completion) {
+        load(url, adapt(completion));
+    }
+
+    private static SVGAParser.ParseCompletion adapt(SVGAParser.XXxxxx completion) {
+        return new SVGAParser.ParseCompletion() {
+            @Override
+            public void onComplete(SVGAVideoEntity videoItem) {
+                completion.xxYXxXxxY(videoItem);
+            }
+
+            @Override
+            public void onError() {
+                completion.onError();
+            }
+        };
     }
 }

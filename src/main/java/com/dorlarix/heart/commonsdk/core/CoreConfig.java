@@ -80,6 +80,8 @@ public class CoreConfig {
         /** The home tab's pages: headlines, VIP, love wall, star level (shell part). */
         public static String HEADLINE_URL = "";
         public static String VIP_URL = "";
+        /** The greeting settings page (the IM greeting popup). */
+        public static String greetUrl = "";
         public static String LOVE_WALL_URL = "";
         public static String STAR_LEVEL_URL = "";
         /** The web pages that the web actions open (user part). */

@@ -18,4 +18,13 @@ public class DataTimeUtils {
     public static boolean isSameDay(long first, long second, TimeZone timeZone) {
         return getDaysStartMillis(first, timeZone) == getDaysStartMillis(second, timeZone);
     }
+
+    /** A duration in seconds as mm:ss (hh:mm:ss from an hour on). */
+    public static String getTime(long seconds) {
+        long h = seconds / 3600;
+        long m = seconds % 3600 / 60;
+        long s = seconds % 60;
+        return h > 0 ? String.format(java.util.Locale.US, "%02d:%02d:%02d", h, m, s)
+                : String.format(java.util.Locale.US, "%02d:%02d", m, s);
+    }
 }

@@ -91,4 +91,16 @@ public class IntimateGift implements Serializable, Parcelable {
             return new IntimateGift[size];
         }
     };
+
+    /** The other user's avatar and the tip shown under the animation. */
+    private String otherAvatar;
+    private String tips;
+
+    public String getOtherAvatar() {
+        return otherAvatar;
+    }
+
+    public String getTips() {
+        return tips;
+    }
 }

@@ -42,4 +42,16 @@ public class CustomMsgCallEndData implements Serializable {
     public void setGame(boolean game) {
         this.game = game;
     }
+
+    /** How long the call lasted (seconds) and its room. */
+    public long epochSeconds;
+    public String roomId;
+
+    public long getEpochSeconds() {
+        return epochSeconds;
+    }
+
+    public String getRoomId() {
+        return roomId;
+    }
 }
