@@ -1,23 +1,18 @@
 package com.dorlarix.heart.lib;
 
 import android.content.Context;
-import android.telephony.TelephonyManager;
 
-/** Whether the user is busy in a call (a phone call, or a call or voice room of the app) when an invitation comes in. */
+import com.dorlarix.heart.commonsdk.core.CoreConfig;
+
+/** Whether the user is busy in a call or a voice match of the app when an invitation comes in. */
 public final class CallStateChecker {
-    private final Context context;
-
-    private CallStateChecker(Context context) {
-        this.context = context.getApplicationContext();
-    }
+    private static final CallStateChecker INSTANCE = new CallStateChecker();
 
     public static CallStateChecker get(Context context) {
-        return new CallStateChecker(context);
+        return INSTANCE;
     }
 
     public boolean isBusy() {
-        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        boolean phoneCall = telephony != null && telephony.getCallState() != TelephonyManager.CALL_STATE_IDLE;
-        return phoneCall || LiveRoomFloatManager.getInstance().isInCall();
+        return LiveRoomFloatManager.getInstance().isInCall() || CoreConfig.voiceMatchJoined;
     }
 }

@@ -158,7 +158,7 @@ public class ImMessageHandler implements AppLifecycleHook {
                 notificationHelper.showNotification(callRoomInfo.getCallType(), callRoomInfo.getCallMode(), StringDecryptor.decode("", ""), callRoomInfo);
                 LiveRoomFloatManager.getInstance().startCall(callRoomInfo.getRoomId(), callRoomInfo.getCallType(), callRoomInfo.getCallMode(), StringDecryptor.decode("", ""), "", callRoomInfo);
                 LiveRoomFloatManager.getInstance().setCalling(true);
-                RouteNavigator.launchLiveRoomWithSerializable(context, StringDecryptor.decode("", ""), StringDecryptor.decode("", ""), callRoomInfo);
+                RouteNavigator.openCall(context, StringDecryptor.decode("", ""), StringDecryptor.decode("", ""), callRoomInfo);
             } else if (!LoginUserService.getInstance().isMale()) {
                 LiveRoomFloatManager.getInstance().startCall(callRoomInfo.getRoomId(), callRoomInfo.getCallType(), callRoomInfo.getCallMode(), StringDecryptor.decode("", ""), "", callRoomInfo);
                 RouteNavigator.openLiveRoomWithData(context, StringDecryptor.decode("", ""), StringDecryptor.decode("", ""), true, callRoomInfo);
@@ -329,19 +329,19 @@ public class ImMessageHandler implements AppLifecycleHook {
     public final void routeSimpleEvent(Context context, String module, String router, String type, Object object) {
         if (module.equals(StringDecryptor.decode("", ""))) {
             if (router.equals(StringDecryptor.decode("", ""))) {
-                LiveRoomFloatManager.getInstance().release();
+                LiveRoomFloatManager.getInstance().dismissFloatWindow();
             } else if (router.equals(StringDecryptor.decode("", ""))) {
-                LiveRoomFloatManager.getInstance().release();
+                LiveRoomFloatManager.getInstance().dismissFloatWindow();
             } else if (router.equals(StringDecryptor.decode("", ""))) {
                 if (StringDecryptor.decode("", "").equals(type)) {
-                    EventDispatcher.dispatchLongFlag(context, CallEngine.getInstance().getCurrentCallId(), false);
+                    EventDispatcher.dispatchLongFlag(context, CallEngine.getInstance().getLastCallId(), false);
                 }
             }
         } else if (module.equals(StringDecryptor.decode("", ""))) {
             if (router.equals(StringDecryptor.decode("", ""))) {
-                LiveRoomFloatManager.getInstance().release();
+                LiveRoomFloatManager.getInstance().dismissFloatWindow();
             } else if (router.equals(StringDecryptor.decode("", ""))) {
-                LiveRoomFloatManager.getInstance().release();
+                LiveRoomFloatManager.getInstance().dismissFloatWindow();
             }
         }
     }
@@ -352,7 +352,7 @@ public class ImMessageHandler implements AppLifecycleHook {
                 RouteNavigator.openLiveRoom(context, type, StringDecryptor.decode("", ""), (Serializable) object, true);
             } else if (!router.equals(StringDecryptor.decode("", ""))) {
                 if (router.equals(StringDecryptor.decode("", ""))) {
-                    RouteNavigator.openPathWithValue(context, (String) object);
+                    RouteNavigator.openVoiceRoomChecked(context, (String) object);
                 }
             }
         } else if (module.equals(StringDecryptor.decode("", ""))) {
@@ -360,9 +360,9 @@ public class ImMessageHandler implements AppLifecycleHook {
                 RouteNavigator.openLiveRoom(context, type, StringDecryptor.decode("", ""), (Serializable) object, true);
             } else if (router.equals(StringDecryptor.decode("", ""))) {
                 if (type.equals(StringDecryptor.decode("", ""))) {
-                    RouteNavigator.openWithIndexAndExtra(context, 0, StringDecryptor.decode("", ""));
+                    RouteNavigator.openMain(context, 0, StringDecryptor.decode("", ""));
                 } else {
-                    RouteNavigator.launchLiveRoomWithSerializable(context, type, StringDecryptor.decode("", ""), (Serializable) object);
+                    RouteNavigator.openCall(context, type, StringDecryptor.decode("", ""), (Serializable) object);
                 }
             }
         }
