@@ -421,7 +421,7 @@ public class LiveRoomFloatManager extends ZegoLiveRoom {
         reset();
     }
 
-    /** A call that rings (the IM call signals): set when it comes in, cleared when its room's call info is removed. */
+    /** A call that rings or goes on (the IM call signals): set when it comes in, cleared with its room's call info. */
     public boolean calling;
     public String floatType;
 
@@ -430,7 +430,7 @@ public class LiveRoomFloatManager extends ZegoLiveRoom {
     }
 
     public boolean isInCall() {
-        return calling;
+        return calling || !TextUtils.isEmpty(callId);
     }
 
     public void removeCallInfo(String roomId) {
