@@ -118,7 +118,7 @@ public class RecordDialogController {
 
             @Override
             public void onRecordStart() {
-                VoiceChangerHelper.resetVoiceChanger(activity, new ErrorCallback2() {
+                AudioRecorder.getInstance().start2(activity, new ErrorCallback2() {
                     @Override
                     public void onMessage(String message, int duration) {
                         filePath = message;
@@ -133,7 +133,7 @@ public class RecordDialogController {
 
             @Override
             public void onRecordCancelled(boolean isCancelled) {
-                VoiceChangerHelper.stopVoiceChanger();
+                AudioRecorder.getInstance().stop();
             }
 
             @Override

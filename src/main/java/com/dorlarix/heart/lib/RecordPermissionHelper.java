@@ -167,7 +167,7 @@ public class RecordPermissionHelper {
 
             @Override
             public void onRecordCancelled(boolean bubbleNotVoice) {
-                VoiceChangerHelper.stopVoiceChanger();
+                AudioRecorder.getInstance().stop();
             }
 
             @Override
@@ -178,7 +178,7 @@ public class RecordPermissionHelper {
 
             @Override
             public void onRecordStart() {
-                VoiceChangerHelper.resetVoiceChanger(activity, new ErrorCallback2() {
+                AudioRecorder.getInstance().start2(activity, new ErrorCallback2() {
                     @Override
                     public void onMessage(String message, int duration) {
                         filePath = message;

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import com.dorlarix.heart.expose.model.group.ChatGroupBaseBean;
+import com.dorlarix.heart.commonsdk.widget.GiftAnimationView;
 import com.dorlarix.heart.message.mvp.ui.activity.ChatGroupActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.ChatTemporaryGroupActivity;
 import com.tencent.imsdk.v2.IMServer;
@@ -18,7 +20,9 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -112,5 +117,25 @@ public class GroupChatTest {
         sendText(chat.chatLayout, "me");
         waitFor(() -> shown.size() == 2);
         assertEquals("me", imHistory("tmp-1").get(0).getTextElem().getText());
+    }
+
+    @Test
+    public void aGiftFromAnotherMemberShowsThroughTheGroupHandler() throws Exception {
+        ChatTemporaryGroupActivity chat = Robolectric.buildActivity(ChatTemporaryGroupActivity.class,
+                new Intent().putExtra("", "tmp-2")).setup().get();
+        ViewGroup content = chat.findViewById(android.R.id.content);
+        int before = content.getChildCount();
+
+        JSONObject gift = new JSONObject().put("gift_id", "g7").put("giftName", "Rose").put("nums", "1")
+                .put("url", backend().url() + "rose.png").put("from_account", "2002");
+        byte[] message = new JSONObject().put("type", 1101).put("custom_data", gift.toString()).toString()
+                .getBytes(StandardCharsets.UTF_8);
+        IMServer.receiveGroup("tmp-2", "2002", "Bob", "",
+                V2TIMManager.getMessageManager().createCustomMessage(message));
+
+        List<MessageInfo> shown = chat.chatLayout.getChatManager().getProvider().getDataSource();
+        assertEquals("Bob", ((CustomMsgGiftData) shown.get(shown.size() - 1).getExtraData()).from_name);
+        assertEquals(before + 1, content.getChildCount());
+        assertTrue(content.getChildAt(before) instanceof GiftAnimationView);
     }
 }

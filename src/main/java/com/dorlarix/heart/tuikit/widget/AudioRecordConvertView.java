@@ -38,7 +38,7 @@ import com.dorlarix.heart.lib.DisplayUtils;
 import com.dorlarix.heart.lib.MediaPlayerManager;
 import com.dorlarix.heart.lib.ErrorCallback2;
 import com.dorlarix.heart.lib.StringDecryptor;
-import com.dorlarix.heart.lib.VoiceChangerHelper;
+import com.dorlarix.heart.lib.AudioRecorder;
 import com.dorlarix.heart.message.R;
 
 import java.util.Timer;
@@ -124,7 +124,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
         convertTextGroup.setVisibility(View.GONE);
         startProgressTimer();
         setRecordState(2);
-        VoiceChangerHelper.resetVoiceChanger(getContext(), new ErrorCallback2() {
+        AudioRecorder.getInstance().start2(getContext(), new ErrorCallback2() {
             @Override
             public void onMessage(String text, int duration) {
                 handleRecordFinished(text, duration);
@@ -214,7 +214,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        VoiceChangerHelper.stopVoiceChanger();
+                        AudioRecorder.getInstance().stop();
                     }
                 })
                         .start();

@@ -103,17 +103,16 @@ public class ChatLayout extends FrameLayout {
     }
 
     // ---- group chats (group part) ----
-    private GroupChatManager.GroupHandler groupHandler;
     private com.dorlarix.heart.tuikit.widget.giftview.GiftLayoutManager giftRows;
     private int forbiddenCount;
 
     /** The group chat screen's handler of its group's custom messages. */
     public void setGroupHandler(GroupChatManager.GroupHandler handler) {
-        groupHandler = handler;
+        chatManager.setGroupHandler(handler);
     }
 
     public GroupChatManager.GroupHandler getGroupHandler() {
-        return groupHandler;
+        return chatManager.getGroupHandler();
     }
 
     /** A small gift (level 1) shows as a gift row over the messages. */

@@ -18,6 +18,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.OfflineMessageContainerBea
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgAirdropData;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgRedPacketData;
 
 import java.util.ArrayList;
@@ -33,6 +34,7 @@ public class ChatManagerKit extends V2TIMAdvancedMsgListener {
     private final ChatProvider provider = new ChatProvider();
     private V2TIMMessage oldest;
     private boolean historyEnd;
+    private GroupChatManager.GroupHandler groupHandler;
 
     public ChatInfo getCurrentChatInfo() {
         return chatInfo;
@@ -170,7 +172,21 @@ public class ChatManagerKit extends V2TIMAdvancedMsgListener {
         if (info != null) {
             provider.addMessageInfo(info);
             markRead();
+            if (groupHandler != null && info.getExtraData() instanceof CustomMsgGiftData) {
+                groupHandler.XXxxxx(info, (CustomMsgGiftData) info.getExtraData());
+            } else if (groupHandler != null && info.getExtraData() instanceof CustomMsgAirdropData) {
+                groupHandler.xYXXXxxYx((CustomMsgAirdropData) info.getExtraData());
+            }
         }
+    }
+
+    /** The group chat screen's handler of its group's custom messages (group part): new gifts and airdrops go to it. */
+    public void setGroupHandler(GroupChatManager.GroupHandler handler) {
+        groupHandler = handler;
+    }
+
+    public GroupChatManager.GroupHandler getGroupHandler() {
+        return groupHandler;
     }
 
     /**
