@@ -26,6 +26,7 @@ import com.dorlarix.heart.group.mvp.ui.fragment.ChatRoomMembersFragment;
 import com.dorlarix.heart.group.mvp.ui.fragment.ForbiddenRosterFragment;
 import com.dorlarix.heart.group.mvp.ui.fragment.GroupMembersManageFragment;
 import com.dorlarix.heart.group.mvp.ui.fragment.VisitorFragment;
+import com.dorlarix.heart.user.UserScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,12 +99,17 @@ public class GroupMembersTest {
 
     @Test
     public void vestIsSaved() {
-        GroupVestActivity activity = Robolectric.buildActivity(GroupVestActivity.class, withGroup("Captain")).setup().get();
-        assertEquals("Captain", activity.vestEditText.getText().toString());
-        int saves = backend().requests("/user/update-other").size();
-        activity.saveButton.performClick();
-        waitFor(activity::isFinishing);
-        assertEquals(saves + 1, backend().requests("/user/update-other").size());
+        UserScreens.signIn("5151", "Vested"); // the backend saves the vest into the signed-in account's profile
+        try {
+            GroupVestActivity activity = Robolectric.buildActivity(GroupVestActivity.class, withGroup("Captain")).setup().get();
+            assertEquals("Captain", activity.vestEditText.getText().toString());
+            int saves = backend().requests("/user/update-other").size();
+            activity.saveButton.performClick();
+            waitFor(activity::isFinishing);
+            assertEquals(saves + 1, backend().requests("/user/update-other").size());
+        } finally {
+            UserScreens.signOut();
+        }
     }
 
     @Test
