@@ -7,7 +7,8 @@
  * message/redPacketCreate (kept as "redPacket:<id>"); robbing it gives the signed-in user its gold once, and its detail
  * lists who robbed it. The system recommendations are the user's own greetings added through message/addCommend
  * (status 1 adds, status 0 deletes by id). The intimate friends and the call records are the ones kept under
- * "intimates" and "callRecords" in the store (the call records one page as asked).
+ * "intimates" and "callRecords" in the store (the call records one page as asked). A user's home is the one kept
+ * under "weHome:<weHomeId>"; a remark name the app sets is kept under "remark:<id>".
  */
 package backendstub;
 
@@ -123,6 +124,11 @@ public class MessageRoutes implements Routes {
             detail.addProperty("note", packet.has("text") ? packet.get("text").getAsString() : "");
             detail.add("userList", packet.getAsJsonArray("userList"));
             return detail;
+        });
+        backend.on("/message/weHome", (b, r) -> b.store().get("weHome:" + r.param("weHomeId")));
+        backend.on("/message/setRemark", (b, r) -> {
+            b.store().put("remark:" + r.param("id"), r.param("title"));
+            return new JsonObject();
         });
     }
 

@@ -31,6 +31,7 @@ import com.dorlarix.heart.lib.PermissionRequester2;
 import com.dorlarix.heart.lib.RouteNavigator;
 import com.dorlarix.heart.lib.TruthOrDareState;
 import com.dorlarix.heart.message.mvp.model.MessageModel;
+import com.dorlarix.heart.message.mvp.model.entity.SetRemarkName;
 import com.dorlarix.heart.message.mvp.model.entity.BlbwGameBean;
 import com.dorlarix.heart.message.mvp.model.entity.ChatMemberBean;
 import com.dorlarix.heart.message.mvp.model.entity.GroupSpecialMsgBean;
@@ -491,6 +492,20 @@ public class MessagePresenter extends BasePresenter<MessageModel, ChatEventListe
 
     public void sendInterfaceGift(int code, String url, String groupId, String receiverIds, String nums, String giftId) {
         run(code, "message/giftSend", params("url", url, "groupId", groupId, "targetId", receiverIds, "nums", nums, "giftId", giftId), JsonElement.class);
+    }
+
+    /**
+     * 我家详情（同 MainPresenter.loadWeHome）
+     */
+    public void loadWeHome(int code, String userId) {
+        run(code, mModel.weHome(userId));
+    }
+
+    /**
+     * 更改备注名
+     */
+    public void setRemark(int code, String userId, String title) {
+        run(code, "message/setRemark", params("id", userId, "title", title), SetRemarkName.class);
     }
 
     public void loadIntimacyAward(int code, String userId) {
