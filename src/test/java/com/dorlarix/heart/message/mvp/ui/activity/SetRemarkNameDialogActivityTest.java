@@ -8,7 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.dorlarix.heart.lib.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.imsdk.v2.IMServer;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationInfo;
@@ -40,7 +40,8 @@ public class SetRemarkNameDialogActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         Application app = RuntimeEnvironment.getApplication();
-        RouteNavigator.openRemark("4004");
+        // as the evaluation screen's RouteNavigator.openRemark builds it, started from this test's application
+        ARouter.getInstance().build("/message/remark").withString("user_id", "4004").navigation(app);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(SetRemarkNameDialogActivity.class.getName(), started.getComponent().getClassName());
 
