@@ -155,6 +155,21 @@ public final class Backend {
         return gson;
     }
 
+    /**
+     * What a real server holds before anyone posts (catalogues: gifts, themes, games, offers, topics, configs): the
+     * seed data file backendstub/<name>.json beside the stand-in (stubs/src/main/resources).
+     */
+    public JsonElement seed(String name) {
+        try (InputStream in = Backend.class.getResourceAsStream(name + ".json")) {
+            if (in == null) {
+                throw new IllegalArgumentException("no seed data " + name);
+            }
+            return JsonParser.parseString(read(in));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static String normalize(String path) {
         String p = path.startsWith("/") ? path : "/" + path;
         return p.length() > 1 && p.endsWith("/") ? p.substring(0, p.length() - 1) : p;
