@@ -24,7 +24,6 @@ public class LiveRoomInviteSeatDialogActivityTest {
     /** An invitation to a seat shows who invites; accepting asks the backend for the seat and closes the invitation. */
     @Test
     public void acceptingAsksForTheSeat() {
-        backend().on("live/applySeatUp", (b, r) -> r.json());
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/live/live_room_invite_seat").withString("id", "room-4").withString("user_id", "u-3")
                 .withString("nickname", "Quin").withInt("index", 2).navigation(app);

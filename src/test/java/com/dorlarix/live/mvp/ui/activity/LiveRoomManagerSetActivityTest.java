@@ -29,7 +29,6 @@ public class LiveRoomManagerSetActivityTest {
     /** The room's admins come with the screen; cancelling one, once confirmed, posts it and takes the admin off the list. */
     @Test
     public void cancellingAnAdminPostsItAndTakesThemOff() {
-        backend().on("live/setManager", (b, r) -> r.json());
         ArrayList<RoomAdmin> admins = new ArrayList<>();
         admins.add(new RoomAdmin().setUserId("8008").setNickname("Gus").setAdmin(true));
         Application app = RuntimeEnvironment.getApplication();

@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.Menu;
+import android.os.Looper;
+import android.view.MenuItem;
 import android.widget.EditText;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.dorlarix.live.R;
 
@@ -16,24 +19,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomNoticeEditActivityTest {
 
-    /** Saving the edited notice posts it and hands the new text back to the room (its extra keys are hidden: ""). */
+    /**
+     * The screen's toolbar shows a save item; saving the edited notice posts it and hands the new text back to the room
+     * (its extra keys are hidden: "").
+     */
     @Test
     public void savingTheNoticePostsItAndHandsItBack() {
+        int posted = backend().requests("live/editNotice").size();
         LiveRoomNoticeEditActivity activity = Robolectric.buildActivity(LiveRoomNoticeEditActivity.class,
                 new Intent().putExtra("", "Old notice")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         EditText notice = activity.findViewById(R.id.editText);
         assertEquals("Old notice", notice.getText().toString());
         notice.setText("  Welcome all  ");
-        Menu menu = new RoboMenu(activity);
-        activity.onCreateOptionsMenu(menu);
-        activity.onOptionsItemSelected(menu.findItem(R.id.menu_more));
+
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        MenuItem save = toolbar.getMenu().findItem(R.id.menu_more);
+        assertEquals(activity.getString(R.string.btn_save), save.getTitle().toString());
+        toolbar.getMenu().performIdentifierAction(R.id.menu_more, 0);
         waitFor(activity::isFinishing);
-        assertEquals(1, backend().requests("live/editNotice").size());
+        assertEquals(posted + 1, backend().requests("live/editNotice").size());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("Welcome all", shadowOf(activity).getResultIntent().getStringExtra(""));
     }

@@ -5,12 +5,14 @@ import static com.dorlarix.live.LiveTestSupport.json;
 import static com.dorlarix.live.LiveTestSupport.stored;
 import static com.dorlarix.live.LiveTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
 
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
+import com.dorlarix.heart.user.UserScreens;
 import com.dorlarix.live.R;
 import com.google.gson.JsonObject;
 
@@ -24,25 +26,25 @@ import org.robolectric.android.controller.ActivityController;
 public class VoiceLiveRoomActivityTest {
 
     /**
-     * The room screen joins its room at the backend, shows the room's topic and asks who is online. Logging in to the
-     * audio room then stops at FileLogger, whose static init reads a hidden system property (System.getProperty("")).
+     * The room screen joins its room at the backend, shows the room's topic and who is online: the signed-in user, who
+     * joined it. Logging in to the audio room then stops at FileLogger, whose static init reads a hidden system property
+     * (System.getProperty("")).
      */
     @Test
-    public void theRoomScreenJoinsItsRoomAndAsksWhoIsOnline() {
+    public void theRoomScreenJoinsItsRoomAndShowsWhoIsOnline() {
         JsonObject room = json("roomId", "room-77", "topic", "Late songs", "ownerId", "owner-1");
-        JsonObject user = json("userId", "u2", "nickname", "Bo");
         stored("live/rooms").add(room);
-        stored("live/roomOnlineUsers").add(user);
+        UserScreens.signIn("7702", "Bo");
         try {
             enterTheRoom();
         } finally {
+            UserScreens.signOut();
             stored("live/rooms").remove(room);
-            stored("live/roomOnlineUsers").remove(user);
+            backend().store().remove("live/online:room-77");
         }
     }
 
     private void enterTheRoom() {
-        int online = stored("live/roomOnlineUsers").size();
         int joins = backend().requests("live/joinLiveRoom").size();
         int asked = backend().requests("live/roomOnlineUsers").size();
         Intent intent = new Intent().putExtra("id", "room-77");
@@ -58,7 +60,8 @@ public class VoiceLiveRoomActivityTest {
         assertEquals("room-77", activity.roomInfo.getRoomId());
         assertEquals("owner-1", activity.ownerId);
         assertEquals("Late songs", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
-        waitFor(() -> activity.onlineUserAdapter.users.size() == online);
+        waitFor(() -> activity.onlineUserAdapter.users.size() == 1);
+        assertEquals("Bo", activity.onlineUserAdapter.users.get(0).getNickname());
         assertEquals(asked + 1, backend().requests("live/roomOnlineUsers").size());
     }
 
@@ -88,6 +91,7 @@ public class VoiceLiveRoomActivityTest {
             assertEquals(closes + 1, backend().requests("live/closeRoom").size());
             assertEquals(LiveRoomCloseActivity.class.getName(),
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertFalse(stored("live/rooms").contains(room));
         } finally {
             stored("live/rooms").remove(room);
         }

@@ -1,54 +1,53 @@
 package com.dorlarix.live.mvp.ui.fragment;
 
+import static com.dorlarix.live.LiveTestSupport.backend;
+import static com.dorlarix.live.LiveTestSupport.json;
+import static com.dorlarix.live.LiveTestSupport.show;
+import static com.dorlarix.live.LiveTestSupport.stored;
+import static com.dorlarix.live.LiveTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
+import com.dorlarix.live.R;
 import com.google.gson.JsonObject;
-
-import host.HostApplication;
-
-import java.time.Duration;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveSquareFragmentTest {
 
-    /** The live square loads the rooms the user follows from the backend and shows them in its row. */
+    /**
+     * The live square's row of followed rooms shows the rooms whose owners the user follows, from the backend. Its theme
+     * tabs then stop at a hidden route path.
+     */
     @Test
-    @SuppressWarnings("unchecked")
-    public void theSquareShowsTheFollowedRooms() throws Exception {
-        JsonObject room = new JsonObject();
-        room.addProperty("roomId", "room-7");
-        room.addProperty("nickname", "Mira");
-        List<JsonObject> followed = (List<JsonObject>) HostApplication.backend().store()
-                .computeIfAbsent("live/followRooms", k -> new java.util.ArrayList<JsonObject>());
-        followed.add(room);
-
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        LiveSquareFragment fragment = new LiveSquareFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-
-        for (int i = 0; i < 100 && fragment.followRoomAdapter.getItemCount() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    public void theSquareShowsTheRoomsOfFollowedOwners() {
+        JsonObject room = json("roomId", "room-7", "ownerId", "8181", "nickname", "Mira");
+        stored("live/rooms").add(room);
+        try {
+            // the user follows the room's owner (UserRoutes keeps a follow as follow:<user id>)
+            backend().store().put("follow:8181", Boolean.TRUE);
+            LiveSquareFragment fragment = new LiveSquareFragment();
+            try {
+                show(fragment);
+                waitFor(() -> fragment.followRoomAdapter.getItemCount() == 1);
+            } catch (RuntimeException hiddenRoute) {
+                // the theme tabs (the backend's room themes) build their pages from a hidden route path (""), which
+                // ARouter refuses
+            }
+            waitFor(() -> fragment.followRoomAdapter.getItemCount() == 1);
+            assertEquals(View.VISIBLE, fragment.roomRecyclerView.getVisibility());
+            fragment.roomRecyclerView.measure(0, 0);
+            fragment.roomRecyclerView.layout(0, 0, 320, 112);
+            TextView name = fragment.roomRecyclerView.getChildAt(0).findViewById(R.id.tvUserName);
+            assertEquals("Mira", name.getText().toString());
+        } finally {
+            stored("live/rooms").remove(room);
+            backend().store().remove("follow:8181");
         }
-        followed.remove(room);
-        assertEquals(1, fragment.followRoomAdapter.getItemCount());
-        assertEquals(View.VISIBLE, fragment.roomRecyclerView.getVisibility());
-        fragment.roomRecyclerView.measure(0, 0);
-        fragment.roomRecyclerView.layout(0, 0, 480, 240);
-        TextView name = fragment.roomRecyclerView.getChildAt(0).findViewById(com.dorlarix.live.R.id.tvUserName);
-        assertEquals("Mira", name.getText().toString());
     }
 }

@@ -1,7 +1,6 @@
 package com.dorlarix.live.mvp.ui.popup;
 
 import static com.dorlarix.live.LiveTestSupport.backend;
-import static com.dorlarix.live.LiveTestSupport.json;
 import static com.dorlarix.live.LiveTestSupport.stored;
 import static com.dorlarix.live.LiveTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +10,6 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dorlarix.live.R;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +23,6 @@ public class CreateMiniGameRoomDialogTest {
     /** The create dialog lists the backend's games, the first chosen; starting creates the room, which the backend keeps. */
     @Test
     public void startingCreatesTheGameRoom() {
-        JsonObject game = json("type", "gomoku", "title", "Gomoku");
-        stored("live/getMiniGameList").add(game);
         int rooms = stored("live/gameRooms").size();
         try {
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -34,6 +30,7 @@ public class CreateMiniGameRoomDialogTest {
             dialog.showNow(host.getSupportFragmentManager(), "create");
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             waitFor(() -> dialog.gameAdapter.getSelectedGame() != null);
+            assertEquals("Gomoku", dialog.gameAdapter.getSelectedGame().getTitle());
 
             dialog.roomNameInput.setText("Five in a row");
             dialog.getView().findViewById(R.id.btn_start).performClick();
@@ -41,7 +38,6 @@ public class CreateMiniGameRoomDialogTest {
             assertEquals(1, backend().requests("live/createRoom").size());
             assertEquals("game-" + (rooms + 1), stored("live/gameRooms").get(rooms).get("roomId").getAsString());
         } finally {
-            backend().store().remove("live/getMiniGameList");
             while (stored("live/gameRooms").size() > rooms) {
                 stored("live/gameRooms").remove(rooms);
             }

@@ -1,6 +1,5 @@
 package com.dorlarix.live.mvp.ui.popup;
 
-import static com.dorlarix.live.LiveTestSupport.backend;
 import static com.dorlarix.live.LiveTestSupport.json;
 import static com.dorlarix.live.LiveTestSupport.stored;
 import static com.dorlarix.live.LiveTestSupport.waitFor;
@@ -13,8 +12,6 @@ import com.dorlarix.live.R;
 import com.dorlarix.live.mvp.ui.activity.VoiceLiveRoomActivity;
 import com.google.gson.JsonObject;
 
-import java.util.Arrays;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,10 +21,9 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class VoiceExpressionPopupTest {
 
-    /** In a room, the expression button opens the popup, which loads the expressions from the backend and shows them. */
+    /** In a room, the expression button opens the popup, which loads the backend's expressions and shows them. */
     @Test
     public void theRoomsExpressionsLoadIntoThePopup() {
-        backend().on("live/getFacialExpressionList", (b, r) -> Arrays.asList(json("name", "Wink"), json("name", "Clap")));
         JsonObject room = json("roomId", "room-91", "topic", "Faces");
         stored("live/rooms").add(room);
         ActivityController<VoiceLiveRoomActivity> screen = Robolectric.buildActivity(VoiceLiveRoomActivity.class,
