@@ -7,13 +7,25 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.Postcard;
+import com.dorlarix.heart.commonsdk.model.LoginUserService;
+import com.dorlarix.heart.expose.model.UserCache;
+import com.dorlarix.heart.expose.utils.UserInfoUtils;
 import com.dorlarix.heart.lib.ServiceLocator;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.jess.arms.base.BaseApplication;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,30 +38,57 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import backendstub.Backend;
 
 /**
  * The start command: boots the host Application, opens one screen (an Activity class, or an ARouter route path
- * starting with "/"), feeds it the input, follows the screens it opens, and writes target/start/screen.png,
- * views.txt (the visible views) and requests.txt (what the backend stand-in received).
+ * starting with "/"), feeds it the input, follows the screens it opens, and writes target/start/screen.png (every
+ * window of the app on screen: the activity, then its dialogs and popups over it), views.txt (each window's visible
+ * views with their place and size, topmost window last) and requests.txt (what the backend stand-in received).
  *
  * mvn -q test -Dtest=StartApp -Dstart.screen=... -Dstart.input="tap:id;type:id=text;back;wait:500"
+ *     [-Dstart.extras="key=value;..."] [-Dstart.user=id]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
+    private static final String REQUESTED_SIZE = "robolectric.windowManager.useRequestedSize";
+
     @Test
     public void start() throws Exception {
+        // windows get the size they ask for, placed by their gravity (a dialog in the middle), as on a device
+        System.setProperty(REQUESTED_SIZE, "true");
+        try {
+            open();
+        } finally {
+            System.clearProperty(REQUESTED_SIZE);
+        }
+    }
+
+    private static void open() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        String user = System.getProperty("start.user", "");
+        if (!user.isEmpty()) {
+            signIn(user);
+        }
         String screen = System.getProperty("start.screen", "com.dorlarix.heart.mvp.ui.activity.SplashActivity");
+        Map<String, String> extras = extras(System.getProperty("start.extras", ""));
         Intent intent;
         if (screen.startsWith("/")) {
-            ServiceLocator.getInstance().build(screen).navigation(app);
+            Postcard postcard = ServiceLocator.getInstance().build(screen);
+            extras.forEach(postcard::withString);
+            postcard.navigation(app);
             intent = shadowOf(app).getNextStartedActivity();
         } else {
             intent = new Intent(app, Class.forName(screen));
+            extras.forEach(intent::putExtra);
         }
         Activity activity = launch(intent);
         for (String step : System.getProperty("start.input", "").split(";")) {
@@ -70,7 +109,48 @@ public class StartApp {
                 activity = launch(next);
             }
         }
+        frames(activity);
         write(activity);
+    }
+
+    /** "key=value;..." as the screen's string extras; "=value" is a hidden (empty) key. */
+    private static Map<String, String> extras(String text) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        for (String pair : text.split(";")) {
+            if (!pair.isEmpty()) {
+                String[] keyValue = pair.split("=", 2);
+                extras.put(keyValue[0], keyValue.length > 1 ? keyValue[1] : "");
+            }
+        }
+        return extras;
+    }
+
+    /**
+     * Signs the user with this id in: the backend stand-in keeps the account (its "user" record, the shape
+     * LoginRoutes makes, with a completed profile), the app keeps it as its login does after the backend answered
+     * (token and IM signature, then the profile through UserInfoUtils), and the IM stand-in is logged in as that
+     * user. The app's own sign-in can't run: its request stops at a hidden header name.
+     */
+    private static void signIn(String id) {
+        JsonObject profile = new JsonObject();
+        profile.addProperty("id", id);
+        profile.addProperty("sex", 1);
+        profile.addProperty("is_set", 1);
+        profile.addProperty("is_complete_data", true);
+        Map<String, Object> account = new LinkedHashMap<>();
+        account.put("id", id);
+        account.put("token", "token-" + id);
+        account.put("profile", profile);
+        HostApplication.backend().store().put("user", account);
+
+        String imSign = "im-" + id; // what the stand-in's /user/login answers as im_sign
+        LoginUserService.getInstance().setImSign(imSign);
+        LoginUserService.getInstance().setToken((String) account.get("token"));
+        LoginUserService.getInstance().setId(id);
+        BaseApplication.YXYYx = true;
+        UserInfoUtils.saveUserInfo(new Gson().fromJson(profile, UserCache.class));
+        LoginUserService.getInstance().setAutoLogin(true);
+        V2TIMManager.getInstance().login(id, imSign, null);
     }
 
     private static Activity launch(Intent intent) throws Exception {
@@ -85,38 +165,167 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Runs what the main looper has pending and its next frame, so that every window is laid out after the last
+     * input; a window that still waits for a layout gets one at its size.
+     */
+    private static void frames(Activity activity) {
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17)); // one frame at 60 Hz
+        for (View root : windows(activity)) {
+            if (root.isLayoutRequested()) {
+                root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+                root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
+            }
+        }
+    }
+
+    /**
+     * The windows the screen shows, bottom first: the activity's own window, then the windows added on it (dialogs,
+     * popups, bottom sheets, and the popups of those), in the order they were added.
+     */
+    private static List<View> windows(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        List<IBinder> tokens = new ArrayList<>();
+        tokens.add(activity.getWindow().getAttributes().token);
+        tokens.add(decor.getWindowToken());
+        tokens.remove(null);
+        List<View> shown = new ArrayList<>();
+        shown.add(decor);
+        List<View> all = WindowManagerGlobal.getInstance().getWindowViews();
+        boolean added = true;
+        while (added) {
+            added = false;
+            for (View root : all) {
+                if (shown.contains(root) || !(root.getLayoutParams() instanceof WindowManager.LayoutParams)) {
+                    continue;
+                }
+                WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
+                if (params.type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION && params.token != null
+                        && tokens.contains(params.token)) {
+                    shown.add(root);
+                    tokens.add(root.getWindowToken());
+                    added = true;
+                }
+            }
+        }
+        List<View> ordered = new ArrayList<>();
+        for (View root : all) {
+            if (root != decor && shown.contains(root) && root.getVisibility() == View.VISIBLE) {
+                ordered.add(root);
+            }
+        }
+        ordered.add(0, decor);
+        return ordered;
+    }
+
+    /** The view with this id name in the topmost window that has it. */
     private static View find(Activity activity, String idName) {
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        View view = activity.getWindow().getDecorView().findViewById(id);
-        if (view == null) {
-            throw new IllegalArgumentException("no view " + idName + " on " + activity.getClass().getName());
+        List<View> windows = windows(activity);
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View view = windows.get(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
         }
-        return view;
+        throw new IllegalArgumentException("no view " + idName + " on " + activity.getClass().getName());
     }
 
     private static void write(Activity activity) throws Exception {
         File dir = new File("target/start");
         dir.mkdirs();
-        View root = activity.getWindow().getDecorView();
-        try (PrintWriter out = new PrintWriter(new File(dir, "views.txt"), StandardCharsets.UTF_8)) {
-            out.println("screen: " + activity.getClass().getName());
-            dump(root, 0, out);
-        }
         try (PrintWriter out = new PrintWriter(new File(dir, "requests.txt"), StandardCharsets.UTF_8)) {
             for (Backend.Request request : HostApplication.backend().requests()) {
                 out.println(request);
             }
         }
-        int width = Math.max(root.getWidth(), 1);
-        int height = Math.max(root.getHeight(), 1);
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1),
+                Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        try (PrintWriter out = new PrintWriter(new File(dir, "views.txt"), StandardCharsets.UTF_8)) {
+            out.println("screen: " + activity.getClass().getName());
+            if (activity.isFinishing()) {
+                // nothing of the app is left on screen
+                out.println("activity finished: the app shows no screen");
+                System.out.println("start: " + activity.getClass().getName() + " finished, the app shows no screen");
+                canvas.drawColor(Color.BLACK);
+            } else {
+                List<View> windows = windows(activity);
+                for (View root : windows) {
+                    WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
+                    int[] at = place(root, windows);
+                    out.println();
+                    out.println("window: " + kind(params) + " " + box(root, at));
+                    if (root != decor && (params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                        canvas.drawColor(Color.argb(Math.round(params.dimAmount * 255), 0, 0, 0));
+                    }
+                    int saved = canvas.save();
+                    canvas.translate(at[0], at[1]);
+                    try {
+                        root.draw(canvas);
+                    } catch (RuntimeException e) {
+                        // what threw, down to the app's own frame that called it
+                        out.println("drawing stopped: " + e);
+                        StackTraceElement[] trace = e.getStackTrace();
+                        for (int i = 0; i < trace.length && i < 12; i++) {
+                            out.println("  at " + trace[i]);
+                            if (trace[i].getClassName().startsWith("com.dorlarix")) {
+                                break;
+                            }
+                        }
+                    }
+                    canvas.restoreToCount(saved);
+                    dump(root, at, 0, out);
+                }
+            }
+        }
         try (FileOutputStream png = new FileOutputStream(new File(dir, "screen.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
     }
 
-    private static void dump(View view, int depth, PrintWriter out) {
+    /**
+     * Where the window's top left is on the screen: its frame, which for a sub-window (a popup) is relative to the
+     * window it is attached to.
+     */
+    private static int[] place(View root, List<View> windows) {
+        int[] at = new int[2];
+        root.getLocationOnScreen(at);
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
+        if (params.type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW
+                && params.type <= WindowManager.LayoutParams.LAST_SUB_WINDOW) {
+            for (View parent : windows) {
+                if (parent != root && parent.getWindowToken() == params.token) {
+                    int[] parentAt = place(parent, windows);
+                    at[0] += parentAt[0];
+                    at[1] += parentAt[1];
+                }
+            }
+        }
+        return at;
+    }
+
+    private static String kind(WindowManager.LayoutParams params) {
+        String kind = params.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION ? "activity"
+                : params.type == WindowManager.LayoutParams.TYPE_APPLICATION ? "dialog"
+                : params.type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW
+                        && params.type <= WindowManager.LayoutParams.LAST_SUB_WINDOW ? "popup"
+                : "window of type " + params.type;
+        return kind + " \"" + params.getTitle() + "\"";
+    }
+
+    /** [x,y wxh]: the view's place on the screen (its place in its window, at windowAt) and its size, in pixels. */
+    private static String box(View view, int[] windowAt) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return "[" + (windowAt[0] + at[0]) + "," + (windowAt[1] + at[1]) + " " + view.getWidth() + "x"
+                + view.getHeight() + "]";
+    }
+
+    private static void dump(View view, int[] windowAt, int depth, PrintWriter out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -128,6 +337,7 @@ public class StartApp {
                 line.append(" #").append(view.getId());
             }
         }
+        line.append(' ').append(box(view, windowAt));
         if (view instanceof TextView) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
         }
@@ -135,7 +345,7 @@ public class StartApp {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                dump(group.getChildAt(i), depth + 1, out);
+                dump(group.getChildAt(i), windowAt, depth + 1, out);
             }
         }
     }
