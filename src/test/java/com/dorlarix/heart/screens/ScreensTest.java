@@ -11,7 +11,11 @@ import android.content.pm.PackageManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.Switch;
+import android.widget.TimePicker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,7 +58,7 @@ public class ScreensTest {
     }
 
     /** The screen shows the named layout: the same root and the same views, with the same ids, in order. */
-    private static void assertShows(Class<? extends Activity> screen, String layout) {
+    private static ViewGroup assertShows(Class<? extends Activity> screen, String layout) {
         ViewGroup root = open(screen);
         ViewGroup expected = inflate(root, layout);
         assertSame(screen.getName(), expected.getClass(), root.getClass());
@@ -62,6 +66,28 @@ public class ScreensTest {
         for (int i = 0; i < root.getChildCount(); i++) {
             assertEquals(screen.getName(), expected.getChildAt(i).getId(), root.getChildAt(i).getId());
             assertSame(screen.getName(), expected.getChildAt(i).getClass(), root.getChildAt(i).getClass());
+        }
+        return root;
+    }
+
+    /** Each row of these types below the view stands at its full height; a column taller than the screen scrolls. */
+    private static void assertRowsAtFullHeight(String screen, View view, Class<?>... rowTypes) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                assertRowsAtFullHeight(screen, ((ViewGroup) view).getChildAt(i), rowTypes);
+            }
+        }
+        for (Class<?> type : rowTypes) {
+            if (type.isInstance(view)) {
+                int height = view.getHeight();
+                view.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+                assertTrue(screen + " row of " + height + " px", height >= view.getMeasuredHeight());
+                View column = (View) view.getParent();
+                assertTrue(screen, view.getBottom() <= column.getHeight());
+                assertTrue(screen, column.getParent() instanceof ScrollView
+                        || column.getHeight() <= ((View) column.getParent()).getHeight());
+            }
         }
     }
 
@@ -133,8 +159,10 @@ public class ScreensTest {
         }
         assertTrue(screens.size() > 900);
         for (String[] s : screens) {
-            assertShows(screenClass(s[0]), s[1]);
+            ViewGroup root = assertShows(screenClass(s[0]), s[1]);
+            assertRowsAtFullHeight(s[0], root, DatePicker.class, TimePicker.class);
         }
+        assertRowsAtFullHeight("SwitchActivity4", open(screenClass("com.dorlarix.heart.activities.SwitchActivity4")), Switch.class);
     }
 
     @SuppressWarnings("unchecked")
