@@ -2,7 +2,9 @@ package com.dorlarix.heart.lib;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -232,6 +234,39 @@ public class BayWindowManager {
     public void addNotices(java.util.List<BayWindowBean> beans) {
         for (BayWindowBean bean : beans) {
             addBean(bean);
+        }
+    }
+
+    /** Shows the queue on the screen in front: attached as a screen resumes, detached (its time kept) as it pauses. */
+    public static class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityResumed(Activity activity) {
+            getInstance().attachToActivity(activity);
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+            getInstance().detachFromActivity(activity);
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
         }
     }
 }

@@ -7,7 +7,9 @@ import androidx.fragment.app.FragmentManager;
 
 import com.dorlarix.heart.lib.AppConfigListener;
 import com.dorlarix.heart.lib.AppLifecycleHook;
+import com.dorlarix.heart.lib.BayWindowManager;
 import com.dorlarix.heart.lib.HttpClientConfig;
+import com.dorlarix.heart.lib.ImMessageHandler;
 
 import java.util.List;
 
@@ -18,6 +20,7 @@ public class GlobalConfiguration implements AppConfigListener {
 
     @Override
     public void injectActivityLifecycle(Context context, List<Application.ActivityLifecycleCallbacks> list) {
+        list.add(new BayWindowManager.ActivityCallbacks());
     }
 
     @Override
@@ -27,6 +30,6 @@ public class GlobalConfiguration implements AppConfigListener {
 
     @Override
     public void injectAppLifecycle(Context context, List<AppLifecycleHook> lifecycleHooks) {
-
+        lifecycleHooks.add(new ImMessageHandler());
     }
 }

@@ -13,12 +13,15 @@ import com.dorlarix.heart.lib.ImSessionHub;
 import com.dorlarix.heart.lib.JoinCallback;
 import com.dorlarix.heart.lib.LoginCallback;
 import com.dorlarix.heart.lib.ServiceLocator;
+import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessageUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.nio.charset.StandardCharsets;
 
@@ -30,6 +33,14 @@ import java.nio.charset.StandardCharsets;
 public class IMProviderImpl implements IMProvider {
     /** The custom message type of a gift (CustomMsgGiftData). */
     public static final int TYPE_GIFT = 1101;
+
+    /** Posts each message this client receives on the event bus, where lib.ImMessageHandler takes it in. */
+    private static final V2TIMAdvancedMsgListener RECEIVED = new V2TIMAdvancedMsgListener() {
+        @Override
+        public void onRecvNewMessage(V2TIMMessage msg) {
+            EventBus.getDefault().post(msg);
+        }
+    };
 
     @Override
     public void init(Context context) {
@@ -74,6 +85,7 @@ public class IMProviderImpl implements IMProvider {
         V2TIMManager.getInstance().login(userId, userSig, new V2TIMCallback() {
             @Override
             public void onSuccess() {
+                V2TIMManager.getMessageManager().addAdvancedMsgListener(RECEIVED);
                 if (callback != null) {
                     callback.onSuccess(userId);
                 }
