@@ -11,8 +11,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dorlarix.live.mvp.model.entity.LiveRoom;
 import com.google.gson.JsonObject;
-import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import host.HostApplication;
 
@@ -26,12 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomListFragmentTest {
-
-    static {
-        // The app registers no default pull-to-refresh header (as the group tests say); without one
-        // SmartRefreshLayout.autoRefresh() never refreshes, so the list would never ask for its first page.
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
-    }
 
     /**
      * The room list asks the backend for the rooms when it shows and hands them to its adapter. (Drawing a row stops
