@@ -9,11 +9,10 @@ import androidx.fragment.app.FragmentActivity;
 import com.dorlarix.heart.commonsdk.core.CoreConfig;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.index.R;
+import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.mvp.ui.activity.ShortcutUninstallActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.concurrent.TimeUnit;
 
@@ -46,9 +45,8 @@ public class IndexContentFragmentTest {
         backend.store().put("/user/list-v2", users);
         LoginUserService.getInstance().setSex(1);
 
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
         FragmentActivity host = Robolectric.buildActivity(ShortcutUninstallActivity.class).setup().get();
-        IndexContentFragment fragment = new IndexContentFragment();
+        IndexContentFragment fragment = (IndexContentFragment) ServiceLocator.getInstance().build("/home/content").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         for (int i = 0; i < 100 && fragment.adapter.getItemCount() == 0; i++) {
             Thread.sleep(50);

@@ -9,10 +9,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dorlarix.heart.commonsdk.core.CoreConfig;
 import com.dorlarix.heart.index.R;
+import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.mvp.ui.activity.ShortcutUninstallActivity;
 import com.google.gson.JsonArray;
-import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.google.gson.JsonObject;
 
 import java.util.concurrent.TimeUnit;
@@ -45,11 +44,9 @@ public class IndexDatingFragmentTest {
         }
         backend.store().put("/spring/video/goddess/dating/list", users);
 
-        // the app names ClassicsHeader as its refresh header (ClassicsHeaderTask) but sets no default creator
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
         FragmentActivity host = Robolectric.buildActivity(ShortcutUninstallActivity.class).setup().get();
-        IndexDatingFragment fragment = new IndexDatingFragment();
-        fragment.setArguments(new Bundle());
+        IndexDatingFragment fragment = (IndexDatingFragment) ServiceLocator.getInstance().build("/home/dating")
+                .with(new Bundle()).navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         for (int i = 0; i < 100 && fragment.datingAdapter.getItemCount() == 0; i++) {
             Thread.sleep(50);

@@ -13,6 +13,8 @@ import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.mvp.ui.activity.ShortcutUninstallActivity;
 import com.google.gson.JsonObject;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -66,15 +68,21 @@ public class IndexFragmentTest {
         assertEquals("10086", fragment.searchKeyword);
     }
 
-    /** A woman may search (the backend's charm level allows it): the user id she types goes to the backend. */
+    /** A woman may search (her charm level on the backend allows it): the user id she types goes to the backend. */
     @Test
     public void searchSendsTypedUserId() throws Exception {
         Backend backend = HostApplication.backend();
         CoreConfig.baseUrl = backend.url();
-        JsonObject charm = new JsonObject();
-        charm.addProperty("flag", true);
-        charm.addProperty("level", 3);
-        backend.store().put("/spring/user/charmLevel", charm);
+        // the signed-in woman's record on the backend, at the charm level that its config asks for a search
+        JsonObject profile = new JsonObject();
+        profile.addProperty("id", "20001");
+        profile.addProperty("sex", 2);
+        profile.addProperty("meili_level", 3);
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("id", "20001");
+        user.put("token", "t20001");
+        user.put("profile", profile);
+        backend.store().put("user", user);
         LoginUserService.getInstance().setSex(2);
         IndexFragment fragment = openHomeTab();
 

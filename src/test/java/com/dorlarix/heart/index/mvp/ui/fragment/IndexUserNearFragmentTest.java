@@ -8,11 +8,10 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dorlarix.heart.commonsdk.core.CoreConfig;
+import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.mvp.ui.activity.ShortcutUninstallActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.concurrent.TimeUnit;
 
@@ -43,12 +42,11 @@ public class IndexUserNearFragmentTest {
         }
         backend.store().put("/spring/recommond/new_users", users);
 
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
         FragmentActivity host = Robolectric.buildActivity(ShortcutUninstallActivity.class).setup().get();
-        IndexUserNearFragment fragment = new IndexUserNearFragment();
         Bundle args = new Bundle();
         args.putInt("", 5);
-        fragment.setArguments(args);
+        IndexUserNearFragment fragment = (IndexUserNearFragment) ServiceLocator.getInstance().build("/home/user_near")
+                .with(args).navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         // a row binds its sizes through DensityUtil, whose window service name is hidden (""): the rows stay unbound
         fragment.recyclerView.setVisibility(View.GONE);
