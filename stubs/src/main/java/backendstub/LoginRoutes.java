@@ -85,6 +85,9 @@ public class LoginRoutes implements Routes {
             return null;
         });
         backend.on("/user/reset-password", (b, r) -> {
+            if (!String.valueOf(r.param("yzm")).equals(b.store().get("sms:" + r.param("mobile")))) {
+                throw new IllegalArgumentException("wrong code");
+            }
             user(b).put("password", r.param("password"));
             return null;
         });

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's backend (see Backend): the shell part's paths (main screen, retention dialog, sign-in, the
  * home tab's dating list, paged by its page and size; its recommended, new and nearby users, whose request bodies
- * name no readable page, so each answers the whole stored list; the charm level that lets a woman search and the
- * search for a man by user id).
+ * name no readable page, so each answers the whole stored list; the charm level that lets a woman search, which is
+ * the signed-in user's meili_level against the level the seed config asks for, and the search for a man by user id).
  * What a path answers is what the store holds under that path (put there by the app's own posts or by the
  * caller that sets the server up), an empty object when it holds nothing.
  */
@@ -23,7 +23,14 @@ public class ShellRoutes implements Routes {
             return reply;
         });
         backend.on("/spring/recommond/new_users", (b, r) -> b.store().getOrDefault("/spring/recommond/new_users", new JsonArray()));
-        backend.on("/spring/user/charmLevel", (b, r) -> b.store().getOrDefault("/spring/user/charmLevel", new JsonObject()));
+        backend.on("/spring/user/charmLevel", (b, r) -> {
+            JsonObject profile = profile(b);
+            int level = profile != null && profile.has("meili_level") ? profile.get("meili_level").getAsInt() : 0;
+            JsonObject charm = new JsonObject();
+            charm.addProperty("level", level);
+            charm.addProperty("flag", level >= b.seed("shell-seed").getAsJsonObject().get("searchCharmLevel").getAsInt());
+            return charm;
+        });
         backend.on("/spring/user/selectMaleUser", (b, r) -> b.store().get("/spring/user/selectMaleUser/" + r.param("userId")));
         backend.on("/spring/user/sign/list", (b, r) -> b.store().getOrDefault("/spring/user/sign/list", new JsonObject()));
         backend.on("/spring/recommond/near-people", (b, r) -> b.store().getOrDefault("/spring/recommond/near-people", new JsonArray()));
@@ -39,6 +46,13 @@ public class ShellRoutes implements Routes {
         signs.addProperty("historyNum", signs.has("historyNum") ? signs.get("historyNum").getAsInt() + 1 : 1);
         backend.store().put("/spring/user/sign/list", signs);
         return signs;
+    }
+
+    /** The signed-in user's record (LoginRoutes keeps it under "user"), or null with none. */
+    @SuppressWarnings("unchecked")
+    private static JsonObject profile(Backend backend) {
+        Object user = backend.store().get("user");
+        return user == null ? null : (JsonObject) ((java.util.Map<String, Object>) user).get("profile");
     }
 
     /** The page of the stored list that the request's page (from 1) and size ask for. */
