@@ -135,7 +135,9 @@ public class GroupRoutes implements Routes {
             return g == null ? new ArrayList<>() : page(search(g.members, r.param("userID")), r);
         });
         // the group chat screens (message presenter): the prestige ranking is the group's members, highest weiwang
-        // first; the private and @ messages of a group are what the IM server recorded under "group-special:<id>"
+        // first. The private and @ messages of a group (/message/imSpecialMessage) stay empty: no message the app
+        // sends says whom it is for (the chat input keeps the mentioned user's id but sends plain text, and the @
+        // before the name is a hidden string), so there is nothing a server could list
         backend.on("/message/groupWeiWangList", (b, r) -> {
             Group g = group(r);
             if (g == null) {
@@ -187,11 +189,7 @@ public class GroupRoutes implements Routes {
             Group g = group(r);
             return g != null && self(g) != null;
         });
-        backend.on("/message/imSpecialMessage", (b, r) -> {
-            @SuppressWarnings("unchecked")
-            List<JsonObject> special = (List<JsonObject>) b.store().get("group-special:" + r.param("GroupId"));
-            return special == null ? new ArrayList<>() : page(special, r);
-        });
+        backend.on("/message/imSpecialMessage", (b, r) -> new ArrayList<>());
         backend.on("/user-group/member-list-by-online", (b, r) -> {
             Group g = group(r);
             return g == null ? new ArrayList<>() : page(g.members, r);

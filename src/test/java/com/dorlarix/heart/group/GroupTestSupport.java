@@ -11,8 +11,6 @@ import androidx.fragment.app.FragmentActivity;
 import org.robolectric.Robolectric;
 
 import com.dorlarix.heart.commonsdk.core.CoreConfig;
-import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -27,12 +25,6 @@ import okhttp3.Response;
 
 /** What the group tests share: the backend stand-in, a group made through it, and waiting for replies. */
 final class GroupTestSupport {
-
-    static {
-        // The app registers no default pull-to-refresh header yet (see the report to the lead); without one
-        // SmartRefreshLayout.autoRefresh() never refreshes, so the lists would never ask for their first page.
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
-    }
 
     private GroupTestSupport() {
     }
