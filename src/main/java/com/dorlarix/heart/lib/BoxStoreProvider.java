@@ -2,7 +2,7 @@ package com.dorlarix.heart.lib;
 
 import io.objectbox.BoxStore;
 
-/** The app's local database (ObjectBox): the default store that the app's database model is opened as. */
+/** The app's local database (ObjectBox): the one store that DatabaseHolder opens on the app's database model. */
 public class BoxStoreProvider {
 
     private static final BoxStoreProvider INSTANCE = new BoxStoreProvider();
@@ -12,6 +12,6 @@ public class BoxStoreProvider {
     }
 
     public BoxStore getBoxStore() {
-        return BoxStore.getDefault();
+        return DatabaseHolder.getInstance().getBoxStore();
     }
 }

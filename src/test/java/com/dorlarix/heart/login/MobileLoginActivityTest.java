@@ -9,8 +9,11 @@ import static com.dorlarix.heart.login.LoginTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
+import com.dorlarix.heart.lib.DatabaseHolder;
+import com.dorlarix.heart.lib.LoginWayRepository;
 import com.dorlarix.heart.login.mvp.presenter.LoginPresenter;
 import com.dorlarix.heart.login.mvp.ui.activity.LoginActivity;
 import com.dorlarix.heart.login.mvp.ui.activity.MobileLoginActivity;
@@ -20,16 +23,33 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
 @RunWith(RobolectricTestRunner.class)
 public class MobileLoginActivityTest {
 
     private static final String PHONE = "13800000000";
 
-    /** The screen lists the accounts that signed in before from the local database, which can't open here. */
+    /**
+     * The screen lists the accounts that signed in before from the local database, which can't open here: lib's
+     * DatabaseHolder opens the app's ObjectBox store, whose model's entity and property names are hidden, and ObjectBox
+     * refuses it ("Property without name"; on an Arm host its native library, which no registry serves, fails to load
+     * first).
+     */
     @Test
     public void theScreenStopsAtItsListOfPastLogins() {
         backend();
-        assertThrows(IllegalStateException.class, () -> Robolectric.buildActivity(MobileLoginActivity.class).setup());
+        Throwable stop = assertThrows(Throwable.class,
+                () -> Robolectric.buildActivity(MobileLoginActivity.class).setup());
+        while (stop.getCause() != null) {
+            stop = stop.getCause();
+        }
+        List<String> calls = Arrays.stream(stop.getStackTrace())
+                .map(frame -> frame.getClassName() + "." + frame.getMethodName()).collect(Collectors.toList());
+        assertTrue(calls.contains(LoginWayRepository.class.getName() + ".queryRecent"));
+        assertTrue(calls.contains(DatabaseHolder.class.getName() + ".getBoxStore"));
     }
 
     /** The phone login's requests, made by the presenter the login screens share. */

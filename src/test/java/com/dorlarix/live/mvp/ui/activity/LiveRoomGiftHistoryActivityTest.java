@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import com.dorlarix.heart.lib.BoxStoreProvider;
+import com.dorlarix.heart.lib.DatabaseHolder;
 import com.dorlarix.heart.lib.EventBusHelper;
 import com.dorlarix.heart.lib.ServiceLocator;
 
@@ -26,11 +26,12 @@ public class LiveRoomGiftHistoryActivityTest {
 
     /**
      * The room's gift history opens by its route with the room's id and reads the room's gift rows from the app's
-     * object store. It stops there: nothing in the app builds the default ObjectBox store (and the model's entity and
-     * property names are hidden), and the only writer of the rows, lib ImMessageHandler, is not in the build.
+     * object store. It stops there: lib's DatabaseHolder opens the app's ObjectBox store, whose model's entity and
+     * property names are hidden, and ObjectBox refuses it ("Property without name"; on an Arm host its native library,
+     * which no registry serves, fails to load first). The only writer of the rows is lib ImMessageHandler.
      */
     @Test
-    public void theRouteOpensTheHistoryWhichStopsAtTheUnbuiltObjectStore() {
+    public void theRouteOpensTheHistoryWhichStopsAtTheObjectStore() {
         Application app = RuntimeEnvironment.getApplication();
         ServiceLocator.getInstance().build("/live/live_room_gift_history").withString("id", "room-3").navigation(app);
         Intent started = shadowOf(app).getNextStartedActivity();
@@ -40,16 +41,15 @@ public class LiveRoomGiftHistoryActivityTest {
         ActivityController<LiveRoomGiftHistoryActivity> screen = Robolectric.buildActivity(LiveRoomGiftHistoryActivity.class, started);
         Throwable stop;
         try {
-            stop = assertThrows(RuntimeException.class, screen::setup);
+            stop = assertThrows(Throwable.class, screen::setup);
         } finally {
             EventBusHelper.getInstance().unregister2(screen.get());
         }
         while (stop.getCause() != null) {
             stop = stop.getCause();
         }
-        assertEquals(IllegalStateException.class, stop.getClass());
         assertEquals("room-3", screen.get().roomId);
         assertTrue(Arrays.stream(stop.getStackTrace())
-                .anyMatch(frame -> frame.getClassName().equals(BoxStoreProvider.class.getName())));
+                .anyMatch(frame -> frame.getClassName().equals(DatabaseHolder.class.getName())));
     }
 }

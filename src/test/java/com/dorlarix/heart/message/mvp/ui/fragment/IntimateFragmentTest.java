@@ -22,9 +22,10 @@ import host.HostApplication;
 
 /**
  * Intimate friends, the message tab's second page (/message/main): the page asks the backend for the friends. Each
- * is then looked up in the local database (IntimateFriendRepository on lib.BoxStoreProvider, which reads ObjectBox's
- * default store: nothing builds it, and the arm64 native library is not served), so the job stops there and no
- * friend, unread count or tab badge shows. The page is built as the
+ * is then looked up in the local database (IntimateFriendRepository on lib.BoxStoreProvider, the app's ObjectBox store
+ * that lib's DatabaseHolder opens: its model's entity and property names are hidden, so ObjectBox refuses it, and on
+ * an Arm host its native library is not served), so the job stops there and no friend, unread count or tab badge
+ * shows. The page is built as the
  * first page's neighbour (selecting it would build the third, the call records table, which stops at a hidden
  * route). SmartRefreshLayout's auto refresh does not reach its listener under Robolectric: the test calls it.
  */
