@@ -20,12 +20,12 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.expose.model.UserCache;
+import com.dorlarix.heart.expose.router.provider.IMProvider;
 import com.dorlarix.heart.expose.utils.UserInfoUtils;
 import com.dorlarix.heart.lib.ServiceLocator;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.jess.arms.base.BaseApplication;
-import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,7 +76,7 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         String user = System.getProperty("start.user", "");
         if (!user.isEmpty()) {
-            signIn(user);
+            signIn(app, user);
         }
         String screen = System.getProperty("start.screen", "com.dorlarix.heart.mvp.ui.activity.SplashActivity");
         Map<String, String> extras = extras(System.getProperty("start.extras", ""));
@@ -128,10 +128,10 @@ public class StartApp {
     /**
      * Signs the user with this id in: the backend stand-in keeps the account (its "user" record, the shape
      * LoginRoutes makes, with a completed profile), the app keeps it as its login does after the backend answered
-     * (token and IM signature, then the profile through UserInfoUtils), and the IM stand-in is logged in as that
-     * user. The app's own sign-in can't run: its request stops at a hidden header name.
+     * (token and IM signature, then the profile through UserInfoUtils), and its IM provider signs that user in on the
+     * IM stand-in. The app's own sign-in can't run: its request stops at a hidden header name.
      */
-    private static void signIn(String id) {
+    private static void signIn(Application app, String id) {
         JsonObject profile = new JsonObject();
         profile.addProperty("id", id);
         profile.addProperty("sex", 1);
@@ -150,7 +150,9 @@ public class StartApp {
         BaseApplication.YXYYx = true;
         UserInfoUtils.saveUserInfo(new Gson().fromJson(profile, UserCache.class));
         LoginUserService.getInstance().setAutoLogin(true);
-        V2TIMManager.getInstance().login(id, imSign, null);
+        // the login screens reach the IM provider through ProviderRouter, whose route path is hidden; this is its route
+        IMProvider im = (IMProvider) ServiceLocator.getInstance().build("/message/provider_im").navigation(app);
+        im.login(id, imSign, null);
     }
 
     private static Activity launch(Intent intent) throws Exception {
