@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorlarix.heart.user.UserScreens;
 import com.dorlarix.live.R;
 import com.dorlarix.uikit.chat.base.entity.RoomAdmin;
 
@@ -48,5 +50,20 @@ public class LiveRoomManagerSetActivityTest {
         assertEquals(posts + 1, backend().requests("live/setManager").size());
         // The body's keys are hidden (""), so the last value put, the user's id, stands under "".
         assertEquals("8008", backend().requests("live/setManager").get(posts).param(""));
+    }
+
+    /** Searching a typed user id finds that user at the backend and lists them to be made an admin. */
+    @Test
+    public void aSearchedUserIsListedToBeMadeAdmin() {
+        UserScreens.signIn("7720", "Eve");
+        try {
+            LiveRoomManagerSetActivity activity = Robolectric.buildActivity(LiveRoomManagerSetActivity.class).setup().get();
+            activity.editText.setText("7720");
+            activity.editText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            waitFor(() -> activity.adapter.managerType == 1);
+            assertEquals("Eve", activity.adapter.admins.get(0).getNickname());
+        } finally {
+            UserScreens.signOut();
+        }
     }
 }
