@@ -3,15 +3,21 @@
  * comment is what the app posted to /feed/comments, kept under its trend; the reply is that comment as the app reads
  * it back, its author the user signed in on the stand-in (empty with none); /feed/delete-comment drops it. A trend
  * is what the app posted to /feed/add (the app names no author, so its u_id stays empty);
- * /feed/list answers the posted trends, newest first, and /feed/info one of them, with the likes that /feed/likes
+ * /feed/list answers the posted trends, newest first, a page (from 1) of the size asked for at a time, and
+ * /feed/info one of them, with the likes that /feed/likes
  * counted; /feed/comments-list answers a trend's comments; /spring/friend/notice answers a notice for each comment
  * and like; /report/add keeps each report. A video show is what the app put to /spring/video/put/video-show (its keys
  * are hidden, so the value it posted is kept as the show's cover and video); /spring/video/video-show/me-list and
- * /spring/video/video-show/list answer the put shows, newest first, a page at a time. A voice post is what the app
- * sent to /spring/phonograph/send, kept newest first.
+ * /spring/video/video-show/list answer the put shows, newest first, a page at a time; /spring/video/video-show/del
+ * drops the show whose id the app posted and /spring/video/video-show/set-default makes it the default card (its
+ * isDefaultCard "1", the others' "0"); both answer true. A voice post is what the app
+ * sent to /spring/phonograph/send, kept newest first. The voice posts' topics (/spring/phonograph/topic), the
+ * trend topics (/feed/topics) and the background sounds (/spring/phonograph/music, addresses on this stand-in,
+ * which holds no sound) are the seed data trend-seed.json.
  */
 package backendstub;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -59,9 +65,20 @@ public class TrendRoutes implements Routes {
             return trend;
         });
         backend.on("/feed/list", (b, r) -> {
+            int size = r.param("size") == null ? 10 : Integer.parseInt(r.param("size"));
+            int from = r.param("page") == null ? 0 : (Integer.parseInt(r.param("page")) - 1) * size;
             synchronized (trends) {
-                return new ArrayList<>(trends);
+                return new ArrayList<>(trends.subList(Math.min(from, trends.size()),
+                        Math.min(from + size, trends.size())));
             }
+        });
+        backend.on("/spring/phonograph/topic", (b, r) -> b.seed("trend-seed").getAsJsonObject().get("phonographTopic"));
+        backend.on("/feed/topics", (b, r) -> b.seed("trend-seed").getAsJsonObject().get("feedTopics"));
+        backend.on("/spring/phonograph/music", (b, r) -> {
+            List<String> sounds = new ArrayList<>();
+            b.seed("trend-seed").getAsJsonObject().getAsJsonArray("phonographMusic")
+                    .forEach(path -> sounds.add(b.url() + path.getAsString()));
+            return sounds;
         });
         backend.on("/feed/info", (b, r) -> {
             synchronized (trends) {
@@ -108,6 +125,20 @@ public class TrendRoutes implements Routes {
             b.store().put("/spring/video/put/video-show", videoShows);
             return null;
         });
+        backend.on("/spring/video/video-show/del", (b, r) -> {
+            synchronized (videoShows) {
+                videoShows.removeIf(show -> show.get("videoShowId").equals(postedId(r)));
+            }
+            b.store().put("/spring/video/put/video-show", videoShows);
+            return true;
+        });
+        backend.on("/spring/video/video-show/set-default", (b, r) -> {
+            synchronized (videoShows) {
+                videoShows.forEach(show -> show.addProperty("isDefaultCard",
+                        show.get("videoShowId").equals(postedId(r)) ? "1" : "0"));
+            }
+            return true;
+        });
         backend.on("/spring/video/video-show/me-list", (b, r) -> videoShowPage(r));
         backend.on("/spring/video/video-show/list", (b, r) -> {
             JsonObject page = new JsonObject();
@@ -146,6 +177,11 @@ public class TrendRoutes implements Routes {
         synchronized (notices) {
             notices.add(0, notice);
         }
+    }
+
+    /** The id of the video show that the app posted (under its hidden key, ""). */
+    private static JsonElement postedId(Backend.Request r) {
+        return r.json().get("");
     }
 
     /** The put video shows of the page that pageNum (from 1) and pageSize ask for. */

@@ -120,14 +120,14 @@ public class MainModel extends BaseModel implements TrendsApi {
     }
 
     @Override
-    public Observable<ResponseWrapBean<ArrayList<TrendsBean>>> trendsList(String cityId, String mainName, int page, int size, int sceneCode, int contentType) {
+    public Observable<ResponseWrapBean<ArrayList<TrendsBean>>> trendsList(String type, String videoType, int lastTime, int page, int pageSize, int publish) {
         JsonObject json = new JsonObject();
-        json.addProperty("cityId", cityId);
-        json.addProperty("mainName", mainName);
+        json.addProperty("type", type);
+        json.addProperty("videoType", videoType);
+        json.addProperty("lastTime", lastTime);
         json.addProperty("page", page);
-        json.addProperty("size", size);
-        json.addProperty("sceneCode", sceneCode);
-        json.addProperty("contentType", contentType);
+        json.addProperty("size", pageSize);
+        json.addProperty("publish", publish);
         return trends().getFeedList(body(json));
     }
 

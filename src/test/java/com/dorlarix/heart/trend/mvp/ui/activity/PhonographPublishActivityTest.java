@@ -4,7 +4,6 @@ import static com.dorlarix.heart.trend.mvp.ui.activity.TrendTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import com.dorlarix.heart.trend.mvp.ui.widget.AudioRecordView;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -26,31 +25,17 @@ import backendstub.Backend;
 public class PhonographPublishActivityTest {
 
     /**
-     * The voice-post screen (/trend/phonograph_publish) shows the topics of /spring/phonograph/topic; with the first
-     * topic taken up (its card shows the topic's text), a finished recording goes to the COS stand-in and the post,
-     * with the topic's title, reaches /spring/phonograph/send; then the screen closes.
+     * The voice-post screen (/trend/phonograph_publish) shows the topics of /spring/phonograph/topic (the stand-in's
+     * seed data); with the first topic taken up (its card shows the topic's text), a finished recording goes to the
+     * COS stand-in and the post, with the topic's title, reaches /spring/phonograph/send; then the screen closes.
      */
     @Test
     public void aRecordingOnATopicIsPublishedWithTheTopic() throws Exception {
         Backend backend = TrendTestSupport.backend();
-        backend.on("/spring/phonograph/topic", (b, r) -> {
-            JsonObject content = new JsonObject();
-            content.addProperty("color", "#FF8800");
-            content.addProperty("text", "Tell me about your day");
-            JsonArray contents = new JsonArray();
-            contents.add(content);
-            JsonObject topic = new JsonObject();
-            topic.addProperty("title", "My day");
-            topic.add("content", contents);
-            JsonArray topics = new JsonArray();
-            topics.add(topic);
-            JsonObject page = new JsonObject();
-            page.addProperty("desc", "Pick a topic");
-            page.add("lists", topics);
-            return page;
-        });
         PhonographPublishActivity activity = Robolectric.buildActivity(PhonographPublishActivity.class).setup().get();
         waitFor(() -> activity.topicAdapter.getSelectedTopic() != null);
+        assertEquals(3, activity.topicAdapter.getItemCount());
+        assertEquals("Pick a topic and tell it in your voice", activity.phonographDesc.getText().toString());
 
         activity.useButton.performClick();
         assertEquals("Tell me about your day", activity.interviewText.getText().toString());

@@ -69,6 +69,29 @@ public class TrendLoveActivityTest {
         assertEquals(id, backend.requests("/feed/likes").get(backend.requests("/feed/likes").size() - 1).param("feed_id"));
     }
 
+    /**
+     * The list asks /feed/list for a page of 10 at a time: the first page is the newest ten posts, and loading more
+     * (through its footer) asks for page 2 and adds the post before them.
+     */
+    @Test
+    public void loadingMoreAddsTheNextPage() throws Exception {
+        Backend backend = TrendTestSupport.backend();
+        for (int i = 1; i <= 11; i++) {
+            TrendTestSupport.postTrend("paged trend " + i);
+        }
+        TrendLoveActivity activity = Robolectric.buildActivity(TrendLoveActivity.class).setup().get();
+        TrendTestSupport.waitFor(() -> !activity.trendItems.isEmpty()
+                && "paged trend 11".equals(((TrendsBean) activity.trendItems.get(0)).getContent()));
+        assertEquals(10, activity.trendItems.size());
+
+        activity.refreshLayout.autoLoadMore();
+        TrendTestSupport.waitFor(() -> activity.trendItems.size() > 10);
+        assertEquals("paged trend 1", ((TrendsBean) activity.trendItems.get(10)).getContent());
+        Backend.Request more = backend.requests("/feed/list").get(backend.requests("/feed/list").size() - 1);
+        assertEquals("2", more.param("page"));
+        assertEquals("10", more.param("size"));
+    }
+
     @Test
     public void reportingAnotherUsersTrendReachesTheBackend() throws Exception {
         Backend backend = TrendTestSupport.backend();

@@ -3,31 +3,24 @@ package com.dorlarix.heart.trend.mvp.ui.activity;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.dorlarix.heart.commonsdk.core.CoreConfig;
-import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.dorlarix.heart.trend.R;
 
-import java.io.IOException;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import backendstub.Backend;
 import host.HostApplication;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
-/** What the trend screen tests share: the backend stand-in, a trend posted to it, and waiting for replies. */
+/** What the trend screen tests share: the backend stand-in, a trend posted through the app, and waiting for replies. */
 final class TrendTestSupport {
-
-    static {
-        // No pull-to-refresh header is registered by the app yet; without one autoRefresh() never loads a page.
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
-    }
 
     private TrendTestSupport() {
     }
@@ -37,14 +30,16 @@ final class TrendTestSupport {
         return HostApplication.backend();
     }
 
-    /** Posts a text trend to /feed/add in the form the trend model (MainModel.feedAdd) sends it. */
-    static void postTrend(String content) throws IOException {
-        String json = "{\"contentType\":0,\"fromOSChannel\":4,\"content\":\"" + content + "\"}";
-        Request request = new Request.Builder().url(backend().url() + "feed/add")
-                .post(RequestBody.create(json, MediaType.parse("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            response.body().string();
-        }
+    /**
+     * Posts a text trend as a user does: the publish screen in share mode (3, under its hidden key "") sends the typed
+     * text to /feed/add and closes once the backend has it.
+     */
+    static void postTrend(String content) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PostNewsActivity.class).putExtra("", 3);
+        PostNewsActivity activity = Robolectric.buildActivity(PostNewsActivity.class, intent).setup().get();
+        ((EditText) activity.findViewById(R.id.edit_content)).setText(content);
+        activity.findViewById(R.id.btn_post).performClick();
+        waitFor(activity::isFinishing);
     }
 
     /** Runs the main looper until the condition holds (the app's requests run on other threads). */

@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
-import java.util.Collections;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backendstub.Backend;
@@ -45,15 +46,18 @@ public class PhonographFragmentTest {
 
     /**
      * The voice feed (/trend/phonograph), once shown, asks the backend for its background sounds
-     * (GET /spring/phonograph/music) and plays one of them (on the plain player while no live engine runs). Its cards
+     * (GET /spring/phonograph/music, the stand-in's seed data) and plays one of them (on the plain player while no live engine runs). Its cards
      * themselves can't bind on any host: each parses the hidden colour "".
      */
     @Test
     public void theShownFeedPlaysABackgroundSoundFromTheBackend() {
         Backend backend = HostApplication.backend();
-        String sound = backend.url() + "sounds/rain.aac";
-        backend.on("/spring/phonograph/music", (b, r) -> Collections.singletonList(sound));
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sound), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        // the sounds of the stand-in's seed data, as addresses on the stand-in: the player here is told their length
+        List<String> sounds = new ArrayList<>();
+        backend.seed("trend-seed").getAsJsonObject().getAsJsonArray("phonographMusic")
+                .forEach(path -> sounds.add(backend.url() + path.getAsString()));
+        sounds.forEach(sound -> ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sound),
+                new ShadowMediaPlayer.MediaInfo(60_000, 0)));
         int asked = backend.requests("/spring/phonograph/music").size();
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -61,7 +65,7 @@ public class PhonographFragmentTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
         waitFor(() -> !fragment.voiceUrls.isEmpty());
-        assertEquals(Collections.singletonList(sound), fragment.voiceUrls);
+        assertEquals(sounds, fragment.voiceUrls);
         if (!MediaPlayerManager.isEngineReady()) {
             // an earlier test in this JVM may have started the live engine; then the sound goes to its preview player
             waitFor(() -> MediaPlayerHelper.getInstance().isPlaying());

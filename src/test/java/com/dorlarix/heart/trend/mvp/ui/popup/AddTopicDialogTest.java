@@ -8,7 +8,6 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dorlarix.heart.lib.ServiceLocator;
-import com.dorlarix.heart.trend.mvp.model.entity.TopicSubjectBean;
 import com.dorlarix.heart.trend.mvp.ui.adapter.AddTopicAdapter;
 
 import org.junit.Test;
@@ -17,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import backendstub.Backend;
@@ -44,22 +42,21 @@ public class AddTopicDialogTest {
 
     /**
      * The dialog's presenter (bound as the fragment delegate binds it) loads the topics the backend gives
-     * (GET /feed/topics) into the dialog's list, as its initData asks. The dialog itself can't open on any host: its
+     * (GET /feed/topics, the stand-in's seed data) into the dialog's list, as its initData asks. The dialog itself can't open on any host: its
      * view's slide-in asks the window manager under a hidden system-service name ("") and gets null.
      */
     @Test
     public void theTopicsLoadIntoTheDialogsList() {
         Backend backend = HostApplication.backend();
-        backend.on("/feed/topics", (b, r) -> Arrays.asList(new TopicSubjectBean(3, "Travel", "Where to next"),
-                new TopicSubjectBean(5, "Music", "Now playing")));
+        int asked = backend.requests("/feed/topics").size();
         Robolectric.buildActivity(FragmentActivity.class).setup();
         AddTopicDialog dialog = new AddTopicDialog();
         dialog.bindPresenter(ServiceLocator.getDependencies());
         dialog.topicAdapter = new AddTopicAdapter();
 
         dialog.initData(null);
-        waitFor(() -> dialog.topicAdapter.getData().size() == 2);
+        waitFor(() -> dialog.topicAdapter.getData().size() == 3);
         assertEquals("Music", dialog.topicAdapter.getData().get(1).getTitle());
-        assertEquals(1, backend.requests("/feed/topics").size());
+        assertEquals(asked + 1, backend.requests("/feed/topics").size());
     }
 }
