@@ -6,18 +6,17 @@ import com.google.gson.Gson;
 import com.dorlarix.module_video_show.mvp.model.VideoShowModel;
 import com.dorlarix.module_video_show.mvp.model.VideoShowModel_Factory;
 import com.dorlarix.module_video_show.mvp.presenter.VideoShowPresenter;
-// import com.dorlarix.module_video_show.mvp.ui.activity.ManagerVideoShowListActivity;
-// import com.dorlarix.module_video_show.mvp.ui.activity.VideoShowDetailActivity;
+import com.dorlarix.module_video_show.mvp.ui.activity.ManagerVideoShowListActivity;
+import com.dorlarix.module_video_show.mvp.ui.activity.VideoShowDetailActivity;
 import com.dorlarix.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
 import com.dorlarix.module_video_show.mvp.ui.fragment.MaleVideoShowFragment;
-// import com.dorlarix.module_video_show.mvp.ui.fragment.PlayVideoFragment;
+import com.dorlarix.module_video_show.mvp.ui.fragment.PlayVideoFragment;
 import com.dorlarix.module_video_show.mvp.ui.fragment.VideoListFragment;
-// import com.dorlarix.module_video_show.mvp.ui.fragment.WomanPlayVideoFragment;
-// import com.dorlarix.module_video_show.mvp.ui.fragment.WomanVideoShowFragment;
+import com.dorlarix.module_video_show.mvp.ui.fragment.WomanPlayVideoFragment;
+import com.dorlarix.module_video_show.mvp.ui.fragment.WomanVideoShowFragment;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-// The screens whose classes are in no file or not in the build (the woman pages, the manage and detail screens) keep their inject lines commented out until they compile.
 public final class VideoShowComponentImpl implements VideoShowInjector {
     public Supplier2<Application> application;
 
@@ -77,35 +76,35 @@ public final class VideoShowComponentImpl implements VideoShowInjector {
         injectMaleVideoShowMembers(fragment);
     }
 
-//    @Override
-//    public void injectPlayVideo(PlayVideoFragment fragment) {
-//        injectPlayVideoMembers(fragment);
-//    }
+    @Override
+    public void injectPlayVideo(PlayVideoFragment fragment) {
+        injectPlayVideoMembers(fragment);
+    }
 
-//    @Override
-//    public void injectWomanVideoShow(WomanVideoShowFragment fragment) {
-//        injectWomanVideoShowMembers(fragment);
-//    }
+    @Override
+    public void injectWomanVideoShow(WomanVideoShowFragment fragment) {
+        injectWomanVideoShowMembers(fragment);
+    }
 
-//    @Override
-//    public void injectWomanPlayVideo(WomanPlayVideoFragment fragment) {
-//        injectWomanPlayVideoMembers(fragment);
-//    }
+    @Override
+    public void injectWomanPlayVideo(WomanPlayVideoFragment fragment) {
+        injectWomanPlayVideoMembers(fragment);
+    }
 
     @Override
     public void injectVideoList(VideoListFragment fragment) {
         injectVideoListMembers(fragment);
     }
 
-//    @Override
-//    public void injectManagerVideoShowList(ManagerVideoShowListActivity activity) {
-//        injectManagerVideoShowListMembers(activity);
-//    }
+    @Override
+    public void injectManagerVideoShowList(ManagerVideoShowListActivity activity) {
+        injectManagerVideoShowListMembers(activity);
+    }
 
-//    @Override
-//    public void injectVideoShowDetail(VideoShowDetailActivity activity) {
-//        injectVideoShowDetailMembers(activity);
-//    }
+    @Override
+    public void injectVideoShowDetail(VideoShowDetailActivity activity) {
+        injectVideoShowDetailMembers(activity);
+    }
 
     @Override
     public void injectVideoShowUpLoad(VideoShowUpLoadActivity activity) {
@@ -117,35 +116,35 @@ public final class VideoShowComponentImpl implements VideoShowInjector {
         return instance;
     }
 
-//    public final PlayVideoFragment injectPlayVideoMembers(PlayVideoFragment instance) {
-//        FragmentInjector.injectPresenter(instance, presenter.get());
-//        return instance;
-//    }
+    public final PlayVideoFragment injectPlayVideoMembers(PlayVideoFragment instance) {
+        FragmentInjector.injectPresenter(instance, presenter.get());
+        return instance;
+    }
 
-//    public final WomanVideoShowFragment injectWomanVideoShowMembers(WomanVideoShowFragment instance) {
-//        FragmentInjector.injectPresenter(instance, presenter.get());
-//        return instance;
-//    }
+    public final WomanVideoShowFragment injectWomanVideoShowMembers(WomanVideoShowFragment instance) {
+        FragmentInjector.injectPresenter(instance, presenter.get());
+        return instance;
+    }
 
-//    public final WomanPlayVideoFragment injectWomanPlayVideoMembers(WomanPlayVideoFragment instance) {
-//        FragmentInjector.injectPresenter(instance, presenter.get());
-//        return instance;
-//    }
+    public final WomanPlayVideoFragment injectWomanPlayVideoMembers(WomanPlayVideoFragment instance) {
+        FragmentInjector.injectPresenter(instance, presenter.get());
+        return instance;
+    }
 
     public final VideoListFragment injectVideoListMembers(VideoListFragment instance) {
         FragmentInjector.injectPresenter(instance, presenter.get());
         return instance;
     }
 
-//    public final ManagerVideoShowListActivity injectManagerVideoShowListMembers(ManagerVideoShowListActivity instance) {
-//        PresenterBinder.bind(instance, presenter.get());
-//        return instance;
-//    }
+    public final ManagerVideoShowListActivity injectManagerVideoShowListMembers(ManagerVideoShowListActivity instance) {
+        PresenterBinder.bind(instance, presenter.get());
+        return instance;
+    }
 
-//    public final VideoShowDetailActivity injectVideoShowDetailMembers(VideoShowDetailActivity instance) {
-//        PresenterBinder.bind(instance, presenter.get());
-//        return instance;
-//    }
+    public final VideoShowDetailActivity injectVideoShowDetailMembers(VideoShowDetailActivity instance) {
+        PresenterBinder.bind(instance, presenter.get());
+        return instance;
+    }
 
     public final VideoShowUpLoadActivity injectVideoShowUpLoadMembers(VideoShowUpLoadActivity instance) {
         PresenterBinder.bind(instance, presenter.get());

@@ -13,17 +13,21 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.VideoView
-import androidx.fragment.app.Fragment
+import com.dorlarix.heart.commonsdk.base.YiQiBaseFragment
 import com.dorlarix.heart.commonsdk.utils.GlideUtil
+import com.dorlarix.heart.lib.AppDependencies
 import com.dorlarix.heart.lib.ProfileCard
+import com.dorlarix.heart.lib.VideoShowComponentImpl
+import com.dorlarix.heart.lib.VideoShowModule
+import com.dorlarix.module_video_show.mvp.presenter.VideoShowPresenter
 
 /**
  * A page of the vertical video list (VideoListFragment makes one per card): when its page is selected it shows the
  * card's cover and nickname and plays the card's video, looping, at the page's volume times the sound switch of
  * MaleVideoShowFragment. One page plays at a time; the companion keeps it and the switch (lib.PlayerManager, the
- * ExoPlayer one, is out of the build).
+ * ExoPlayer one, is out of the build). The video-show component hands it the module's presenter.
  */
-class PlayVideoFragment : Fragment() {
+class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowModule {
 
     private var videoView: VideoView? = null
     private var cover: ImageView? = null
@@ -34,7 +38,11 @@ class PlayVideoFragment : Fragment() {
     /** The card this page shows, once its page was selected. */
     var card: ProfileCard? = null
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun bindPresenter(appDependencies: AppDependencies) {
+        VideoShowComponentImpl.builder().setAppComponent(appDependencies).setModule(this).build().injectPlayVideo(this)
+    }
+
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = inflater.context
         val root = FrameLayout(context)
         root.setBackgroundColor(Color.BLACK)

@@ -11,13 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.PopupWindow;
 
-import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.lib.UploadSuccessDialog;
-import com.dorlarix.heart.lib.VideoShowComponentImpl;
-import com.dorlarix.heart.lib.VideoShowInfo;
-import com.dorlarix.heart.lib.VideoShowModule;
 import com.dorlarix.module_video_show.R;
-import com.dorlarix.module_video_show.mvp.presenter.VideoShowPresenter;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -63,44 +58,6 @@ public class VideoShowUpLoadActivityTest {
         assertTrue(dialog.isShowing());
     }
 
-    /** The presenter's page of my video shows comes from what was put, through the module's component. */
-    @Test
-    public void myVideoShowListLoadsWhatWasPut() throws Exception {
-        Backend backend = HostApplication.backend();
-        okhttp3.Request put = new okhttp3.Request.Builder().url(backend.url() + "spring/video/put/video-show")
-                .post(okhttp3.RequestBody.create("{\"\":\"covers/first.jpg\"}", null)).build();
-        new okhttp3.OkHttpClient().newCall(put).execute().close();
-        Robolectric.buildActivity(VideoShowUpLoadActivity.class).setup();
-        List<Object> shown = new ArrayList<>();
-        VideoShowModule view = new VideoShowModule() {
-            @Override
-            public void showLoading() {
-            }
-
-            @Override
-            public void hideLoading() {
-            }
-
-            @Override
-            public void onEvent(int what, Object data) {
-                shown.add(what);
-                shown.add(data);
-            }
-        };
-        VideoShowComponentImpl component = (VideoShowComponentImpl) VideoShowComponentImpl.builder()
-                .setAppComponent(ServiceLocator.getDependencies()).setModule(view).build();
-        VideoShowPresenter presenter = component.presenter.get();
-
-        presenter.loadVideoShowList(5, 6, 1, 10);
-
-        waitFor(() -> !shown.isEmpty());
-        assertEquals(5, shown.get(0));
-        @SuppressWarnings("unchecked")
-        List<VideoShowInfo> list = (List<VideoShowInfo>) shown.get(1);
-        assertEquals("covers/first.jpg", list.get(0).getVideoCover());
-        assertEquals("1", backend.requests("/spring/video/video-show/me-list").get(0).params.get("pageNum"));
-    }
-
     /** A video 480 pixels wide or less is refused with a message, and nothing is uploaded. */
     @Test
     public void aNarrowVideoIsRefused() throws Exception {
@@ -117,7 +74,7 @@ public class VideoShowUpLoadActivityTest {
     }
 
     /** Opens the upload screen on the video (as its route hands it on), picks the cover and taps OK. */
-    private static void pickAndConfirm(File video, File cover, int videoWidth) {
+    public static void pickAndConfirm(File video, File cover, int videoWidth) {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.getPath()), new ShadowMediaPlayer.MediaInfo(8000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> ReflectionHelpers.setField(shadow, "videoWidth", videoWidth));
         Intent start = new Intent().putExtra("path", video.getPath());
@@ -133,14 +90,14 @@ public class VideoShowUpLoadActivityTest {
         activity.findViewById(R.id.bt_ok).performClick();
     }
 
-    private static File file(String name, String content) throws Exception {
+    public static File file(String name, String content) throws Exception {
         File dir = Files.createTempDirectory("videoshow").toFile();
         File f = new File(dir, name);
         Files.write(f.toPath(), content.getBytes(StandardCharsets.UTF_8));
         return f;
     }
 
-    private static void waitFor(BooleanSupplier condition) {
+    public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

@@ -10,8 +10,6 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dorlarix.heart.lib.ProfileCard;
-import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,8 +52,6 @@ public class VideoListFragmentTest {
      */
     @Test
     public void theListLoadsTheShowsFromTheBackendAndPlaysTheFirst() throws Exception {
-        // no pull-to-refresh header is registered by the app; without one autoRefresh() never loads a page
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
         Backend backend = HostApplication.backend();
         String video = backend.url() + "videos/show.mp4";
         // a show as VideoShowModel.uploadVideoShowAndCover puts it (its keys are hidden: "")
