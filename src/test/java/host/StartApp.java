@@ -8,8 +8,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -17,7 +19,10 @@ import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.facade.Postcard;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.expose.model.UserCache;
 import com.dorlarix.heart.expose.router.provider.IMProvider;
@@ -79,18 +84,14 @@ public class StartApp {
             signIn(app, user);
         }
         String screen = System.getProperty("start.screen", "com.dorlarix.heart.mvp.ui.activity.SplashActivity");
-        Map<String, String> extras = extras(System.getProperty("start.extras", ""));
-        Intent intent;
+        Bundle extras = extras(System.getProperty("start.extras", ""));
+        Activity activity;
         if (screen.startsWith("/")) {
-            Postcard postcard = ServiceLocator.getInstance().build(screen);
-            extras.forEach(postcard::withString);
-            postcard.navigation(app);
-            intent = shadowOf(app).getNextStartedActivity();
+            Object target = ServiceLocator.getInstance().build(screen).with(extras).navigation(app);
+            activity = target instanceof Fragment ? host((Fragment) target) : launch(shadowOf(app).getNextStartedActivity());
         } else {
-            intent = new Intent(app, Class.forName(screen));
-            extras.forEach(intent::putExtra);
+            activity = launch(new Intent(app, Class.forName(screen)).putExtras(extras));
         }
-        Activity activity = launch(intent);
         for (String step : System.getProperty("start.input", "").split(";")) {
             step = step.trim();
             if (step.startsWith("tap:")) {
@@ -101,7 +102,7 @@ public class StartApp {
             } else if (step.equals("back")) {
                 activity.onBackPressed();
             } else if (step.startsWith("wait:")) {
-                Thread.sleep(Long.parseLong(step.substring(5)));
+                pass(Long.parseLong(step.substring(5)));
             }
             idle();
             Intent next = shadowOf(activity).getNextStartedActivity();
@@ -113,16 +114,41 @@ public class StartApp {
         write(activity);
     }
 
-    /** "key=value;..." as the screen's string extras; "=value" is a hidden (empty) key. */
-    private static Map<String, String> extras(String text) {
-        Map<String, String> extras = new LinkedHashMap<>();
+    /**
+     * "key=value;..." as the screen's extras, typed as the app's callers put them: "key=int:3", "key=long:3",
+     * "key=boolean:true", else a string; "=value" is a hidden (empty) key.
+     */
+    private static Bundle extras(String text) {
+        Bundle extras = new Bundle();
         for (String pair : text.split(";")) {
             if (!pair.isEmpty()) {
                 String[] keyValue = pair.split("=", 2);
-                extras.put(keyValue[0], keyValue.length > 1 ? keyValue[1] : "");
+                String value = keyValue.length > 1 ? keyValue[1] : "";
+                String[] typed = value.split(":", 2);
+                switch (typed.length > 1 ? typed[0] : "") {
+                    case "int": extras.putInt(keyValue[0], Integer.parseInt(typed[1])); break;
+                    case "long": extras.putLong(keyValue[0], Long.parseLong(typed[1])); break;
+                    case "boolean": extras.putBoolean(keyValue[0], Boolean.parseBoolean(typed[1])); break;
+                    default: extras.putString(keyValue[0], value);
+                }
             }
         }
         return extras;
+    }
+
+    /**
+     * A route whose target is a fragment (ARouter hands it out with the extras as its arguments), hosted as the app
+     * shows such routes: a DialogFragment shown over a plain activity, any other fragment in that activity's content.
+     */
+    private static Activity host(Fragment fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        if (fragment instanceof DialogFragment) {
+            ((DialogFragment) fragment).show(host.getSupportFragmentManager(), null);
+        } else {
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
+        }
+        idle();
+        return host;
     }
 
     /**
@@ -165,6 +191,18 @@ public class StartApp {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * wait: lets this much time pass on the main looper's clock (delayed posts, animations: a list's autoRefresh
+     * starts after 400 ms) in 10 ms steps, with 10 ms of real time before each for the backend's answers to arrive
+     * (OkHttp and Rx threads) and post their results.
+     */
+    private static void pass(long millis) throws InterruptedException {
+        for (long passed = 0; passed < millis; passed += 10) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
     }
 
     /**
@@ -244,8 +282,9 @@ public class StartApp {
             }
         }
         View decor = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1),
-                Bitmap.Config.ARGB_8888);
+        // the whole screen: a dialog-styled activity's window sits at its place on it
+        DisplayMetrics screen = activity.getResources().getDisplayMetrics();
+        Bitmap bitmap = Bitmap.createBitmap(screen.widthPixels, screen.heightPixels, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         try (PrintWriter out = new PrintWriter(new File(dir, "views.txt"), StandardCharsets.UTF_8)) {
             out.println("screen: " + activity.getClass().getName());
@@ -261,7 +300,7 @@ public class StartApp {
                     int[] at = place(root, windows);
                     out.println();
                     out.println("window: " + kind(params) + " " + box(root, at));
-                    if (root != decor && (params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                    if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
                         canvas.drawColor(Color.argb(Math.round(params.dimAmount * 255), 0, 0, 0));
                     }
                     int saved = canvas.save();
