@@ -7,9 +7,12 @@
 package backendstub;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class UserRoutes implements Routes {
@@ -26,10 +29,22 @@ public class UserRoutes implements Routes {
             return null;
         });
         // The signed-in account's full profile is its profile in the store ("user", made by LoginRoutes);
-        // /user/update-other writes the fields the app posts into it.
+        // /user/update-other writes the fields the app posts into it. Another user's profile is that of a user
+        // this backend knows (see user()), with whether the signed-in user follows them; the signed-in user's
+        // look at it is a visit (see /user/read-log).
         backend.on("/user/info", (b, r) -> {
-            JsonObject profile = profile(b);
-            if (profile == null || !profile.get("id").getAsString().equals(r.param("userId"))) {
+            JsonObject me = me(b);
+            String id = r.param("userId");
+            boolean self = me != null && me.get("id").getAsString().equals(id);
+            if (me != null && !self) {
+                JsonObject visit = new JsonObject();
+                visit.addProperty("from", me.get("id").getAsString());
+                visit.addProperty("to", id);
+                visit.addProperty("created_at", now());
+                log(b, "visits").add(0, visit);
+            }
+            JsonObject profile = self ? me : user(b, id);
+            if (profile == null) {
                 return null;
             }
             JsonObject info = profile.deepCopy();
@@ -38,7 +53,29 @@ public class UserRoutes implements Routes {
                     info.addProperty(sum, "0"); // no gifts sent from this account on this backend
                 }
             }
+            if (!self) {
+                info.addProperty("is_follows", b.store().containsKey("follow:" + id) ? 1 : 0);
+            }
             return info;
+        });
+        // Visitors: type 1 the users who looked at the signed-in user's profile, type 2 at their trends (no path
+        // tells of a look at a trend, so none); /user/self-read-log the profiles the signed-in user looked at. The
+        // latest look of each user, newest first, one page as asked.
+        // A user without vip sees who looked at them blurred (need_vague).
+        backend.on("/user/read-log", (b, r) -> {
+            JsonObject me = me(b);
+            int vip = me != null && me.has("is_vip") ? me.get("is_vip").getAsInt() : 0;
+            JsonObject data = new JsonObject();
+            data.addProperty("isVip", vip);
+            data.addProperty("isCompleteData", 1);
+            JsonArray list = "1".equals(r.param("type")) && me != null ? visits(b, "to", me.get("id").getAsString(), "from", r) : new JsonArray();
+            list.forEach(row -> row.getAsJsonObject().addProperty("need_vague", vip == 1 ? 0 : 1));
+            data.add("list", list);
+            return data;
+        });
+        backend.on("/user/self-read-log", (b, r) -> {
+            JsonObject me = me(b);
+            return me == null ? new JsonArray() : visits(b, "from", me.get("id").getAsString(), "to", r);
         });
         backend.on("/user/update-other", (b, r) -> {
             JsonObject profile = profile(b);
@@ -52,11 +89,11 @@ public class UserRoutes implements Routes {
                     .forEach(e -> privacy.addProperty(e.getKey(), parse(e.getValue().getAsString(), 0)));
             return privacy;
         });
-        // The account's wallet ("wallet": golds, points) and the backend's points offer ("point/list": gold and money
-        // types, each with the points it costs). An exchange (/point/change, meals_id) spends the type's points for its
+        // The account's wallet ("wallet": golds, points) and the backend's points offer (user-seed.json "points": gold
+        // and money types, each with the points it costs). An exchange (/point/change, meals_id) spends the type's points for its
         // gold or money; it is kept in point/changes (/point/change-log) and in the points and gold logs.
         backend.on("/user/get-wallet", (b, r) -> wallet(b));
-        backend.on("/point/list", (b, r) -> b.store().get("point/list"));
+        backend.on("/point/list", (b, r) -> points(b));
         backend.on("/point/change", (b, r) -> {
             JsonObject type = offered(b, r.param("meals_id"));
             JsonObject wallet = wallet(b);
@@ -148,18 +185,149 @@ public class UserRoutes implements Routes {
             blacklist(b).add(user);
             return null;
         });
+        // Each blocked user with the name and avatar this backend knows them by.
         backend.on("/black/list", (b, r) -> {
-            List<JsonObject> list = blacklist(b);
-            int size = parse(r.param("size"), list.size());
-            int from = Math.min(list.size(), (parse(r.param("page"), 1) - 1) * size);
-            JsonArray page = new JsonArray();
-            list.subList(from, Math.min(list.size(), from + size)).forEach(page::add);
+            JsonArray page = page(blacklist(b), r).deepCopy();
+            for (JsonElement row : page) {
+                JsonObject user = user(b, row.getAsJsonObject().get("to_user_id").getAsString());
+                for (String field : new String[]{"nickname", "avatar"}) {
+                    if (user != null && user.has(field)) {
+                        row.getAsJsonObject().add(field, user.get(field));
+                    }
+                }
+            }
             return page;
+        });
+        // The gifts a user received: the sends the backend can read the gift of (/gift/send from a trend,
+        // /gift/bestow-gift with its count), one row a gift with its count, named as the gift catalogue names it
+        // (live-seed.json "gifts"). The chat and live rooms' sends (message/common) post the gift under hidden keys,
+        // so which gift they sent can't be read: they are not listed.
+        backend.on("/gift/user-gift-list", (b, r) -> {
+            Map<String, JsonObject> gifts = new java.util.LinkedHashMap<>();
+            for (String path : new String[]{"/gift/send", "/gift/bestow-gift"}) {
+                for (Backend.Request send : b.requests(path)) {
+                    if (r.param("to_user_id").equals(send.param("toUserId")) && send.param("giftId") != null) {
+                        JsonObject gift = gifts.computeIfAbsent(send.param("giftId"), id -> gift(b, id));
+                        gift.addProperty("num", gift.get("num").getAsInt() + parse(send.param("count"), 1));
+                    }
+                }
+            }
+            return page(new java.util.ArrayList<>(gifts.values()), r);
+        });
+        // The backend's own catalogues and settings (user-seed.json): the gold top-ups (with the wallet's golds),
+        // the permissions the app explains, the medals, the configuration by key (the licence text).
+        backend.on("/gold/list-v3", (b, r) -> {
+            JsonObject offer = seed(b).getAsJsonObject("recharge").deepCopy();
+            offer.addProperty("golds", wallet(b).get("golds").getAsLong());
+            return offer;
+        });
+        backend.on("/app/permission-list", (b, r) -> seed(b).get("permissions"));
+        backend.on("/spring/user/time-exalted-tag/all", (b, r) -> {
+            JsonArray medals = seed(b).getAsJsonArray("medals").deepCopy();
+            medals.forEach(m -> m.getAsJsonObject().addProperty("url", b.url() + m.getAsJsonObject().get("url").getAsString()));
+            return medals;
+        });
+        backend.on("/spring/appconfig/customerConfig", (b, r) -> seed(b).getAsJsonObject("config").get(r.param("key")));
+        // The name and mobile the signed-in user passed the real-name check with (LoginRoutes keeps them).
+        backend.on("/user-real-verify/get-user-real-info", (b, r) -> {
+            JsonObject me = me(b);
+            JsonObject info = new JsonObject();
+            info.addProperty("user_id", me.get("id").getAsString());
+            info.addProperty("cert_name", me.has("real_name") ? me.get("real_name").getAsString() : "");
+            info.addProperty("mobile", me.has("mobile") ? me.get("mobile").getAsString() : "");
+            info.addProperty("status", me.has("real_name_status") ? me.get("real_name_status").getAsString() : "0");
+            return info;
         });
         backend.on("/black/cancel", (b, r) -> {
             blacklist(b).removeIf(u -> u.get("to_user_id").getAsString().equals(r.param("to_user_id")));
             return null;
         });
+    }
+
+    private static JsonObject points(Backend b) {
+        return seed(b).getAsJsonObject("points");
+    }
+
+    private static JsonObject seed(Backend b) {
+        return (JsonObject) b.store().computeIfAbsent("user-seed", k -> b.seed("user-seed"));
+    }
+
+    /**
+     * The signed-in account's profile (null before a sign-in). This backend keeps one signed-in account at a time
+     * ("user"); each one seen is remembered in "accounts", so that it stays known to the users signing in after it.
+     */
+    @SuppressWarnings("unchecked")
+    private static JsonObject me(Backend b) {
+        JsonObject me = profile(b);
+        if (me != null) {
+            ((Map<String, JsonObject>) b.store().computeIfAbsent("accounts", k -> new ConcurrentHashMap<String, JsonObject>()))
+                    .put(me.get("id").getAsString(), me);
+        }
+        return me;
+    }
+
+    /**
+     * A user this backend knows by id (null for none): an account that signed in here (see me()) or one of the
+     * members it held before (user-seed.json "users", their avatars under its own url).
+     */
+    @SuppressWarnings("unchecked")
+    static JsonObject user(Backend b, String id) {
+        me(b);
+        JsonObject account = ((Map<String, JsonObject>) b.store().getOrDefault("accounts", Map.of())).get(id);
+        if (account != null) {
+            return account;
+        }
+        for (JsonElement member : seed(b).getAsJsonArray("users")) {
+            if (member.getAsJsonObject().get("id").getAsString().equals(id)) {
+                JsonObject user = member.getAsJsonObject().deepCopy();
+                user.addProperty("avatar", b.url() + user.get("avatar").getAsString());
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /** A gift row of the gift with this id: its id, title, image and price as the gift catalogue has them, count 0. */
+    private static JsonObject gift(Backend b, String id) {
+        JsonObject gift = new JsonObject();
+        gift.addProperty("id", id);
+        try {
+            for (JsonElement item : b.seed("live-seed").getAsJsonObject().getAsJsonArray("gifts")) {
+                if (item.getAsJsonObject().get("id").getAsString().equals(id)) {
+                    gift = item.getAsJsonObject().deepCopy();
+                }
+            }
+        } catch (IllegalArgumentException e) {
+            // no gift catalogue on this backend: the gift is known by its id only
+        }
+        gift.addProperty("num", 0);
+        return gift;
+    }
+
+    /** The visits whose `key` is id, newest first, the latest of each `other` user, as those users' rows. */
+    private static JsonArray visits(Backend b, String key, String id, String other, Backend.Request r) {
+        List<JsonObject> rows = new java.util.ArrayList<>();
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (JsonObject visit : log(b, "visits")) {
+            String who = visit.get(other).getAsString();
+            JsonObject user = user(b, who);
+            if (visit.get(key).getAsString().equals(id) && user != null && seen.add(who)) {
+                JsonObject row = new JsonObject();
+                for (String field : new String[]{"id", "nickname", "avatar", "sex", "old"}) {
+                    if (user.has(field)) {
+                        row.add(field, user.get(field));
+                    }
+                }
+                row.addProperty("city", user.has("live_city") ? user.get("live_city").getAsString() : "");
+                row.addProperty("created_at", visit.get("created_at").getAsString());
+                rows.add(row);
+            }
+        }
+        return page(rows, r);
+    }
+
+    private static String now() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date());
     }
 
     @SuppressWarnings("unchecked")
@@ -177,7 +345,7 @@ public class UserRoutes implements Routes {
     }
 
     private static JsonObject offered(Backend b, String id) {
-        JsonObject offer = (JsonObject) b.store().get("point/list");
+        JsonObject offer = points(b);
         for (String kind : new String[]{"gold", "money"}) {
             for (com.google.gson.JsonElement type : offer.getAsJsonArray(kind)) {
                 if (type.getAsJsonObject().get("id").getAsString().equals(id)) {
@@ -198,7 +366,7 @@ public class UserRoutes implements Routes {
         entry.addProperty("f1", "exchange");
         entry.addProperty("flow", flow);
         entry.addProperty("remain", remain);
-        entry.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+        entry.addProperty("time", now());
         return entry;
     }
 

@@ -13,8 +13,6 @@ import com.dorlarix.heart.commonsdk.model.LoginUserInfo;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.lib.ServiceLocator;
 import com.google.gson.JsonObject;
-import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -45,9 +43,6 @@ public final class UserScreens {
     @SafeVarargs
     public static <T extends Activity> T openPast(String route, Class<T> type, Bundle extras,
                                                   Class<? extends RuntimeException>... hidden) {
-        // the app names ClassicsHeader as its pull-to-refresh header but registers no creator for it; without one
-        // autoRefresh() never loads a page
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
         Application app = RuntimeEnvironment.getApplication();
         ServiceLocator.getInstance().build(route).with(extras).navigation(app);
         Intent intent = shadowOf(app).getNextStartedActivity();
@@ -102,7 +97,10 @@ public final class UserScreens {
         list.layout(0, 0, 1080, 1920);
     }
 
-    /** A fresh wallet with these points, and the backend's points offer: one gold type (100 points for 10 gold) and one money type (1000 for 100). */
+    /**
+     * A fresh wallet with these points (the account's earnings so far), its histories empty. The backend's points
+     * offer (user-seed.json) has gold type g1 (100 points for 10 gold) and money type m1 (1000 for 100).
+     */
     public static JsonObject offerPoints(String points) {
         JsonObject wallet = new JsonObject();
         wallet.addProperty("golds", 0);
@@ -111,20 +109,21 @@ public final class UserScreens {
         for (String log : new String[]{"gold/log", "point/log", "point/changes"}) {
             HostApplication.backend().store().remove(log);
         }
-        HostApplication.backend().store().put("point/list", com.google.gson.JsonParser.parseString(
-                "{\"content\":\"\",\"gold\":[{\"id\":\"g1\",\"points\":\"100\",\"gold\":\"10\"}],"
-                        + "\"money\":[{\"id\":\"m1\",\"points\":\"1000\",\"money\":\"100\"}]}"));
         return wallet;
     }
 
     private static Object signedInBefore;
+    private static boolean signedIn;
 
     /**
      * Signs in the backend's account with this id and profile (the test's own input) and returns the profile;
-     * signOut() puts back the account the backend had.
+     * signOut() puts back the account the backend had before the first signIn.
      */
     public static JsonObject signIn(String id, String nickname) {
-        signedInBefore = HostApplication.backend().store().get("user");
+        if (!signedIn) {
+            signedInBefore = HostApplication.backend().store().get("user");
+            signedIn = true;
+        }
         JsonObject profile = new JsonObject();
         profile.addProperty("id", id);
         profile.addProperty("nickname", nickname);
@@ -147,5 +146,6 @@ public final class UserScreens {
             HostApplication.backend().store().put("user", signedInBefore);
         }
         signedInBefore = null;
+        signedIn = false;
     }
 }

@@ -32,7 +32,7 @@ public class MyIncomeActivityTest {
         LoginUserService.getInstance().setVerifyMobileStatus(3);
         JsonObject wallet = UserScreens.offerPoints("250");
         MyIncomeActivity page = UserScreens.open("/user/my_income", MyIncomeActivity.class, null);
-        UserScreens.waitFor(() -> page.chatCount.getData().size() == 1);
+        UserScreens.waitFor(() -> page.chatCount.getData().size() == 2);
         int wallets = HostApplication.backend().requests("/user/get-wallet").size();
         int exchanges = HostApplication.backend().requests("/point/change").size();
         UserScreens.layOut(page.submitCard);

@@ -15,8 +15,6 @@ import android.widget.TextView;
 import com.dorlarix.heart.lib.SpUtils;
 import com.dorlarix.heart.user.R;
 import com.dorlarix.heart.user.UserScreens;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,20 +83,8 @@ public class SettingActivityTest {
 
     @Test
     public void aPermissionNotGrantedOpensTheAppsSettings() {
-        HostApplication.backend().on("/app/permission-list", (b, r) -> {
-            JsonArray list = new JsonArray();
-            for (String name : new String[]{"intro", "android.permission.CAMERA"}) {
-                JsonObject item = new JsonObject();
-                item.addProperty("title", name);
-                JsonArray label = new JsonArray();
-                label.add(name);
-                item.add("label", label);
-                list.add(item);
-            }
-            return list;
-        });
         PermissionSetActivity page = UserScreens.open("/user/permission_set", PermissionSetActivity.class, null);
-        UserScreens.waitFor(() -> page.adapter.getItemCount() == 2);
+        UserScreens.waitFor(() -> page.adapter.getItemCount() == 5);
         page.recyclerView.measure(0, 0);
         page.recyclerView.layout(0, 0, 1080, 1920);
         TextView set = page.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvSetting);
