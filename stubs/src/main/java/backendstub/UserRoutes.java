@@ -214,6 +214,14 @@ public class UserRoutes implements Routes {
             }
             return page(new java.util.ArrayList<>(gifts.values()), r);
         });
+        // The users the signed-in user guards: a guard is bought through the pay adapter's order, and a paid order
+        // makes it. The billing stand-in answers every payment unpaid and tells the backend of none, so no one has a
+        // guard here.
+        backend.on("/user-guard/user-list", (b, r) -> {
+            JsonObject guards = new JsonObject();
+            guards.add("list", new JsonArray());
+            return guards;
+        });
         // The backend's own catalogues and settings (user-seed.json): the gold top-ups (with the wallet's golds),
         // the permissions the app explains, the medals, the configuration by key (the licence text).
         backend.on("/gold/list-v3", (b, r) -> {

@@ -1,10 +1,10 @@
 package com.dorlarix.heart.user.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.dorlarix.heart.user.UserScreens;
-import com.dorlarix.heart.user.mvp.model.entity.UserGuardList;
-import com.google.gson.JsonParser;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Test;
@@ -13,7 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import host.HostApplication;
 
-/** The guardians list (/user/guardian_list_activity) shows the users the backend lists as guarded. */
+/**
+ * The guardians list (/user/guardian_list_activity) loads its first page through its own pull-to-refresh: the users
+ * the signed-in user guards, none here (a guard takes a paid order, and the billing stand-in pays none).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GuardianListActivityTest {
 
@@ -23,14 +26,13 @@ public class GuardianListActivityTest {
     }
 
     @Test
-    public void listsTheBackendsGuardians() {
+    public void theFirstPageLoadsThroughTheRefresh() {
         UserScreens.signIn("90909", "Ward");
-        HostApplication.backend().on("/user-guard/user-list", (b, r) -> JsonParser.parseString(
-                "{\"list\":[{\"userId\":\"5150\",\"nickname\":\"Shield\",\"guardDays\":7,\"intimacy\":\"12\"}]}"));
+        int asked = HostApplication.backend().requests("/user-guard/user-list").size();
         GuardianListActivity page = UserScreens.open("/user/guardian_list_activity", GuardianListActivity.class, null);
-        UserScreens.waitFor(() -> page.getAdapter() != null && page.getAdapter().getData().size() == 1);
-        UserGuardList.UserGuardItem guard = (UserGuardList.UserGuardItem) page.getAdapter().getData().get(0);
-        assertEquals("Shield", guard.getNickname());
-        assertEquals(7, guard.getGuardDays());
+        UserScreens.waitFor(() -> HostApplication.backend().requests("/user-guard/user-list").size() > asked);
+        assertEquals("1", HostApplication.backend().requests("/user-guard/user-list").get(asked).param("page"));
+        UserScreens.waitFor(() -> page.getBinding().refreshLayout.getState() == RefreshState.None);
+        assertTrue(page.getAdapter().getData().isEmpty());
     }
 }
