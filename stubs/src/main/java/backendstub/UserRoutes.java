@@ -301,14 +301,10 @@ public class UserRoutes implements Routes {
     private static JsonObject gift(Backend b, String id) {
         JsonObject gift = new JsonObject();
         gift.addProperty("id", id);
-        try {
-            for (JsonElement item : b.seed("live-seed").getAsJsonObject().getAsJsonArray("gifts")) {
-                if (item.getAsJsonObject().get("id").getAsString().equals(id)) {
-                    gift = item.getAsJsonObject().deepCopy();
-                }
+        for (JsonElement item : b.seed("live-seed").getAsJsonObject().getAsJsonArray("gifts")) {
+            if (item.getAsJsonObject().get("id").getAsString().equals(id)) {
+                gift = item.getAsJsonObject().deepCopy();
             }
-        } catch (IllegalArgumentException e) {
-            // no gift catalogue on this backend: the gift is known by its id only
         }
         gift.addProperty("num", 0);
         return gift;
