@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -20,15 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** An airdrop's detail, asked of the backend, shows its sender and who grabbed it. */
+/** An airdrop's detail, asked of the backend through the screen's own pull-to-refresh, shows its sender and who grabbed it. */
 @RunWith(RobolectricTestRunner.class)
 public class AirdropDetailActivityTest {
-
-    static {
-        // The app registers no default pull-to-refresh header (as the group tests say); without one
-        // SmartRefreshLayout.autoRefresh() never refreshes, so the screen would never ask for its data.
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
-    }
 
     @Test
     public void theDetailShowsTheSenderAndTheGrabbers() throws Exception {

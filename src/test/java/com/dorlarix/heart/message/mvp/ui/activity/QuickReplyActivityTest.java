@@ -19,7 +19,7 @@ import host.HostApplication;
 
 /**
  * Quick replies: a common word added from the add screen is saved to the backend and shown; the screen opened again
- * loads it back. The add screen's result carries the word under a hidden key ("").
+ * loads it back through its pull-to-refresh. The add screen's result carries the word under a hidden key ("").
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuickReplyActivityTest {
@@ -41,10 +41,8 @@ public class QuickReplyActivityTest {
         assertEquals(shown + 1, first.adapter.getItemCount());
         assertEquals("see you", HostApplication.backend().requests("/message/addCommonWords").get(0).param("content"));
 
-        // SmartRefreshLayout's auto refresh does not reach its listener under Robolectric: the test makes the
-        // listener's call (the presenter's load of the user's words) itself
+        // the screen's own auto refresh (its layout's header) loads the user's words
         QuickReplyActivity second = Robolectric.buildActivity(QuickReplyActivity.class).setup().get();
-        second.presenter.loadCommonWords(0, 0);
         await(() -> second.adapter.getItemCount() > 0);
         assertEquals(1, second.adapter.getItemCount());
         assertEquals("see you", second.adapter.commonWords.get(0).getContent());
