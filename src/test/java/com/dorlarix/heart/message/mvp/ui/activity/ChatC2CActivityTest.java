@@ -1,11 +1,18 @@
 package com.dorlarix.heart.message.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorlarix.heart.expose.model.gift.GiftItem;
+import com.dorlarix.heart.message.MessageTestSupport;
+import com.dorlarix.heart.message.mvp.ui.fragment.GiftInputV2Fragment;
 
 import com.tencent.imsdk.v2.IMServer;
 import com.tencent.imsdk.v2.V2TIMConversation;
@@ -13,6 +20,9 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
+
+import host.HostApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +34,8 @@ import java.util.List;
 
 /**
  * The 1:1 chat screen (/message/c2c_chat): opening it shows the history and clears the unread count; a typed text is
- * sent, shown and becomes the conversation's last message. Its extras are read under hidden keys (""), so the test
+ * sent, shown and becomes the conversation's last message; a gift picked in the input's gift panel is sent to the
+ * backend for the peer and shown in the chat as a gift message. Its extras are read under hidden keys (""), so the test
  * passes the peer's id under "".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,5 +79,31 @@ public class ChatC2CActivityTest {
         assertEquals(2, shown.size());
         assertTrue(shown.get(1).isSelf());
         assertEquals("hi Bob", conversation("2002").getLastMessage().getTextElem().getText());
+    }
+
+    @Test
+    public void aGiftPickedInThePanelIsSentAndShownInTheChat() throws Exception {
+        IMServer.reset();
+        V2TIMManager.getInstance().login("1001", "", null);
+        ChatC2CActivity chat = Robolectric.buildActivity(ChatC2CActivity.class, new Intent().putExtra("", "2002")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        chat.findViewById(R.id.gift_btn).performClick();
+        GiftInputV2Fragment panel = chat.giftInputFragment;
+        MessageTestSupport.await(() -> panel.giftAdapter != null && panel.giftAdapter.getItemCount() > 0);
+        RecyclerView gifts = panel.getView().findViewById(R.id.rvGifts);
+        gifts.findViewHolderForAdapterPosition(0).itemView.performClick();
+        GiftItem gift = panel.giftAdapter.getItem(0);
+        int sent = HostApplication.backend().requests("/message/common").size();
+        panel.getView().findViewById(R.id.btnSendGift).performClick();
+        List<MessageInfo> shown = chat.chatLayout.getChatManager().getProvider().getDataSource();
+        MessageTestSupport.await(() -> !shown.isEmpty());
+
+        assertEquals("2002", HostApplication.backend().requests("/message/common").get(sent).param("uid"));
+        MessageInfo last = shown.get(shown.size() - 1);
+        assertTrue(last.isSelf());
+        assertEquals(4354, last.getMsgType());
+        assertEquals(gift.getId(), ((CustomMsgGiftData) last.getExtraData()).gift_id);
+        assertNotNull(conversation("2002").getLastMessage().getCustomElem());
     }
 }
