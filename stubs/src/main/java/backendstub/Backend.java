@@ -50,6 +50,8 @@ public final class Backend {
         public final String path;
         public final Map<String, String> params;
         public final String body;
+        /** When it came (ms since the epoch). */
+        public final long time = System.currentTimeMillis();
 
         Request(String method, String path, Map<String, String> params, String body) {
             this.method = method;

@@ -2,13 +2,15 @@
  * Stand-in for the app's backend (see Backend): the message part's paths (message/mvp/model/netapi/MessageApi and
  * the presenter's message/* calls). The common words are what the app added (message/addCommonWords, type 0) less what
  * it deleted; the words it added as greeting texts (type 1 the fixed one, 2 the others) make its exclusive greeting.
- * The chat-up setting is the last value the app posted. The friends, follows and fans are the users kept
- * under "friends" in the store, one page of them as asked. A red packet is what the app posted to
- * message/redPacketCreate (kept as "redPacket:<id>"); robbing it gives the signed-in user its gold once, and its detail
- * lists who robbed it. The system recommendations are the user's own greetings added through message/addCommend
- * (status 1 adds, status 0 deletes by id). The intimate friends and the call records are the ones kept under
- * "intimates" and "callRecords" in the store (the call records one page as asked). A user's home is the one kept
- * under "weHome:<weHomeId>"; a remark name the app sets is kept under "remark:<id>".
+ * The chat-up setting is the last value the app posted. The contacts (do_type 3 friends, 2 follows, 1 fans): the follows
+ * are the users the app followed (UserRoutes keeps each as "follow:<id>"); no one else posts here, so no one follows
+ * back and the fans and friends (mutual follows) are empty; one page as asked. A red packet is what the app posted to
+ * message/redPacketCreate (kept as "redPacket:<id>"); robbing it gives the signed-in user its share (the gold over the
+ * count) once, until the count is robbed, and its detail lists who robbed it. The system recommendations are the
+ * user's own greetings added through message/addCommend (status 1 adds, status 0 deletes by id). The call records are
+ * the calls the app hung up (spring/video/isHangUp, newest first, one page as asked); the intimate friends are the
+ * users the app sent gifts to (message/common posts a gift as JSON for the user "uid"), the intimacy their count. A
+ * user's home is the one kept under "weHome:<weHomeId>"; a remark name the app sets is kept under "remark:<id>".
  */
 package backendstub;
 
@@ -16,6 +18,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class MessageRoutes implements Routes {
@@ -61,10 +64,45 @@ public class MessageRoutes implements Routes {
             commonWords.remove(r.param("id"));
             return null;
         });
-        backend.on("/message/getFriendsFollowsFans", (b, r) -> page(b.store().get("friends"), r));
-        backend.on("/message/onLoadIntimateRecent", (b, r) ->
-                b.store().get("intimates") instanceof JsonArray ? b.store().get("intimates") : new JsonArray());
-        backend.on("/message/callRecords", (b, r) -> page(b.store().get("callRecords"), r));
+        backend.on("/message/getFriendsFollowsFans", (b, r) -> {
+            JsonArray users = new JsonArray();
+            if ("2".equals(r.param("do_type"))) {
+                b.store().keySet().stream().filter(k -> k.startsWith("follow:")).sorted().forEach(k -> {
+                    JsonObject user = new JsonObject();
+                    user.addProperty("id", k.substring("follow:".length()));
+                    users.add(user);
+                });
+            }
+            return page(users, r);
+        });
+        backend.on("/message/onLoadIntimateRecent", (b, r) -> {
+            Map<String, JsonObject> intimates = new LinkedHashMap<>();
+            for (Backend.Request gift : b.requests("/message/common")) {
+                if (gift.param("uid") != null && gift.body != null && gift.body.trim().startsWith("{")) {
+                    JsonObject friend = intimates.computeIfAbsent(gift.param("uid"), id -> {
+                        JsonObject o = new JsonObject();
+                        o.addProperty("toUserID", id);
+                        o.addProperty("intimacy", 0f);
+                        return o;
+                    });
+                    friend.addProperty("intimacy", friend.get("intimacy").getAsFloat() + 1);
+                }
+            }
+            JsonArray list = new JsonArray();
+            intimates.values().forEach(list::add);
+            return list;
+        });
+        backend.on("/message/callRecords", (b, r) -> {
+            JsonArray records = new JsonArray();
+            List<Backend.Request> calls = b.requests("/spring/video/isHangUp");
+            for (int i = calls.size() - 1; i >= 0; i--) {
+                JsonObject record = new JsonObject();
+                record.addProperty("userId", calls.get(i).param("toUserId"));
+                record.addProperty("time", calls.get(i).time);
+                records.add(record);
+            }
+            return page(records, r);
+        });
         backend.on("/message/closeChatUp", (b, r) -> {
             b.store().put("closeChatUp", r.param("closeChatUp"));
             return null;
@@ -108,9 +146,13 @@ public class MessageRoutes implements Routes {
                     return robbed.get(i);
                 }
             }
+            int count = packet.has("count") ? packet.get("count").getAsInt() : 1;
+            if (robbed.size() >= count) {
+                return null;
+            }
             JsonObject rob = new JsonObject();
             rob.addProperty("uid", me);
-            rob.addProperty("amount", packet.has("gold") ? packet.get("gold").getAsString() : "0");
+            rob.addProperty("amount", String.valueOf((packet.has("gold") ? packet.get("gold").getAsInt() : 0) / count));
             rob.addProperty("time", String.valueOf(System.currentTimeMillis() / 1000));
             robbed.add(rob);
             return rob;

@@ -8,9 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.dorlarix.heart.lib.ServiceLocator;
-import com.dorlarix.heart.message.mvp.model.netapi.MessageApi;
-import com.google.gson.JsonObject;
+import com.dorlarix.heart.message.MessageTestSupport;
 
 import host.HostApplication;
 
@@ -23,10 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 
-/** The new user's red packet: its route opens the screen with the packet, and opening it robs the packet on the backend. */
+/**
+ * The new user's red packet (one made on the red-packet screen): its route opens the screen with the packet, and
+ * opening it robs the packet on the backend.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NewPersonActivityTest {
 
@@ -39,10 +38,7 @@ public class NewPersonActivityTest {
 
     @Test
     public void routeShowsThePacketAndOpeningItRobsIt() throws Exception {
-        JsonObject made = ServiceLocator.getDependencies().getAppComponent().obtainRetrofitService(MessageApi.class)
-                .redPacketCreate(RequestBody.create(MediaType.parse("application/json"), "{\"gold\":\"66\",\"text\":\"for you\"}"))
-                .blockingFirst().getData();
-        String id = made.get("id").getAsString();
+        String id = MessageTestSupport.makeRedPacket("66", "1");
         Application app = RuntimeEnvironment.getApplication();
         // Every extra comes under the hidden key (""), so the one value stands for the packet, its text and its gold.
         ARouter.getInstance().build("/message/new_person_red_packet").withString("", id).navigation(app);

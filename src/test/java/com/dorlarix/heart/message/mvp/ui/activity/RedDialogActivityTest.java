@@ -7,10 +7,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.dorlarix.heart.expose.model.InvitePopupBean;
-import com.dorlarix.heart.lib.ServiceLocator;
-import com.dorlarix.heart.message.mvp.model.netapi.MessageApi;
+import com.dorlarix.heart.message.MessageTestSupport;
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import host.HostApplication;
 
@@ -22,11 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 
 /**
- * The invitation red packet (RedDialogActivity): a red packet made through the app's API is opened from its invitation,
+ * The invitation red packet (RedDialogActivity): a red packet made on its screen (/message/red_packet) is opened from its invitation,
  * robbed on the backend, and its detail shows the gold that came to the user. The invitation comes under the hidden
  * key ("").
  */
@@ -42,10 +38,8 @@ public class RedDialogActivityTest {
 
     @Test
     public void openingTheInvitationRobsThePacketAndShowsItsGold() throws Exception {
-        JsonObject made = ServiceLocator.getDependencies().getAppComponent().obtainRetrofitService(MessageApi.class)
-                .redPacketCreate(RequestBody.create(MediaType.parse("application/json"), "{\"gold\":\"66\",\"text\":\"for you\"}"))
-                .blockingFirst().getData();
-        InvitePopupBean invite = new Gson().fromJson("{\"packageId\":\"" + made.get("id").getAsString()
+        String made = MessageTestSupport.makeRedPacket("66", "1");
+        InvitePopupBean invite = new Gson().fromJson("{\"packageId\":\"" + made
                 + "\",\"fromUserId\":\"2002\",\"toUserId\":\"1001\"}", InvitePopupBean.class);
 
         RedDialogActivity dialog = Robolectric.buildActivity(RedDialogActivity.class, new Intent().putExtra("", invite))
@@ -55,7 +49,7 @@ public class RedDialogActivityTest {
 
         assertEquals(1, dialog.viewSwitcher.getDisplayedChild());
         assertEquals("66", dialog.goldNumText.getText().toString());
-        assertEquals(made.get("id").getAsString(),
+        assertEquals(made,
                 HostApplication.backend().requests("/message/redPacketRob").get(0).param("id"));
     }
 }

@@ -1,55 +1,51 @@
 package com.dorlarix.heart.message.mvp.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.dorlarix.heart.commonsdk.model.LoginUserInfo;
+import com.dorlarix.heart.commonsdk.model.LoginUserService;
+import com.dorlarix.heart.message.MessageTestSupport;
+import com.dorlarix.heart.user.mvp.ui.activity.UserDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.time.Duration;
+import org.robolectric.RuntimeEnvironment;
 
 import backendstub.Backend;
 import host.HostApplication;
 
 /**
- * Contacts (friends / follows / fans): a page lists the users the backend keeps, asked by kind, page and page size.
- * SmartRefreshLayout's auto refresh does not reach its listener under Robolectric: the test makes its call.
+ * Contacts (friends / follows / fans): the follows page lists the users the app followed (a profile's follow button),
+ * asked by kind, page and page size when the page first shows (its pull-to-refresh).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsFragmentTest {
 
     @Test
-    public void firstPageListsTheBackendsFriends() throws Exception {
-        JsonArray friends = new JsonArray();
-        for (String name : new String[]{"Bob", "Carol"}) {
-            JsonObject user = new JsonObject();
-            user.addProperty("id", name.equals("Bob") ? "2002" : "3003");
-            user.addProperty("nickname", name);
-            friends.add(user);
-        }
-        Backend backend = HostApplication.backend();
-        backend.store().put("friends", friends);
+    public void followsPageListsTheUsersFollowed() throws Exception {
+        LoginUserService.getInstance().setLoginUserInfo(new LoginUserInfo());
+        LoginUserService.getInstance().setId("246810");
+        UserDetailActivity profile = Robolectric.buildActivity(UserDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserDetailActivity.class)
+                        .putExtra(UserDetailActivity.EXTRA_USER_ID, "2002")).setup().get();
+        profile.binding.bottomNavBinding.likeLayout.performClick();
+        MessageTestSupport.await(() -> profile.followed);
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FriendsFragment fragment = FriendsFragment.newInstance(1, 1, "", "", "", null, true);
+        FriendsFragment fragment = FriendsFragment.newInstance(2, 1, "", "", "", null, true);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        fragment.loadFirstPage();
-        for (int i = 0; i < 200 && fragment.adapter.getItemCount() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        MessageTestSupport.await(() -> fragment.adapter.getItemCount() > 0);
 
-        assertEquals(2, fragment.adapter.getItemCount());
-        Backend.Request asked = backend.requests("/message/getFriendsFollowsFans").get(0);
+        assertEquals(1, fragment.adapter.getItemCount());
+        assertEquals("2002", fragment.friends.get(0).getId());
+        Backend.Request asked = HostApplication.backend().requests("/message/getFriendsFollowsFans").get(0);
+        assertEquals("2", asked.param("do_type"));
         assertEquals("1", asked.param("page"));
         assertEquals("20", asked.param("pageSize"));
     }

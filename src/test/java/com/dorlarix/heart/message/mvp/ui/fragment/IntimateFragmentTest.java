@@ -1,6 +1,7 @@
 package com.dorlarix.heart.message.mvp.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -8,8 +9,6 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,12 +20,13 @@ import java.time.Duration;
 import host.HostApplication;
 
 /**
- * Intimate friends, the message tab's second page (/message/main): the page asks the backend for the friends. Each
+ * Intimate friends, the message tab's second page (/message/main): the page asks the backend for the friends (the
+ * users the app sent gifts to) when it first shows, through its pull-to-refresh. Each
  * is then looked up in the local database (IntimateFriendRepository on lib.BoxStoreProvider, which reads ObjectBox's
  * default store: nothing builds it, and the arm64 native library is not served), so the job stops there and no
  * friend, unread count or tab badge shows. The page is built as the
  * first page's neighbour (selecting it would build the third, the call records table, which stops at a hidden
- * route). SmartRefreshLayout's auto refresh does not reach its listener under Robolectric: the test calls it.
+ * route).
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntimateFragmentTest {
@@ -40,19 +40,11 @@ public class IntimateFragmentTest {
 
     @Test
     public void asksTheBackendForTheIntimates() throws Exception {
-        JsonArray intimates = new JsonArray();
-        JsonObject bob = new JsonObject();
-        bob.addProperty("toUserID", "2002");
-        bob.addProperty("nickName", "Bob");
-        intimates.add(bob);
-        HostApplication.backend().store().put("intimates", intimates);
-
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MessageTopFrgment top = (MessageTopFrgment) ARouter.getInstance().build("/message/main").navigation();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, top).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
-        IntimateFragment intimate = (IntimateFragment) top.pages.get(1);
-        intimate.refreshList();
+        assertTrue(top.pages.get(1) instanceof IntimateFragment);
         idleUntil(() -> !HostApplication.backend().requests("/message/onLoadIntimateRecent").isEmpty());
 
         assertEquals(1, HostApplication.backend().requests("/message/onLoadIntimateRecent").size());
