@@ -18,6 +18,8 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.commonsdk.utils.GlideUtil;
 import com.dorlarix.heart.expose.model.gift.GiftItem;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.tencent.qcloud.tim.uikit.modules.group.GroupInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 import com.dorlarix.heart.lib.AppDependencies;
 import com.dorlarix.heart.lib.DaggerMessageComponent;
@@ -111,7 +113,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         }
     }
 
-    /** 收礼人：选中的人（setArguments 或打开面板时给的），否则是所在单聊的对方 */
+    /** 收礼人：选中的人（setArguments 或打开面板时给的），否则是所在单聊的对方（群聊里要先选人） */
     public String receiverId() {
         if (selectArgs != null && selectArgs.length > 0 && selectArgs[0] != null) {
             return selectArgs[0];
@@ -123,7 +125,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         if (targetId != null) {
             return targetId;
         }
-        return getChatLayout() == null || getChatLayout().getChatInfo() == null ? null : getChatLayout().getChatInfo().getId();
+        ChatInfo chat = getChatLayout() == null ? null : getChatLayout().getChatInfo();
+        return chat == null || chat instanceof GroupInfo ? null : chat.getId();
     }
 
     public final void sendSelectedGift() {

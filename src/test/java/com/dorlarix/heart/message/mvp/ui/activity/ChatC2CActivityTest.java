@@ -2,15 +2,19 @@ package com.dorlarix.heart.message.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlarix.heart.expose.model.gift.GiftItem;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.dorlarix.heart.message.MessageTestSupport;
 import com.dorlarix.heart.message.mvp.ui.fragment.GiftInputV2Fragment;
 
@@ -105,5 +109,30 @@ public class ChatC2CActivityTest {
         assertEquals(4354, last.getMsgType());
         assertEquals(gift.getId(), ((CustomMsgGiftData) last.getExtraData()).gift_id);
         assertNotNull(conversation("2002").getLastMessage().getCustomElem());
+    }
+
+    /**
+     * The picture button stops at the send-file notice it checks first (SendFileNoticeRepository on ObjectBox, whose
+     * store can't open here: README), before the picker opens; the picker's result, as the gallery hands it back, is
+     * sent to the peer as a picture.
+     */
+    @Test
+    public void aPictureFromThePickerIsSentToThePeer() {
+        IMServer.reset();
+        V2TIMManager.getInstance().login("1001", "", null);
+        ChatC2CActivity chat = Robolectric.buildActivity(ChatC2CActivity.class, new Intent().putExtra("", "2002")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertThrows(RuntimeException.class, () -> chat.findViewById(R.id.photo_btn).performClick());
+
+        LocalMedia picked = LocalMedia.generateLocalMedia("/sdcard/DCIM/cat.jpg", "image/jpeg");
+        picked.setCompressPath("/sdcard/DCIM/cat.jpg");
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        result.add(picked);
+        chat.onActivityResult(188, Activity.RESULT_OK, PictureSelector.putIntentResult(result));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<MessageInfo> shown = chat.chatLayout.getChatManager().getProvider().getDataSource();
+        assertEquals(4098, shown.get(shown.size() - 1).getMsgType());
+        assertEquals("/sdcard/DCIM/cat.jpg", conversation("2002").getLastMessage().getImageElem().getPath());
     }
 }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import com.alibaba.android.arouter.exception.HandlerException;
 import com.dorlarix.heart.commonsdk.model.LoginUserInfo;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
+import com.dorlarix.heart.message.MessageTestSupport;
 import com.dorlarix.heart.message.R;
 import com.tencent.imsdk.v2.IMServer;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -38,6 +39,7 @@ public class LogoutDialogActivityTest {
     }
 
     private void signOut() {
+        MessageTestSupport.startCallEngine(); // signing out resets the call room on its engine
         IMServer.reset();
         V2TIMManager.getInstance().login("1212", "", null);
         LoginUserService.getInstance().setId("1212");

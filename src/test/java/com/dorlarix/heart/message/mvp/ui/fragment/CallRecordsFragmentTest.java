@@ -46,6 +46,7 @@ public class CallRecordsFragmentTest {
 
     @Test
     public void listsTheCallsTheAppHungUp() throws Exception {
+        MessageTestSupport.startCallEngine();
         CallRoomInfo call = new Gson().fromJson(
                 "{\"roomId\":\"call-9\",\"callType\":\"video\",\"callUser\":{\"userId\":\"2002\",\"nickname\":\"Bob\"}}",
                 CallRoomInfo.class);

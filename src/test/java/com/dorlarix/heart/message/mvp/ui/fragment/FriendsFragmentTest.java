@@ -22,7 +22,8 @@ import host.HostApplication;
 
 /**
  * Contacts (friends / follows / fans): the follows page lists the users the app followed (a profile's follow button),
- * asked by kind, page and page size when the page first shows (its pull-to-refresh).
+ * asked by page and page size when the page first shows (its pull-to-refresh). The page reads its kind under a hidden
+ * key (""), where its other arguments land too, so it asks for kind 0, which the backend answers with the follows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsFragmentTest {
@@ -45,7 +46,7 @@ public class FriendsFragmentTest {
         assertEquals(1, fragment.adapter.getItemCount());
         assertEquals("2002", fragment.friends.get(0).getId());
         Backend.Request asked = HostApplication.backend().requests("/message/getFriendsFollowsFans").get(0);
-        assertEquals("2", asked.param("do_type"));
+        assertEquals("0", asked.param("do_type"));
         assertEquals("1", asked.param("page"));
         assertEquals("20", asked.param("pageSize"));
     }

@@ -1,7 +1,6 @@
 package com.dorlarix.heart.message.mvp.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -21,12 +20,12 @@ import host.HostApplication;
 
 /**
  * Intimate friends, the message tab's second page (/message/main): the page asks the backend for the friends (the
- * users the app sent gifts to) when it first shows, through its pull-to-refresh. Each
+ * users the app sent gifts to). Each
  * is then looked up in the local database (IntimateFriendRepository on lib.BoxStoreProvider, which reads ObjectBox's
  * default store: nothing builds it, and the arm64 native library is not served), so the job stops there and no
  * friend, unread count or tab badge shows. The page is built as the
  * first page's neighbour (selecting it would build the third, the call records table, which stops at a hidden
- * route).
+ * route); it is not the page shown, so its first-show refresh does not run and the test asks its refresh.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntimateFragmentTest {
@@ -44,7 +43,8 @@ public class IntimateFragmentTest {
         MessageTopFrgment top = (MessageTopFrgment) ARouter.getInstance().build("/message/main").navigation();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, top).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(top.pages.get(1) instanceof IntimateFragment);
+        IntimateFragment intimate = (IntimateFragment) top.pages.get(1);
+        intimate.refreshList();
         idleUntil(() -> !HostApplication.backend().requests("/message/onLoadIntimateRecent").isEmpty());
 
         assertEquals(1, HostApplication.backend().requests("/message/onLoadIntimateRecent").size());
