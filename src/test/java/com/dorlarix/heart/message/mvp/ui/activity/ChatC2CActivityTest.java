@@ -13,10 +13,12 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlarix.heart.expose.model.gift.GiftItem;
-import com.luck.picture.lib.basic.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
+import com.dorlarix.heart.lib.DatabaseHolder;
+import com.dorlarix.heart.lib.SendFileNoticeRepository;
 import com.dorlarix.heart.message.MessageTestSupport;
 import com.dorlarix.heart.message.mvp.ui.fragment.GiftInputV2Fragment;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import com.tencent.imsdk.v2.IMServer;
 import com.tencent.imsdk.v2.V2TIMConversation;
@@ -34,7 +36,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * The 1:1 chat screen (/message/c2c_chat): opening it shows the history and clears the unread count; a typed text is
@@ -112,9 +116,10 @@ public class ChatC2CActivityTest {
     }
 
     /**
-     * The picture button stops at the send-file notice it checks first (SendFileNoticeRepository on ObjectBox, whose
-     * store can't open here: README), before the picker opens; the picker's result, as the gallery hands it back, is
-     * sent to the peer as a picture.
+     * The picture button stops at the send-file notice it checks first (SendFileNoticeRepository), before the picker
+     * opens: lib's DatabaseHolder opens the app's ObjectBox store, whose model's names are hidden, and ObjectBox refuses
+     * it (on an Arm host its native library fails to load first). The picker's result, as the gallery hands it back,
+     * is sent to the peer as a picture.
      */
     @Test
     public void aPictureFromThePickerIsSentToThePeer() {
@@ -122,7 +127,14 @@ public class ChatC2CActivityTest {
         V2TIMManager.getInstance().login("1001", "", null);
         ChatC2CActivity chat = Robolectric.buildActivity(ChatC2CActivity.class, new Intent().putExtra("", "2002")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertThrows(RuntimeException.class, () -> chat.findViewById(R.id.photo_btn).performClick());
+        Throwable stop = assertThrows(Throwable.class, () -> chat.findViewById(R.id.photo_btn).performClick());
+        while (stop.getCause() != null) {
+            stop = stop.getCause();
+        }
+        List<String> calls = Arrays.stream(stop.getStackTrace())
+                .map(frame -> frame.getClassName() + "." + frame.getMethodName()).collect(Collectors.toList());
+        assertTrue(calls.contains(SendFileNoticeRepository.class.getName() + ".findByUserId"));
+        assertTrue(calls.contains(DatabaseHolder.class.getName() + ".getBoxStore"));
 
         LocalMedia picked = LocalMedia.generateLocalMedia("/sdcard/DCIM/cat.jpg", "image/jpeg");
         picked.setCompressPath("/sdcard/DCIM/cat.jpg");
