@@ -11,12 +11,25 @@
  * user's own greetings added through message/addCommend (status 1 adds, status 0 deletes by id). The call records are
  * the calls the app hung up (spring/video/isHangUp, newest first, one page as asked); the intimate friends are the
  * users the app sent gifts to (message/common posts a gift as JSON for the user "uid"), the intimacy their count. A
- * user's home is the one kept under "weHome:<weHomeId>"; a remark name the app sets is kept under "remark:<id>".
+ * user's full info is a user the backend knows (UserRoutes.user: the accounts and the seeded members), with whether the
+ * app follows them. A user's home (weHomeId: the other user, one the backend knows) is the signed-in user's and theirs:
+ * its gift wall is the gift catalogue (live-seed.json "gifts"), a gift the app sent that user marked bought with its
+ * count (the sends that say which gift: /gift/send, /gift/bestow-gift, message/giftSend), and it is open once the app
+ * sent that user any gift (message/common's sends too, which don't say which). A remark name the app sets is kept
+ * under "remark:<id>". An airdrop is what its message (1122) in a group carries (IMServer: the server sends it, no
+ * path of the app makes one that runs); the signed-in user's message/airdropGrab grabs it once (queued, 4009), and its
+ * detail lists who grabbed it.
  */
 package backendstub;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tencent.imsdk.v2.IMServer;
+import com.tencent.imsdk.v2.V2TIMMessage;
+
+import java.nio.charset.StandardCharsets;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -168,7 +181,83 @@ public class MessageRoutes implements Routes {
             detail.add("userList", packet.getAsJsonArray("userList"));
             return detail;
         });
-        backend.on("/message/weHome", (b, r) -> b.store().get("weHome:" + r.param("weHomeId")));
+        backend.on("/message/userAllInfo", (b, r) -> {
+            String id = r.param("targetId");
+            JsonObject user = id == null ? null : UserRoutes.user(b, id);
+            if (user == null) {
+                return null;
+            }
+            JsonObject info = user.deepCopy();
+            info.addProperty("is_follows", b.store().containsKey("follow:" + id) ? 1 : 0);
+            return info;
+        });
+        backend.on("/message/weHome", (b, r) -> {
+            String id = r.param("weHomeId");
+            if (id == null || UserRoutes.user(b, id) == null) {
+                return null;
+            }
+            Map<String, Integer> bought = new LinkedHashMap<>();
+            String[][] sends = {{"/gift/send", "toUserId", "count"}, {"/gift/bestow-gift", "toUserId", "count"},
+                    {"/message/giftSend", "targetId", "nums"}};
+            for (String[] send : sends) {
+                for (Backend.Request gift : b.requests(send[0])) {
+                    if (id.equals(gift.param(send[1])) && gift.param("giftId") != null) {
+                        bought.merge(gift.param("giftId"), parse(gift.param(send[2]), 1), Integer::sum);
+                    }
+                }
+            }
+            boolean open = !bought.isEmpty() || b.requests("/message/common").stream().anyMatch(g -> id.equals(g.param("uid")));
+            JsonArray wall = new JsonArray();
+            for (JsonElement item : b.seed("live-seed").getAsJsonObject().getAsJsonArray("gifts")) {
+                JsonObject gift = item.getAsJsonObject().deepCopy();
+                Integer num = bought.get(gift.get("id").getAsString());
+                gift.addProperty("purchase", num != null);
+                gift.addProperty("num", num == null ? 0 : num);
+                wall.add(gift);
+            }
+            JsonObject home = new JsonObject();
+            home.addProperty("weHome", open);
+            home.add("giftList", wall);
+            return home;
+        });
+        backend.on("/message/airdropGrab", (b, r) -> {
+            String id = r.param("redPacketId");
+            if (airdrop(id) == null) {
+                return null;
+            }
+            JsonArray grabs = grabs(b, id);
+            String me = signedIn(b);
+            boolean grabbed = false;
+            for (JsonElement grab : grabs) {
+                grabbed |= me.equals(grab.getAsJsonObject().get("grabUserId").getAsString());
+            }
+            if (!grabbed) {
+                JsonObject user = me.isEmpty() ? null : UserRoutes.user(b, me);
+                JsonObject grab = new JsonObject();
+                grab.addProperty("grabUserId", me);
+                grab.add("grabNickName", user == null ? null : user.get("nickname"));
+                grab.add("grabAvatarUrl", user == null ? null : user.get("avatar"));
+                grab.addProperty("grabAt", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+                grabs.add(grab);
+            }
+            JsonObject status = new JsonObject();
+            status.addProperty("status", 4009);
+            return status;
+        });
+        backend.on("/message/airdropDetail", (b, r) -> {
+            JsonObject drop = airdrop(r.param("airdropId"));
+            if (drop == null) {
+                return null;
+            }
+            JsonObject detail = new JsonObject();
+            detail.add("senderId", drop.get("senderId"));
+            detail.add("senderNickName", drop.get("senderName"));
+            detail.add("senderAvatarUrl", drop.get("sendAvatarUrl"));
+            detail.addProperty("type", drop.has("type") ? parse(drop.get("type").getAsString(), 0) : 0);
+            detail.add("describe", drop.get("vpContent"));
+            detail.add("grabbedUsers", grabs(b, r.param("airdropId")));
+            return detail;
+        });
         backend.on("/message/setRemark", (b, r) -> {
             b.store().put("remark:" + r.param("id"), r.param("title"));
             return new JsonObject();
@@ -185,6 +274,38 @@ public class MessageRoutes implements Routes {
             out.add(all.get(i));
         }
         return out;
+    }
+
+    /** The airdrop with this id that a group's airdrop message (1122) carries, null for none. */
+    private static JsonObject airdrop(String id) {
+        for (V2TIMMessage message : IMServer.groupMessages()) {
+            if (id == null || message.getCustomElem() == null || message.getCustomElem().getData() == null) {
+                continue;
+            }
+            String data = new String(message.getCustomElem().getData(), StandardCharsets.UTF_8);
+            JsonElement custom = data.trim().startsWith("{") ? JsonParser.parseString(data) : null;
+            if (custom != null && custom.getAsJsonObject().has("type")
+                    && custom.getAsJsonObject().get("type").getAsInt() == 1122) {
+                JsonObject drop = JsonParser.parseString(custom.getAsJsonObject().get("custom_data").getAsString()).getAsJsonObject();
+                if (drop.has("airdropId") && id.equals(drop.get("airdropId").getAsString())) {
+                    return drop;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Who grabbed the airdrop with this id (kept as "airdropGrabs:<id>"). */
+    private static JsonArray grabs(Backend b, String id) {
+        return (JsonArray) b.store().computeIfAbsent("airdropGrabs:" + id, k -> new JsonArray());
+    }
+
+    private static int parse(String value, int fallback) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
     }
 
     /** The id of the account signed in on this backend (see LoginRoutes), "" before any sign-in. */

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2), which no registry serves and whose server can't be had:
  * the IM server's side of this stand-in: delivers to this client a message that another user sent,
- * as the server would (tests and the start command call it); and clears the store.
+ * as the server would (tests and the start command call it); lists what passed in the groups, as the server keeps
+ * it (the backend stand-in reads the airdrops there); and clears the store.
  */
 package com.tencent.imsdk.v2;
 
@@ -29,6 +30,19 @@ public final class IMServer {
         msg.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
         V2TIMStore.INSTANCE.store(msg, null, groupID);
         return msg;
+    }
+
+    /** Every message delivered into or sent in a group, oldest first. */
+    public static java.util.List<V2TIMMessage> groupMessages() {
+        java.util.List<V2TIMMessage> out = new java.util.ArrayList<>();
+        synchronized (V2TIMStore.INSTANCE) {
+            for (V2TIMConversation conv : V2TIMStore.INSTANCE.conversations.values()) {
+                if (conv.type == V2TIMConversation.V2TIM_GROUP) {
+                    out.addAll(conv.messages);
+                }
+            }
+        }
+        return out;
     }
 
     /** Forgets every conversation, message and listener. */

@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorlarix.heart.message.R;
-import com.google.gson.JsonObject;
 
 import host.HostApplication;
 
@@ -20,9 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * The evaluation after a chat: the screen asks the backend for the other user and shows them; a tap on
+ * The evaluation after a chat (/message/evaluation): the screen asks the backend for the other user and shows them; a tap on
  * "satisfied" opens the second step, where the hidden tag colour (Color.parseColor("")) stops the job before
  * a score can be submitted.
  */
@@ -31,20 +32,18 @@ public class EvaluationActivityTest {
 
     @Test
     public void theOtherUserIsShownAndSatisfiedOpensTheSecondStep() throws Exception {
-        JsonObject user = new JsonObject();
-        user.addProperty("id", "u-7");
-        user.addProperty("nickname", "Kim");
-        HostApplication.backend().on("message/userAllInfo", (b, r) -> "u-7".equals(r.param("targetId")) ? user : null);
-
-        // The extras come under the hidden key (""), so the one value stands for the user, the time and the room.
+        // 300002 is one of the members the backend holds (user-seed.json). The extras come under the hidden key (""),
+        // so the one value stands for the user, the time and the room.
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/message/evaluation").withString("", "300002").navigation(app);
         EvaluationActivity activity = Robolectric.buildActivity(EvaluationActivity.class,
-                new Intent().putExtra("", "u-7")).setup().get();
+                shadowOf(app).getNextStartedActivity()).setup().get();
         TextView nickname = activity.findViewById(R.id.tv_nickname);
-        for (int i = 0; i < 200 && !"Kim".equals(nickname.getText().toString()); i++) {
+        for (int i = 0; i < 200 && !"Jun".equals(nickname.getText().toString()); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-        assertEquals("Kim", nickname.getText().toString());
+        assertEquals("Jun", nickname.getText().toString());
         assertEquals(1, HostApplication.backend().requests("/spring/video/get-appraise").size());
 
         View step2 = activity.findViewById(R.id.layout_step2);
