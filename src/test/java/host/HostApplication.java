@@ -9,6 +9,7 @@ import com.dorlarix.heart.expose.GlobalConfiguration;
 import com.dorlarix.heart.lib.AppContextHolder;
 import com.dorlarix.heart.lib.AppModuleManager;
 import com.dorlarix.heart.lib.AppStartupManager;
+import com.dorlarix.heart.lib.LiveRoomFloatManager;
 import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.lib.SettingsStore;
 
@@ -19,7 +20,8 @@ import backendstub.Backend;
  * start on any host: its first step, SDKDeviceUtils.isMainProcess, asks for the system service named by a hidden
  * string (""), gets null and throws (see the README). This host does what AppApplication sets
  * up around it, through the app's own code: the BaseApplication fields, the app's config module, ARouter with the
- * route tables and the app's dependencies (ServiceLocator.init), the early start-up tasks, and the backend
+ * route tables and the app's dependencies (ServiceLocator.init), the early start-up tasks, the call engine (the
+ * first steps of AppInitializer3.init, which stops before them at the same main-process check), and the backend
  * setting (SettingsStore) pointing at the backend stand-in on loopback.
  */
 public class HostApplication extends Application {
@@ -51,5 +53,8 @@ public class HostApplication extends Application {
         super.onCreate();
         ServiceLocator.init(this);
         AppStartupManager.getInstance().initEarlyTasks();
+        LiveRoomFloatManager.getInstance().initFloatWindow(this);
+        LiveRoomFloatManager.getInstance().setEnabled(SettingsStore.getIntValue(this) >= 0);
+        LiveRoomFloatManager.getInstance().logEvent("");
     }
 }

@@ -6,16 +6,14 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.EditText;
 
-import com.dorlarix.heart.lib.LiveRoomFloatManager;
 import com.dorlarix.heart.message.mvp.ui.activity.RedPacketActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** What the message tests share: waiting for the backend's answers, the call engine, a red packet made as a user makes it. */
+/** What the message tests share: waiting for the backend's answers, a red packet made as a user makes it. */
 public final class MessageTestSupport {
 
     private MessageTestSupport() {
@@ -26,15 +24,6 @@ public final class MessageTestSupport {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-    }
-
-    /**
-     * The call engine as the app's start-up sets it up (AppInitializer3.init, which stops on the host at its hidden
-     * system-service name before this step): the float manager's window and its engine.
-     */
-    public static void startCallEngine() {
-        LiveRoomFloatManager.getInstance().initFloatWindow(RuntimeEnvironment.getApplication());
-        LiveRoomFloatManager.getInstance().logEvent("");
     }
 
     /** Makes a red packet on its screen (/message/red_packet) with the typed gold and count; returns its id. */

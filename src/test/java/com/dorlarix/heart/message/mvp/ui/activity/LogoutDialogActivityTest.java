@@ -39,7 +39,6 @@ public class LogoutDialogActivityTest {
     }
 
     private void signOut() {
-        MessageTestSupport.startCallEngine(); // signing out resets the call room on its engine
         IMServer.reset();
         V2TIMManager.getInstance().login("1212", "", null);
         LoginUserService.getInstance().setId("1212");

@@ -46,7 +46,6 @@ public class CallRecordsFragmentTest {
 
     @Test
     public void listsTheCallsTheAppHungUp() throws Exception {
-        MessageTestSupport.startCallEngine();
         CallRoomInfo call = new Gson().fromJson(
                 "{\"roomId\":\"call-9\",\"callType\":\"video\",\"callUser\":{\"userId\":\"2002\",\"nickname\":\"Bob\"}}",
                 CallRoomInfo.class);

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import com.dorlarix.heart.lib.LiveRoomFloatManager;
 import com.dorlarix.heart.lib.MediaPlayerManager;
 
 import org.junit.Test;
@@ -26,13 +25,10 @@ public class VideoPlayActivityTest {
     /**
      * The trend's video (the extra under the screen's hidden key, "") plays on the screen's view in the room engine's
      * preview player (the Zego stand-in), on repeat, and the view shows once the player reports playing.
-     * The engine is set up as the app's start does past its main-process check (see VoiceMatchManagerTest).
+     * The engine is the one the host sets up as the app's start does past its main-process check (see VoiceMatchManagerTest).
      */
     @Test
     public void theTrendVideoPlaysOnTheScreensView() {
-        LiveRoomFloatManager room = LiveRoomFloatManager.getInstance();
-        room.initFloatWindow(RuntimeEnvironment.getApplication());
-        room.logEvent("");
         String url = HostApplication.backend().url() + "trend/video.mp4";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity.class).putExtra("", url);
 
