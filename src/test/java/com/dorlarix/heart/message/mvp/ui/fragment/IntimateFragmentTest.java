@@ -8,8 +8,6 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,13 +19,14 @@ import java.time.Duration;
 import host.HostApplication;
 
 /**
- * Intimate friends, the message tab's second page (/message/main): the page asks the backend for the friends. Each
+ * Intimate friends, the message tab's second page (/message/main): the page asks the backend for the friends (the
+ * users the app sent gifts to). Each
  * is then looked up in the local database (IntimateFriendRepository on lib.BoxStoreProvider, the app's ObjectBox store
  * that lib's DatabaseHolder opens: its model's entity and property names are hidden, so ObjectBox refuses it, and on
  * an Arm host its native library is not served), so the job stops there and no friend, unread count or tab badge
  * shows. The page is built as the
  * first page's neighbour (selecting it would build the third, the call records table, which stops at a hidden
- * route). SmartRefreshLayout's auto refresh does not reach its listener under Robolectric: the test calls it.
+ * route); it is not the page shown, so its first-show refresh does not run and the test asks its refresh.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntimateFragmentTest {
@@ -41,13 +40,6 @@ public class IntimateFragmentTest {
 
     @Test
     public void asksTheBackendForTheIntimates() throws Exception {
-        JsonArray intimates = new JsonArray();
-        JsonObject bob = new JsonObject();
-        bob.addProperty("toUserID", "2002");
-        bob.addProperty("nickName", "Bob");
-        intimates.add(bob);
-        HostApplication.backend().store().put("intimates", intimates);
-
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MessageTopFrgment top = (MessageTopFrgment) ARouter.getInstance().build("/message/main").navigation();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, top).commitNow();
