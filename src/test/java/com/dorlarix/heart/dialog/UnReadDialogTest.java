@@ -20,17 +20,14 @@ import host.HostApplication;
 @RunWith(RobolectricTestRunner.class)
 public class UnReadDialogTest {
 
-    /** The retention dialog loads /user/user-retention from the backend and shows what it holds. */
+    /** The retention dialog loads /user/user-retention from the backend and shows its offer (the backend's seed data). */
     @Test
     public void showsRetention() throws Exception {
         Backend backend = HostApplication.backend();
         // the host writes the backend setting; the API base is read from it by AppApplication, which the host skips
         CoreConfig.baseUrl = backend.url();
-        JsonObject retention = new JsonObject();
-        retention.addProperty("goldMember", "gold member 3 days");
-        retention.addProperty("sign", "signed 2 days");
-        retention.addProperty("task", "2 tasks left");
-        backend.store().put("/user/user-retention", retention);
+        JsonObject retention = backend.seed("shell-seed").getAsJsonObject().getAsJsonObject("retention");
+        int asked = backend.requests("/user/user-retention").size();
 
         FragmentActivity host = Robolectric.buildActivity(ShortcutUninstallActivity.class).setup().get();
 
@@ -42,9 +39,9 @@ public class UnReadDialogTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(1, backend.requests("/user/user-retention").size());
-        assertEquals("gold member 3 days", dialog.goldMemberText.getText().toString());
-        assertEquals("signed 2 days", dialog.signText.getText().toString());
-        assertEquals("2 tasks left", dialog.taskText.getText().toString());
+        assertEquals(asked + 1, backend.requests("/user/user-retention").size());
+        assertEquals(retention.get("goldMember").getAsString(), dialog.goldMemberText.getText().toString());
+        assertEquals(retention.get("sign").getAsString(), dialog.signText.getText().toString());
+        assertEquals(retention.get("task").getAsString(), dialog.taskText.getText().toString());
     }
 }

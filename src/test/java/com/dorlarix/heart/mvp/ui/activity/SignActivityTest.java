@@ -11,7 +11,6 @@ import android.content.Intent;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorlarix.heart.commonsdk.core.CoreConfig;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -30,8 +29,8 @@ import host.HostApplication;
 public class SignActivityTest {
 
     /**
-     * /app/sign_in opens the calendar that the backend holds (two days signed in a row, five in all) and signing in
-     * marks today on the backend and disables the button. The day cells' colours are hidden strings
+     * /app/sign_in opens the backend's calendar of an account that never signed in (no day signed, the seed data's
+     * rewards) and signing in marks today on the backend and disables the button. The day cells' colours are hidden strings
      * (Color.parseColor("") throws), so drawing stops at the first cell and the button's listener, set after the
      * cells, is never set: the sign is made through the screen's presenter, as the button would.
      */
@@ -41,19 +40,8 @@ public class SignActivityTest {
         Backend backend = HostApplication.backend();
         CoreConfig.baseUrl = backend.url();
         LoginUserService.getInstance().setId("1001");
-        JsonObject signs = new JsonObject();
-        signs.addProperty("days", 2);
-        signs.addProperty("status", 0);
-        signs.addProperty("historyNum", 5);
-        JsonArray config = new JsonArray();
-        for (int day = 1; day <= 14; day++) {
-            JsonObject item = new JsonObject();
-            item.addProperty("day", day);
-            item.addProperty("title", "gold " + day);
-            config.add(item);
-        }
-        signs.add("config", config);
-        backend.store().put("/spring/user/sign/list", signs);
+        // the backend is one per test run: forget the sign-ins other tests made, as for an account new to it
+        backend.store().remove("/spring/user/sign/list");
         backend.store().remove("sign/last");
         int listed = backend.requests("/spring/user/sign/list").size();
         int signedIn = backend.requests("/user/sign-in").size();
@@ -65,9 +53,9 @@ public class SignActivityTest {
         waitFor(() -> sign.signData != null);
 
         assertEquals(listed + 1, backend.requests("/spring/user/sign/list").size());
-        assertEquals(2, sign.signData.getDays());
-        assertEquals("gold 3", sign.signData.getConfig().get(2).getTitle());
-        assertEquals("5", sign.historyCountText.getText().toString());
+        assertEquals(0, sign.signData.getDays());
+        assertEquals("30 gold", sign.signData.getConfig().get(2).getTitle());
+        assertEquals("0", sign.historyCountText.getText().toString());
         assertEquals("btn_sign_in", sign.signButton.getText().toString());
         assertTrue(sign.signButton.isEnabled());
 
@@ -75,8 +63,8 @@ public class SignActivityTest {
         waitFor(() -> !sign.signButton.isEnabled());
         assertEquals(signedIn + 1, backend.requests("/user/sign-in").size());
         JsonObject signed = (JsonObject) backend.store().get("/spring/user/sign/list");
-        assertEquals(1, signed.get("status").getAsInt());
-        assertEquals(3, signed.get("days").getAsInt());
+        assertEquals(1, signed.get("days").getAsInt());
+        assertEquals(1, signed.get("historyNum").getAsInt());
         assertFalse(sign.signButton.isEnabled());
     }
 

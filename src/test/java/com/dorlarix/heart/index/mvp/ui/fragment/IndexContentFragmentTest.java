@@ -1,6 +1,7 @@
 package com.dorlarix.heart.index.mvp.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -11,8 +12,6 @@ import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.index.R;
 import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.mvp.ui.activity.ShortcutUninstallActivity;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
 import java.util.concurrent.TimeUnit;
 
@@ -28,21 +27,11 @@ import host.HostApplication;
 @RunWith(RobolectricTestRunner.class)
 public class IndexContentFragmentTest {
 
-    /** The recommended list (/home/content) of a man loads the backend's recommended women and shows them. */
+    /** The recommended list (/home/content) loads the users the backend knows (its seeded members first) and shows them. */
     @Test
     public void loadsRecommendedUsers() throws Exception {
         Backend backend = HostApplication.backend();
         CoreConfig.baseUrl = backend.url();
-        JsonArray users = new JsonArray();
-        for (int i = 1; i <= 3; i++) {
-            JsonObject user = new JsonObject();
-            user.addProperty("u_id", "r" + i);
-            user.addProperty("nickname", "Rec " + i);
-            user.addProperty("age", 20 + i);
-            user.addProperty("city", "City " + i);
-            users.add(user);
-        }
-        backend.store().put("/user/list-v2", users);
         LoginUserService.getInstance().setSex(1);
 
         FragmentActivity host = Robolectric.buildActivity(ShortcutUninstallActivity.class).setup().get();
@@ -53,10 +42,11 @@ public class IndexContentFragmentTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
 
-        assertEquals(3, fragment.adapter.getItemCount());
+        assertTrue(fragment.adapter.getItemCount() >= 3);
+        assertEquals("300002", fragment.items.get(1).userInfoBean.getU_id());
         fragment.recyclerView.measure(0, 0);
         fragment.recyclerView.layout(0, 0, 1080, 1920);
         TextView name = fragment.recyclerView.getChildAt(0).findViewById(R.id.tvName);
-        assertEquals("Rec 1", name.getText().toString());
+        assertEquals("Mira", name.getText().toString());
     }
 }

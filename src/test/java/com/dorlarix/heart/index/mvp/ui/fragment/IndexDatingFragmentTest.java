@@ -1,6 +1,7 @@
 package com.dorlarix.heart.index.mvp.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.widget.TextView;
@@ -11,8 +12,6 @@ import com.dorlarix.heart.commonsdk.core.CoreConfig;
 import com.dorlarix.heart.index.R;
 import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.mvp.ui.activity.ShortcutUninstallActivity;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
 import java.util.concurrent.TimeUnit;
 
@@ -28,21 +27,14 @@ import host.HostApplication;
 @RunWith(RobolectricTestRunner.class)
 public class IndexDatingFragmentTest {
 
-    /** The dating page (/home/dating) loads the first page of the goddess list from the backend and shows its users. */
+    /**
+     * The dating page (/home/dating) loads the first page of the goddess list from the backend and shows its users:
+     * the women the backend knows (its seeded members Mira and Ada first), not its men (Jun).
+     */
     @Test
     public void loadsDatingList() throws Exception {
         Backend backend = HostApplication.backend();
         CoreConfig.baseUrl = backend.url();
-        JsonArray users = new JsonArray();
-        for (int i = 1; i <= 12; i++) {
-            JsonObject user = new JsonObject();
-            user.addProperty("userId", "u" + i);
-            user.addProperty("nickname", "Lady " + i);
-            user.addProperty("age", String.valueOf(20 + i));
-            user.addProperty("online", i % 2 == 0);
-            users.add(user);
-        }
-        backend.store().put("/spring/video/goddess/dating/list", users);
 
         FragmentActivity host = Robolectric.buildActivity(ShortcutUninstallActivity.class).setup().get();
         IndexDatingFragment fragment = (IndexDatingFragment) ServiceLocator.getInstance().build("/home/dating")
@@ -56,10 +48,11 @@ public class IndexDatingFragmentTest {
         Backend.Request request = backend.requests("/spring/video/goddess/dating/list").get(0);
         assertEquals("1", request.param("page"));
         assertEquals("10", request.param("size"));
-        assertEquals(10, fragment.datingAdapter.getItemCount());
+        assertEquals("300003", fragment.datingList.get(1).getUserId());
+        assertTrue(fragment.datingList.stream().noneMatch(user -> "Jun".equals(user.getNickname())));
         fragment.recyclerView.measure(0, 0);
         fragment.recyclerView.layout(0, 0, 1080, 1920);
         TextView firstName = fragment.recyclerView.getChildAt(0).findViewById(R.id.tv_nickname);
-        assertEquals("Lady 1", firstName.getText().toString());
+        assertEquals("Mira", firstName.getText().toString());
     }
 }

@@ -68,7 +68,10 @@ public class IndexFragmentTest {
         assertEquals("10086", fragment.searchKeyword);
     }
 
-    /** A woman may search (her charm level on the backend allows it): the user id she types goes to the backend. */
+    /**
+     * A woman may search (her charm level on the backend allows it): the user id she types goes to the backend, which
+     * finds that man (Jun, a member it holds), and the search closes.
+     */
     @Test
     public void searchSendsTypedUserId() throws Exception {
         Backend backend = HostApplication.backend();
@@ -91,7 +94,7 @@ public class IndexFragmentTest {
         waitFor(backend, "/spring/user/charmLevel", 1);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertTrue(fragment.searchPop.isShowing());
-        fragment.searchPop.getSearchInput().setText("10086");
+        fragment.searchPop.getSearchInput().setText("300002");
         fragment.searchPop.getConfirmButton().performClick();
         try {
             waitFor(backend, "/spring/user/selectMaleUser", 1);
@@ -99,7 +102,7 @@ public class IndexFragmentTest {
             // the found user's detail page is routed by a hidden path (""), which ARouter refuses
         }
 
-        assertEquals("10086", backend.requests("/spring/user/selectMaleUser").get(0).param("userId"));
+        assertEquals("300002", backend.requests("/spring/user/selectMaleUser").get(0).param("userId"));
         assertFalse(fragment.searchPop.isShowing());
     }
 }

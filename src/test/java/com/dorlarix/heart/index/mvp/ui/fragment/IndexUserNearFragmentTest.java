@@ -10,8 +10,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.dorlarix.heart.commonsdk.core.CoreConfig;
 import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.mvp.ui.activity.ShortcutUninstallActivity;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
 import java.util.concurrent.TimeUnit;
 
@@ -27,20 +25,11 @@ import host.HostApplication;
 @RunWith(RobolectricTestRunner.class)
 public class IndexUserNearFragmentTest {
 
-    /** The user list page (/home/user_near) in its new-users mode loads the backend's users into its list. */
+    /** The user list page (/home/user_near) in its new-users mode loads the users the backend knows into its list. */
     @Test
     public void loadsNewUsers() throws Exception {
         Backend backend = HostApplication.backend();
         CoreConfig.baseUrl = backend.url();
-        JsonArray users = new JsonArray();
-        for (int i = 1; i <= 4; i++) {
-            JsonObject user = new JsonObject();
-            user.addProperty("userID", "n" + i);
-            user.addProperty("nickname", "Near " + i);
-            user.addProperty("city", "City " + i);
-            users.add(user);
-        }
-        backend.store().put("/spring/recommond/new_users", users);
 
         FragmentActivity host = Robolectric.buildActivity(ShortcutUninstallActivity.class).setup().get();
         Bundle args = new Bundle();
@@ -56,7 +45,8 @@ public class IndexUserNearFragmentTest {
         }
 
         assertEquals(1, backend.requests("/spring/recommond/new_users").size());
-        assertEquals(4, fragment.adapter.getDataCount());
-        assertEquals("Near 1", fragment.adapter.getData().get(0).getNickname());
+        assertEquals("Mira", fragment.adapter.getData().get(0).getNickname());
+        assertEquals("300002", fragment.adapter.getData().get(1).getUserID());
+        assertEquals("Ada", fragment.adapter.getData().get(2).getNickname());
     }
 }
