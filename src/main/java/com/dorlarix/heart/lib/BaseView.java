@@ -57,6 +57,14 @@ public interface BaseView extends ViewLifecycle {
     }
 
     default void hideLoading() {
+    }
+
+    /**
+     * A first page ended: the view's loading goes and its list's refresh ends, under each name the views give it
+     * (the fragments' bases hold their own hideLoading, for the wait dialog).
+     */
+    default void refreshEnded() {
+        hideLoading();
         finishRefresh();
         finishRefreshing();
     }

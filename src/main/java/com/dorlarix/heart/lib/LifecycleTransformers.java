@@ -83,7 +83,7 @@ public class LifecycleTransformers {
     public static <T> ObservableTransformer<T, T> applyLifecycle(BaseView view, boolean refresh) {
         return upstream -> upstream.compose(LifecycleTransformers.<T>schedule(view)).doFinally(() -> {
             if (refresh) {
-                view.hideLoading();
+                view.refreshEnded();
             } else {
                 view.completeLoading();
             }

@@ -12,6 +12,7 @@ import com.dorlarix.heart.commonsdk.core.CoreConfig;
 import com.dorlarix.heart.index.R;
 import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.mvp.ui.activity.ShortcutUninstallActivity;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.util.concurrent.TimeUnit;
 
@@ -29,7 +30,8 @@ public class IndexDatingFragmentTest {
 
     /**
      * The dating page (/home/dating) loads the first page of the goddess list from the backend and shows its users:
-     * the women the backend knows (its seeded members Mira and Ada first), not its men (Jun).
+     * the women the backend knows (its seeded members Mira and Ada first), not its men (Jun); the pull-to-refresh
+     * header that started the load is closed once the page is in.
      */
     @Test
     public void loadsDatingList() throws Exception {
@@ -54,5 +56,7 @@ public class IndexDatingFragmentTest {
         fragment.recyclerView.layout(0, 0, 1080, 1920);
         TextView firstName = fragment.recyclerView.getChildAt(0).findViewById(R.id.tv_nickname);
         assertEquals("Mira", firstName.getText().toString());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(RefreshState.None, fragment.refreshLayout.getState());
     }
 }
