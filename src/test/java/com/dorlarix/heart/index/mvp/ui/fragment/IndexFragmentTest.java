@@ -2,7 +2,7 @@ package com.dorlarix.heart.index.mvp.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.view.View;
 
@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,11 +38,18 @@ public class IndexFragmentTest {
         return fragment;
     }
 
-    /** Runs the main looper until the backend has seen count requests on path. */
-    private static void waitFor(Backend backend, String path, int count) throws InterruptedException {
-        for (int i = 0; i < 100 && backend.requests(path).size() < count; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    /**
+     * Runs the main looper (its clock moving on) until the condition holds, with real time between for the backend's
+     * answers; generous, as on a loaded host (builds beside the tests) they come late.
+     */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("condition not met in time");
+            }
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
     }
 
@@ -82,24 +90,31 @@ public class IndexFragmentTest {
         user.put("id", "20001");
         user.put("token", "t20001");
         user.put("profile", profile);
-        backend.store().put("user", user);
-        LoginUserService.getInstance().setSex(2);
-        IndexFragment fragment = openHomeTab();
-
-        assertEquals(View.VISIBLE, fragment.binding.tvSearch.getVisibility());
-        fragment.binding.tvSearch.performClick();
-        waitFor(backend, "/spring/user/charmLevel", 1);
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        assertTrue(fragment.searchPop.isShowing());
-        fragment.searchPop.getSearchInput().setText("10086");
-        fragment.searchPop.getConfirmButton().performClick();
+        Object signedIn = backend.store().put("user", user);
         try {
-            waitFor(backend, "/spring/user/selectMaleUser", 1);
-        } catch (RuntimeException hiddenRoute) {
-            // the found user's detail page is routed by a hidden path (""), which ARouter refuses
-        }
+            LoginUserService.getInstance().setSex(2);
+            IndexFragment fragment = openHomeTab();
 
-        assertEquals("10086", backend.requests("/spring/user/selectMaleUser").get(0).param("userId"));
-        assertFalse(fragment.searchPop.isShowing());
+            assertEquals(View.VISIBLE, fragment.binding.tvSearch.getVisibility());
+            fragment.binding.tvSearch.performClick();
+            waitFor(() -> fragment.searchPop != null && fragment.searchPop.isShowing());
+            fragment.searchPop.getSearchInput().setText("10086");
+            fragment.searchPop.getConfirmButton().performClick();
+            try {
+                waitFor(() -> !fragment.searchPop.isShowing());
+            } catch (RuntimeException hiddenRoute) {
+                // the found user's detail page is routed by a hidden path (""), which ARouter refuses
+            }
+
+            assertEquals("10086", backend.requests("/spring/user/selectMaleUser").get(0).param("userId"));
+            assertFalse(fragment.searchPop.isShowing());
+        } finally {
+            // the backend is the JVM's: put back the account it had
+            if (signedIn == null) {
+                backend.store().remove("user");
+            } else {
+                backend.store().put("user", signedIn);
+            }
+        }
     }
 }
