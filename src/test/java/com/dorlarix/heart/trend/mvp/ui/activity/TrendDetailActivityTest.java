@@ -81,7 +81,16 @@ public class TrendDetailActivityTest {
             String id = String.valueOf(backend.requests("/feed/add").size());
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrendDetailActivity.class).putExtra("", id);
             TrendDetailActivity activity = Robolectric.buildActivity(TrendDetailActivity.class, intent).setup().get();
-            TrendTestSupport.waitFor(() -> activity.trend != null);
+            // the screen asks for the trend and its first page of comments at once: a page that came in after the
+            // new comment would take its place, so the test comments once both are in the list
+            int[] changes = {0};
+            activity.adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                @Override
+                public void onChanged() {
+                    changes[0]++;
+                }
+            });
+            TrendTestSupport.waitFor(() -> activity.trend != null && changes[0] >= 2);
             ((EditText) activity.findViewById(R.id.etComment)).setText("a slip");
             activity.findViewById(R.id.btnComment).performClick();
             TrendTestSupport.waitFor(() -> activity.adapter.getItemCount() == 2);
