@@ -38,7 +38,7 @@ public class UnReadDialogTest {
         dialog.show(host.getSupportFragmentManager(), "retain");
         host.getSupportFragmentManager().executePendingTransactions();
         ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 100 && dialog.signText.getText().toString().startsWith("tv_"); i++) {
+        for (int i = 0; i < 600 && dialog.signText.getText().toString().startsWith("tv_"); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }

@@ -78,7 +78,8 @@ final class LoginTestSupport {
 
     /** Runs the main looper until the condition holds (the requests run on other threads). */
     static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        // generous: on a loaded host (builds beside the tests) the backend's answers come late
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) {

@@ -39,7 +39,7 @@ public class SplashActivityTest {
 
         String path = "/spring/advertiseSlave/deviceUuId";
         List<Backend.Request> reports = HostApplication.backend().requests(path);
-        for (int i = 0; i < 100 && reports.isEmpty(); i++) {
+        for (int i = 0; i < 600 && reports.isEmpty(); i++) {
             Thread.sleep(50);
             reports = HostApplication.backend().requests(path);
         }

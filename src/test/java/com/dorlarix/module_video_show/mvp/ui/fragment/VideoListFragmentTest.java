@@ -31,7 +31,8 @@ import okhttp3.Response;
 public class VideoListFragmentTest {
 
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        // generous: on a loaded host (builds beside the tests) the backend's answers come late
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) {

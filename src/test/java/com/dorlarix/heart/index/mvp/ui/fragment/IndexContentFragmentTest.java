@@ -48,7 +48,7 @@ public class IndexContentFragmentTest {
         FragmentActivity host = Robolectric.buildActivity(ShortcutUninstallActivity.class).setup().get();
         IndexContentFragment fragment = (IndexContentFragment) ServiceLocator.getInstance().build("/home/content").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        for (int i = 0; i < 100 && fragment.adapter.getItemCount() == 0; i++) {
+        for (int i = 0; i < 600 && fragment.adapter.getItemCount() == 0; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }

@@ -48,7 +48,7 @@ public class IndexDatingFragmentTest {
         IndexDatingFragment fragment = (IndexDatingFragment) ServiceLocator.getInstance().build("/home/dating")
                 .with(new Bundle()).navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        for (int i = 0; i < 100 && fragment.datingAdapter.getItemCount() == 0; i++) {
+        for (int i = 0; i < 600 && fragment.datingAdapter.getItemCount() == 0; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }

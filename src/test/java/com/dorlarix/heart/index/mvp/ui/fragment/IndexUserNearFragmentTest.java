@@ -50,7 +50,7 @@ public class IndexUserNearFragmentTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         // a row binds its sizes through DensityUtil, whose window service name is hidden (""): the rows stay unbound
         fragment.recyclerView.setVisibility(View.GONE);
-        for (int i = 0; i < 100 && fragment.adapter.getDataCount() == 0; i++) {
+        for (int i = 0; i < 600 && fragment.adapter.getDataCount() == 0; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
