@@ -11,6 +11,7 @@ import android.content.Intent;
 import com.alibaba.android.arouter.exception.HandlerException;
 import com.dorlarix.heart.commonsdk.model.LoginUserInfo;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
+import com.dorlarix.heart.message.MessageTestSupport;
 import com.dorlarix.heart.message.R;
 import com.tencent.imsdk.v2.IMServer;
 import com.tencent.imsdk.v2.V2TIMManager;
