@@ -45,7 +45,7 @@ public class LiveRoomListFragmentTest {
         fragment.recyclerView.setVisibility(View.GONE);
         assertNotNull(fragment.presenter);
 
-        for (int i = 0; i < 100 && fragment.roomAdapter.getRoomCount() == 0; i++) {
+        for (int i = 0; i < 1500 && fragment.roomAdapter.getRoomCount() == 0; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }

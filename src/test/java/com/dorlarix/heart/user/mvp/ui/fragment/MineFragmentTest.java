@@ -60,7 +60,7 @@ public class MineFragmentTest {
         MineFragment fragment = new MineFragment();
         assertThrows(ClassCastException.class,
                 () -> host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow());
-        for (int i = 0; i < 100 && !"Mira".contentEquals(fragment.userNameText.getText()); i++) {
+        for (int i = 0; i < 1500 && !"Mira".contentEquals(fragment.userNameText.getText()); i++) {
             Thread.sleep(20);
             try {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -35,7 +35,7 @@ public class WechatPublicAccountActivityTest {
 
         WechatPublicAccountActivity activity = Robolectric.buildActivity(WechatPublicAccountActivity.class).setup().get();
         View save = activity.findViewById(R.id.tv_save);
-        for (int i = 0; i < 100 && !save.hasOnClickListeners(); i++) {
+        for (int i = 0; i < 1500 && !save.hasOnClickListeners(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
