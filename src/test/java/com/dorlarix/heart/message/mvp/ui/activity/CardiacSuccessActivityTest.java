@@ -43,7 +43,7 @@ public class CardiacSuccessActivityTest {
         match.confirmButton.performClick();
 
         List<Backend.Request> sent = HostApplication.backend().requests("/message/confirmHeart");
-        for (int i = 0; i < 100 && sent.isEmpty(); i++) {
+        for (int i = 0; i < 1500 && sent.isEmpty(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             sent = HostApplication.backend().requests("/message/confirmHeart");

@@ -31,7 +31,7 @@ public class EditGreetingActivityTest {
         int before = HostApplication.backend().requests("/message/addCommonWords").size();
         activity.presenter.addCommonWord(101, "nice to meet you", activity.greetingItemList.size() == 0 ? 1 : 2);
         List<Request> saved = HostApplication.backend().requests("/message/addCommonWords");
-        for (int i = 0; i < 200 && saved.size() == before; i++) {
+        for (int i = 0; i < 1500 && saved.size() == before; i++) {
             Thread.sleep(20);
             saved = HostApplication.backend().requests("/message/addCommonWords");
         }

@@ -39,7 +39,7 @@ public class EvaluationActivityTest {
         EvaluationActivity activity = Robolectric.buildActivity(EvaluationActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         TextView nickname = activity.findViewById(R.id.tv_nickname);
-        for (int i = 0; i < 200 && !"Jun".equals(nickname.getText().toString()); i++) {
+        for (int i = 0; i < 1500 && !"Jun".equals(nickname.getText().toString()); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }

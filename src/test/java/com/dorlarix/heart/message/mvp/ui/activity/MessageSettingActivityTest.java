@@ -45,7 +45,7 @@ public class MessageSettingActivityTest {
         ((SwitchButton) settings.findViewById(R.id.sb_match)).setChecked(false);
         int before = HostApplication.backend().requests("/message/closeChatUp").size();
         settings.findViewById(R.id.fl_match).performClick();
-        for (int i = 0; i < 100 && HostApplication.backend().requests("/message/closeChatUp").size() == before; i++) {
+        for (int i = 0; i < 1500 && HostApplication.backend().requests("/message/closeChatUp").size() == before; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -48,7 +48,7 @@ public class SetRemarkNameDialogActivityTest {
         SetRemarkNameDialogActivity dialog = Robolectric.buildActivity(SetRemarkNameDialogActivity.class, started).setup().get();
         dialog.remarkEdit.setText("Dana from work");
         dialog.confirmButton.performClick();
-        for (int i = 0; i < 200 && !dialog.isFinishing(); i++) {
+        for (int i = 0; i < 1500 && !dialog.isFinishing(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }

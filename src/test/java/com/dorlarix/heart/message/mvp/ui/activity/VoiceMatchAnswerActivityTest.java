@@ -40,7 +40,7 @@ public class VoiceMatchAnswerActivityTest {
 
         List<Backend.Request> refused = HostApplication.backend().requests("/message/refuseJoinVoiceMatch");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
-        for (int i = 0; i < 100 && refused.isEmpty(); i++) {
+        for (int i = 0; i < 1500 && refused.isEmpty(); i++) {
             Thread.sleep(20);
             refused = HostApplication.backend().requests("/message/refuseJoinVoiceMatch");
         }

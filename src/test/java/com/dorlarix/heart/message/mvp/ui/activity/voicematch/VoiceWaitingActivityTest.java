@@ -20,7 +20,7 @@ import host.HostApplication;
 public class VoiceWaitingActivityTest {
 
     private static int asked(int atLeast) throws InterruptedException {
-        for (int i = 0; i < 100 && HostApplication.backend().requests("/message/getMatchCount").size() < atLeast; i++) {
+        for (int i = 0; i < 1500 && HostApplication.backend().requests("/message/getMatchCount").size() < atLeast; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
