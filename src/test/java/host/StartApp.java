@@ -95,7 +95,12 @@ public class StartApp {
         for (String step : System.getProperty("start.input", "").split(";")) {
             step = step.trim();
             if (step.startsWith("tap:")) {
-                find(activity, step.substring(4)).performClick();
+                View view = find(activity, step.substring(4));
+                // a touch on a view that takes no clicks goes to the clickable view it sits in
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
             } else if (step.startsWith("type:")) {
                 String[] idText = step.substring(5).split("=", 2);
                 ((EditText) find(activity, idText[0])).setText(idText.length > 1 ? idText[1] : "");
