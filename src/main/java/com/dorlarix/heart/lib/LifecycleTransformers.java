@@ -284,7 +284,8 @@ public class LifecycleTransformers {
         return upstream -> upstream.observeOn(AndroidSchedulers.mainThread());
     }
 
-    /** The mine screens' requests: the screen's loading shows while one runs (when asked); dropped when the screen goes. */
+    /** The mine screens' requests: the screen's loading shows while one runs (when asked), its list's refresh ends after
+     * (the fragments' bases hold their own hideLoading, for the wait dialog); dropped when the screen goes. */
     public static <T> ObservableTransformer<T, T> LifecycleResponse(AdRewardView view, boolean loading) {
         return upstream -> upstream.compose(LifecycleTransformers.<T>schedule(view))
                 .doOnSubscribe(disposable -> {
@@ -292,7 +293,7 @@ public class LifecycleTransformers {
                         view.showLoading();
                     }
                 })
-                .doFinally(view::hideLoading);
+                .doFinally(() -> { view.hideLoading(); view.finishRefresh(); view.finishLoadMore(); });
     }
 
     public static <T> ObservableTransformer<T, T> lifecycleResponse(AdRewardView view) {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The gold history (/user/gold_flow_details) and the points history (/user/integral_details_record) list an
- * exchange. (The exchanges tab colours its rows with a hidden string, "", and stops while laying them out.)
+ * exchange; the points history's pull-to-refresh header closes once its page is in. (The exchanges tab colours its rows with a hidden string, "", and stops while laying them out.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoldDetailsActivityTest {
@@ -47,6 +47,7 @@ public class GoldDetailsActivityTest {
                 StringIndexOutOfBoundsException.class);
         assertEquals("-100", log.adapter.getData().get(0).getFlow());
         assertEquals("g1", exchanges.adapter.getData().get(0).getMeals_id());
+        UserScreens.waitPast(() -> !log.refreshLayout.isRefreshing(), StringIndexOutOfBoundsException.class);
     }
 
     private static <F extends Fragment> F find(IntegralDetailActivity activity, Class<F> type) {
