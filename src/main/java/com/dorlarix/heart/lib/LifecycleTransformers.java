@@ -257,6 +257,10 @@ public class LifecycleTransformers {
                         ((DataCallback) view).finishRefresh();
                         ((DataCallback) view).finishLoadMore();
                     }
+                    if (view instanceof ActivityModule) {
+                        ((ActivityModule) view).onRefreshFinished();
+                        ((ActivityModule) view).onLoadMoreFinished();
+                    }
                 });
     }
 
