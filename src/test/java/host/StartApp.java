@@ -95,7 +95,11 @@ public class StartApp {
         for (String step : System.getProperty("start.input", "").split(";")) {
             step = step.trim();
             if (step.startsWith("tap:")) {
-                find(activity, step.substring(4)).performClick();
+                View tapped = find(activity, step.substring(4));
+                while (!tapped.isClickable() && tapped.getParent() instanceof View) {
+                    tapped = (View) tapped.getParent(); // a touch goes on to the clickable view holding it (a list row)
+                }
+                tapped.performClick();
             } else if (step.startsWith("type:")) {
                 String[] idText = step.substring(5).split("=", 2);
                 ((EditText) find(activity, idText[0])).setText(idText.length > 1 ? idText[1] : "");
