@@ -83,6 +83,8 @@ public class StartApp {
         if (!user.isEmpty()) {
             signIn(app, user);
         }
+        // answers take a network's time, so a screen draws its first frame (its action bar's menu) before they come
+        HostApplication.backend().latency(50);
         String screen = System.getProperty("start.screen", "com.dorlarix.heart.mvp.ui.activity.SplashActivity");
         Bundle extras = extras(System.getProperty("start.extras", ""));
         Activity activity;

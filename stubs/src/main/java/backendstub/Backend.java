@@ -95,6 +95,7 @@ public final class Backend {
     private final List<Request> requests = new CopyOnWriteArrayList<>();
     private final Map<String, Object> store = new ConcurrentHashMap<>();
     private final Gson gson = new Gson();
+    private volatile long latency;
 
     private Backend(HttpServer server) {
         this.server = server;
@@ -130,6 +131,11 @@ public final class Backend {
     /** The base URL to point the app at, e.g. http://127.0.0.1:41234/ */
     public String url() {
         return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/";
+    }
+
+    /** Answers each request after this many milliseconds, as over a network (0: at once). */
+    public void latency(long millis) {
+        latency = millis;
     }
 
     public void on(String path, Handler handler) {
@@ -192,11 +198,12 @@ public final class Backend {
         Handler handler = handlers.get(path);
         int status = 200;
         try {
+            Thread.sleep(latency);
             Object data = handler == null ? null : handler.handle(this, request);
             reply.addProperty("code", 0);
             reply.addProperty("message", "");
             reply.add("data", data == null ? JsonNull.INSTANCE : gson.toJsonTree(data));
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | InterruptedException e) {
             status = 500;
             reply.addProperty("code", 500);
             reply.addProperty("message", String.valueOf(e.getMessage()));

@@ -51,6 +51,18 @@ public class LiveRoutes implements Routes {
             return room;
         });
         backend.on("live/rooms", (b, r) -> rooms);
+        // Whether the signed-in account owns a room, and which.
+        backend.on("live/findRoom", (b, r) -> {
+            JsonObject found = new JsonObject();
+            JsonObject user = signedIn(b);
+            for (JsonObject room : rooms) {
+                if (user != null && room.has("ownerId") && room.get("ownerId").getAsString().equals(user.get("userId").getAsString())) {
+                    found.addProperty("roomId", room.get("roomId").getAsString());
+                }
+            }
+            found.addProperty("isHasRoom", found.has("roomId"));
+            return found;
+        });
         // The rooms whose owners the user follows (UserRoutes keeps a follow as follow:<user id>).
         backend.on("live/followRooms", (b, r) -> {
             List<JsonObject> followed = new ArrayList<>();
