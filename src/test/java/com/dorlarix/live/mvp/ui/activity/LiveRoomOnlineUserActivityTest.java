@@ -29,6 +29,7 @@ public class LiveRoomOnlineUserActivityTest {
         JsonObject room = json("roomId", "room-9", "topic", "Quiet", "ownerId", "owner-9");
         stored("live/rooms").add(room);
         UserScreens.signIn("7709", "Di");
+        int before = backend().requests("live/roomOnlineUsers").size();
         try {
             ActivityController<VoiceLiveRoomActivity> screen = Robolectric.buildActivity(VoiceLiveRoomActivity.class,
                     new Intent().putExtra("id", "room-9"));
@@ -39,6 +40,8 @@ public class LiveRoomOnlineUserActivityTest {
             } catch (LinkageError | RuntimeException hiddenLoggerProperty) {
                 // the audio-room login reached FileLogger, whose static init reads a hidden system property
             }
+            // the room asks for its own online count first; count the list's request after that one
+            waitFor(() -> backend().requests("live/roomOnlineUsers").size() > before);
             int asked = backend().requests("live/roomOnlineUsers").size();
             activity.findViewById(R.id.tvOnline).performClick();
             Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
