@@ -2,6 +2,8 @@ package host;
 
 import android.app.Application;
 import android.content.Context;
+import android.view.View;
+import android.view.WindowManagerGlobal;
 
 import com.jess.arms.base.BaseApplication;
 import com.dorlarix.heart.AppApplication;
@@ -12,6 +14,11 @@ import com.dorlarix.heart.lib.AppStartupManager;
 import com.dorlarix.heart.lib.LiveRoomFloatManager;
 import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.lib.SettingsStore;
+
+import org.robolectric.TestLifecycleApplication;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
 
 import backendstub.Backend;
 
@@ -24,7 +31,7 @@ import backendstub.Backend;
  * first steps of AppInitializer3.init, which stops before them at the same main-process check), and the backend
  * setting (SettingsStore) pointing at the backend stand-in on loopback.
  */
-public class HostApplication extends Application {
+public class HostApplication extends Application implements TestLifecycleApplication {
 
     private static Backend backend;
 
@@ -56,5 +63,24 @@ public class HostApplication extends Application {
         LiveRoomFloatManager.getInstance().initFloatWindow(this);
         LiveRoomFloatManager.getInstance().setEnabled(SettingsStore.getIntValue(this) >= 0);
         LiveRoomFloatManager.getInstance().logEvent("");
+    }
+
+    @Override
+    public void beforeTest(Method method) {
+    }
+
+    @Override
+    public void prepareTest(Object test) {
+    }
+
+    /**
+     * A test's windows close with it, as the app's do when it ends: their views detach and stop what they run (a
+     * code button's countdown timer would otherwise post into the next tests' main looper).
+     */
+    @Override
+    public void afterTest(Method method) {
+        for (View root : new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews())) {
+            WindowManagerGlobal.getInstance().removeView(root, true);
+        }
     }
 }
