@@ -7,6 +7,7 @@ import android.view.WindowManagerGlobal;
 
 import com.jess.arms.base.BaseApplication;
 import com.dorlarix.heart.AppApplication;
+import com.dorlarix.heart.commonsdk.utils.SDKDeviceUtils;
 import com.dorlarix.heart.expose.GlobalConfiguration;
 import com.dorlarix.heart.lib.AppContextHolder;
 import com.dorlarix.heart.lib.AppModuleManager;
@@ -19,6 +20,7 @@ import org.robolectric.TestLifecycleApplication;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import backendstub.Backend;
 
@@ -27,7 +29,8 @@ import backendstub.Backend;
  * start on any host: its first step, SDKDeviceUtils.isMainProcess, asks for the system service named by a hidden
  * string (""), gets null and throws (see the README). This host does what AppApplication sets
  * up around it, through the app's own code: the BaseApplication fields, the app's config module, ARouter with the
- * route tables and the app's dependencies (ServiceLocator.init), the early start-up tasks, the call engine (the
+ * route tables, the app's dependencies and the manifest's config modules' lifecycle callbacks (ServiceLocator.init,
+ * whose modules' start-up hooks stop at the same main-process check), the early start-up tasks, the call engine (the
  * first steps of AppInitializer3.init, which stops before them at the same main-process check), and the backend
  * setting (SettingsStore) pointing at the backend stand-in on loopback.
  */
@@ -58,7 +61,16 @@ public class HostApplication extends Application implements TestLifecycleApplica
     @Override
     public void onCreate() {
         super.onCreate();
-        ServiceLocator.init(this);
+        try {
+            ServiceLocator.init(this);
+        } catch (NullPointerException stop) {
+            // the manifest's config modules' start-up hooks stop at SDKDeviceUtils.isMainProcess, as AppApplication
+            // does; the modules' activity and fragment callbacks are registered before them
+            if (Arrays.stream(stop.getStackTrace()).noneMatch(e -> e.getMethodName().equals("isMainProcess")
+                    && e.getClassName().equals(SDKDeviceUtils.class.getName()))) {
+                throw stop;
+            }
+        }
         AppStartupManager.getInstance().initEarlyTasks();
         LiveRoomFloatManager.getInstance().initFloatWindow(this);
         LiveRoomFloatManager.getInstance().setEnabled(SettingsStore.getIntValue(this) >= 0);

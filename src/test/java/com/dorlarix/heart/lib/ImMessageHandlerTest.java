@@ -5,14 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import com.dorlarix.heart.commonsdk.model.BayWindowBean;
 import com.dorlarix.heart.commonsdk.utils.SDKDeviceUtils;
 import com.dorlarix.heart.expose.router.provider.IMProvider;
-import com.dorlarix.heart.message.app.GlobalConfiguration;
 import com.tencent.imsdk.v2.IMServer;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -27,13 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
+import java.util.stream.IntStream;
 
 /**
- * The IM custom-message receiver. The message module's config hands on the handler (an AppLifecycleHook) and the
- * bay window's screen callback; the IM sign-in posts each received message on the event bus the handler subscribes
- * to in onAppCreate, which stops before that at SDKDeviceUtils.isMainProcess (a system service under a hidden name).
+ * The IM custom-message receiver. The manifest names the message module's config, which hands on the handler (an
+ * AppLifecycleHook) and the bay window's screen callback; ServiceLocator.init applies it as the app starts. The IM
+ * sign-in posts each received message on the event bus the handler subscribes to in onAppCreate, which stops before
+ * that at SDKDeviceUtils.isMainProcess (a system service under a hidden name).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImMessageHandlerTest {
@@ -57,19 +56,20 @@ public class ImMessageHandlerTest {
     }
 
     @Test
-    public void joinedByTheMessageModuleAndTheImSignInAsFarAsItStarts() {
+    public void joinedThroughTheManifestAsFarAsItStarts() {
         Application app = RuntimeEnvironment.getApplication();
-        List<AppLifecycleHook> hooks = new ArrayList<>();
-        List<Application.ActivityLifecycleCallbacks> callbacks = new ArrayList<>();
-        new GlobalConfiguration().applyTo(app, HttpClientConfig.builder(), hooks, callbacks, new ArrayList<>());
-        ImMessageHandler handler = (ImMessageHandler) hooks.get(0);
 
-        NullPointerException stop = assertThrows(NullPointerException.class, () -> handler.onAppCreate(app));
-        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(e -> e.getClassName().equals(SDKDeviceUtils.class.getName())
-                && e.getMethodName().equals("isMainProcess")));
-        assertFalse(EventBus.getDefault().isRegistered(handler));
+        // the app's start (the host's ServiceLocator.init) registered the bay window's screen callback: a resumed
+        // screen gets the bay window's view made; the screens it skips are named by hidden strings, and "" is in
+        // every name, so it is put on none
+        BayWindowManager.instance = null;
+        Robolectric.buildActivity(com.dorlarix.heart.activities.TextViewActivity.class).setup();
+        assertNotNull(BayWindowManager.getInstance().bayWindowView);
+        assertNull(BayWindowManager.getInstance().bayWindowView.getParent());
 
+        // the received notice is posted on the event bus, where nothing of the app takes it
         IMServer.reset();
+        assertFalse(EventBus.getDefault().hasSubscriberForEvent(V2TIMMessage.class));
         Posted posted = new Posted();
         EventBus.getDefault().register(posted);
         try {
@@ -81,16 +81,13 @@ public class ImMessageHandlerTest {
             EventBus.getDefault().unregister(posted);
         }
 
-        // a resumed screen gets the bay window's view made; the screens it skips are named by hidden strings, and ""
-        // is in every name, so it is put on none
-        app.registerActivityLifecycleCallbacks(callbacks.get(0));
-        try {
-            Robolectric.buildActivity(com.dorlarix.heart.activities.TextViewActivity.class).setup();
-            assertNotNull(BayWindowManager.getInstance().bayWindowView);
-            assertNull(BayWindowManager.getInstance().bayWindowView.getParent());
-        } finally {
-            app.unregisterActivityLifecycleCallbacks(callbacks.get(0));
-        }
+        // because the start-up hooks of the manifest's configs (the message handler among them) stop at the
+        // main-process check before the handler subscribes
+        NullPointerException stop = assertThrows(NullPointerException.class, () -> ServiceLocator.init(app));
+        StackTraceElement[] trace = stop.getStackTrace();
+        int check = IntStream.range(0, trace.length).filter(i -> trace[i].getMethodName().equals("isMainProcess")
+                && trace[i].getClassName().equals(SDKDeviceUtils.class.getName())).findFirst().orElseThrow();
+        assertEquals("onAppCreate", trace[check + 1].getMethodName());
     }
 
     @Test
