@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -16,6 +18,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,7 +33,6 @@ import com.dorlarix.heart.expose.router.provider.IMProvider;
 import com.dorlarix.heart.expose.utils.UserInfoUtils;
 import com.dorlarix.heart.lib.ServiceLocator;
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.jess.arms.base.BaseApplication;
 
 import org.junit.Test;
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -45,11 +49,11 @@ import java.io.PrintWriter;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import backendstub.Backend;
+import backendstub.LoginRoutes;
 
 /**
  * The start command: boots the host Application, opens one screen (an Activity class, or an ARouter route path
@@ -57,7 +61,10 @@ import backendstub.Backend;
  * window of the app on screen: the activity, then its dialogs and popups over it), views.txt (each window's visible
  * views with their place and size, topmost window last) and requests.txt (what the backend stand-in received).
  *
- * mvn -q test -Dtest=StartApp -Dstart.screen=... -Dstart.input="tap:id;type:id=text;back;wait:500"
+ * Where the app throws (opening the screen, at an input step, laying out), views.txt says so with the frames down to
+ * the app's line, and all three are written as far as the app came.
+ *
+ * mvn -q test -Dtest=StartApp -Dstart.screen=... -Dstart.input="tap:id;type:id=text;ime:id;back;wait:500"
  *     [-Dstart.extras="key=value;..."] [-Dstart.user=id]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +72,11 @@ import backendstub.Backend;
 public class StartApp {
 
     private static final String REQUESTED_SIZE = "robolectric.windowManager.useRequestedSize";
+
+    /** The screen on top, as far as the start came. */
+    private static Activity top;
+    /** What views.txt says before the windows: input that did nothing, where the app threw. */
+    private static final List<String> said = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
@@ -79,46 +91,97 @@ public class StartApp {
 
     private static void open() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // a user who allowed the app's runtime permissions once: the manifest's permissions are granted
+        PackageInfo manifest = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
+        if (manifest.requestedPermissions != null) {
+            shadowOf(app).grantPermissions(manifest.requestedPermissions);
+        }
         String user = System.getProperty("start.user", "");
         if (!user.isEmpty()) {
             signIn(app, user);
         }
         // answers take a network's time, so a screen draws its first frame (its action bar's menu) before they come
         HostApplication.backend().latency(50);
+        String at = "opening the screen";
+        try {
+            for (String step : input(app)) {
+                at = "at " + step;
+                step(step);
+            }
+            at = "laying out";
+            frames(top);
+        } catch (Throwable e) {
+            said.add("stopped " + at + ": " + trace(e));
+        }
+        write(app);
+    }
+
+    /** Opens the screen; the input's steps. */
+    private static String[] input(Application app) throws Exception {
         String screen = System.getProperty("start.screen", "com.dorlarix.heart.mvp.ui.activity.SplashActivity");
         Bundle extras = extras(System.getProperty("start.extras", ""));
-        Activity activity;
         if (screen.startsWith("/")) {
             Object target = ServiceLocator.getInstance().build(screen).with(extras).navigation(app);
-            activity = target instanceof Fragment ? host((Fragment) target) : launch(shadowOf(app).getNextStartedActivity());
+            if (target instanceof Fragment) {
+                host((Fragment) target);
+            } else {
+                launch(shadowOf(app).getNextStartedActivity());
+            }
         } else {
-            activity = launch(new Intent(app, Class.forName(screen)).putExtras(extras));
+            launch(new Intent(app, Class.forName(screen)).putExtras(extras));
         }
-        for (String step : System.getProperty("start.input", "").split(";")) {
-            step = step.trim();
-            if (step.startsWith("tap:")) {
-                View view = find(activity, step.substring(4));
-                // a touch on a view that takes no clicks goes to the clickable view it sits in
-                while (!view.isClickable() && view.getParent() instanceof View) {
-                    view = (View) view.getParent();
-                }
-                view.performClick();
-            } else if (step.startsWith("type:")) {
-                String[] idText = step.substring(5).split("=", 2);
-                ((EditText) find(activity, idText[0])).setText(idText.length > 1 ? idText[1] : "");
-            } else if (step.equals("back")) {
-                activity.onBackPressed();
-            } else if (step.startsWith("wait:")) {
-                pass(Long.parseLong(step.substring(5)));
+        return System.getProperty("start.input", "").split(";");
+    }
+
+    private static void step(String step) throws Exception {
+        step = step.trim();
+        if (step.startsWith("tap:")) {
+            tap(step.substring(4));
+        } else if (step.startsWith("type:")) {
+            String[] idText = step.substring(5).split("=", 2);
+            ((EditText) find(top, idText[0])).setText(idText.length > 1 ? idText[1] : "");
+        } else if (step.startsWith("ime:")) {
+            // the keyboard's action key on the field: the action its imeOptions name, else next or done
+            TextView field = (TextView) find(top, step.substring(4));
+            int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+            if (action == EditorInfo.IME_ACTION_UNSPECIFIED) {
+                action = field.focusSearch(View.FOCUS_FORWARD) != null
+                        ? EditorInfo.IME_ACTION_NEXT : EditorInfo.IME_ACTION_DONE;
             }
-            idle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                activity = launch(next);
-            }
+            field.onEditorAction(action);
+        } else if (step.equals("back")) {
+            top.onBackPressed();
+        } else if (step.startsWith("wait:")) {
+            pass(Long.parseLong(step.substring(5)));
         }
-        frames(activity);
-        write(activity);
+        idle();
+        Intent next = shadowOf(top).getNextStartedActivity();
+        if (next != null && next.getComponent() != null) {
+            launch(next);
+        }
+    }
+
+    /**
+     * A touch on the view: a view that takes no clicks hands it to the clickable view it sits in, a list's row to its
+     * list (an item click); a view that isn't enabled does nothing with it.
+     */
+    private static void tap(String idName) {
+        View view = find(top, idName);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            view = (View) view.getParent();
+        }
+        if (view.isEnabled()) {
+            view.performClick();
+        } else {
+            said.add("tap:" + idName + " did nothing: " + name(view) + " is disabled");
+        }
     }
 
     /**
@@ -147,53 +210,49 @@ public class StartApp {
      * A route whose target is a fragment (ARouter hands it out with the extras as its arguments), hosted as the app
      * shows such routes: a DialogFragment shown over a plain activity, any other fragment in that activity's content.
      */
-    private static Activity host(Fragment fragment) {
+    private static void host(Fragment fragment) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        top = host;
         if (fragment instanceof DialogFragment) {
             ((DialogFragment) fragment).show(host.getSupportFragmentManager(), null);
         } else {
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
         }
         idle();
-        return host;
     }
 
     /**
-     * Signs the user with this id in: the backend stand-in keeps the account (its "user" record, the shape
-     * LoginRoutes makes, with a completed profile), the app keeps it as its login does after the backend answered
-     * (token and IM signature, then the profile through UserInfoUtils), and its IM provider signs that user in on the
-     * IM stand-in. The app's own sign-in can't run: its request stops at a hidden header name.
+     * Signs the user with this id in: the backend stand-in keeps the account (LoginRoutes.signIn: a member it holds,
+     * else an account made with that id, a nickname and a mobile), the app keeps it as its login does after the
+     * backend answered (token and IM signature, then the profile through UserInfoUtils), and its IM provider signs
+     * that user in on the IM stand-in. The app's own sign-in can't run: its request stops at a hidden header name.
      */
     private static void signIn(Application app, String id) {
-        JsonObject profile = new JsonObject();
-        profile.addProperty("id", id);
-        profile.addProperty("sex", 1);
-        profile.addProperty("is_set", 1);
-        profile.addProperty("is_complete_data", true);
-        Map<String, Object> account = new LinkedHashMap<>();
-        account.put("id", id);
-        account.put("token", "token-" + id);
-        account.put("profile", profile);
-        HostApplication.backend().store().put("user", account);
+        Map<String, Object> account = LoginRoutes.signIn(HostApplication.backend(), id);
 
         String imSign = "im-" + id; // what the stand-in's /user/login answers as im_sign
         LoginUserService.getInstance().setImSign(imSign);
         LoginUserService.getInstance().setToken((String) account.get("token"));
         LoginUserService.getInstance().setId(id);
         BaseApplication.YXYYx = true;
-        UserInfoUtils.saveUserInfo(new Gson().fromJson(profile, UserCache.class));
+        UserInfoUtils.saveUserInfo(new Gson().fromJson(new Gson().toJsonTree(account.get("profile")), UserCache.class));
         LoginUserService.getInstance().setAutoLogin(true);
         // the login screens reach the IM provider through ProviderRouter, whose route path is hidden; this is its route
         IMProvider im = (IMProvider) ServiceLocator.getInstance().build("/message/provider_im").navigation(app);
         im.login(id, imSign, null);
     }
 
-    private static Activity launch(Intent intent) throws Exception {
+    /** Opens the screen on top, and the screens it opens in turn. */
+    private static void launch(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        top = controller.get();
+        controller.setup();
         idle();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        return next != null && next.getComponent() != null ? launch(next) : activity;
+        Intent next = shadowOf(top).getNextStartedActivity();
+        if (next != null && next.getComponent() != null) {
+            launch(next);
+        }
     }
 
     private static void idle() {
@@ -217,6 +276,9 @@ public class StartApp {
      * input; a window that still waits for a layout gets one at its size.
      */
     private static void frames(Activity activity) {
+        if (activity == null) {
+            return;
+        }
         idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17)); // one frame at 60 Hz
         for (View root : windows(activity)) {
@@ -267,20 +329,26 @@ public class StartApp {
         return ordered;
     }
 
-    /** The view with this id name in the topmost window that has it. */
+    /**
+     * The view with this id name in the topmost window that has it: an id of the app's, else of the framework's (a
+     * popup menu's rows: android:id/title).
+     */
     private static View find(Activity activity, String idName) {
-        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
         List<View> windows = windows(activity);
-        for (int i = windows.size() - 1; i >= 0; i--) {
-            View view = windows.get(i).findViewById(id);
-            if (view != null) {
-                return view;
+        for (String idPackage : new String[] {activity.getPackageName(), "android"}) {
+            int id = activity.getResources().getIdentifier(idName, "id", idPackage);
+            for (int i = windows.size() - 1; i >= 0 && id != 0; i--) {
+                View view = windows.get(i).findViewById(id);
+                if (view != null) {
+                    return view;
+                }
             }
         }
         throw new IllegalArgumentException("no view " + idName + " on " + activity.getClass().getName());
     }
 
-    private static void write(Activity activity) throws Exception {
+    private static void write(Application app) throws Exception {
+        Activity activity = top;
         File dir = new File("target/start");
         dir.mkdirs();
         try (PrintWriter out = new PrintWriter(new File(dir, "requests.txt"), StandardCharsets.UTF_8)) {
@@ -288,14 +356,19 @@ public class StartApp {
                 out.println(request);
             }
         }
-        View decor = activity.getWindow().getDecorView();
         // the whole screen: a dialog-styled activity's window sits at its place on it
-        DisplayMetrics screen = activity.getResources().getDisplayMetrics();
+        DisplayMetrics screen = app.getResources().getDisplayMetrics();
         Bitmap bitmap = Bitmap.createBitmap(screen.widthPixels, screen.heightPixels, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         try (PrintWriter out = new PrintWriter(new File(dir, "views.txt"), StandardCharsets.UTF_8)) {
-            out.println("screen: " + activity.getClass().getName());
-            if (activity.isFinishing()) {
+            out.println("screen: " + (activity == null ? "none" : activity.getClass().getName()));
+            for (String line : said) {
+                out.println(line);
+                System.out.println("start: " + line);
+            }
+            if (activity == null) {
+                canvas.drawColor(Color.BLACK);
+            } else if (activity.isFinishing()) {
                 // nothing of the app is left on screen
                 out.println("activity finished: the app shows no screen");
                 System.out.println("start: " + activity.getClass().getName() + " finished, the app shows no screen");
@@ -315,15 +388,7 @@ public class StartApp {
                     try {
                         root.draw(canvas);
                     } catch (RuntimeException e) {
-                        // what threw, down to the app's own frame that called it
-                        out.println("drawing stopped: " + e);
-                        StackTraceElement[] trace = e.getStackTrace();
-                        for (int i = 0; i < trace.length && i < 12; i++) {
-                            out.println("  at " + trace[i]);
-                            if (trace[i].getClassName().startsWith("com.dorlarix")) {
-                                break;
-                            }
-                        }
+                        out.println("drawing stopped: " + trace(e));
                     }
                     canvas.restoreToCount(saved);
                     dump(root, at, 0, out);
@@ -333,6 +398,31 @@ public class StartApp {
         try (FileOutputStream png = new FileOutputStream(new File(dir, "screen.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
+    }
+
+    /**
+     * What threw and its frames down to the app's own line that called it (a class in src/main/java), or else to the
+     * start command's, and so for each cause.
+     */
+    private static String trace(Throwable e) {
+        StringBuilder text = new StringBuilder().append(e);
+        for (Throwable cause = e; cause != null; cause = cause.getCause()) {
+            if (cause != e) {
+                text.append("\n  caused by: ").append(cause);
+            }
+            for (StackTraceElement frame : cause.getStackTrace()) {
+                text.append("\n  at ").append(frame);
+                if (isApps(frame) || frame.getClassName().equals(StartApp.class.getName())) {
+                    break;
+                }
+            }
+        }
+        return text.toString();
+    }
+
+    private static boolean isApps(StackTraceElement frame) {
+        String source = "src/main/java/" + frame.getClassName().replace('.', '/');
+        return new File(source + ".java").exists() || new File(source.replaceAll("\\$.*", "") + ".java").exists();
     }
 
     /**
@@ -373,18 +463,22 @@ public class StartApp {
                 + view.getHeight() + "]";
     }
 
+    /** The view's class and id name. */
+    private static String name(View view) {
+        String name = view.getClass().getSimpleName();
+        try {
+            return view.getId() == View.NO_ID ? name
+                    : name + " #" + view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException noName) {
+            return name + " #" + view.getId();
+        }
+    }
+
     private static void dump(View view, int[] windowAt, int depth, PrintWriter out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        StringBuilder line = new StringBuilder("  ".repeat(depth)).append(view.getClass().getSimpleName());
-        if (view.getId() != View.NO_ID) {
-            try {
-                line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
-            } catch (RuntimeException noName) {
-                line.append(" #").append(view.getId());
-            }
-        }
+        StringBuilder line = new StringBuilder("  ".repeat(depth)).append(name(view));
         line.append(' ').append(box(view, windowAt));
         if (view instanceof TextView) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
