@@ -6,6 +6,7 @@
  */
 package backendstub;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
@@ -137,6 +138,36 @@ public class LoginRoutes implements Routes {
             qr.addProperty("url", b.url() + "qrcode.png");
             return qr;
         });
+    }
+
+    /**
+     * Signs the account with this id in, as a login leaves it (the "user" the paths above answer for, its profile
+     * completed): a member this backend holds (user-seed.json "users": its nickname, sex, mobile, charm level ...),
+     * else an account made with that id, a nickname and a mobile.
+     */
+    public static Map<String, Object> signIn(Backend b, String id) {
+        JsonObject profile = null;
+        for (JsonElement member : b.seed("user-seed").getAsJsonObject().getAsJsonArray("users")) {
+            if (member.getAsJsonObject().get("id").getAsString().equals(id)) {
+                profile = member.getAsJsonObject();
+                profile.addProperty("avatar", b.url() + profile.get("avatar").getAsString());
+            }
+        }
+        if (profile == null) {
+            profile = new JsonObject();
+            profile.addProperty("id", id);
+            profile.addProperty("sex", 1);
+            profile.addProperty("nickname", "user" + id);
+            profile.addProperty("mobile", "138" + String.format("%8s", id).replace(' ', '0'));
+        }
+        profile.addProperty("is_set", 1);
+        profile.addProperty("is_complete_data", true);
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("id", id);
+        user.put("token", "token-" + id);
+        user.put("profile", profile);
+        b.store().put("user", user);
+        return user;
     }
 
     /** The account that signs in on this backend, made at its first login. */

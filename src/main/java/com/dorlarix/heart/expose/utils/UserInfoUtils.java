@@ -23,6 +23,7 @@ public class UserInfoUtils {
         info.setSex(cache.getSex());
         info.setOld(cache.getOld());
         info.setCity(cache.getCity());
+        info.setMobile(cache.getMobile());
         info.setUnique(cache.getUnique());
         if (!TextUtils.isEmpty(cache.getIm_sign())) {
             info.setImSign(cache.getIm_sign());
