@@ -11,10 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.dorlarix.heart.commonsdk.core.CoreConfig;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.mvp.ui.activity.ShortcutUninstallActivity;
-import com.google.gson.JsonObject;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -25,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import backendstub.Backend;
+import backendstub.LoginRoutes;
 import host.HostApplication;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,16 +82,9 @@ public class IndexFragmentTest {
     public void searchSendsTypedUserId() throws Exception {
         Backend backend = HostApplication.backend();
         CoreConfig.baseUrl = backend.url();
-        // the signed-in woman's record on the backend, at the charm level that its config asks for a search
-        JsonObject profile = new JsonObject();
-        profile.addProperty("id", "20001");
-        profile.addProperty("sex", 2);
-        profile.addProperty("meili_level", 3);
-        Map<String, Object> user = new LinkedHashMap<>();
-        user.put("id", "20001");
-        user.put("token", "t20001");
-        user.put("profile", profile);
-        Object signedIn = backend.store().put("user", user);
+        Object signedIn = backend.store().get("user");
+        // Mira, the backend's member whose charm level allows a search, signed in
+        LoginRoutes.signIn(backend, "300001");
         try {
             LoginUserService.getInstance().setSex(2);
             IndexFragment fragment = openHomeTab();
