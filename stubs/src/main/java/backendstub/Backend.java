@@ -85,7 +85,7 @@ public final class Backend {
         }
     }
 
-    /** Answers one path: returns the "data" of the reply (null for none). */
+    /** Answers one path: returns the "data" of the reply (null for none), or a PNG's bytes to send as an image. */
     public interface Handler {
         Object handle(Backend backend, Request request);
     }
@@ -200,6 +200,10 @@ public final class Backend {
         try {
             Thread.sleep(latency);
             Object data = handler == null ? null : handler.handle(this, request);
+            if (data instanceof byte[]) {
+                sendImage(exchange, (byte[]) data);
+                return;
+            }
             reply.addProperty("code", 0);
             reply.addProperty("message", "");
             reply.add("data", data == null ? JsonNull.INSTANCE : gson.toJsonTree(data));
@@ -211,6 +215,15 @@ public final class Backend {
         byte[] bytes = reply.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** A handler's answer that is a file's bytes (an image: a PNG) goes out as that file, not in the wrapper. */
+    private static void sendImage(HttpExchange exchange, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().add("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

@@ -3,17 +3,28 @@
  * lib/HeartApiService, and the group chat lists that MessagePresenter asks for). The groups, members,
  * applications and forbidden users are what the app posted: a group is made by /user-group/create, its owner is
  * the one who created it, applications come from /user-group/apply-into and are passed or refused by
- * /user-group/many-pass.
+ * /user-group/many-pass. A member's prestige (weiwang) is what the IM shows them giving in the group (withWeiwang).
+ * The example group icons are placeholders this stand-in draws: one solid disc, a colour per icon.
  */
 package backendstub;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tencent.imsdk.v2.IMServer;
+import com.tencent.imsdk.v2.V2TIMMessage;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
 
 public class GroupRoutes implements Routes {
 
@@ -116,11 +127,17 @@ public class GroupRoutes implements Routes {
         backend.on("/user-group/get-group-icon", (b, r) -> {
             JsonObject icons = new JsonObject();
             JsonArray urls = new JsonArray();
-            urls.add(b.url() + "group/icons/1.png");
-            urls.add(b.url() + "group/icons/2.png");
+            for (int n = 1; n <= ICON_COLORS.length; n++) {
+                urls.add(b.url() + "group/icons/" + n + ".png");
+            }
             icons.add("default", urls);
             return icons;
         });
+        // the example icons themselves: a plain placeholder, one solid disc, a colour per icon
+        for (int n = 1; n <= ICON_COLORS.length; n++) {
+            byte[] png = discPng(ICON_COLORS[n - 1]);
+            backend.on("/group/icons/" + n + ".png", (b, r) -> png);
+        }
         backend.on("/upload/secret", (b, r) -> {
             JsonObject secret = new JsonObject();
             int n = b.requests(r.path).size();
@@ -132,10 +149,10 @@ public class GroupRoutes implements Routes {
 
         backend.on("/user-group/members-list", (b, r) -> {
             Group g = group(r);
-            return g == null ? new ArrayList<>() : page(search(g.members, r.param("userID")), r);
+            return g == null ? new ArrayList<>() : page(withWeiwang(g, search(g.members, r.param("userID"))), r);
         });
         // the group chat screens (message presenter): the prestige ranking is the group's members, highest weiwang
-        // first. The private and @ messages of a group (/message/imSpecialMessage) stay empty: no message the app
+        // first (see withWeiwang). The private and @ messages of a group (/message/imSpecialMessage) stay empty: no message the app
         // sends says whom it is for (the chat input keeps the mentioned user's id but sends plain text, and the @
         // before the name is a hidden string), so there is nothing a server could list
         backend.on("/message/groupWeiWangList", (b, r) -> {
@@ -143,7 +160,7 @@ public class GroupRoutes implements Routes {
             if (g == null) {
                 return new ArrayList<>();
             }
-            List<JsonObject> ranked = new ArrayList<>(g.members);
+            List<JsonObject> ranked = withWeiwang(g, g.members);
             ranked.sort((x, y) -> Integer.compare(parse(text(y, "weiwang"), 0), parse(text(x, "weiwang"), 0)));
             return page(ranked, r);
         });
@@ -192,11 +209,11 @@ public class GroupRoutes implements Routes {
         backend.on("/message/imSpecialMessage", (b, r) -> new ArrayList<>());
         backend.on("/user-group/member-list-by-online", (b, r) -> {
             Group g = group(r);
-            return g == null ? new ArrayList<>() : page(g.members, r);
+            return g == null ? new ArrayList<>() : page(withWeiwang(g, g.members), r);
         });
         backend.on("/user-group/visitor-list", (b, r) -> {
             Group g = group(r);
-            return g == null ? new ArrayList<>() : page(g.visitors, r);
+            return g == null ? new ArrayList<>() : page(withWeiwang(g, g.visitors), r);
         });
         backend.on("/user-group/set-identity", (b, r) -> {
             Group g = group(r);
@@ -395,6 +412,77 @@ public class GroupRoutes implements Routes {
         }
         o.add("member_list", list);
         return o;
+    }
+
+    /**
+     * Copies of the rows with each user's weiwang: the number of gifts that user sent in the group, as the IM's gift
+     * messages (1101) there say (its custom_data's nums); 0 before any. The app's own gift to a member
+     * (message/common) says neither the group nor the gift, so it can't count.
+     */
+    private static List<JsonObject> withWeiwang(Group g, List<JsonObject> rows) {
+        Map<String, Integer> sent = new HashMap<>();
+        for (V2TIMMessage message : IMServer.groupMessages()) {
+            if (!g.id.equals(message.getGroupID()) || message.getCustomElem() == null || message.getCustomElem().getData() == null) {
+                continue;
+            }
+            String data = new String(message.getCustomElem().getData(), StandardCharsets.UTF_8);
+            JsonObject custom = data.trim().startsWith("{") ? JsonParser.parseString(data).getAsJsonObject() : null;
+            if (custom != null && "1101".equals(text(custom, "type")) && custom.has("custom_data")) {
+                JsonObject gift = JsonParser.parseString(custom.get("custom_data").getAsString()).getAsJsonObject();
+                sent.merge(message.getSender(), parse(text(gift, "nums"), 1), Integer::sum);
+            }
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject row : rows) {
+            JsonObject copy = row.deepCopy();
+            copy.addProperty("weiwang", String.valueOf(sent.getOrDefault(text(row, "user_id"), 0)));
+            out.add(copy);
+        }
+        return out;
+    }
+
+    /** The colours of the example group icons (ARGB), one icon each. */
+    private static final int[] ICON_COLORS = {0xFFE57373, 0xFF64B5F6};
+
+    /** A 48x48 PNG of one disc of this colour on a clear ground, written byte by byte (RGBA, no filter). */
+    private static byte[] discPng(int color) {
+        int size = 48;
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        for (int y = 0; y < size; y++) {
+            raw.write(0);
+            for (int x = 0; x < size; x++) {
+                double dx = x + 0.5 - size / 2.0, dy = y + 0.5 - size / 2.0;
+                boolean in = dx * dx + dy * dy <= size * size / 4.0;
+                raw.write(color >> 16 & 0xFF);
+                raw.write(color >> 8 & 0xFF);
+                raw.write(color & 0xFF);
+                raw.write(in ? 0xFF : 0);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        png.writeBytes(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+        ByteBuffer header = ByteBuffer.allocate(13).putInt(size).putInt(size).put((byte) 8).put((byte) 6);
+        chunk(png, "IHDR", header.array());
+        ByteArrayOutputStream packed = new ByteArrayOutputStream();
+        try (DeflaterOutputStream z = new DeflaterOutputStream(packed)) {
+            raw.writeTo(z);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        chunk(png, "IDAT", packed.toByteArray());
+        chunk(png, "IEND", new byte[0]);
+        return png.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream png, String type, byte[] data) {
+        byte[] name = type.getBytes(StandardCharsets.US_ASCII);
+        CRC32 crc = new CRC32();
+        crc.update(name);
+        crc.update(data);
+        png.writeBytes(ByteBuffer.allocate(4).putInt(data.length).array());
+        png.writeBytes(name);
+        png.writeBytes(data);
+        png.writeBytes(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
     /** The app user's membership of the group ("self"), or null. */

@@ -123,12 +123,21 @@ public class LiveRoutes implements Routes {
                 "live/vgrShareRoom", "message/common"}) {
             backend.on(path, (b, r) -> r.json());
         }
-        // Mini-game rooms: created with the posted name, listed back from the offset the app pages by.
+        // Mini-game rooms, listed back from the offset the app pages by. The body's name and game tag go under the
+        // same hidden key, so only the tag (posted last) can be read: a room is titled with the name of the catalogue's
+        // game of that tag.
         List<JsonObject> gameRooms = list(backend, "live/gameRooms");
         backend.on("live/createRoom", (b, r) -> {
             JsonObject room = new JsonObject();
             room.addProperty("roomId", "game-" + (gameRooms.size() + 1));
-            room.addProperty("roomTitle", r.json().has("") ? r.json().get("").getAsString() : "");
+            String tag = r.param("");
+            String title = "";
+            for (JsonElement game : seed.getAsJsonArray("miniGames")) {
+                if (game.getAsJsonObject().get("type").getAsString().equals(tag)) {
+                    title = game.getAsJsonObject().get("title").getAsString();
+                }
+            }
+            room.addProperty("roomTitle", title);
             gameRooms.add(room);
             return room;
         });

@@ -4,7 +4,8 @@
  * it deleted; the words it added as greeting texts (type 1 the fixed one, 2 the others) make its exclusive greeting.
  * The chat-up setting is the last value the app posted. The contacts (do_type 3 friends, 2 follows, 1 fans): the follows
  * are the users the app followed (UserRoutes keeps each as "follow:<id>"); no one else posts here, so no one follows
- * back and the fans and friends (mutual follows) are empty; one page as asked. The pages read their kind under a
+ * back and the fans and friends (mutual follows) are empty; one page as asked, each row with the nickname, avatar
+ * and sex of that user as the backend knows them (UserRoutes.user). The pages read their kind under a
  * hidden key, so they ask do_type 0: a kind that is not fans or friends gets the follows. A red packet is what the app posted to
  * message/redPacketCreate (kept as "redPacket:<id>"); robbing it gives the signed-in user its share (the gold over the
  * count) once, until the count is robbed, and its detail lists who robbed it. The system recommendations are the
@@ -83,7 +84,14 @@ public class MessageRoutes implements Routes {
             if (!"1".equals(r.param("do_type")) && !"3".equals(r.param("do_type"))) {
                 b.store().keySet().stream().filter(k -> k.startsWith("follow:")).sorted().forEach(k -> {
                     JsonObject user = new JsonObject();
-                    user.addProperty("id", k.substring("follow:".length()));
+                    String id = k.substring("follow:".length());
+                    user.addProperty("id", id);
+                    JsonObject known = UserRoutes.user(b, id);
+                    for (String field : new String[]{"nickname", "avatar", "sex"}) {
+                        if (known != null && known.has(field)) {
+                            user.add(field, known.get(field));
+                        }
+                    }
                     users.add(user);
                 });
             }

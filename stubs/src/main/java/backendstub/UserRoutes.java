@@ -91,9 +91,12 @@ public class UserRoutes implements Routes {
                     .forEach(e -> privacy.addProperty(e.getKey(), parse(e.getValue().getAsString(), 0)));
             return privacy;
         });
-        // The account's wallet ("wallet": golds, points) and the backend's points offer (user-seed.json "points": gold
+        // The account's wallet ("wallet:<id>": golds, points) and the backend's points offer (user-seed.json "points": gold
         // and money types, each with the points it costs). An exchange (/point/change, meals_id) spends the type's points for its
-        // gold or money; it is kept in point/changes (/point/change-log) and in the points and gold logs.
+        // gold or money; it is kept in point/changes (/point/change-log) and in the points and gold logs (each
+        // "<log>:<id>", the signed-in account's). A gift the backend can read (/gift/bestow-gift with its count,
+        // /gift/send one) earns its receiver (toUserId) the gift's price (the gift catalogue, live-seed.json) in points
+        // for each one, kept in the receiver's points log with the gift's title and its sender.
         backend.on("/user/get-wallet", (b, r) -> wallet(b));
         backend.on("/point/list", (b, r) -> points(b));
         backend.on("/point/change", (b, r) -> {
@@ -112,16 +115,37 @@ public class UserRoutes implements Routes {
             change.addProperty("gold", gold);
             change.addProperty("price", type.has("money") ? type.get("money").getAsString() : "0");
             change.addProperty("type", type.has("money") ? 2 : 1);
-            log(b, "point/changes").add(0, change);
-            log(b, "point/log").add(0, entry("-" + type.get("points").getAsString(), wallet.get("points").getAsString()));
+            log(b, mine(b, "point/changes")).add(0, change);
+            log(b, mine(b, "point/log")).add(0, entry("-" + type.get("points").getAsString(), wallet.get("points").getAsString()));
             if (!"0".equals(gold)) {
-                log(b, "gold/log").add(0, entry("+" + gold, wallet.get("golds").getAsString()));
+                log(b, mine(b, "gold/log")).add(0, entry("+" + gold, wallet.get("golds").getAsString()));
             }
             return null;
         });
-        backend.on("/point/change-log", (b, r) -> log(b, "point/changes"));
-        backend.on("/point/log", (b, r) -> page(log(b, "point/log"), r));
-        backend.on("/gold/log", (b, r) -> page(log(b, "gold/log"), r));
+        backend.on("/point/change-log", (b, r) -> log(b, mine(b, "point/changes")));
+        backend.on("/point/log", (b, r) -> page(log(b, mine(b, "point/log")), r));
+        backend.on("/gold/log", (b, r) -> page(log(b, mine(b, "gold/log")), r));
+        for (String path : new String[]{"/gift/bestow-gift", "/gift/send"}) {
+            backend.on(path, (b, r) -> {
+                String to = r.param("toUserId");
+                if (to == null || r.param("giftId") == null) {
+                    return null;
+                }
+                JsonObject gift = gift(b, r.param("giftId"));
+                long earned = (long) parse(gift.has("price") ? gift.get("price").getAsString() : "0", 0) * parse(r.param("count"), 1);
+                JsonObject wallet = wallet(b, to);
+                wallet.addProperty("points", String.valueOf(parse(wallet.get("points").getAsString(), 0) + earned));
+                JsonObject income = entry("+" + earned, wallet.get("points").getAsString());
+                income.addProperty("f1", gift.has("title") ? gift.get("title").getAsString() : gift.get("id").getAsString());
+                JsonObject from = me(b);
+                if (from != null) {
+                    income.addProperty("user_id", from.get("id").getAsString());
+                    income.add("nickname", from.get("nickname"));
+                }
+                log(b, "point/log:" + to).add(0, income);
+                return null;
+            });
+        }
         // Albums: album:<user id> in the store, the photos (url) the signed-in user added, in the order added.
         backend.on("/user-album/add", (b, r) -> {
             List<JsonObject> album = log(b, "album:" + profile(b).get("id").getAsString());
@@ -341,8 +365,15 @@ public class UserRoutes implements Routes {
         return (List<JsonObject>) b.store().computeIfAbsent("black/list", k -> new CopyOnWriteArrayList<JsonObject>());
     }
 
+    /** The signed-in account's wallet. */
     private static JsonObject wallet(Backend b) {
-        return (JsonObject) b.store().computeIfAbsent("wallet", k -> {
+        JsonObject me = profile(b);
+        return wallet(b, me == null ? "" : me.get("id").getAsString());
+    }
+
+    /** The wallet of the user with this id ("wallet:<id>"), empty at first. */
+    private static JsonObject wallet(Backend b, String id) {
+        return (JsonObject) b.store().computeIfAbsent("wallet:" + id, k -> {
             JsonObject wallet = new JsonObject();
             wallet.addProperty("golds", 0);
             wallet.addProperty("points", "0");
@@ -365,6 +396,12 @@ public class UserRoutes implements Routes {
     @SuppressWarnings("unchecked")
     private static List<JsonObject> log(Backend b, String name) {
         return (List<JsonObject>) b.store().computeIfAbsent(name, k -> new CopyOnWriteArrayList<JsonObject>());
+    }
+
+    /** The signed-in account's own list of this name ("<name>:<id>"). */
+    private static String mine(Backend b, String name) {
+        JsonObject me = profile(b);
+        return name + ":" + (me == null ? "" : me.get("id").getAsString());
     }
 
     private static JsonObject entry(String flow, String remain) {

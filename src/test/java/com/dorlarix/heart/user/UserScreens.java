@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import com.dorlarix.heart.commonsdk.model.LoginUserInfo;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
+import com.dorlarix.heart.lib.HeartApiService;
 import com.dorlarix.heart.lib.ServiceLocator;
 import com.google.gson.JsonObject;
 
@@ -98,18 +99,13 @@ public final class UserScreens {
     }
 
     /**
-     * A fresh wallet with these points (the account's earnings so far), its histories empty. The backend's points
-     * offer (user-seed.json) has gold type g1 (100 points for 10 gold) and money type m1 (1000 for 100).
+     * Another user (the one signed in) sends this user gifts through the app's gift call (/gift/bestow-gift). The
+     * backend's gift catalogue (live-seed.json) prices gift 1 at 10, 2 at 20, 4 at 520; its points offer
+     * (user-seed.json) has gold type g1 (100 points for 10 gold) and money type m1 (1000 for 100).
      */
-    public static JsonObject offerPoints(String points) {
-        JsonObject wallet = new JsonObject();
-        wallet.addProperty("golds", 0);
-        wallet.addProperty("points", points);
-        HostApplication.backend().store().put("wallet", wallet);
-        for (String log : new String[]{"gold/log", "point/log", "point/changes"}) {
-            HostApplication.backend().store().remove(log);
-        }
-        return wallet;
+    public static void sendGifts(String toUserId, String giftId, int count) {
+        ServiceLocator.getDependencies().getAppComponent().obtainRetrofitService(HeartApiService.class)
+                .bestowGift(count, toUserId, 1, giftId).blockingFirst();
     }
 
     private static Object signedInBefore;

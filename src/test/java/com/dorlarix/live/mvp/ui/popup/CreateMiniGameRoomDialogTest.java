@@ -20,7 +20,10 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class CreateMiniGameRoomDialogTest {
 
-    /** The create dialog lists the backend's games, the first chosen; starting creates the room, which the backend keeps. */
+    /**
+     * The create dialog lists the backend's games, the first chosen; starting creates the room, which the backend keeps,
+     * titled by its game (the typed name goes under the same hidden key as the game's tag, which comes last).
+     */
     @Test
     public void startingCreatesTheGameRoom() {
         int rooms = stored("live/gameRooms").size();
@@ -37,6 +40,7 @@ public class CreateMiniGameRoomDialogTest {
             waitFor(() -> stored("live/gameRooms").size() > rooms);
             assertEquals(1, backend().requests("live/createRoom").size());
             assertEquals("game-" + (rooms + 1), stored("live/gameRooms").get(rooms).get("roomId").getAsString());
+            assertEquals("Gomoku", stored("live/gameRooms").get(rooms).get("roomTitle").getAsString());
         } finally {
             while (stored("live/gameRooms").size() > rooms) {
                 stored("live/gameRooms").remove(rooms);

@@ -21,7 +21,8 @@ import backendstub.Backend;
 import host.HostApplication;
 
 /**
- * Contacts (friends / follows / fans): the follows page lists the users the app followed (a profile's follow button),
+ * Contacts (friends / follows / fans): the follows page lists the users the app followed (a profile's follow button:
+ * 300002, a member the backend knows from user-seed.json, listed with the name it knows),
  * asked by page and page size when the page first shows (its pull-to-refresh). The page reads its kind under a hidden
  * key (""), where its other arguments land too, so it asks for kind 0, which the backend answers with the follows.
  */
@@ -34,7 +35,7 @@ public class FriendsFragmentTest {
         LoginUserService.getInstance().setId("246810");
         UserDetailActivity profile = Robolectric.buildActivity(UserDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), UserDetailActivity.class)
-                        .putExtra(UserDetailActivity.EXTRA_USER_ID, "2002")).setup().get();
+                        .putExtra(UserDetailActivity.EXTRA_USER_ID, "300002")).setup().get();
         profile.binding.bottomNavBinding.likeLayout.performClick();
         MessageTestSupport.await(() -> profile.followed);
 
@@ -44,7 +45,8 @@ public class FriendsFragmentTest {
         MessageTestSupport.await(() -> fragment.adapter.getItemCount() > 0);
 
         assertEquals(1, fragment.adapter.getItemCount());
-        assertEquals("2002", fragment.friends.get(0).getId());
+        assertEquals("300002", fragment.friends.get(0).getId());
+        assertEquals("Jun", fragment.friends.get(0).getNickname());
         Backend.Request asked = HostApplication.backend().requests("/message/getFriendsFollowsFans").get(0);
         assertEquals("0", asked.param("do_type"));
         assertEquals("1", asked.param("page"));

@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import host.HostApplication;
 
 /**
- * Cash withdrawal (/user/cash_withdrawal): submitting exchanges the chosen money type's points on the backend and
- * the page confirms it. Its extras are named by hidden strings, so one value stands for the type and the amount.
+ * Cash withdrawal (/user/cash_withdrawal): submitting exchanges the chosen money type's points (here from another
+ * user's gifts: 2 crowns, 520 each) on the backend and the page confirms it. Its extras are named by hidden strings, so one value stands for the type and the amount.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CashWithdrawalActivityTest {
@@ -30,14 +30,15 @@ public class CashWithdrawalActivityTest {
 
     @Test
     public void aWithdrawalSpendsThePointsAndIsConfirmed() {
+        UserScreens.signIn("66661", "Fan");
+        UserScreens.sendGifts("66666", "4", 2);
         UserScreens.signIn("66666", "Saver");
-        UserScreens.offerPoints("1200");
         Bundle extras = new Bundle();
         extras.putString("", "m1");
         CashWithdrawalActivity page = UserScreens.open("/user/cash_withdrawal", CashWithdrawalActivity.class, extras);
 
         page.submitButton.performClick();
-        UserScreens.waitFor(() -> HostApplication.backend().store().get("wallet").toString().contains("\"200\""));
+        UserScreens.waitFor(() -> HostApplication.backend().store().get("wallet:66666").toString().contains("\"40\""));
         UserScreens.waitFor(() -> UserScreens.popupView(R.id.tvTitle) != null);
         assertEquals(page.getString(R.string.success_take_out), UserScreens.<TextView>popupView(R.id.tvTitle).getText().toString());
     }

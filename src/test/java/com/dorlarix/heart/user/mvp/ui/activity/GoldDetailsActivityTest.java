@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The gold history (/user/gold_flow_details) and the points history (/user/integral_details_record) list an
- * exchange; the points history's pull-to-refresh header closes once its page is in. (The exchanges tab colours its rows with a hidden string, "", and stops while laying them out.)
+ * exchange of the points another user's gifts brought in (15 hearts, 20 each), the points history the gifts too; the points history's pull-to-refresh header closes once its page is in. (The exchanges tab colours its rows with a hidden string, "", and stops while laying them out.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoldDetailsActivityTest {
@@ -29,8 +29,9 @@ public class GoldDetailsActivityTest {
 
     @Test
     public void anExchangeIsListedInBothHistories() {
+        UserScreens.signIn("77771", "Fan");
+        UserScreens.sendGifts("77777", "2", 15);
         UserScreens.signIn("77777", "Keeper");
-        UserScreens.offerPoints("300");
         ServiceLocator.getDependencies().getAppComponent().obtainRetrofitService(UserApiService.class)
                 .integralTrans("g1").blockingFirst();
 
@@ -43,9 +44,12 @@ public class GoldDetailsActivityTest {
                 null, StringIndexOutOfBoundsException.class);
         IntegralDetailFragment log = find(points, IntegralDetailFragment.class);
         TransformRecordFragment exchanges = find(points, TransformRecordFragment.class);
-        UserScreens.waitPast(() -> log.adapter.getData().size() == 1 && exchanges.adapter.getData().size() == 1,
+        UserScreens.waitPast(() -> log.adapter.getData().size() == 2 && exchanges.adapter.getData().size() == 1,
                 StringIndexOutOfBoundsException.class);
         assertEquals("-100", log.adapter.getData().get(0).getFlow());
+        assertEquals("+300", log.adapter.getData().get(1).getFlow());
+        assertEquals("Heart", log.adapter.getData().get(1).getF1());
+        assertEquals("Fan", log.adapter.getData().get(1).getNickname());
         assertEquals("g1", exchanges.adapter.getData().get(0).getMeals_id());
         UserScreens.waitPast(() -> !log.refreshLayout.isRefreshing(), StringIndexOutOfBoundsException.class);
     }

@@ -15,8 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import host.HostApplication;
 
 /**
- * My income (/user/my_income) shows the backend's exchange offer; exchanging points for gold (confirmed on its
- * popup) spends them on the backend and the page asks for the new balance.
+ * My income (/user/my_income) shows the backend's exchange offer; the points another user's gifts brought in
+ * (25 roses, 10 each), exchanged for gold (confirmed on its popup), are spent on the backend and the page asks for
+ * the new balance.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyIncomeActivityTest {
@@ -28,9 +29,10 @@ public class MyIncomeActivityTest {
 
     @Test
     public void exchangingPointsForGoldSpendsThem() {
+        UserScreens.signIn("55551", "Fan");
+        UserScreens.sendGifts("55555", "1", 25);
         UserScreens.signIn("55555", "Earner");
         LoginUserService.getInstance().setVerifyMobileStatus(3);
-        JsonObject wallet = UserScreens.offerPoints("250");
         MyIncomeActivity page = UserScreens.open("/user/my_income", MyIncomeActivity.class, null);
         UserScreens.waitFor(() -> page.chatCount.getData().size() == 2);
         int wallets = HostApplication.backend().requests("/user/get-wallet").size();
@@ -41,6 +43,6 @@ public class MyIncomeActivityTest {
         UserScreens.waitFor(() -> HostApplication.backend().requests("/point/change").size() > exchanges);
         assertEquals("g1", HostApplication.backend().requests("/point/change").get(exchanges).param("meals_id"));
         UserScreens.waitFor(() -> HostApplication.backend().requests("/user/get-wallet").size() > wallets);
-        assertEquals("150", wallet.get("points").getAsString());
+        assertEquals("150", ((JsonObject) HostApplication.backend().store().get("wallet:55555")).get("points").getAsString());
     }
 }
