@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.dorlarix.heart.adapter.FriendsListAdapter;
 import com.dorlarix.heart.commonsdk.model.LoginUserInfo;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.message.MessageTestSupport;
@@ -46,7 +47,10 @@ public class FriendsFragmentTest {
 
         assertEquals(1, fragment.adapter.getItemCount());
         assertEquals("300002", fragment.friends.get(0).getId());
-        assertEquals("Jun", fragment.friends.get(0).getNickname());
+        fragment.recyclerView.measure(0, 0);
+        fragment.recyclerView.layout(0, 0, 1080, 1920);
+        assertEquals("Jun", ((FriendsListAdapter.FriendHolder) fragment.recyclerView.findViewHolderForAdapterPosition(0))
+                .nameView.getText().toString());
         Backend.Request asked = HostApplication.backend().requests("/message/getFriendsFollowsFans").get(0);
         assertEquals("0", asked.param("do_type"));
         assertEquals("1", asked.param("page"));
