@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.dorlarix.heart.adapter.FriendsListAdapter;
 import com.dorlarix.heart.commonsdk.model.LoginUserInfo;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.message.MessageTestSupport;
@@ -21,7 +22,8 @@ import backendstub.Backend;
 import host.HostApplication;
 
 /**
- * Contacts (friends / follows / fans): the follows page lists the users the app followed (a profile's follow button),
+ * Contacts (friends / follows / fans): the follows page lists the users the app followed (a profile's follow button:
+ * 300002, a member the backend knows from user-seed.json, listed with the name it knows),
  * asked by page and page size when the page first shows (its pull-to-refresh). The page reads its kind under a hidden
  * key (""), where its other arguments land too, so it asks for kind 0, which the backend answers with the follows.
  */
@@ -34,7 +36,7 @@ public class FriendsFragmentTest {
         LoginUserService.getInstance().setId("246810");
         UserDetailActivity profile = Robolectric.buildActivity(UserDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), UserDetailActivity.class)
-                        .putExtra(UserDetailActivity.EXTRA_USER_ID, "2002")).setup().get();
+                        .putExtra(UserDetailActivity.EXTRA_USER_ID, "300002")).setup().get();
         profile.binding.bottomNavBinding.likeLayout.performClick();
         MessageTestSupport.await(() -> profile.followed);
 
@@ -44,7 +46,11 @@ public class FriendsFragmentTest {
         MessageTestSupport.await(() -> fragment.adapter.getItemCount() > 0);
 
         assertEquals(1, fragment.adapter.getItemCount());
-        assertEquals("2002", fragment.friends.get(0).getId());
+        assertEquals("300002", fragment.friends.get(0).getId());
+        fragment.recyclerView.measure(0, 0);
+        fragment.recyclerView.layout(0, 0, 1080, 1920);
+        assertEquals("Jun", ((FriendsListAdapter.FriendHolder) fragment.recyclerView.findViewHolderForAdapterPosition(0))
+                .nameView.getText().toString());
         Backend.Request asked = HostApplication.backend().requests("/message/getFriendsFollowsFans").get(0);
         assertEquals("0", asked.param("do_type"));
         assertEquals("1", asked.param("page"));
