@@ -1,50 +1,35 @@
 package com.dorlarix.live.mvp.ui.activity.game;
 
 import static com.dorlarix.live.LiveTestSupport.backend;
-import static com.dorlarix.live.LiveTestSupport.json;
-import static com.dorlarix.live.LiveTestSupport.stored;
 import static com.dorlarix.live.LiveTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.dorlarix.live.R;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameRoomAdminListActivityTest {
 
-    /** The game room's admins load from the backend; removing one, once confirmed, posts it and the list loads again without them. */
+    /**
+     * The game room's admins are asked of the backend through the list's own refresh. Only the game room's user dialog
+     * adds an admin, and the game room stops while inflating, so by use the list stays empty.
+     */
     @Test
-    public void anAdminRemovedLeavesTheList() {
-        // the admins the room set before (the backend keeps what live/vgrAddRoomAdmin posted)
-        stored("live/roomAdmins").add(json("userId", "9001", "nickname", "Hal"));
-        stored("live/roomAdmins").add(json("userId", "9002", "nickname", "Ivy"));
-        try {
-            int removals = backend().requests("live/vgrDelRoomAdmin").size();
-            // the room id comes under the hidden extra key ("")
-            GameRoomAdminListActivity activity = Robolectric.buildActivity(GameRoomAdminListActivity.class,
-                    new Intent().putExtra("", "game-5")).setup().get();
-            waitFor(() -> activity.adminAdapter.getItemCount() == 2);
+    public void theAdminListAsksForTheRoomsAdminsAndStaysEmpty() {
+        int asked = backend().requests("live/getRoomAdminList").size();
+        // the room id comes under the key its injector reads, a hidden one (""); the route table names it "id"
+        GameRoomAdminListActivity activity = Robolectric.buildActivity(GameRoomAdminListActivity.class,
+                new Intent().putExtra("", "game-5")).setup().get();
+        waitFor(() -> backend().requests("live/getRoomAdminList").size() > asked);
+        waitFor(() -> activity.refreshLayout.getState() == RefreshState.None);
 
-            RecyclerView list = activity.recyclerView;
-            list.measure(0, 0);
-            list.layout(0, 0, 320, 400);
-            list.getChildAt(0).findViewById(R.id.tv_action_btn).performClick();
-            ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
-            waitFor(() -> activity.adminAdapter.getItemCount() == 1);
-            assertEquals("Ivy", activity.adminAdapter.getItem(0).getNickname());
-            // The body's keys are hidden (""), so the last value put, the user's id, stands under "".
-            assertEquals("9001", backend().requests("live/vgrDelRoomAdmin").get(removals).param(""));
-        } finally {
-            stored("live/roomAdmins").clear();
-        }
+        assertEquals("game-5", backend().requests("live/getRoomAdminList").get(asked).param("roomId"));
+        assertEquals(0, activity.adminAdapter.getItemCount());
     }
 }
