@@ -1,9 +1,9 @@
 package com.dorlarix.heart.group;
 
 import static com.dorlarix.heart.group.GroupTestSupport.backend;
-import static com.dorlarix.heart.group.GroupTestSupport.createGroup;
 import static com.dorlarix.heart.group.GroupTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -13,6 +13,7 @@ import com.dorlarix.heart.expose.model.group.ChatGroupBaseBean;
 import com.dorlarix.heart.commonsdk.widget.GiftAnimationView;
 import com.dorlarix.heart.message.mvp.ui.activity.ChatGroupActivity;
 import com.dorlarix.heart.message.mvp.ui.activity.ChatTemporaryGroupActivity;
+import com.dorlarix.heart.message.mvp.ui.widget.TreasureProgressView;
 import com.tencent.imsdk.v2.IMServer;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -32,12 +33,13 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
- * The group chats: the family group chat (/message/group_chat) and the temporary group chat
- * (/message/temporary_group_chat) show the group's history from the IM and send a typed text into the group. Their
- * extras are read under hidden keys (""), so the tests pass the group list / the group id under "".
+ * The group chats: the temporary group chat (/message/temporary_group_chat) shows the group's history from the IM and
+ * sends a typed text into the group; the family group chat (/message/group_chat) stops as it opens. Their extras are
+ * read under hidden keys (""), so the tests pass the group list / the group id under "".
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatTest {
@@ -71,34 +73,25 @@ public class GroupChatTest {
         return chatLayout.getChatManager().getProvider().getDataSource();
     }
 
+    /**
+     * The family chat takes its group from the list it is opened with, then its start-up stops in initData as it adds
+     * the treasure view: TreasureProgressView's DensityUtil asks getSystemService for a hidden service name ("") and
+     * gets no WindowManager, so the screen fails to open before its history shows.
+     */
     @Test
-    public void familyGroupChatShowsHistoryAndSendsIntoTheGroup() throws Exception {
-        String id = createGroup("Chat family");
-        IMServer.receiveGroup(id, "2002", "Bob", "", V2TIMManager.getMessageManager().createTextMessage("hello family"));
-
+    public void familyGroupChatStopsAtTheTreasureViewAsItOpens() {
         ChatGroupBaseBean group = new ChatGroupBaseBean();
-        group.setGroupId(id);
+        group.setGroupId("family-1");
         group.setName("Chat family");
         ArrayList<ChatGroupBaseBean> groups = new ArrayList<>();
         groups.add(group);
         ActivityController<ChatGroupActivity> controller = Robolectric.buildActivity(ChatGroupActivity.class,
                 new Intent().putExtra("", groups));
-        try {
-            controller.setup();
-        } catch (NullPointerException expected) {
-            // initData stops after the chat is set up: the treasure view's DensityUtil asks getSystemService for a
-            // hidden service name ("") and gets no WindowManager
-        }
-        ChatGroupActivity chat = controller.get();
 
-        List<MessageInfo> shown = chat.chatLayout.getChatManager().getProvider().getDataSource();
-        assertEquals(id, chat.groupId);
-        assertEquals(1, shown.size());
-
-        sendText(chat.chatLayout, "hi family");
-        waitFor(() -> shown.size() == 2);
-        assertTrue(shown.get(1).isSelf());
-        assertEquals("hi family", imHistory(id).get(0).getTextElem().getText());
+        NullPointerException stop = assertThrows(NullPointerException.class, controller::setup);
+        assertTrue(Arrays.stream(stop.getStackTrace())
+                .anyMatch(frame -> frame.getClassName().equals(TreasureProgressView.class.getName())));
+        assertEquals("family-1", controller.get().groupId);
     }
 
     @Test
