@@ -1,10 +1,13 @@
 // Stand-in for Zego Express (im.zego.zegoexpress), the audio/video room SDK: no media, only the members this app calls.
 // One engine per process, no server and no media: a room login succeeds, and publishing, playing, room state and
-// recording are reported to the event handler on the main thread as the SDK would report them.
+// recording are reported to the event handler on the main thread as the SDK would report them. A recording of the
+// captured audio (no microphone here: silence) is written to the config's file when it stops, as PCM WAV for the time
+// recorded on the main looper's clock; its progress goes out each second and its states to the record handler.
 package im.zego.zegoexpress;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import im.zego.zegoexpress.callback.IZegoAudioDataHandler;
 import im.zego.zegoexpress.callback.IZegoCustomVideoProcessHandler;
@@ -24,12 +27,17 @@ import im.zego.zegoexpress.entity.ZegoAudioFrameParam;
 import im.zego.zegoexpress.entity.ZegoCanvas;
 import im.zego.zegoexpress.entity.ZegoCustomVideoProcessConfig;
 import im.zego.zegoexpress.entity.ZegoDataRecordConfig;
+import im.zego.zegoexpress.entity.ZegoDataRecordProgress;
 import im.zego.zegoexpress.entity.ZegoEngineConfig;
 import im.zego.zegoexpress.entity.ZegoEngineProfile;
 import im.zego.zegoexpress.entity.ZegoRoomConfig;
 import im.zego.zegoexpress.entity.ZegoUser;
 import im.zego.zegoexpress.entity.ZegoVideoConfig;
 
+import java.io.BufferedOutputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -52,6 +60,11 @@ public class ZegoExpressEngine {
     public IZegoAudioDataHandler audioDataHandler;
     public IZegoCustomVideoProcessHandler customVideoProcessHandler;
     public IZegoDataRecordEventHandler dataRecordEventHandler;
+    private static final int SAMPLE_RATE = 44100;
+    // the error this stand-in reports for a record file it can't write
+    private static final int RECORD_FILE_ERROR = 1017002;
+    private final Runnable recordProgress = this::recordProgress;
+    private long recordStart;
     public boolean micMuted, cameraEnabled = true, frontCamera = true, speaker, audioCapture = true, soundLevelMonitor;
     public int captureVolume = 100, playVolume = 100;
 
@@ -235,17 +248,75 @@ public class ZegoExpressEngine {
 
     public void startRecordingCapturedData(ZegoDataRecordConfig config, ZegoPublishChannel channel) {
         recordConfig = config;
-        record(ZegoDataRecordState.RECORDING, channel);
+        recordStart = SystemClock.uptimeMillis();
+        record(ZegoDataRecordState.RECORDING, 0, config, channel);
+        main.removeCallbacks(recordProgress);
+        main.postDelayed(recordProgress, 1000);
     }
 
     public void stopRecordingCapturedData(ZegoPublishChannel channel) {
-        if (recordConfig != null) record(ZegoDataRecordState.SUCCESS, channel);
+        ZegoDataRecordConfig config = recordConfig;
+        if (config == null) return;
+        recordConfig = null;
+        main.removeCallbacks(recordProgress);
+        long frames = (SystemClock.uptimeMillis() - recordStart) * SAMPLE_RATE / 1000;
+        try {
+            writeSilence(config.filePath, frames);
+            record(ZegoDataRecordState.SUCCESS, 0, config, channel);
+        } catch (IOException e) {
+            record(ZegoDataRecordState.IDLE, RECORD_FILE_ERROR, config, channel);
+        }
     }
 
-    private void record(ZegoDataRecordState state, ZegoPublishChannel channel) {
+    private void recordProgress() {
         ZegoDataRecordConfig config = recordConfig;
+        if (config == null) return;
+        ZegoDataRecordProgress progress = new ZegoDataRecordProgress();
+        progress.duration = SystemClock.uptimeMillis() - recordStart;
+        progress.currentFileSize = 44 + progress.duration * SAMPLE_RATE / 1000 * 2;
+        if (dataRecordEventHandler != null) {
+            dataRecordEventHandler.onCapturedDataRecordProgressUpdate(progress, config, ZegoPublishChannel.MAIN);
+        }
+        main.postDelayed(recordProgress, 1000);
+    }
+
+    /** A mono 16-bit PCM WAV file of this many frames of silence. */
+    private static void writeSilence(String path, long frames) throws IOException {
+        if (path == null || path.isEmpty()) throw new IOException("no record file");
+        long data = frames * 2;
+        try (OutputStream out = new BufferedOutputStream(new FileOutputStream(path))) {
+            out.write(new byte[]{'R', 'I', 'F', 'F'});
+            int32(out, 36 + data);
+            out.write(new byte[]{'W', 'A', 'V', 'E', 'f', 'm', 't', ' '});
+            int32(out, 16);
+            int16(out, 1);
+            int16(out, 1);
+            int32(out, SAMPLE_RATE);
+            int32(out, SAMPLE_RATE * 2);
+            int16(out, 2);
+            int16(out, 16);
+            out.write(new byte[]{'d', 'a', 't', 'a'});
+            int32(out, data);
+            byte[] zeros = new byte[8192];
+            for (long left = data; left > 0; left -= zeros.length) {
+                out.write(zeros, 0, (int) Math.min(left, zeros.length));
+            }
+        }
+    }
+
+    private static void int32(OutputStream out, long value) throws IOException {
+        int16(out, (int) value);
+        int16(out, (int) (value >> 16));
+    }
+
+    private static void int16(OutputStream out, int value) throws IOException {
+        out.write(value & 0xff);
+        out.write((value >> 8) & 0xff);
+    }
+
+    private void record(ZegoDataRecordState state, int errorCode, ZegoDataRecordConfig config, ZegoPublishChannel channel) {
         main.post(() -> {
-            if (dataRecordEventHandler != null) dataRecordEventHandler.onCapturedDataRecordStateUpdate(state, 0, config, channel);
+            if (dataRecordEventHandler != null) dataRecordEventHandler.onCapturedDataRecordStateUpdate(state, errorCode, config, channel);
         });
     }
 

@@ -2,7 +2,7 @@
 package im.zego.zegoexpress.constants;
 
 public enum ZegoDataRecordState {
-    RECORDING, SUCCESS;
+    IDLE, RECORDING, SUCCESS;
 
     public int value() {
         return ordinal();

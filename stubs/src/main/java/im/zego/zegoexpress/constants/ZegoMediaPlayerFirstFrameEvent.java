@@ -2,7 +2,7 @@
 package im.zego.zegoexpress.constants;
 
 public enum ZegoMediaPlayerFirstFrameEvent {
-    VIDEO_RENDERED;
+    AUDIO_RENDERED, VIDEO_RENDERED;
 
     public int value() {
         return ordinal();

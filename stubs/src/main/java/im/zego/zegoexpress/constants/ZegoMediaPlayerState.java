@@ -2,7 +2,7 @@
 package im.zego.zegoexpress.constants;
 
 public enum ZegoMediaPlayerState {
-    NO_PLAY, PLAYING, PLAY_ENDED;
+    NO_PLAY, PLAYING, PAUSING, PLAY_ENDED;
 
     public int value() {
         return ordinal();
