@@ -65,6 +65,7 @@ public class ZegoExpressEngine {
     private static final int RECORD_FILE_ERROR = 1017002;
     private final Runnable recordProgress = this::recordProgress;
     private long recordStart;
+    private ZegoPublishChannel recordChannel;
     public boolean micMuted, cameraEnabled = true, frontCamera = true, speaker, audioCapture = true, soundLevelMonitor;
     public int captureVolume = 100, playVolume = 100;
 
@@ -249,6 +250,7 @@ public class ZegoExpressEngine {
     public void startRecordingCapturedData(ZegoDataRecordConfig config, ZegoPublishChannel channel) {
         recordConfig = config;
         recordStart = SystemClock.uptimeMillis();
+        recordChannel = channel;
         record(ZegoDataRecordState.RECORDING, 0, config, channel);
         main.removeCallbacks(recordProgress);
         main.postDelayed(recordProgress, 1000);
@@ -275,7 +277,7 @@ public class ZegoExpressEngine {
         progress.duration = SystemClock.uptimeMillis() - recordStart;
         progress.currentFileSize = 44 + progress.duration * SAMPLE_RATE / 1000 * 2;
         if (dataRecordEventHandler != null) {
-            dataRecordEventHandler.onCapturedDataRecordProgressUpdate(progress, config, ZegoPublishChannel.MAIN);
+            dataRecordEventHandler.onCapturedDataRecordProgressUpdate(progress, config, recordChannel);
         }
         main.postDelayed(recordProgress, 1000);
     }
