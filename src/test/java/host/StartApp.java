@@ -13,7 +13,9 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -64,7 +66,7 @@ import backendstub.LoginRoutes;
  * Where the app throws (opening the screen, at an input step, laying out), views.txt says so with the frames down to
  * the app's line, and all three are written as far as the app came.
  *
- * mvn -q test -Dtest=StartApp -Dstart.screen=... -Dstart.input="tap:id;type:id=text;ime:id;back;wait:500"
+ * mvn -q test -Dtest=StartApp -Dstart.screen=... -Dstart.input="tap:id;type:id=text;ime:id;press:id;release:id;back;wait:500"
  *     [-Dstart.extras="key=value;..."] [-Dstart.user=id]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +77,8 @@ public class StartApp {
 
     /** The screen on top, as far as the start came. */
     private static Activity top;
+    /** The screens opened, in order: the one under a finished screen shows again. */
+    private static final List<Activity> opened = new ArrayList<>();
     /** What views.txt says before the windows: input that did nothing, where the app threw. */
     private static final List<String> said = new ArrayList<>();
 
@@ -150,6 +154,15 @@ public class StartApp {
                         ? EditorInfo.IME_ACTION_NEXT : EditorInfo.IME_ACTION_DONE;
             }
             field.onEditorAction(action);
+        } else if (step.startsWith("press:") || step.startsWith("release:")) {
+            // a finger held down on the view (a record button) and lifted: press:id;wait:6000;release:id
+            View view = find(top, step.substring(step.indexOf(':') + 1));
+            long now = SystemClock.uptimeMillis();
+            MotionEvent touch = MotionEvent.obtain(now, now,
+                    step.startsWith("press:") ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_UP,
+                    view.getWidth() / 2f, view.getHeight() / 2f, 0);
+            view.dispatchTouchEvent(touch);
+            touch.recycle();
         } else if (step.equals("back")) {
             top.onBackPressed();
         } else if (step.startsWith("wait:")) {
@@ -159,6 +172,11 @@ public class StartApp {
         Intent next = shadowOf(top).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
             launch(next);
+        }
+        // a screen that finished shows the one it was opened from
+        while (top.isFinishing() && opened.size() > 1) {
+            opened.remove(top);
+            top = opened.get(opened.size() - 1);
         }
     }
 
@@ -213,6 +231,7 @@ public class StartApp {
     private static void host(Fragment fragment) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         top = host;
+        opened.add(host);
         if (fragment instanceof DialogFragment) {
             ((DialogFragment) fragment).show(host.getSupportFragmentManager(), null);
         } else {
@@ -247,6 +266,7 @@ public class StartApp {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         top = controller.get();
+        opened.add(top);
         controller.setup();
         idle();
         Intent next = shadowOf(top).getNextStartedActivity();
