@@ -67,7 +67,7 @@ public class RecordVoiceDialogTest {
     @Test
     public void aTooShortRecordingWarnsAndStartsOver() {
         RecordVoiceDialog dialog = recordFor(2);
-        assertEquals("error_record_voice_time", ShadowToast.getTextOfLatestToast());
+        assertEquals("error_record_voice_time 3", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.ll_long_click).getVisibility());
         assertEquals(View.INVISIBLE, dialog.findViewById(R.id.ll_submit).getVisibility());
     }

@@ -154,7 +154,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         } else if (type == 2) {
             List<OnlineUser> users = (List<OnlineUser>) param;
             onlineUserAdapter.setUsers(users);
-            tvOnline.setText(getString(R.string.online_number, users.size()));
+            tvOnline.setText(java.text.MessageFormat.format(getString(R.string.online_number), users.size()));
         } else if (type == 3) {
             open("/live/live_room_close").withString("user_id", ownerId).withString("face_url", ownerAvatar)
                     .withString("nickname", LoginUserService.getInstance().getNickname()).navigation(this);
