@@ -212,9 +212,9 @@ public class IndexPresenter extends BasePresenter<IndexService, IBaseView> {
         }
 
         if (isRefresh) {
-            mRootView.showLoading();
+            mRootView.finishRefresh();
         } else {
-            mRootView.hideLoading();
+            mRootView.finishLoadMore();
         }
     }
 

@@ -12,6 +12,7 @@ import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.index.R;
 import com.dorlarix.heart.lib.ServiceLocator;
 import com.dorlarix.heart.mvp.ui.activity.ShortcutUninstallActivity;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.util.concurrent.TimeUnit;
 
@@ -27,7 +28,10 @@ import host.HostApplication;
 @RunWith(RobolectricTestRunner.class)
 public class IndexContentFragmentTest {
 
-    /** The recommended list (/home/content) loads the users the backend knows (its seeded members first) and shows them. */
+    /**
+     * The recommended list (/home/content) loads the users the backend knows (its seeded members first) and shows them;
+     * the pull-to-refresh header that started the load is closed once the page is in.
+     */
     @Test
     public void loadsRecommendedUsers() throws Exception {
         Backend backend = HostApplication.backend();
@@ -48,5 +52,7 @@ public class IndexContentFragmentTest {
         fragment.recyclerView.layout(0, 0, 1080, 1920);
         TextView name = fragment.recyclerView.getChildAt(0).findViewById(R.id.tvName);
         assertEquals("Mira", name.getText().toString());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(RefreshState.None, fragment.refreshLayout.getState());
     }
 }
