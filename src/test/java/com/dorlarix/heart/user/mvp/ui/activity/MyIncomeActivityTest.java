@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.user.R;
 import com.dorlarix.heart.user.UserScreens;
-import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,6 +34,7 @@ public class MyIncomeActivityTest {
         LoginUserService.getInstance().setVerifyMobileStatus(3);
         MyIncomeActivity page = UserScreens.open("/user/my_income", MyIncomeActivity.class, null);
         UserScreens.waitFor(() -> page.chatCount.getData().size() == 2);
+        UserScreens.waitFor(() -> page.photoList.getText().toString().equals("integral_balance_count 250"));
         int wallets = HostApplication.backend().requests("/user/get-wallet").size();
         int exchanges = HostApplication.backend().requests("/point/change").size();
         UserScreens.layOut(page.submitCard);
@@ -43,6 +43,6 @@ public class MyIncomeActivityTest {
         UserScreens.waitFor(() -> HostApplication.backend().requests("/point/change").size() > exchanges);
         assertEquals("g1", HostApplication.backend().requests("/point/change").get(exchanges).param("meals_id"));
         UserScreens.waitFor(() -> HostApplication.backend().requests("/user/get-wallet").size() > wallets);
-        assertEquals("150", ((JsonObject) HostApplication.backend().store().get("wallet:55555")).get("points").getAsString());
+        UserScreens.waitFor(() -> page.photoList.getText().toString().equals("integral_balance_count 150"));
     }
 }
