@@ -2,6 +2,7 @@ package com.dorlarix.heart.trend.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -61,6 +62,9 @@ public class TrendLoveActivityTest {
         TrendTestSupport.postTrend("a trend to like");
         TrendsViewHolder holder = openListShowing("a trend to like");
         assertEquals("a trend to like", holder.contentText.getText().toString());
+        // a row wraps its content (a page's trends show one under another) and shows its avatar
+        assertTrue(holder.itemView.getHeight() < 1920 / 3);
+        assertTrue(holder.headImage.getWidth() > 0 && holder.headImage.getHeight() > 0);
         assertEquals("0", holder.likeText.getText().toString());
 
         holder.likeText.performClick();
