@@ -38,14 +38,14 @@ public class AppInitializer2 implements AppLifecycleHook {
             LogDumper.clearLogcat();
         }
         // Blank out the refresh header's texts
-        ClassicsHeader.xXxYx = "";
-        ClassicsHeader.YxXXYXYXxY = "";
-        ClassicsHeader.YxxXxx = "";
-        ClassicsHeader.YxxXx = "";
-        ClassicsHeader.YxxxXXY = "";
-        ClassicsHeader.xYYxY = "";
-        ClassicsHeader.xxYx = "";
-        ClassicsHeader.xxxYxYxY = "";
+        ClassicsHeader.REFRESH_HEADER_PULLING = "";
+        ClassicsHeader.REFRESH_HEADER_REFRESHING = "";
+        ClassicsHeader.REFRESH_HEADER_LOADING = "";
+        ClassicsHeader.REFRESH_HEADER_RELEASE = "";
+        ClassicsHeader.REFRESH_HEADER_FINISH = "";
+        ClassicsHeader.REFRESH_HEADER_FAILED = "";
+        ClassicsHeader.REFRESH_HEADER_UPDATE = "";
+        ClassicsHeader.REFRESH_HEADER_SECONDARY = "";
 
 
     }

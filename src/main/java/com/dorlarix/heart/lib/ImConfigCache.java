@@ -179,6 +179,11 @@ public class ImConfigCache {
         return prefs(context).getInt("intimacy_limit", 0);
     }
 
+    /** Whether the IM config turns the chat room on. */
+    public static boolean isChatRoomEnabled(Context context) {
+        return prefs(context).getBoolean("chat_room_enabled", false);
+    }
+
     /** Whether the IM config says the advert was shown. */
     public static boolean isAdvertShown(Context context) {
         return prefs(context).getBoolean("advert_shown", false);
