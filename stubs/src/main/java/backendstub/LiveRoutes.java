@@ -10,8 +10,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class LiveRoutes implements Routes {
@@ -106,7 +108,8 @@ public class LiveRoutes implements Routes {
             return r.json();
         });
         // Looking a user up for the room's admins: the keyword, the last value posted, is a user's id or nickname
-        // among the users the backend knows (the signed-in account and whoever has been online in a room).
+        // among the users the backend knows (UserRoutes.user: the seeded members and the accounts that signed in, and
+        // whoever has been online in a room).
         backend.on("live/searchUser", (b, r) -> {
             String keyword = r.param("");
             for (JsonObject user : knownUsers(b)) {
@@ -180,10 +183,14 @@ public class LiveRoutes implements Routes {
         if (account == null) {
             return null;
         }
-        JsonObject profile = (JsonObject) ((Map<String, Object>) account).get("profile");
+        return roomUser((JsonObject) ((Map<String, Object>) account).get("profile"));
+    }
+
+    /** A user's record (a profile, or a seeded member with its age as "old") as a room's user. */
+    private static JsonObject roomUser(JsonObject profile) {
         JsonObject user = new JsonObject();
         user.addProperty("userId", profile.get("id").getAsString());
-        for (String[] field : new String[][] {{"nickname", "nickname"}, {"avatar", "avatar"}, {"sex", "sex"}, {"age", "age"}}) {
+        for (String[] field : new String[][] {{"nickname", "nickname"}, {"avatar", "avatar"}, {"sex", "sex"}, {"age", "age"}, {"old", "age"}}) {
             JsonElement value = profile.get(field[0]);
             if (value != null) {
                 user.add(field[1], value);
@@ -192,11 +199,22 @@ public class LiveRoutes implements Routes {
         return user;
     }
 
+    /**
+     * The users the backend knows (the signed-in account, its seeded members, the accounts that signed in) and whoever
+     * has been online in a room, as rooms' users.
+     */
+    @SuppressWarnings("unchecked")
     private static List<JsonObject> knownUsers(Backend b) {
-        List<JsonObject> users = new ArrayList<>();
+        Set<String> ids = new LinkedHashSet<>();
         JsonObject me = signedIn(b);
         if (me != null) {
-            users.add(me);
+            ids.add(me.get("userId").getAsString());
+        }
+        b.seed("user-seed").getAsJsonObject().getAsJsonArray("users").forEach(u -> ids.add(u.getAsJsonObject().get("id").getAsString()));
+        ids.addAll(((Map<String, JsonObject>) b.store().getOrDefault("accounts", Map.of())).keySet());
+        List<JsonObject> users = new ArrayList<>();
+        for (String id : ids) {
+            users.add(roomUser(UserRoutes.user(b, id)));
         }
         for (Map.Entry<String, Object> entry : b.store().entrySet()) {
             if (entry.getKey().startsWith("live/online:")) {

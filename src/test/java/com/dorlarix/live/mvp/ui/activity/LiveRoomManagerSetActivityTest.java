@@ -52,16 +52,28 @@ public class LiveRoomManagerSetActivityTest {
         assertEquals("8008", backend().requests("live/setManager").get(posts).param(""));
     }
 
-    /** Searching a typed user id finds that user at the backend and lists them to be made an admin. */
+    /**
+     * Searching a typed user id or nickname finds that user among those the backend knows (the accounts that signed in,
+     * its seeded members) and lists them to be made an admin; an unknown name lists no one.
+     */
     @Test
     public void aSearchedUserIsListedToBeMadeAdmin() {
         UserScreens.signIn("7720", "Eve");
         try {
             LiveRoomManagerSetActivity activity = Robolectric.buildActivity(LiveRoomManagerSetActivity.class).setup().get();
+            int posts = backend().requests("live/searchUser").size();
+            activity.editText.setText("Nobody");
+            activity.editText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            long answered = System.currentTimeMillis() + 500; // the backend answers after 50 ms
+            waitFor(() -> backend().requests("live/searchUser").size() > posts && System.currentTimeMillis() > answered);
+            assertEquals(2, activity.adapter.managerType);
             activity.editText.setText("7720");
             activity.editText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             waitFor(() -> activity.adapter.managerType == 1);
             assertEquals("Eve", activity.adapter.admins.get(0).getNickname());
+            activity.editText.setText("Ada"); // a member of the backend's seed data (user-seed.json)
+            activity.editText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            waitFor(() -> "Ada".equals(activity.adapter.admins.get(0).getNickname()));
         } finally {
             UserScreens.signOut();
         }
