@@ -48,6 +48,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -84,6 +85,10 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // the native runtime sets up its JNI constants (FileDescriptor, the java.nio buffers) at the first call that
+        // needs them, on the JNIEnv of the last thread that asked: two of the app's threads asking first at once
+        // (Glide's decoders reading the disk cache) abort the JVM. A first call here sets them up on the main thread.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
         // windows get the size they ask for, placed by their gravity (a dialog in the middle), as on a device
         System.setProperty(REQUESTED_SIZE, "true");
         try {
