@@ -256,9 +256,6 @@ public class GiftItem implements Serializable, MultiItemEntity, Comparable<GiftI
 
     @Override
     public int compareTo(GiftItem o) {
-        if (o.isLitGift == 1) {
-            return 1;
-        }
-        return -1;
+        return Integer.compare(o.isLitGift == 1 ? 1 : 0, isLitGift == 1 ? 1 : 0);
     }
 }
