@@ -131,9 +131,11 @@ class AnimPlayer(internal val animView: SurfaceHost) {
     }
 
     internal fun onSurfaceCreated(width: Int, height: Int) {
-        surfaceCreated = true
-        pendingAction?.run()
-        pendingAction = null
+        val action = synchronized(AnimPlayer::class.java) {
+            surfaceCreated = true
+            pendingAction.also { pendingAction = null }
+        }
+        action?.run()
     }
 
     internal fun onSizeChanged(width: Int, height: Int) {
