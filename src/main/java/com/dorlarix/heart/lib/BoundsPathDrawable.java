@@ -284,6 +284,7 @@ public class BoundsPathDrawable extends ShapeDrawable {
         // save and restore keep the scale to this one path, so later drawing on the same canvas is
         // not scaled.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
