@@ -235,6 +235,7 @@ public class BurstDrawable3 extends ShapeDrawable
         // The scale is applied only between save and restore. Without restore it would stay on the
         // canvas and shrink or stretch everything drawn after this drawable.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
