@@ -183,14 +183,15 @@ public class BurstDrawable8 extends ShapeDrawable {
     public void draw(Canvas canvas) {
         // Without bounds there is no scale to apply, so drawing is skipped rather than guessed.
         if (bounds == null) return;
-        // Only width and height are used, and the path draws from the canvas origin, not
-        // bounds.left/top. For example, 504x1008 bounds give xScale 0.5 and yScale 1.0, so x=715
-        // lands at 357.5. Zero-size bounds give scale 0 and nothing visible.
+        // Width and height set the scale, and the path is offset to bounds.left/top. For
+        // example, 504x1008 bounds give xScale 0.5 and yScale 1.0, so x=715 lands at
+        // bounds.left + 357.5. Zero-size bounds give scale 0 and nothing visible.
         float xScale = bounds.width() / 1008.0f;
         float yScale = bounds.height() / 1008.0f;
         // The save/restore pair scopes the scale so later drawing on the same canvas is
         // unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, paint);
         canvas.restore();
