@@ -63,6 +63,7 @@ public class BurstPathDrawable2 extends ShapeDrawable {
         float scaleX = bounds.width() / 1001f;
         float scaleY = bounds.height() / 1001f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
