@@ -190,6 +190,7 @@ public class BurstShapeDrawable extends ShapeDrawable {
         // Save and restore keep the scale local to this draw; without them, later drawing on the
         // same canvas would be scaled too.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();
