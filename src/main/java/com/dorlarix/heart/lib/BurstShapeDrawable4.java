@@ -170,13 +170,14 @@ public class BurstShapeDrawable4 extends ShapeDrawable {
             return;
         }
         // Divides by the design size, not the intrinsic getters, so the two must stay equal. For
-        // example, bounds 2018 by 1009 give scales of 2.0 and 1.0. Only width and height matter,
-        // because scaling is about the canvas origin.
+        // example, bounds 2018 by 1009 give scales of 2.0 and 1.0. The canvas is first moved to the
+        // bounds' top-left corner, because scaling is about the canvas origin.
         final float scaleX = bounds.width() / 1009.0f;
         final float scaleY = bounds.height() / 1009.0f;
 
         // Restoring afterwards undoes the scale for any drawing that follows on the shared canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
