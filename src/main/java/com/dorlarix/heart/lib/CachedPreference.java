@@ -20,7 +20,7 @@ public final class CachedPreference {
         // The key must not be null.
         NullChecks.checkNotNull(s);
         key = s;
-        this.fallback = null;
+        this.fallback = fallback;
     }
 
     @WorkerThread
