@@ -19,7 +19,7 @@ public abstract class CodedInputStream {
     }
 
     public static CodedInputStream newInstance(byte[] buffer, int offset, int length, boolean immutable) {
-        CodedInputStream stream = new ByteArrayCodedInputStream(buffer, 0, length, false, null);
+        CodedInputStream stream = new ByteArrayCodedInputStream(buffer, offset, length, immutable, null);
         try {
             stream.pushLimit(length);
             return stream;
