@@ -7,12 +7,12 @@ import java.util.Map;
 
 public final class ExtensionSchemaLite implements ExtensionSchema {
     /**
-     * Mutable exactly when YXYYx() is false, so isMutable and YXYYx() always give opposite
-     * answers.
+     * Mutable exactly when YXYYx() is true, so isMutable and YXYYx() always give the same
+     * answer.
      */
     @Override
     public final boolean isMutable(Object obj) {
-        return !((zzjb) obj).YXYYx();
+        return ((zzjb) obj).YXYYx();
     }
 
     @Override
