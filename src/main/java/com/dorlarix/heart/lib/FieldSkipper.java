@@ -51,9 +51,9 @@ public class FieldSkipper {
                         break;
                     }
                     skipField(prot, fieldType, maxDepth - 1);
-                    prot.flush();
+                    prot.readFieldEnd();
                 }
-                prot.finishMessage();
+                prot.readStructEnd();
                 break;
             }
             case 13: {
@@ -63,7 +63,7 @@ public class FieldSkipper {
                     skipField(prot, map.keyType, maxDepth - 1);
                     skipField(prot, map.valueType, maxDepth - 1);
                 }
-                prot.writeFieldEnd();
+                prot.readMapEnd();
                 break;
             }
             case 14: {
@@ -71,7 +71,7 @@ public class FieldSkipper {
                 for (int i = 0; i < set.size; i++) {
                     skipField(prot, set.elementType, maxDepth - 1);
                 }
-                prot.writeStructEnd();
+                prot.readSetEnd();
                 break;
             }
             case 15: {
@@ -79,7 +79,7 @@ public class FieldSkipper {
                 for (int i = 0; i < list.size; i++) {
                     skipField(prot, list.elementType, maxDepth - 1);
                 }
-                prot.writeMessageEnd();
+                prot.readListEnd();
                 break;
             }
             // Unlisted type codes consume nothing from the protocol.

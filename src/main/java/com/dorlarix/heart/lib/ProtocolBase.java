@@ -36,6 +36,7 @@ public abstract class ProtocolBase {
     public abstract void writeStructBegin(TextHolder5 struct);
     public abstract void writeStructEnd();
     public abstract TextHolder5 getStructHeader();
+    public abstract void readStructEnd();
     public abstract void writeFieldBegin(FieldHeader field) throws jx;
     public abstract void writeFieldEnd();
     public abstract void writeFieldStop();
@@ -51,8 +52,12 @@ public abstract class ProtocolBase {
     public abstract void writeString(String str) throws jg;
     public abstract void writeBinary(ByteBuffer buf) throws jx;
     public abstract FieldHeader readFieldBegin() throws jg;
+    public abstract void readFieldEnd();
     public abstract MapHeader readMapBegin() throws jg;
+    public abstract void readMapEnd();
     public abstract SetHeader readSetBegin() throws jg;
+    public abstract void readSetEnd();
+    public abstract void readListEnd();
     public abstract boolean readBool() throws jg;
     public abstract byte readByte() throws jg;
     public abstract short readI16() throws jg;
