@@ -114,7 +114,8 @@ public class FileUtils5 {
             if(emptyFile) displayName = TimeStamps.appendTimestamp("VID_")+".mp4";
             return new File(directory, displayName);
         }else {
-            fileExtension = (TextUtils.isEmpty(mimeType) ? ".jpeg" : mimeType);
+            fileExtension = (TextUtils.isEmpty(mimeType) ? ".jpeg"
+                    : (mimeType.contains("/") ? "." + mimeType.substring(mimeType.lastIndexOf('/') + 1) : mimeType));
             if(emptyFile) displayName = TimeStamps.appendTimestamp("IMG_")+ fileExtension;
             return new File(directory, displayName);
         }
