@@ -58,11 +58,11 @@ public class GeometryUtils {
         float yDiff = 0;
 
         if (m != null) {
-            // atan gives theta in (-pi/2, pi/2), so the offset (cos, sin) has slope m and length
-            // halfWidth. For halfWidth 2 and m 1 each point is about 1.414 away on both x and y.
+            // atan gives theta in (-pi/2, pi/2), so the offset (sin, -cos) is perpendicular to slope
+            // m with length halfWidth. For halfWidth 2 and m 1 each point is about 1.414 away on both x and y.
             float theta = (float) Math.atan(m);
-            xDiff = (float) (halfWidth * Math.cos(theta));
-            yDiff = (float) (halfWidth * Math.sin(theta));
+            xDiff = (float) (halfWidth * Math.sin(theta));
+            yDiff = (float) (-halfWidth * Math.cos(theta));
         } else {
             // A null slope means the offset is purely along x, with yDiff staying 0.
             xDiff = halfWidth; // vertical line
