@@ -94,6 +94,7 @@ public class HeartShapeDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1008.0f;
         // save/restore keeps the scale from applying to later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(heartPath, fillPaint);
         canvas.restore();
