@@ -300,6 +300,7 @@ public class JaggedDrawable extends ShapeDrawable {
         // save/restore limits the scale to this path, so later drawing on the same canvas is
         // unaffected.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();
