@@ -378,6 +378,7 @@ public class JaggedPathDrawable2 extends ShapeDrawable {
         // Save and restore bracket the scale so it does not carry over into whatever else is drawn
         // on this canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();
