@@ -355,7 +355,8 @@ public class JaggedPathDrawable5 extends ShapeDrawable {
         // save and restore keep the scale from carrying over to whatever else is drawn on this
         // canvas afterwards.
         canvas.save();
-        // Scales about the canvas origin; no translation by bounds.left or bounds.top is applied.
+        // Moves the origin to bounds.left and bounds.top, then scales about that point.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
