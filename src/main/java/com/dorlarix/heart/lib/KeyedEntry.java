@@ -19,4 +19,9 @@ public class KeyedEntry {
         // An entry whose key is null or empty never equals anything, not even itself.
         return !TextUtils.isEmpty(((KeyedEntry)obj).key) && ((KeyedEntry)obj).key.equals(this.key);
     }
+
+    @Override
+    public int hashCode() {
+        return key == null ? 0 : key.hashCode();
+    }
 }
