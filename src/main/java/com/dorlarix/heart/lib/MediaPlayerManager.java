@@ -605,6 +605,7 @@ public class MediaPlayerManager {
     public void releaseAllPlayers() {
         if (backupPlayer != null) {
             LiveRoomFloatManager.getInstance().getEngine().destroyMediaPlayer(backupPlayer);
+            backupPlayer = null;
         }
         if (backupPlayer != null) {
             LiveRoomFloatManager.getInstance().getEngine().destroyMediaPlayer(backupPlayer);
@@ -612,6 +613,7 @@ public class MediaPlayerManager {
         backupPlayer = null;
         if (previewPlayer != null) {
             LiveRoomFloatManager.getInstance().getEngine().destroyMediaPlayer(previewPlayer);
+            previewPlayer = null;
         }
         if (previewPlayer != null) {
             LiveRoomFloatManager.getInstance().getEngine().destroyMediaPlayer(previewPlayer);
@@ -619,6 +621,7 @@ public class MediaPlayerManager {
         previewPlayer = null;
         if (mainPlayer != null) {
             LiveRoomFloatManager.getInstance().getEngine().destroyMediaPlayer(mainPlayer);
+            mainPlayer = null;
         }
         if (mainPlayer != null) {
             LiveRoomFloatManager.getInstance().getEngine().destroyMediaPlayer(mainPlayer);
@@ -626,6 +629,7 @@ public class MediaPlayerManager {
         mainPlayer = null;
         if (loopPlayer != null) {
             LiveRoomFloatManager.getInstance().getEngine().destroyMediaPlayer(loopPlayer);
+            loopPlayer = null;
         }
         if (loopPlayer != null) {
             LiveRoomFloatManager.getInstance().getEngine().destroyMediaPlayer(loopPlayer);
@@ -687,11 +691,21 @@ public class MediaPlayerManager {
         ZegoViewMode mode;
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         HashMap<String, String> headers = new HashMap<>();
-        retriever.setDataSource(mediaPath, headers);
-        String rotationVal = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
-        // A missing rotation tag counts as 0, so only the width and height comparison decides the
-        // mode.
-        int rotation = (rotationVal != null) ? Integer.parseInt(rotationVal) : 0;
+        int rotation = 0;
+        try {
+            retriever.setDataSource(mediaPath, headers);
+            String rotationVal = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
+            // A missing or unreadable rotation tag counts as 0, so only the width and height
+            // comparison decides the mode.
+            rotation = (rotationVal != null) ? Integer.parseInt(rotationVal) : 0;
+        } catch (RuntimeException e) {
+            rotation = 0;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
         if (rotation != 0) {
             mode = ZegoViewMode.ASPECT_FIT;
         } else {
