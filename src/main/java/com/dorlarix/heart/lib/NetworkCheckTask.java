@@ -17,15 +17,20 @@ public final class NetworkCheckTask implements Runnable {
         boolean result = HostProbe.isReachable("www.baidu.com:80");
         int status = 1;
         for (String host: hosts) {
-            // Once result is true, later hosts are never probed.
-            if (result || HostProbe.isReachable(host)) {
-                result = true;
-                if (!requireAll) {
+            if (requireAll) {
+                // Every host must be reachable; stop at the first that is not.
+                result = HostProbe.isReachable(host);
+                if (!result) {
                     break;
                 }
+            } else if (result || HostProbe.isReachable(host)) {
+                // Once result is true, later hosts are never probed.
+                result = true;
+                break;
             }
         }
-        // 1 means some probe succeeded, 2 means none did. An empty list reports only the fixed
+        // 1 means some probe succeeded (every listed host when requireAll), 2 means none did
+        // (or, when requireAll, a listed host failed). An empty list reports only the fixed
         // probe.
         NetworkStatus.changeStatus(!result ? 2 : status);
     }
