@@ -247,7 +247,8 @@ public class PathDrawable15 extends ShapeDrawable {
         // Save and restore keep this scale from affecting anything the caller draws on the canvas
         // afterwards.
         canvas.save();
-        // Only scaling is applied, so path coordinates are measured from the canvas origin.
+        // The canvas is moved to the bounds origin first, so path coordinates are measured from it.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
