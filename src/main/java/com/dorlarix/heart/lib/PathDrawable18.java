@@ -354,8 +354,9 @@ public class PathDrawable18 extends ShapeDrawable {
         // The save/restore pair keeps this scale from carrying over to whatever the canvas draws
         // after this drawable.
         canvas.save();
-        // Scaling is about the canvas origin. Only the width and height of bounds are used; its
-        // left and top offsets are not applied.
+        // The canvas is first moved to the left and top of bounds, and scaling is then about that
+        // corner.
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.outline, this.fillPaint);
         canvas.restore();
