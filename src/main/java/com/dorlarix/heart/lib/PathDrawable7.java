@@ -228,8 +228,9 @@ public class PathDrawable7 extends ShapeDrawable {
         // save and restore keep the scale from carrying over to whatever the caller draws next on
         // this canvas.
         canvas.save();
-        // Scaling is about the canvas origin. bounds.left and bounds.top are not applied, so the
-        // path is placed relative to the canvas origin.
+        // The canvas is moved to bounds.left and bounds.top first, so scaling is about the bounds'
+        // top-left corner and the path is placed inside the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
