@@ -208,9 +208,10 @@ public class PathShapeDrawable12 extends ShapeDrawable {
         // by 253 the scales are 0.5 and 0.25, and the point (965, 335.125) lands at (482.5,
         // 83.78125).
         float scaleY = bounds.height() / 1012f;
-        // The save/restore pair undoes the scale, so later drawing on the same canvas is
-        // unaffected.
+        // The save/restore pair undoes the translation and scale, so later drawing on the same
+        // canvas is unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, fillPaint);
         canvas.restore();
