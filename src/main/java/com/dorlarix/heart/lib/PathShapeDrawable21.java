@@ -253,6 +253,7 @@ public class PathShapeDrawable21
         // The save/restore pair keeps the scale from affecting anything drawn on the canvas after
         // this drawable.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
