@@ -345,6 +345,7 @@ public class PathShapeDrawable22 extends ShapeDrawable {
 		// shrunk or stretched.
 		canvas.save();
 
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, fillPaint);
 		canvas.restore();
