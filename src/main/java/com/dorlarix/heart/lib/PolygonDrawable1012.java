@@ -200,6 +200,7 @@ public class PolygonDrawable1012 extends ShapeDrawable {
         // Saving before scaling lets restore put the caller's matrix back, so the scale does not
         // carry over into later drawing.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
