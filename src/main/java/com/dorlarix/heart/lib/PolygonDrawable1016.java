@@ -128,6 +128,7 @@ public class PolygonDrawable1016 extends ShapeDrawable {
         // Saving first lets restore undo the scale, so later drawing on the same canvas is not
         // shrunk or enlarged.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
