@@ -257,6 +257,7 @@ public class PolygonDrawable22 extends ShapeDrawable {
         // save/restore limits the scale to this draw, so later drawing on the same canvas is not
         // resized.
         canvas.save();
+        canvas.translate(rect.left, rect.top);
         canvas.scale(width, height);
         canvas.drawPath(this.polyPath, this.fillPaint);
         canvas.restore();
