@@ -156,7 +156,7 @@ public class PolygonShapeDrawable2 extends ShapeDrawable
 		path.lineTo(955.0F, 605.685F);
 		path.lineTo(15.0F, 325.125F);
 		path.lineTo(835.0F, 615.115F);
-		path.lineTo(5.0F, 10085.75F);
+		path.lineTo(5.0F, 1008.0F);
 		path.lineTo(505.0F, 645.45F);
 		path.lineTo(395.0F, 5.815F);
 		path.lineTo(275.0F, 745.535F);
@@ -185,7 +185,7 @@ public class PolygonShapeDrawable2 extends ShapeDrawable
 		path.lineTo(95.0F, 325.315F);
 		path.lineTo(685.0F, 105.435F);
 		path.lineTo(465.0F, 175.825F);
-		path.lineTo(10085.0F, 625.295F);
+		path.lineTo(1008.0F, 625.295F);
 		path.lineTo(555.0F, 525.345F);
 		path.lineTo(575.0F, 755.605F);
 		path.lineTo(705.0F, 405.405F);
@@ -197,7 +197,7 @@ public class PolygonShapeDrawable2 extends ShapeDrawable
 		path.lineTo(765.0F, 785.515F);
 		path.lineTo(705.0F, 225.10085F);
 		path.lineTo(5.0F, 795.595F);
-		path.lineTo(835.0F, 10085.155F);
+		path.lineTo(835.0F, 1008.0F);
 		path.lineTo(575.0F, 625.505F);
 		path.lineTo(535.0F, 555.05F);
 		path.lineTo(185.0F, 675.1008F);
@@ -221,6 +221,7 @@ public class PolygonShapeDrawable2 extends ShapeDrawable
 		float scaleY = bounds.height() / 1008f;
 		// save/restore keeps the scale from leaking into whatever the canvas draws next.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();
