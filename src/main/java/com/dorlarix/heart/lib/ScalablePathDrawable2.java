@@ -203,7 +203,8 @@ public class ScalablePathDrawable2 extends ShapeDrawable {
     // The save/restore pair keeps the scale from carrying over to later drawing on the same
     // canvas.
     canvas.save();
-    // Scales about the canvas origin. No translation by bounds.left or bounds.top is applied here.
+    // Moves the origin to the bounds' top-left corner, then scales about it.
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();
