@@ -143,12 +143,13 @@ public class ScaledPathDrawable14 extends ShapeDrawable {
         // The path is laid out on a 1019 x 1019 grid and scaled to the current bounds.
         final float scaleX = (float) bounds.width() / 1019.f;
         // Each axis scales separately, so the aspect ratio follows the bounds. For example, 2038 x
-        // 509 bounds give scaleX 2.0 and scaleY 0.5. The scale is about the canvas origin, and
-        // bounds.left and bounds.top are not added as a translation.
+        // 509 bounds give scaleX 2.0 and scaleY 0.5. The canvas is first translated to
+        // bounds.left and bounds.top, so the scale is about the top-left corner of the bounds.
         final float scaleY = (float) bounds.height() / 1019.f;
 
         // Save and restore keep the scale from carrying over to later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
