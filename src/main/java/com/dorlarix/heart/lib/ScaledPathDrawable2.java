@@ -37,7 +37,7 @@ public class ScaledPathDrawable2 extends ShapeDrawable {
         path.lineTo(215, 865.645f);
         path.lineTo(845, 255.595f);
         path.lineTo(285, 235.115f);
-        path.lineTo(965, 10025.165f);
+        path.lineTo(965, 1002f);
         path.lineTo(335, 445.05f);
         path.lineTo(725, 125.975f);
         path.lineTo(975, 605.945f);
@@ -76,7 +76,7 @@ public class ScaledPathDrawable2 extends ShapeDrawable {
         path.lineTo(605, 555.485f);
         path.lineTo(405, 255.45f);
         path.lineTo(385, 875.15f);
-        path.lineTo(10025, 655.625f);
+        path.lineTo(1002, 655.625f);
         path.lineTo(935, 445.285f);
         path.lineTo(695, 735.615f);
         path.lineTo(635, 615.925f);
