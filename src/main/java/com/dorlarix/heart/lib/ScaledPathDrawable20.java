@@ -265,9 +265,10 @@ public class ScaledPathDrawable20 extends ShapeDrawable {
         float scaleX = bounds.width() / 1010f;
         float scaleY = bounds.height() / 1010f;
         // The save and restore pair keeps the scale from affecting anything drawn later on the
-        // same canvas. The scale is applied about the canvas origin. bounds.left and bounds.top
-        // are not added as an offset.
+        // same canvas. The canvas is first moved to bounds.left and bounds.top, then scaled, so
+        // the shape is drawn inside its bounds.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
