@@ -303,6 +303,7 @@ public class ScaledPathDrawable5 extends ShapeDrawable {
         // (1750, 515.25). save/restore keep this scale from leaking into whatever the caller draws
         // next on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
