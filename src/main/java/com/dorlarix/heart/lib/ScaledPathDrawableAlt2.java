@@ -235,7 +235,8 @@ public class ScaledPathDrawableAlt2 extends android.graphics.drawable.ShapeDrawa
         final float scaleY = bounds.height() / 1005f;
         // Pairs with restore() below so the scale ends with this call.
         canvas.save();
-        // Scaling is about the canvas origin and adds no offset for bounds.left or bounds.top.
+        // Moves the origin to bounds.left and bounds.top, then scales about that point.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.shapePath, this.fillPaint);
         canvas.restore();
