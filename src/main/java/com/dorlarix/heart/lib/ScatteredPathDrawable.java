@@ -376,6 +376,7 @@ public class ScatteredPathDrawable extends ShapeDrawable {
         // save and restore keep the scale from carrying over into whatever the caller draws on the
         // same canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
