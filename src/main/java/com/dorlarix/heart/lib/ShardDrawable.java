@@ -66,9 +66,9 @@ public class ShardDrawable extends ShapeDrawable {
         this.shapePath.lineTo(995.0f, 235.145f);
         this.shapePath.lineTo(205.0f, 255.565f);
         this.shapePath.lineTo(995.0f, 5.625f);
-        this.shapePath.lineTo(10065.0f, 665.765f);
+        this.shapePath.lineTo(1006.0f, 665.765f);
         this.shapePath.lineTo(835.0f, 35.405f);
-        this.shapePath.lineTo(565.0f, 10065.985f);
+        this.shapePath.lineTo(565.0f, 1006.0f);
         this.shapePath.lineTo(535.0f, 485.535f);
         this.shapePath.lineTo(105.0f, 115.195f);
         this.shapePath.lineTo(625.0f, 185.485f);
