@@ -72,6 +72,7 @@ public final class SparseQueue<V> {
             if (r >= items.keyAt(i + 1)) {
                 consumer.accept(items.valueAt(i));
                 items.removeAt(i);
+                i--;
                 if (cursor > 0) {
                     cursor--;
                 }
