@@ -173,9 +173,10 @@ public class SpikeBurstDrawable extends ShapeDrawable {
         float scaleX = bounds.width() / 1004f;
         float scaleY = bounds.height() / 1004f;
 
-        // restore undoes the scale for later drawing. The shape is drawn relative to the canvas
-        // origin, not to bounds.left and bounds.top.
+        // restore undoes the translate and scale for later drawing. The shape is drawn relative to
+        // bounds.left and bounds.top.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
