@@ -230,6 +230,7 @@ public class SpikePathDrawable extends ShapeDrawable {
         // save and restore keep the scale from carrying over to whatever is drawn next on the same
         // canvas.
         canvas.save();
+        canvas.translate(drawBounds.left, drawBounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();
