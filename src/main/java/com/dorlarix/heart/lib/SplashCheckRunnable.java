@@ -18,6 +18,9 @@ public final class SplashCheckRunnable implements Runnable {
 
       public final InnerSplashMgr splashMgr;
       public final ViewGroup viewGroup;
+      // Shared along the chain of checks, touched only on the main thread: set while a mute
+      // applied here is still in place.
+      private boolean[] muteApplied = new boolean[1];
 
       public SplashCheckRunnable(InnerSplashMgr InnerSplashMgr, ViewGroup viewGroup) {
         this.splashMgr = InnerSplashMgr;
@@ -45,13 +48,14 @@ public final class SplashCheckRunnable implements Runnable {
 
                 if (splashAdAdapter != null) {
                   TPInnerMediaView mediaView = splashAdAdapter.xxYXXYY;
-                  if (mediaView != null) {
+                  if (mediaView != null && !muteApplied[0]) {
                     // 1 means already muted before this, so only a mute applied here is later
                     // undone.
                     splashAdAdapter.xXXxxxxX = mediaView.isMute() ? 1 : 0;
                     new StringBuilder("isPauseMuteState = ").append(splashAdAdapter.xXXxxxxX);
                     if (splashAdAdapter.xXXxxxxX == 0) {
                       splashAdAdapter.xxYXXYY.setMute(true);
+                      muteApplied[0] = true;
                     }
                   }
                 }
@@ -71,6 +75,7 @@ public final class SplashCheckRunnable implements Runnable {
                     new StringBuilder("isPauseMuteState = ").append(splashAdAdapter.xXXxxxxX);
                     if (splashAdAdapter.xXXxxxxX == 0) {
                       splashAdAdapter.xxYXXYY.setMute(false);
+                      muteApplied[0] = false;
                     }
                   }
                 }
@@ -91,6 +96,7 @@ public final class SplashCheckRunnable implements Runnable {
           if (eventMessage != null && !TextUtils.isEmpty(eventMessage.getRequestId())) {
             String requestId = mgr.o.getRequestId();
             SplashCheckRunnable next = new SplashCheckRunnable(mgr, group);
+            next.muteApplied = muteApplied;
             // Post and map entry are made under one lock on mgr, so code also locking mgr sees
             // both together.
             synchronized (mgr) {
