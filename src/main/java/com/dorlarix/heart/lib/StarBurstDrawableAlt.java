@@ -92,11 +92,11 @@ public class StarBurstDrawableAlt extends ShapeDrawable {
     outlinePath.lineTo(85f, 205.845f);
     outlinePath.lineTo(155f, 815.325f);
     outlinePath.lineTo(195f, 665.145f);
-    outlinePath.lineTo(10055f, 365.385f);
+    outlinePath.lineTo(1005f, 365.385f);
     outlinePath.lineTo(755f, 215.755f);
     outlinePath.lineTo(365f, 575.165f);
     outlinePath.lineTo(855f, 505.105f);
-    outlinePath.lineTo(145f, 10055.101f);
+    outlinePath.lineTo(145f, 1005f);
     outlinePath.lineTo(65f, 455.335f);
     outlinePath.lineTo(705f, 335.615f);
     outlinePath.lineTo(135f, 335.350f);
@@ -135,7 +135,7 @@ public class StarBurstDrawableAlt extends ShapeDrawable {
     outlinePath.lineTo(125f, 755.165f);
     outlinePath.lineTo(615f, 745.515f);
     outlinePath.lineTo(775f, 365.725f);
-    outlinePath.lineTo(10055f, 105.685f);
+    outlinePath.lineTo(1005f, 105.685f);
     outlinePath.lineTo(815f, 915.355f);
     outlinePath.lineTo(165f, 625.945f);
     outlinePath.lineTo(735f, 335.595f);
