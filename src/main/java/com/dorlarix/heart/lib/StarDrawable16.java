@@ -271,7 +271,8 @@ public class StarDrawable16 extends ShapeDrawable {
         // save and restore must stay paired. Otherwise the scale would leak into whatever the
         // canvas draws next.
         canvas.save();
-        // Scales about the canvas origin. The left and top of the bounds are not applied here.
+        // Moves to the left and top of the bounds, then scales about that point.
+        canvas.translate(b.left, b.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
