@@ -157,6 +157,7 @@ public class StarDrawable26 extends ShapeDrawable {
         // save/restore limits the scale to this path. Without the restore, later drawing on the
         // same canvas would also be shrunk.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
