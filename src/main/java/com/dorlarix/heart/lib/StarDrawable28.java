@@ -317,7 +317,8 @@ public class StarDrawable28 extends ShapeDrawable {
         // Save the canvas state
         canvas.save();
 
-        // Scale the canvas and draw the path
+        // Move to the bounds origin, then scale the canvas and draw the path
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         // The path is drawn with its coordinates multiplied by the scale set just above.
         canvas.drawPath(starPath, fillPaint);
