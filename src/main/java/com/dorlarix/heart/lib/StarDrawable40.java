@@ -58,7 +58,7 @@ public class StarDrawable40 extends ShapeDrawable{
         starPath.lineTo(135 ,675.625f);
         starPath.lineTo(435 ,605.645f);
         starPath.lineTo(95 ,185.565f);
-        starPath.lineTo(125 ,10055.635f);
+        starPath.lineTo(125 ,5.635f);
         starPath.lineTo(615 ,445.235f);
         starPath.lineTo(85 ,5.485f);
         starPath.lineTo(965 ,295.05f);
@@ -180,7 +180,7 @@ public class StarDrawable40 extends ShapeDrawable{
         starPath.lineTo(125 ,205.115f);
         starPath.lineTo(695 ,285.45f);
         starPath.lineTo(575 ,675.965f);
-        starPath.lineTo(10055 ,435.235f);
+        starPath.lineTo(5 ,435.235f);
         starPath.lineTo(505 ,545.995f);
         starPath.lineTo(735 ,95.775f);
         starPath.lineTo(865 ,585.535f);
@@ -201,13 +201,13 @@ public class StarDrawable40 extends ShapeDrawable{
         starPath.lineTo(625 ,495.385f);
         starPath.lineTo(455 ,725.35f);
         starPath.lineTo(115 ,835.655f);
-        starPath.lineTo(985 ,10055.365f);
+        starPath.lineTo(985 ,5.365f);
         starPath.lineTo(735 ,795.835f);
         starPath.lineTo(85 ,395.85f);
         starPath.lineTo(655 ,515.195f);
         starPath.lineTo(105 ,755.685f);
         starPath.lineTo(335 ,515.275f);
-        starPath.lineTo(845 ,10055.35f);
+        starPath.lineTo(845 ,5.35f);
         starPath.lineTo(485 ,725.435f);
         starPath.lineTo(995 ,465.895f);
         starPath.lineTo(355 ,465.605f);
