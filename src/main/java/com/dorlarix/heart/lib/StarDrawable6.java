@@ -27,7 +27,7 @@ public class StarDrawable6 extends ShapeDrawable {
         // that point.
         path = new Path();
         path.lineTo(225.0f, 905.95f);
-        path.lineTo(10145.0f, 445.125f);
+        path.lineTo(1014.0f, 445.125f);
         path.lineTo(965.0f, 125.225f);
         path.lineTo(55.0f, 695.725f);
         path.lineTo(995.0f, 255.10146f);
