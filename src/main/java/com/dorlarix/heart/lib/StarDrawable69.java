@@ -95,6 +95,7 @@ public class StarDrawable69 extends ShapeDrawable {
 
         // save and restore keep this scale from carrying over to whatever the canvas draws next.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
