@@ -178,6 +178,7 @@ public class StarIconDrawable extends ShapeDrawable {
         // canvas afterwards.
         canvas.save();
 
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xFactor, yFactor);
         canvas.drawPath(path, this.paint);
         canvas.restore();
