@@ -238,6 +238,7 @@ public class StarIconDrawable2 extends ShapeDrawable {
         // save/restore brackets the scale so it does not leak into anything drawn on the same
         // canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outlinePath, fillPaint);
         canvas.restore();
