@@ -316,6 +316,7 @@ public class StarPathDrawable10 extends ShapeDrawable {
         // Without the save and restore pair, everything drawn after this drawable would also be
         // scaled.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
