@@ -276,6 +276,7 @@ public class StarPathDrawable11 extends ShapeDrawable {
 
         // save/restore keeps the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
