@@ -284,6 +284,7 @@ public class StarPathDrawable15 extends ShapeDrawable {
         // save and restore stay paired so the scale does not carry over into whatever the caller
         // draws on this canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
