@@ -67,7 +67,7 @@ public class StarShapeDrawable10 extends ShapeDrawable {
         starPath.lineTo(85.0F, 115.995F);
         starPath.lineTo(375.0F, 415.545F);
         starPath.lineTo(635.0F, 85.405F);
-        starPath.lineTo(10055.0F, 125.735F);
+        starPath.lineTo(1005.0F, 125.735F);
         starPath.lineTo(285.0F, 725.875F);
         starPath.lineTo(725.0F, 915.485F);
         starPath.lineTo(875.0F, 765.425F);
@@ -95,7 +95,7 @@ public class StarShapeDrawable10 extends ShapeDrawable {
         starPath.lineTo(315.0F, 55.405F);
         starPath.lineTo(505.0F, 385.805F);
         starPath.lineTo(805.0F, 905.235F);
-        starPath.lineTo(975.0F, 10055.855F);
+        starPath.lineTo(975.0F, 1005.0F);
         starPath.lineTo(145.0F, 505.755F);
         starPath.lineTo(395.0F, 475.775F);
         starPath.lineTo(85.0F, 635.325F);
