@@ -378,6 +378,7 @@ public class StarShapeDrawable13 extends ShapeDrawable{
         // The save and restore pair keeps the scale applied below from affecting anything drawn on
         // this canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         // The two axes scale independently, so bounds that are not square distort the outline. For
         // example, bounds of 509x254 give factors of 0.5 and about 0.2495. A zero width or height
         // gives a zero factor, and nothing visible is drawn.
