@@ -240,12 +240,13 @@ public class StarShapeDrawable15 extends ShapeDrawable {
         // The path is laid out in a 1003 x 1003 space and scaled to the bounds.
         float a = bounds.width() / (float) 1003;
         // Axes scale independently, so the aspect ratio is not kept. For example, 2006 x 501
-        // bounds give a = 2.0 and b ≈ 0.4995. Scaling is about the canvas origin, and bounds.left
-        // and bounds.top are not applied here.
+        // bounds give a = 2.0 and b ≈ 0.4995. Scaling is about the bounds origin, after the
+        // canvas is translated to bounds.left and bounds.top.
         float b = bounds.height() / (float) 1003;
         // The save/restore pair keeps the scale from affecting anything drawn on this canvas
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(a, b);
         canvas.drawPath(path, paint);
         canvas.restore();
