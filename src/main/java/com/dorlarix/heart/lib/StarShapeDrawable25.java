@@ -167,6 +167,7 @@ public class StarShapeDrawable25 extends ShapeDrawable {
 
         // Save and restore keep the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, fillPaint);
         canvas.restore();
