@@ -279,6 +279,7 @@ public class StarShapeDrawable26 extends ShapeDrawable{
         // The scale is applied only between save and restore. This keeps it from leaking into
         // whatever the canvas draws after this drawable.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(mPath, fillPaint);
         canvas.restore();
