@@ -31,7 +31,7 @@ public final class SupplementaryDidSource extends InstalledAppService<Supplement
 
             @Override
             public SupplementaryDidInterface asInterface(IBinder binder) {
-                int transactionId = SupplementaryDidInterface.Stub.transactionId;
+                int transactionId = SupplementaryDidInterface.Stub.transactionBase;
                 SupplementaryDidInterface service;
                 if (binder == null) {
                     service = null;
@@ -40,7 +40,7 @@ public final class SupplementaryDidSource extends InstalledAppService<Supplement
                     IInterface local = binder.queryLocalInterface("com.asus.msa.SupplementaryDID.IDidAidlInterface");
                     service = local != null && local instanceof SupplementaryDidInterface
                             ? (SupplementaryDidInterface) local
-                            : new SupplementaryDidInterface.Stub.Proxy(binder);
+                            : new SupplementaryDidInterface.Stub.Proxy2(binder);
                 }
                 return service;
             }
