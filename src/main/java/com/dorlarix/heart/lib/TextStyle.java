@@ -131,7 +131,7 @@ public final class TextStyle {
     }
 
     public TextStyle setBold(boolean bold) {
-        this.boldValue = bold ? 1 : 0;
+        this.boldValue = this.boldState = bold ? 1 : 0;
         return this;
     }
 
