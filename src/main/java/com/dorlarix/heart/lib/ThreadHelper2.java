@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class ThreadHelper2 {
   public static HandlerThread subThread = null;
-  public static Handler subHandler = null;
+  public static volatile Handler subHandler = null;
   public static Object lock = new Object();
   public static final Executor threadPool = newThreadPool();
 
@@ -24,7 +24,10 @@ public final class ThreadHelper2 {
   public static Executor newThreadPool() {
     // Idle threads exit after 10 seconds. Because the queue is unbounded, tasks wait in it instead
     // of being rejected for capacity.
-    return new ThreadPoolExecutor(0, 3, 10, TimeUnit.SECONDS, new LinkedBlockingQueue());
+    ThreadPoolExecutor executor =
+        new ThreadPoolExecutor(3, 3, 10, TimeUnit.SECONDS, new LinkedBlockingQueue());
+    executor.allowCoreThreadTimeOut(true);
+    return executor;
   }
 
   /**
@@ -86,9 +89,11 @@ public final class ThreadHelper2 {
   public static Handler getSubHandler() {
     if (subHandler == null) {
       synchronized (ThreadHelper2.class) {
-        subThread = new HandlerThread("SDK_SUB");
-        subThread.start();
-        subHandler = new Handler(subThread.getLooper());
+        if (subHandler == null) {
+          subThread = new HandlerThread("SDK_SUB");
+          subThread.start();
+          subHandler = new Handler(subThread.getLooper());
+        }
       }
     }
     return subHandler;
