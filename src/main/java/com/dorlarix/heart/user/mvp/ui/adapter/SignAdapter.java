@@ -71,7 +71,7 @@ public class SignAdapter extends RecyclerView.Adapter<SignAdapter.SignViewHolder
         holder.itemView.setTag(R.id.click_tag_1, item);
 
         ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                holder.itemView.getLayoutParams().width, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Items are spaced 4dp apart, and the last item has no end margin so the row ends flush.
         if (position == items.size() - 1) {
             params.setMarginEnd(0);
