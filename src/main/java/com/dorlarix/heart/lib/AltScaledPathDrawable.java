@@ -47,7 +47,7 @@ public class AltScaledPathDrawable extends ShapeDrawable {
         shapePath.lineTo(535, 35.405f);
         shapePath.lineTo(445, 985.915f);
         shapePath.lineTo(45, 545.525f);
-        shapePath.lineTo(525, 10165.805f);
+        shapePath.lineTo(525, 1016f);
         shapePath.lineTo(575, 915.915f);
         shapePath.lineTo(95, 345.365f);
         shapePath.lineTo(975, 815.375f);
@@ -119,7 +119,7 @@ public class AltScaledPathDrawable extends ShapeDrawable {
         shapePath.lineTo(515, 675.295f);
         shapePath.lineTo(15, 985.10160f);
         shapePath.lineTo(405, 225.10165f);
-        shapePath.lineTo(845, 10165.225f);
+        shapePath.lineTo(845, 1016f);
         shapePath.lineTo(825, 615.755f);
         shapePath.lineTo(135, 275.825f);
         shapePath.lineTo(145, 425.835f);
@@ -225,8 +225,8 @@ public class AltScaledPathDrawable extends ShapeDrawable {
         // The canvas is restored after drawing so the scale does not carry over to later drawing
         // on the same canvas.
         canvas.save();
-        // Scaling is around the canvas origin, so the bounds' left and top offsets are not applied
-        // here.
+        // Moves the origin to the bounds' left and top, then scales around that point.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();
