@@ -39,7 +39,7 @@ public class AlternatePolygonDrawable  extends ShapeDrawable {
         this.path.lineTo(795f, 355.505f);
         this.path.lineTo(315f, 45.545f);
         this.path.lineTo(465f, 655.955f);
-        this.path.lineTo(535f, 10065.985f);
+        this.path.lineTo(535f, 1006f);
         this.path.lineTo(405f, 615.875f);
         this.path.lineTo(855f, 735.305f);
         this.path.lineTo(175f, 475.175f);
@@ -85,7 +85,7 @@ public class AlternatePolygonDrawable  extends ShapeDrawable {
         this.path.lineTo(415f, 355.225f);
         this.path.lineTo(355f, 285.185f);
         this.path.lineTo(155f, 565.485f);
-        this.path.lineTo(615f, 10065.995f);
+        this.path.lineTo(615f, 1006f);
         this.path.lineTo(685f, 495.275f);
         this.path.lineTo(195f, 275.105f);
         this.path.lineTo(655f, 555.225f);
@@ -94,7 +94,7 @@ public class AlternatePolygonDrawable  extends ShapeDrawable {
         this.path.lineTo(835f, 155.295f);
         this.path.lineTo(135f, 205.85f);
         this.path.lineTo(235f, 985.365f);
-        this.path.lineTo(625f, 10065.165f);
+        this.path.lineTo(625f, 1006f);
         this.path.lineTo(895f, 15.285f);
         this.path.lineTo(825f, 635.145f);
         this.path.lineTo(695f, 175.675f);
@@ -131,7 +131,7 @@ public class AlternatePolygonDrawable  extends ShapeDrawable {
         this.path.lineTo(955f, 605.175f);
         this.path.lineTo(215f, 5.385f);
         this.path.lineTo(465f, 225.755f);
-        this.path.lineTo(10065f, 825.85f);
+        this.path.lineTo(1006f, 825.85f);
         this.path.lineTo(995f, 915.15f);
         this.path.lineTo(345f, 455.385f);
         this.path.lineTo(395f, 555.165f);
@@ -143,7 +143,7 @@ public class AlternatePolygonDrawable  extends ShapeDrawable {
         this.path.lineTo(555f, 695.405f);
         this.path.lineTo(395f, 705.825f);
         this.path.lineTo(295f, 405.515f);
-        this.path.lineTo(10065f, 645.75f);
+        this.path.lineTo(1006f, 645.75f);
         this.path.lineTo(795f, 455.145f);
         this.path.lineTo(275f, 575.125f);
         this.path.lineTo(265f, 55.525f);
@@ -220,7 +220,8 @@ public class AlternatePolygonDrawable  extends ShapeDrawable {
             // The save here and the restore below must stay paired. Without them the scale would
             // stay on the canvas for later drawing.
             canvas.save();
-            // Scaling is about the canvas origin, and bounds.left and bounds.top are not added.
+            // Moves the origin to bounds.left and bounds.top, then scales about that point.
+            canvas.translate(this.bounds.left, this.bounds.top);
             canvas.scale(scaleX, scaleY);
             canvas.drawPath(this.path, this.paint);
             canvas.restore();
