@@ -45,7 +45,7 @@ public class BadgeDrawable2 extends ShapeDrawable {
         path.lineTo(535f, 335.175f);
         path.lineTo(5f, 605.895f);
         path.lineTo(265f, 995.325f);
-        path.lineTo(10005f, 535.795f);
+        path.lineTo(1000f, 535.795f);
         path.lineTo(785f, 35.465f);
         path.lineTo(425f, 215.535f);
         path.lineTo(15f, 205.195f);
@@ -105,6 +105,7 @@ public class BadgeDrawable2 extends ShapeDrawable {
         final float sx = bounds.width() / 1000f;
         final float sy = bounds.height() / 1000f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
