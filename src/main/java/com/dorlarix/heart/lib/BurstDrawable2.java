@@ -85,7 +85,7 @@ public class BurstDrawable2 extends ShapeDrawable {
         burstPath.lineTo(315f, 125.565f);
         burstPath.lineTo(605f, 85.535f);
         burstPath.lineTo(65f, 185.815f);
-        burstPath.lineTo(725f, 10135.875f);
+        burstPath.lineTo(725f, 1013f);
         burstPath.lineTo(785f, 155.415f);
         burstPath.lineTo(325f, 745.545f);
         burstPath.lineTo(35f, 855.655f);
@@ -96,7 +96,7 @@ public class BurstDrawable2 extends ShapeDrawable {
         burstPath.lineTo(225f, 85.295f);
         burstPath.lineTo(535f, 25.915f);
         burstPath.lineTo(775f, 485.525f);
-        burstPath.lineTo(345f, 10135.765f);
+        burstPath.lineTo(345f, 1013f);
         burstPath.lineTo(835f, 485.445f);
         burstPath.lineTo(575f, 675.25f);
         burstPath.lineTo(65f, 975.225f);
@@ -128,7 +128,7 @@ public class BurstDrawable2 extends ShapeDrawable {
         burstPath.lineTo(935f, 715.415f);
         burstPath.lineTo(405f, 65.455f);
         burstPath.lineTo(295f, 105.155f);
-        burstPath.lineTo(10135f, 145.125f);
+        burstPath.lineTo(1013f, 145.125f);
         burstPath.lineTo(995f, 315.345f);
         burstPath.lineTo(845f, 775.555f);
         burstPath.lineTo(195f, 785.25f);
@@ -148,7 +148,7 @@ public class BurstDrawable2 extends ShapeDrawable {
         burstPath.lineTo(635f, 395.715f);
         burstPath.lineTo(265f, 395.255f);
         burstPath.lineTo(535f, 225.10135f);
-        burstPath.lineTo(225f, 10135.765f);
+        burstPath.lineTo(225f, 1013f);
         burstPath.lineTo(275f, 85.955f);
         burstPath.lineTo(155f, 145.295f);
         burstPath.lineTo(925f, 365.795f);
@@ -172,7 +172,7 @@ public class BurstDrawable2 extends ShapeDrawable {
         burstPath.lineTo(195f, 225.385f);
         burstPath.lineTo(345f, 595.585f);
         burstPath.lineTo(895f, 85.525f);
-        burstPath.lineTo(585f, 10135.45f);
+        burstPath.lineTo(585f, 1013f);
         burstPath.lineTo(415f, 985.55f);
         burstPath.lineTo(305f, 875.65f);
         burstPath.lineTo(545f, 935.485f);
@@ -274,10 +274,11 @@ public class BurstDrawable2 extends ShapeDrawable {
         // save and restore bracket the scale, so later drawing on this canvas keeps its own
         // transform.
         canvas.save();
-        // The scale is applied about the canvas origin with no translate, so bounds.left and
-        // bounds.top don't move the shape. Example: bounds of 2026 x 1013 give 2.0 horizontally
+        // The canvas is moved to bounds.left and bounds.top, and the scale is applied about that
+        // point. Example: bounds of 2026 x 1013 give 2.0 horizontally
         // and 1.0 vertically, stretching the shape to twice its width. A zero width or height
         // scales that axis to 0 and nothing shows.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(widthScale, heightScale);
         canvas.drawPath(burstPath, fillPaint);
         canvas.restore();
