@@ -45,7 +45,7 @@ public class BurstDrawable3 extends ShapeDrawable
         path.lineTo(15.0F, 225.250F);
         path.lineTo(435.0F, 185.215F);
         path.lineTo(395.0F, 995.175F);
-        path.lineTo(10005.0F, 155.315F);
+        path.lineTo(1000.0F, 155.315F);
         path.lineTo(695.0F, 445.485F);
         path.lineTo(115.0F, 975.855F);
         path.lineTo(815.0F, 515.975F);
@@ -60,7 +60,7 @@ public class BurstDrawable3 extends ShapeDrawable
         path.lineTo(325.0F, 785.925F);
         path.lineTo(295.0F, 45.295F);
         path.lineTo(385.0F, 925.505F);
-        path.lineTo(565.0F, 10005.975F);
+        path.lineTo(565.0F, 1000.0F);
         path.lineTo(45.0F, 595.295F);
         path.lineTo(825.0F, 305.405F);
         path.lineTo(95.0F, 475.115F);
