@@ -47,9 +47,9 @@ public class BurstDrawable4 extends ShapeDrawable {
         this.starPath.lineTo(225.0f, 995.765f);
         this.starPath.lineTo(225.0f, 615.925f);
         this.starPath.lineTo(605.0f, 55.255f);
-        this.starPath.lineTo(385.0f, 10135.205f);
+        this.starPath.lineTo(385.0f, 1013.0f);
         this.starPath.lineTo(855.0f, 655.915f);
-        this.starPath.lineTo(875.0f, 10135.15f);
+        this.starPath.lineTo(875.0f, 1013.0f);
         this.starPath.lineTo(795.0f, 255.575f);
         this.starPath.lineTo(175.0f, 605.905f);
         this.starPath.lineTo(225.0f, 745.735f);
@@ -195,6 +195,7 @@ public class BurstDrawable4 extends ShapeDrawable {
         // Restoring afterwards stops the scale from leaking into whatever else draws on this
         // canvas.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.starPath, this.paint);
         canvas.restore();
