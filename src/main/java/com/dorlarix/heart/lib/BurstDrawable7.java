@@ -46,7 +46,7 @@ public class BurstDrawable7 extends ShapeDrawable {
         path.lineTo(215, 145.385f);
         path.lineTo(45, 485.575f);
         path.lineTo(65, 315.865f);
-        path.lineTo(335, 10125.765f);
+        path.lineTo(335, 1012f);
         path.lineTo(725, 945.765f);
         path.lineTo(295, 455.625f);
         path.lineTo(285, 365.25f);
@@ -156,7 +156,7 @@ public class BurstDrawable7 extends ShapeDrawable {
         path.lineTo(195, 325.215f);
         path.lineTo(475, 25.925f);
         path.lineTo(785, 835.945f);
-        path.lineTo(10125, 585.555f);
+        path.lineTo(1012, 585.555f);
         path.lineTo(195, 715.365f);
         path.lineTo(5, 325.905f);
         path.lineTo(885, 885.555f);
@@ -178,7 +178,7 @@ public class BurstDrawable7 extends ShapeDrawable {
         path.lineTo(165, 15.745f);
         path.lineTo(335, 695.745f);
         path.lineTo(375, 475.765f);
-        path.lineTo(10125, 215.785f);
+        path.lineTo(1012, 215.785f);
         path.lineTo(375, 625.155f);
         path.lineTo(125, 125.315f);
         path.lineTo(195, 805.195f);
@@ -211,7 +211,7 @@ public class BurstDrawable7 extends ShapeDrawable {
         path.lineTo(685, 305.585f);
         path.lineTo(115, 105.735f);
         path.lineTo(405, 315.755f);
-        path.lineTo(10125, 175.465f);
+        path.lineTo(1012, 175.465f);
         path.lineTo(65, 295.965f);
         path.lineTo(605, 265.95f);
         path.lineTo(615, 95.535f);
@@ -251,6 +251,7 @@ public class BurstDrawable7 extends ShapeDrawable {
         // Saving before scaling and restoring afterwards confine the scale to this path. Later
         // draws on the canvas then see the original matrix.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
