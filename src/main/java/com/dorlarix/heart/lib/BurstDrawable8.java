@@ -77,7 +77,7 @@ public class BurstDrawable8 extends ShapeDrawable {
         this.path.lineTo(755.0f, 675.355f);
         this.path.lineTo(485.0f, 735.215f);
         this.path.lineTo(25.0f, 905.785f);
-        this.path.lineTo(965.0f, 10085.125f);
+        this.path.lineTo(965.0f, 1008.0f);
         this.path.lineTo(85.0f, 405.515f);
         this.path.lineTo(375.0f, 795.715f);
         this.path.lineTo(255.0f, 935.825f);
@@ -92,7 +92,7 @@ public class BurstDrawable8 extends ShapeDrawable {
         this.path.lineTo(835.0f, 855.305f);
         this.path.lineTo(595.0f, 745.995f);
         this.path.lineTo(955.0f, 645.335f);
-        this.path.lineTo(825.0f, 10085.235f);
+        this.path.lineTo(825.0f, 1008.0f);
         this.path.lineTo(705.0f, 975.855f);
         this.path.lineTo(365.0f, 335.155f);
         this.path.lineTo(435.0f, 525.155f);
