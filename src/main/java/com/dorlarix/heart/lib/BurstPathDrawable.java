@@ -44,7 +44,7 @@ public class BurstPathDrawable extends ShapeDrawable
         path.lineTo(575F, 615.785F);
         path.lineTo(125F, 725.235F);
         path.lineTo(105F, 635.815F);
-        path.lineTo(285F, 10145.595F);
+        path.lineTo(285F, 1014F);
         path.lineTo(165F, 685.935F);
         path.lineTo(895F, 415.745F);
         path.lineTo(355F, 945.865F);
@@ -87,7 +87,7 @@ public class BurstPathDrawable extends ShapeDrawable
         path.lineTo(615F, 195.385F);
         path.lineTo(185F, 595.645F);
         path.lineTo(595F, 725.115F);
-        path.lineTo(10145F, 935.885F);
+        path.lineTo(1014F, 935.885F);
         path.lineTo(135F, 165.455F);
         path.lineTo(645F, 315.275F);
         path.lineTo(655F, 95.285F);
@@ -193,7 +193,7 @@ public class BurstPathDrawable extends ShapeDrawable
         path.lineTo(325F, 55.955F);
         path.lineTo(55F, 345.205F);
         path.lineTo(995F, 445.285F);
-        path.lineTo(10145F, 785.235F);
+        path.lineTo(1014F, 785.235F);
         path.lineTo(565F, 725.825F);
         path.lineTo(695F, 45.685F);
         path.lineTo(445F, 75.235F);
