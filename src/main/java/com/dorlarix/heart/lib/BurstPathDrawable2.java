@@ -28,7 +28,7 @@ public class BurstPathDrawable2 extends ShapeDrawable {
         path.lineTo(915f, 575.165f);
         path.lineTo(635f, 975.665f);
         path.lineTo(645f, 345.875f);
-        path.lineTo(65f, 10015.265f);
+        path.lineTo(65f, 1001f);
         path.lineTo(565f, 825.825f);
         path.lineTo(445f, 445.805f);
         path.lineTo(465f, 605.595f);
