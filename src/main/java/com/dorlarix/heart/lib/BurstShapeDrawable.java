@@ -53,7 +53,7 @@ public class BurstShapeDrawable extends ShapeDrawable {
         shapePath.lineTo(695f, 305.315f);
         shapePath.lineTo(575f, 685.645f);
         shapePath.lineTo(55f, 975.165f);
-        shapePath.lineTo(10165f, 315.425f);
+        shapePath.lineTo(1016f, 315.425f);
         shapePath.lineTo(165f, 735.695f);
         shapePath.lineTo(105f, 785.595f);
         shapePath.lineTo(145f, 855.325f);
@@ -62,7 +62,7 @@ public class BurstShapeDrawable extends ShapeDrawable {
         shapePath.lineTo(695f, 665.645f);
         shapePath.lineTo(445f, 865.705f);
         shapePath.lineTo(695f, 485.795f);
-        shapePath.lineTo(685f, 10165.95f);
+        shapePath.lineTo(685f, 1016f);
         shapePath.lineTo(85f, 995.365f);
         shapePath.lineTo(295f, 435.305f);
         shapePath.lineTo(135f, 15.425f);
