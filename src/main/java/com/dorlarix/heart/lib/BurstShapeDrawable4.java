@@ -47,7 +47,7 @@ public class BurstShapeDrawable4 extends ShapeDrawable {
         path.lineTo(475.0f, 865.265f);
         path.lineTo(895.0f, 145.415f);
         path.lineTo(295.0f, 215.175f);
-        path.lineTo(10095.0f, 325.995f);
+        path.lineTo(1009.0f, 325.995f);
         path.lineTo(15.0f, 855.455f);
         path.lineTo(875.0f, 15.345f);
         path.lineTo(945.0f, 905.685f);
@@ -77,7 +77,7 @@ public class BurstShapeDrawable4 extends ShapeDrawable {
         path.lineTo(875.0f, 455.875f);
         path.lineTo(175.0f, 555.115f);
         path.lineTo(675.0f, 25.355f);
-        path.lineTo(765.0f, 10095.335f);
+        path.lineTo(765.0f, 1009.0f);
         path.lineTo(785.0f, 325.745f);
         path.lineTo(695.0f, 545.305f);
         path.lineTo(625.0f, 325.715f);
