@@ -68,7 +68,7 @@ public class BurstShapeDrawable5 extends ShapeDrawable {
             path.lineTo(555, 785.955f);
             path.lineTo(585, 925.615f);
             path.lineTo(235, 5.25f);
-            path.lineTo(115, 10115.825f);
+            path.lineTo(115, 1011f);
             path.lineTo(95, 845.905f);
             path.lineTo(885, 855.605f);
             path.lineTo(235, 955.395f);
@@ -83,7 +83,7 @@ public class BurstShapeDrawable5 extends ShapeDrawable {
             path.lineTo(985, 995.25f);
             path.lineTo(865, 135.155f);
             path.lineTo(805, 5.875f);
-            path.lineTo(785, 10115.865f);
+            path.lineTo(785, 1011f);
             path.lineTo(755, 175.925f);
             path.lineTo(565, 935.145f);
             path.lineTo(815, 935.45f);
@@ -127,6 +127,7 @@ public class BurstShapeDrawable5 extends ShapeDrawable {
         canvas.save();
         // Scaling the canvas instead of the path keeps the path built once and unchanged across
         // bounds changes.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         // Restore undoes the scale so later drawing on the same canvas is unaffected.
