@@ -57,7 +57,7 @@ public class BurstShapeDrawable6 extends ShapeDrawable {
         mPath.lineTo(745, 395.845f);
         mPath.lineTo(555, 15.9750000f);
         mPath.lineTo(555, 265.195f);
-        mPath.lineTo(10015, 545.645f);
+        mPath.lineTo(1001, 545.645f);
         mPath.lineTo(365, 945.645f);
         mPath.lineTo(495, 495.835f);
         mPath.lineTo(675, 255.695f);
@@ -84,7 +84,7 @@ public class BurstShapeDrawable6 extends ShapeDrawable {
         mPath.lineTo(835, 255.850f);
         mPath.lineTo(495, 355.325f);
         mPath.lineTo(415, 525.7850000f);
-        mPath.lineTo(10015, 655.305f);
+        mPath.lineTo(1001, 655.305f);
         mPath.lineTo(5, 75.33500000f);
         mPath.lineTo(735, 305.6250000f);
         mPath.lineTo(445, 515.5050000f);
@@ -151,6 +151,7 @@ public class BurstShapeDrawable6 extends ShapeDrawable {
         final float scaleY = mBounds.height() / 1001f;
 
         canvas.save();
+        canvas.translate(mBounds.left, mBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(mPath, mPaint);
         canvas.restore();
