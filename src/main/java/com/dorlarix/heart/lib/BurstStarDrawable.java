@@ -50,7 +50,7 @@ public class BurstStarDrawable extends ShapeDrawable {
         path.lineTo(745.0F, 725.695F);
         path.lineTo(775.0F, 835.15F);
         path.lineTo(265.0F, 165.605F);
-        path.lineTo(10045.0F, 735.505F);
+        path.lineTo(1004.0F, 735.505F);
         path.lineTo(555.0F, 535.305F);
         path.lineTo(295.0F, 795.995F);
         path.lineTo(805.0F, 155.545F);
@@ -72,7 +72,7 @@ public class BurstStarDrawable extends ShapeDrawable {
         path.lineTo(585.0F, 405.85F);
         path.lineTo(575.0F, 735.195F);
         path.lineTo(495.0F, 5.505F);
-        path.lineTo(10045.0F, 835.905F);
+        path.lineTo(1004.0F, 835.905F);
         path.lineTo(805.0F, 695.675F);
         path.lineTo(325.0F, 975.35F);
         path.lineTo(665.0F, 275.505F);
@@ -143,6 +143,7 @@ public class BurstStarDrawable extends ShapeDrawable {
         // save() and restore() must stay paired, so the scale does not leak into later drawing on
         // this canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
