@@ -122,7 +122,7 @@ public class BurstStarDrawable2 extends ShapeDrawable {
     path.lineTo(395.000f, 405.985f);
     path.lineTo(15.000f, 55.525f);
     path.lineTo(185.000f, 25.475f);
-    path.lineTo(715.000f, 10055.525f);
+    path.lineTo(715.000f, 1005.000f);
     path.lineTo(875.000f, 715.505f);
     path.lineTo(385.000f, 965.550f);
     path.lineTo(445.000f, 465.550f);
@@ -137,7 +137,7 @@ public class BurstStarDrawable2 extends ShapeDrawable {
     path.lineTo(435.000f, 785.165f);
     path.lineTo(75.000f, 5.525f);
     path.lineTo(795.000f, 5.350f);
-    path.lineTo(10055.000f, 35.105f);
+    path.lineTo(1005.000f, 35.105f);
     path.lineTo(855.000f, 925.950f);
     path.lineTo(255.000f, 125.485f);
     path.lineTo(995.000f, 175.650f);
@@ -158,6 +158,7 @@ public class BurstStarDrawable2 extends ShapeDrawable {
       float heightScale = bounds.height() / 1005.0f;
       // save/restore keeps the scale from affecting later drawing on the same canvas.
       canvas.save();
+      canvas.translate(bounds.left, bounds.top);
       canvas.scale(widthScale, heightScale);
       canvas.drawPath(path, paint);
       canvas.restore();
