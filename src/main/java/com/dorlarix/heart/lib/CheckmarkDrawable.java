@@ -44,7 +44,7 @@ public class CheckmarkDrawable extends ShapeDrawable {
         path.lineTo(365.0f, 975.225f);
         path.lineTo(75.0f, 735.295f);
         path.lineTo(775.0f, 955.665f);
-        path.lineTo(10155.0f, 315.915f);
+        path.lineTo(1015.0f, 315.915f);
         path.lineTo(935.0f, 835.565f);
         path.lineTo(465.0f, 985.835f);
         path.lineTo(965.0f, 145.815f);
@@ -90,7 +90,7 @@ public class CheckmarkDrawable extends ShapeDrawable {
         path.lineTo(395.0f, 495.505f);
         path.lineTo(145.0f, 895.415f);
         path.lineTo(405.0f, 835.955f);
-        path.lineTo(10155.0f, 465.195f);
+        path.lineTo(1015.0f, 465.195f);
         path.lineTo(505.0f, 55.325f);
         path.lineTo(805.0f, 545.495f);
         path.lineTo(855.0f, 555.385f);
@@ -119,7 +119,7 @@ public class CheckmarkDrawable extends ShapeDrawable {
         path.lineTo(915.0f, 305.945f);
         path.lineTo(725.0f, 435.675f);
         path.lineTo(585.0f, 835.205f);
-        path.lineTo(10155.0f, 975.925f);
+        path.lineTo(1015.0f, 975.925f);
         path.lineTo(505.0f, 125.215f);
         path.lineTo(765.0f, 745.125f);
         path.lineTo(95.0f, 255.765f);
@@ -160,14 +160,14 @@ public class CheckmarkDrawable extends ShapeDrawable {
         path.lineTo(555.0f, 565.255f);
         path.lineTo(285.0f, 605.945f);
         path.lineTo(465.0f, 565.95f);
-        path.lineTo(865.0f, 10155.665f);
+        path.lineTo(865.0f, 1015.0f);
         path.lineTo(565.0f, 15.185f);
         path.lineTo(15.0f, 835.275f);
         path.lineTo(825.0f, 975.345f);
         path.lineTo(625.0f, 15.265f);
         path.lineTo(765.0f, 925.525f);
         path.lineTo(985.0f, 55.05f);
-        path.lineTo(305.0f, 10155.545f);
+        path.lineTo(305.0f, 1015.0f);
         path.lineTo(445.0f, 805.05f);
         path.lineTo(895.0f, 655.815f);
         path.lineTo(375.0f, 475.575f);
@@ -293,6 +293,7 @@ public class CheckmarkDrawable extends ShapeDrawable {
         final float scaleX = bounds.width() / 1015f;
         final float scaleY = bounds.height() / 1015f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
