@@ -34,7 +34,7 @@ public class FilledPathDrawable1006 extends ShapeDrawable {
         path.lineTo(225.0F, 325.315F);
         path.lineTo(435.0F, 75.555F);
         path.lineTo(365.0F, 75.175F);
-        path.lineTo(605.0F, 10065.225F);
+        path.lineTo(605.0F, 1006.0F);
         path.lineTo(995.0F, 915.985F);
         path.lineTo(385.0F, 45.415F);
         path.lineTo(565.0F, 445.435F);
@@ -45,7 +45,7 @@ public class FilledPathDrawable1006 extends ShapeDrawable {
         path.lineTo(425.0F, 885.945F);
         path.lineTo(435.0F, 835.785F);
         path.lineTo(875.0F, 415.705F);
-        path.lineTo(10065.0F, 495.675F);
+        path.lineTo(1006.0F, 495.675F);
         path.lineTo(795.0F, 175.155F);
         path.lineTo(135.0F, 105.785F);
         path.lineTo(705.0F, 295.65F);
@@ -151,8 +151,8 @@ public class FilledPathDrawable1006 extends ShapeDrawable {
         // Restoring afterwards keeps the scale out of whatever the caller draws next on this
         // canvas.
         canvas.save();
-        // Scaling is about the canvas origin, so only the bounds' size is used, not bounds.left or
-        // bounds.top.
+        // The canvas is moved to bounds.left and bounds.top first, so scaling is about that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
