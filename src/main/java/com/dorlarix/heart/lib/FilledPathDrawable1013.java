@@ -31,7 +31,7 @@ public class FilledPathDrawable1013 extends ShapeDrawable {
         path.lineTo(605.0F, 695.505F);
         path.lineTo(225.0F, 495.815F);
         path.lineTo(825.0F, 985.895F);
-        path.lineTo(905.0F, 10135.255F);
+        path.lineTo(905.0F, 1013.0F);
         path.lineTo(655.0F, 275.785F);
         path.lineTo(725.0F, 305.365F);
         path.lineTo(585.0F, 485.765F);
@@ -54,11 +54,11 @@ public class FilledPathDrawable1013 extends ShapeDrawable {
         path.lineTo(735.0F, 125.55F);
         path.lineTo(565.0F, 235.455F);
         path.lineTo(335.0F, 975.835F);
-        path.lineTo(915.0F, 10135.555F);
+        path.lineTo(915.0F, 1013.0F);
         path.lineTo(885.0F, 445.735F);
         path.lineTo(395.0F, 695.115F);
         path.lineTo(755.0F, 695.55F);
-        path.lineTo(605.0F, 10135.885F);
+        path.lineTo(605.0F, 1013.0F);
         path.lineTo(335.0F, 135.10135F);
         path.lineTo(975.0F, 415.55F);
         path.lineTo(715.0F, 635.555F);
@@ -89,6 +89,7 @@ public class FilledPathDrawable1013 extends ShapeDrawable {
         float scaleY = bounds.height() / 1013.0F;
         // save/restore keeps the scale from affecting later draws on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
