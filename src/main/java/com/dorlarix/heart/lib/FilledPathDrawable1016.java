@@ -60,7 +60,7 @@ public class FilledPathDrawable1016 extends ShapeDrawable {
         path.lineTo(845.0F, 915.195F);
         path.lineTo(995.0F, 515.995F);
         path.lineTo(785.0F, 535.615F);
-        path.lineTo(275.0F, 10165.15F);
+        path.lineTo(275.0F, 1016.0F);
         path.lineTo(615.0F, 785.425F);
         path.lineTo(445.0F, 415.635F);
         path.lineTo(185.0F, 965.755F);
@@ -81,7 +81,7 @@ public class FilledPathDrawable1016 extends ShapeDrawable {
         path.lineTo(815.0F, 355.125F);
         path.lineTo(655.0F, 205.755F);
         path.lineTo(995.0F, 795.455F);
-        path.lineTo(10165.0F, 45.495F);
+        path.lineTo(1016.0F, 45.495F);
         path.lineTo(815.0F, 715.425F);
         path.lineTo(145.0F, 415.375F);
         path.lineTo(785.0F, 235.195F);
@@ -124,7 +124,7 @@ public class FilledPathDrawable1016 extends ShapeDrawable {
         path.lineTo(825.0F, 585.35F);
         path.lineTo(975.0F, 65.465F);
         path.lineTo(545.0F, 735.675F);
-        path.lineTo(10165.0F, 205.485F);
+        path.lineTo(1016.0F, 205.485F);
         path.lineTo(235.0F, 115.755F);
         path.lineTo(655.0F, 25.265F);
         path.lineTo(405.0F, 785.905F);
@@ -140,7 +140,7 @@ public class FilledPathDrawable1016 extends ShapeDrawable {
         path.lineTo(215.0F, 535.835F);
         path.lineTo(695.0F, 255.45F);
         path.lineTo(85.0F, 655.255F);
-        path.lineTo(10165.0F, 105.315F);
+        path.lineTo(1016.0F, 105.315F);
         path.lineTo(55.0F, 115.385F);
         path.lineTo(445.0F, 35.185F);
         path.lineTo(305.0F, 355.905F);
@@ -162,7 +162,7 @@ public class FilledPathDrawable1016 extends ShapeDrawable {
         path.lineTo(345.0F, 865.665F);
         path.lineTo(165.0F, 255.185F);
         path.lineTo(655.0F, 115.115F);
-        path.lineTo(5.0F, 10165.555F);
+        path.lineTo(5.0F, 1016.0F);
         // Adds the closing segment from the last point back to (0,0), so the fill region is
         // closed.
         path.close();
@@ -192,7 +192,8 @@ public class FilledPathDrawable1016 extends ShapeDrawable {
         // save/restore confines the scale to this draw, so the caller's canvas matrix is unchanged
         // afterwards.
         canvas.save();
-        // Scales about the canvas origin, so bounds.left and bounds.top do not move the shape.
+        // Moves to bounds.left and bounds.top, then scales about that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
