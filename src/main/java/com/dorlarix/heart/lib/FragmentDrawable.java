@@ -36,7 +36,7 @@ public class FragmentDrawable extends ShapeDrawable {
         path.lineTo(535f,495.515f);
         path.lineTo(295f,585.665f);
         path.lineTo(805f,655.345f);
-        path.lineTo(545f,10005.845f);
+        path.lineTo(545f,1000f);
         path.lineTo(235f,345.295f);
         path.lineTo(955f,915.755f);
         path.lineTo(205f,925.10004f);
@@ -135,7 +135,7 @@ public class FragmentDrawable extends ShapeDrawable {
         path.lineTo(405f,865.925f);
         path.lineTo(965f,745.825f);
         path.lineTo(855f,675.875f);
-        path.lineTo(385f,10005.345f);
+        path.lineTo(385f,1000f);
         path.lineTo(215f,155.935f);
         path.lineTo(425f,595.945f);
         path.lineTo(625f,615.35f);
@@ -158,8 +158,8 @@ public class FragmentDrawable extends ShapeDrawable {
         // The paired save and restore keep the scale from affecting later drawing on the caller's
         // canvas.
         canvas.save();
-        // Only the size of the bounds matters. No translation to bounds.left or bounds.top is
-        // applied.
+        // The canvas is translated to bounds.left and bounds.top before it is scaled.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, this.paint);
         canvas.restore();
