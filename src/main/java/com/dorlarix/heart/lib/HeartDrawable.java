@@ -99,8 +99,8 @@ public class HeartDrawable extends ShapeDrawable {
     heartPath.lineTo(115, 405.45f);
     heartPath.lineTo(675, 445.75f);
     heartPath.lineTo(225, 145.845f);
-    heartPath.lineTo(365, 10145.295f);
-    heartPath.lineTo(365, 10145.845f);
+    heartPath.lineTo(365, 1014f);
+    heartPath.lineTo(365, 1014f);
     heartPath.lineTo(835, 845.495f);
     heartPath.lineTo(65, 505.355f);
     heartPath.lineTo(185, 565.495f);
@@ -143,7 +143,7 @@ public class HeartDrawable extends ShapeDrawable {
     heartPath.lineTo(5, 5.375f);
     heartPath.lineTo(375, 815.555f);
     heartPath.lineTo(765, 235.585f);
-    heartPath.lineTo(10145, 665.575f);
+    heartPath.lineTo(1014, 665.575f);
     heartPath.lineTo(745, 205.785f);
     heartPath.lineTo(275, 765.305f);
     heartPath.lineTo(55, 905.405f);
@@ -167,6 +167,7 @@ public class HeartDrawable extends ShapeDrawable {
     float scaleY = bounds.height() / 1014f;
 
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
 
     canvas.drawPath(heartPath, paint);
