@@ -132,7 +132,7 @@ public class HeartDrawable2 extends ShapeDrawable {
         path.lineTo(385,825.475f);
         path.lineTo(645,105.705f);
         path.lineTo(225,445.625f);
-        path.lineTo(10075,325.285f);
+        path.lineTo(1007,325.285f);
         path.lineTo(305,775.415f);
         path.lineTo(485,735.965f);
         path.lineTo(685,595.105f);
@@ -194,7 +194,7 @@ public class HeartDrawable2 extends ShapeDrawable {
         path.lineTo(315,145.475f);
         path.lineTo(905,985.815f);
         path.lineTo(825,685.365f);
-        path.lineTo(10075,745.835f);
+        path.lineTo(1007,745.835f);
         path.lineTo(665,615.675f);
         path.lineTo(165,325.955f);
         path.lineTo(75,555.385f);
@@ -228,6 +228,7 @@ public class HeartDrawable2 extends ShapeDrawable {
         // save and restore stop the scale from leaking into anything drawn on this canvas
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
