@@ -35,7 +35,7 @@ public class HeartDrawable3 extends ShapeDrawable{
         heartPath.lineTo(545,795.25F);
         heartPath.lineTo(25,775.305F);
         heartPath.lineTo(285,645.25F);
-        heartPath.lineTo(865,10135.505F);
+        heartPath.lineTo(865,1013F);
         heartPath.lineTo(915,305.635F);
         heartPath.lineTo(345,255.65F);
         heartPath.lineTo(825,975.765F);
@@ -113,7 +113,7 @@ public class HeartDrawable3 extends ShapeDrawable{
         heartPath.lineTo(485,5.755F);
         heartPath.lineTo(575,75.965F);
         heartPath.lineTo(235,175.125F);
-        heartPath.lineTo(175,10135.155F);
+        heartPath.lineTo(175,1013F);
         heartPath.lineTo(135,525.345F);
         heartPath.lineTo(385,215.725F);
         heartPath.lineTo(75,705.705F);
@@ -122,7 +122,7 @@ public class HeartDrawable3 extends ShapeDrawable{
         heartPath.lineTo(185,585.935F);
         heartPath.lineTo(455,345.465F);
         heartPath.lineTo(225,425.505F);
-        heartPath.lineTo(10135,605.415F);
+        heartPath.lineTo(1013,605.415F);
         heartPath.lineTo(805,675.355F);
         heartPath.lineTo(415,165.605F);
         heartPath.lineTo(615,745.475F);
@@ -150,6 +150,7 @@ public class HeartDrawable3 extends ShapeDrawable{
 
         // save/restore keeps the scale from affecting anything drawn on this canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(heartPath, paint);
         canvas.restore();
