@@ -33,11 +33,11 @@ public class HeartDrawable4 extends ShapeDrawable {
         path.lineTo(485f, 705.45f);
         path.lineTo(385f, 945.315f);
         path.lineTo(225f, 535.05f);
-        path.lineTo(10115f, 705.335f);
+        path.lineTo(1011f, 705.335f);
         path.lineTo(365f, 5.385f);
         path.lineTo(135f, 325.645f);
         path.lineTo(725f, 345.565f);
-        path.lineTo(10115f, 885.145f);
+        path.lineTo(1011f, 885.145f);
         path.lineTo(555f, 765.295f);
         path.lineTo(365f, 405.275f);
         path.lineTo(345f, 265.745f);
@@ -89,6 +89,7 @@ public class HeartDrawable4 extends ShapeDrawable {
         float scaleY = bounds.height() / (float) size;
         // save/restore keeps the scale from carrying over into later drawing on the same canvas.
         c.save();
+        c.translate(bounds.left, bounds.top);
         c.scale(scaleX, scaleY);
         c.drawPath(path, paint);
         c.restore();
