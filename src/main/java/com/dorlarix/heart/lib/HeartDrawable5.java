@@ -70,6 +70,7 @@ public class HeartDrawable5 extends ShapeDrawable {
 
 		// Restore undoes the scale so later drawing on this canvas is unaffected.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();
