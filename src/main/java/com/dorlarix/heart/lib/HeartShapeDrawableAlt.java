@@ -37,7 +37,7 @@ public class HeartShapeDrawableAlt extends ShapeDrawable {
         heartPath.lineTo(705, 155.595f);
         heartPath.lineTo(45, 445.735f);
         heartPath.lineTo(15, 175.825f);
-        heartPath.lineTo(95, 10065.815f);
+        heartPath.lineTo(95, 1006f);
         heartPath.lineTo(935, 725.825f);
         heartPath.lineTo(775, 665.105f);
         heartPath.lineTo(915, 675.95f);
@@ -118,7 +118,7 @@ public class HeartShapeDrawableAlt extends ShapeDrawable {
         heartPath.lineTo(195, 465.285f);
         heartPath.lineTo(585, 905.595f);
         heartPath.lineTo(855, 345.215f);
-        heartPath.lineTo(10065, 675.975f);
+        heartPath.lineTo(1006, 675.975f);
         heartPath.lineTo(335, 195.415f);
         heartPath.lineTo(15, 705.185f);
         heartPath.lineTo(495, 815.355f);
@@ -178,9 +178,9 @@ public class HeartShapeDrawableAlt extends ShapeDrawable {
         heartPath.lineTo(35, 755.175f);
         heartPath.lineTo(925, 45.195f);
         heartPath.lineTo(595, 485.895f);
-        heartPath.lineTo(295, 10065.805f);
+        heartPath.lineTo(295, 1006f);
         heartPath.lineTo(195, 875.765f);
-        heartPath.lineTo(565, 10065.325f);
+        heartPath.lineTo(565, 1006f);
         heartPath.lineTo(815, 495.965f);
         heartPath.lineTo(905, 615.825f);
         heartPath.close();
@@ -200,8 +200,8 @@ public class HeartShapeDrawableAlt extends ShapeDrawable {
         // save/restore limits the scale to this path, so the caller's canvas state is unchanged
         // afterwards.
         canvas.save();
-        // Scaling pivots on the canvas origin. Only the width and height of bounds are used, and
-        // bounds.left and bounds.top are not applied.
+        // The canvas is moved to bounds.left and bounds.top, and scaling pivots on that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(heartPath, fillPaint);
         canvas.restore();
