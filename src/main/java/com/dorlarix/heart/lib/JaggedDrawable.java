@@ -69,7 +69,7 @@ public class JaggedDrawable extends ShapeDrawable {
         path.lineTo(715, 285.75f);
         path.lineTo(185, 75.305f);
         path.lineTo(445, 825.15f);
-        path.lineTo(10015, 485.565f);
+        path.lineTo(1001, 485.565f);
         path.lineTo(705, 25.495f);
         path.lineTo(625, 405.225f);
         path.lineTo(225, 55.565f);
@@ -113,7 +113,7 @@ public class JaggedDrawable extends ShapeDrawable {
         path.lineTo(985, 105.685f);
         path.lineTo(665, 585.995f);
         path.lineTo(835, 755.85f);
-        path.lineTo(915, 10015.665f);
+        path.lineTo(915, 1001f);
         path.lineTo(565, 525.975f);
         path.lineTo(5, 535.225f);
         path.lineTo(805, 535.475f);
@@ -187,7 +187,7 @@ public class JaggedDrawable extends ShapeDrawable {
         path.lineTo(65, 455.25f);
         path.lineTo(335, 135.175f);
         path.lineTo(115, 605.665f);
-        path.lineTo(10015, 765.435f);
+        path.lineTo(1001, 765.435f);
         path.lineTo(365, 135.985f);
         path.lineTo(305, 795.45f);
         path.lineTo(985, 365.705f);
@@ -261,7 +261,7 @@ public class JaggedDrawable extends ShapeDrawable {
         path.lineTo(355, 415.165f);
         path.lineTo(595, 145.455f);
         path.lineTo(915, 785.685f);
-        path.lineTo(10015, 825.215f);
+        path.lineTo(1001, 825.215f);
         path.lineTo(405, 815.695f);
         path.lineTo(355, 65.935f);
         path.lineTo(195, 665.485f);
