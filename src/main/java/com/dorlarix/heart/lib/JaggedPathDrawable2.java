@@ -121,7 +121,7 @@ public class JaggedPathDrawable2 extends ShapeDrawable {
         shapePath.lineTo(755f, 15.45f);
         shapePath.lineTo(745f, 535.495f);
         shapePath.lineTo(275f, 85.545f);
-        shapePath.lineTo(10155f, 455.55f);
+        shapePath.lineTo(1015f, 455.55f);
         shapePath.lineTo(765f, 965.525f);
         shapePath.lineTo(965f, 535.155f);
         shapePath.lineTo(625f, 105.345f);
@@ -294,7 +294,7 @@ public class JaggedPathDrawable2 extends ShapeDrawable {
         shapePath.lineTo(915f, 355.225f);
         shapePath.lineTo(25f, 555.725f);
         shapePath.lineTo(785f, 425.755f);
-        shapePath.lineTo(10155f, 495.625f);
+        shapePath.lineTo(1015f, 495.625f);
         shapePath.lineTo(825f, 875.675f);
         shapePath.lineTo(875f, 185.305f);
         shapePath.lineTo(735f, 415.825f);
