@@ -71,7 +71,7 @@ public class JaggedPathDrawable5 extends ShapeDrawable {
         path.lineTo(615, 645.965f);
         path.lineTo(715, 755.715f);
         path.lineTo(465, 565.645f);
-        path.lineTo(10075, 375.685f);
+        path.lineTo(1007, 375.685f);
         path.lineTo(145, 655.55f);
         path.lineTo(325, 555.235f);
         path.lineTo(635, 975.605f);
@@ -85,7 +85,7 @@ public class JaggedPathDrawable5 extends ShapeDrawable {
         path.lineTo(435, 385.565f);
         path.lineTo(165, 365.925f);
         path.lineTo(505, 135.745f);
-        path.lineTo(225, 10075.815f);
+        path.lineTo(225, 1007f);
         path.lineTo(395, 295.315f);
         path.lineTo(255, 795.985f);
         path.lineTo(695, 385.985f);
@@ -172,7 +172,7 @@ public class JaggedPathDrawable5 extends ShapeDrawable {
         path.lineTo(765, 535.125f);
         path.lineTo(895, 705.105f);
         path.lineTo(985, 715.495f);
-        path.lineTo(10075, 105.995f);
+        path.lineTo(1007, 105.995f);
         path.lineTo(75, 145.725f);
         path.lineTo(15, 155.705f);
         path.lineTo(445, 405.75f);
@@ -222,7 +222,7 @@ public class JaggedPathDrawable5 extends ShapeDrawable {
         path.lineTo(55, 475.175f);
         path.lineTo(635, 395.885f);
         path.lineTo(465, 725.215f);
-        path.lineTo(10075, 435.495f);
+        path.lineTo(1007, 435.495f);
         path.lineTo(65, 745.215f);
         path.lineTo(405, 995.565f);
         path.lineTo(365, 645.535f);
@@ -271,7 +271,7 @@ public class JaggedPathDrawable5 extends ShapeDrawable {
         path.lineTo(495, 985.35f);
         path.lineTo(125, 535.975f);
         path.lineTo(305, 865.455f);
-        path.lineTo(515, 10075.755f);
+        path.lineTo(515, 1007f);
         path.lineTo(545, 35.925f);
         path.lineTo(895, 855.925f);
         path.lineTo(755, 5.955f);
@@ -298,7 +298,7 @@ public class JaggedPathDrawable5 extends ShapeDrawable {
         path.lineTo(775, 605.445f);
         path.lineTo(715, 785.355f);
         path.lineTo(525, 395.115f);
-        path.lineTo(10075, 435.35f);
+        path.lineTo(1007, 435.35f);
         path.lineTo(605, 655.975f);
         path.lineTo(385, 945.755f);
         path.lineTo(395, 275.605f);
