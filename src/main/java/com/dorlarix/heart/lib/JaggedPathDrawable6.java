@@ -53,7 +53,7 @@ public class JaggedPathDrawable6 extends ShapeDrawable {
         path.lineTo(95f, 355.365f);
         path.lineTo(775f, 695.125f);
         path.lineTo(85f, 495.905f);
-        path.lineTo(445f, 10135.585f);
+        path.lineTo(445f, 1013f);
         path.lineTo(125f, 845.475f);
         path.lineTo(585f, 875.325f);
         path.lineTo(955f, 725.235f);
@@ -72,7 +72,7 @@ public class JaggedPathDrawable6 extends ShapeDrawable {
         path.lineTo(795f, 55.625f);
         path.lineTo(925f, 345.925f);
         path.lineTo(925f, 575.595f);
-        path.lineTo(10135f, 745.175f);
+        path.lineTo(1013f, 745.175f);
         path.lineTo(5f, 375.155f);
         path.lineTo(745f, 985.745f);
         path.lineTo(85f, 155.925f);
@@ -102,7 +102,7 @@ public class JaggedPathDrawable6 extends ShapeDrawable {
         path.lineTo(745f, 185.585f);
         path.lineTo(75f, 875.415f);
         path.lineTo(95f, 165.435f);
-        path.lineTo(275f, 10135.885f);
+        path.lineTo(275f, 1013f);
         path.lineTo(965f, 835.895f);
         path.lineTo(515f, 155.255f);
         path.lineTo(355f, 945.35f);
@@ -125,9 +125,9 @@ public class JaggedPathDrawable6 extends ShapeDrawable {
         path.lineTo(175f, 755.615f);
         path.lineTo(645f, 925.255f);
         path.lineTo(55f, 755.945f);
-        path.lineTo(315f, 10135.385f);
+        path.lineTo(315f, 1013f);
         path.lineTo(885f, 625.385f);
-        path.lineTo(10135f, 355.435f);
+        path.lineTo(1013f, 355.435f);
         path.lineTo(555f, 265.325f);
         path.lineTo(835f, 555.845f);
         path.lineTo(945f, 875.755f);
@@ -164,7 +164,7 @@ public class JaggedPathDrawable6 extends ShapeDrawable {
         path.lineTo(935f, 515.775f);
         path.lineTo(15f, 545.35f);
         path.lineTo(295f, 475.485f);
-        path.lineTo(10135f, 685.205f);
+        path.lineTo(1013f, 685.205f);
         path.lineTo(565f, 605.75f);
         path.lineTo(945f, 345.165f);
         path.lineTo(595f, 445.555f);
@@ -222,6 +222,7 @@ public class JaggedPathDrawable6 extends ShapeDrawable {
         final float scaleY = bounds.height() / 1013f;
 
         canvas.save(); // 保存当前绘制状态
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY); // 进行缩放
         canvas.drawPath(path, paint); // 绘制路径
         canvas.restore(); // 恢复绘制状态
