@@ -101,6 +101,7 @@ public class JaggedShapeDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1010.0F;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, fillPaint);
         canvas.restore();
