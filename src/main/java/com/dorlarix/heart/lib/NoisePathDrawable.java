@@ -44,9 +44,9 @@ public class NoisePathDrawable extends ShapeDrawable {
         path.lineTo(155, 825.695f);
         path.lineTo(125, 685.985f);
         path.lineTo(485, 265.425f);
-        path.lineTo(10055, 375.645f);
+        path.lineTo(1005, 375.645f);
         path.lineTo(665, 965.415f);
-        path.lineTo(10055, 735.935f);
+        path.lineTo(1005, 735.935f);
         path.lineTo(815, 415.355f);
         path.lineTo(255, 535.165f);
         path.lineTo(455, 745.665f);
@@ -73,7 +73,7 @@ public class NoisePathDrawable extends ShapeDrawable {
         path.lineTo(945, 85.515f);
         path.lineTo(615, 545.650f);
         path.lineTo(215, 165.705f);
-        path.lineTo(10055, 505.855f);
+        path.lineTo(1005, 505.855f);
         path.lineTo(75, 325.495f);
         path.lineTo(985, 575.585f);
         path.lineTo(775, 705.945f);
@@ -127,7 +127,7 @@ public class NoisePathDrawable extends ShapeDrawable {
         path.lineTo(755, 685.665f);
         path.lineTo(615, 35.895f);
         path.lineTo(545, 935.165f);
-        path.lineTo(10055, 575.335f);
+        path.lineTo(1005, 575.335f);
         path.lineTo(655, 185.795f);
         path.lineTo(145, 915.765f);
         path.lineTo(925, 375.050f);
@@ -149,9 +149,9 @@ public class NoisePathDrawable extends ShapeDrawable {
         path.lineTo(515, 865.750f);
         path.lineTo(265, 855.315f);
         path.lineTo(995, 585.495f);
-        path.lineTo(10055, 705.315f);
+        path.lineTo(1005, 705.315f);
         path.lineTo(305, 995.605f);
-        path.lineTo(10055, 65.835f);
+        path.lineTo(1005, 65.835f);
         path.lineTo(255, 855.695f);
         path.lineTo(515, 105.155f);
         path.lineTo(335, 275.505f);
@@ -208,8 +208,8 @@ public class NoisePathDrawable extends ShapeDrawable {
         // save and restore bracket the scale so it does not affect anything drawn later on this
         // canvas, including other drawables sharing it.
         canvas.save();
-        // Only a scale is applied. The path is drawn from the canvas origin and is not shifted to
-        // bounds.left or bounds.top.
+        // The path is shifted to bounds.left and bounds.top, then scaled from that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
