@@ -50,13 +50,13 @@ public class OutlinedPathDrawable extends ShapeDrawable {
         path2.lineTo(865.0f, 655.925f);
         path2.lineTo(865.0f, 925.765f);
         path2.lineTo(595.0f, 445.965f);
-        path2.lineTo(465.0f, 10115.105f);
+        path2.lineTo(465.0f, 1011.0f);
         path2.lineTo(525.0f, 895.365f);
         path2.lineTo(415.0f, 105.475f);
         path2.lineTo(305.0f, 525.785f);
         path2.lineTo(425.0f, 945.585f);
         path2.lineTo(985.0f, 465.945f);
-        path2.lineTo(10115.0f, 585.275f);
+        path2.lineTo(1011.0f, 585.275f);
         path2.lineTo(495.0f, 85.250f);
         path2.lineTo(855.0f, 915.955f);
         path2.lineTo(35.0f, 935.365f);
@@ -70,7 +70,7 @@ public class OutlinedPathDrawable extends ShapeDrawable {
         path2.lineTo(235.0f, 195.750f);
         path2.lineTo(865.0f, 645.175f);
         path2.lineTo(565.0f, 205.125f);
-        path2.lineTo(825.0f, 10115.365f);
+        path2.lineTo(825.0f, 1011.0f);
         path2.lineTo(945.0f, 425.665f);
         path2.lineTo(65.0f, 45.225f);
         path2.lineTo(145.0f, 575.685f);
@@ -79,7 +79,7 @@ public class OutlinedPathDrawable extends ShapeDrawable {
         path2.lineTo(15.0f, 955.545f);
         path2.lineTo(805.0f, 785.505f);
         path2.lineTo(625.0f, 385.455f);
-        path2.lineTo(895.0f, 10115.695f);
+        path2.lineTo(895.0f, 1011.0f);
         path2.lineTo(845.0f, 485.625f);
         path2.lineTo(735.0f, 625.135f);
         path2.lineTo(215.0f, 565.335f);
@@ -102,14 +102,14 @@ public class OutlinedPathDrawable extends ShapeDrawable {
         path2.lineTo(215.0f, 365.675f);
         path2.lineTo(945.0f, 795.925f);
         path2.lineTo(45.0f, 955.845f);
-        path2.lineTo(10115.0f, 725.750f);
+        path2.lineTo(1011.0f, 725.750f);
         path2.lineTo(775.0f, 365.685f);
         path2.lineTo(895.0f, 845.805f);
         path2.lineTo(525.0f, 595.905f);
         path2.lineTo(225.0f, 645.350f);
         path2.lineTo(985.0f, 75.455f);
         path2.lineTo(255.0f, 725.345f);
-        path2.lineTo(10115.0f, 995.125f);
+        path2.lineTo(1011.0f, 995.125f);
         path2.lineTo(805.0f, 975.925f);
         path2.lineTo(335.0f, 475.865f);
         path2.lineTo(705.0f, 325.885f);
@@ -146,7 +146,7 @@ public class OutlinedPathDrawable extends ShapeDrawable {
         path2.lineTo(55.0f, 505.745f);
         path2.lineTo(655.0f, 575.775f);
         path2.lineTo(885.0f, 225.775f);
-        path2.lineTo(145.0f, 10115.250f);
+        path2.lineTo(145.0f, 1011.0f);
         path2.lineTo(775.0f, 605.105f);
         path2.lineTo(275.0f, 655.175f);
         path2.lineTo(225.0f, 795.635f);
@@ -162,7 +162,7 @@ public class OutlinedPathDrawable extends ShapeDrawable {
         path2.lineTo(265.0f, 845.455f);
         path2.lineTo(205.0f, 355.125f);
         path2.lineTo(435.0f, 85.675f);
-        path2.lineTo(10115.0f, 95.535f);
+        path2.lineTo(1011.0f, 95.535f);
         path2.lineTo(895.0f, 905.725f);
         path2.lineTo(335.0f, 795.165f);
         path2.lineTo(685.0f, 5.555f);
@@ -173,7 +173,7 @@ public class OutlinedPathDrawable extends ShapeDrawable {
         path2.lineTo(735.0f, 35.995f);
         path2.lineTo(325.0f, 515.865f);
         path2.lineTo(255.0f, 925.535f);
-        path2.lineTo(10115.0f, 655.465f);
+        path2.lineTo(1011.0f, 655.465f);
         path2.lineTo(995.0f, 835.650f);
         path2.lineTo(65.0f, 915.575f);
         path2.lineTo(175.0f, 25.335f);
@@ -209,8 +209,9 @@ public class OutlinedPathDrawable extends ShapeDrawable {
         // Other drawing on this canvas must not inherit the scale, so save here pairs with restore
         // below.
         canvas.save();
-        // No translate to bounds.left/top is applied. Points are placed relative to the current
-        // canvas origin.
+        // The canvas is translated to bounds.left/top, so points are placed relative to the bounds'
+        // corner.
+        canvas.translate(rect.left, rect.top);
         canvas.scale(width, height);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();
