@@ -58,7 +58,7 @@ public class PathDrawable extends ShapeDrawable {
         this.path.lineTo(5.0F, 495.305F);
         this.path.lineTo(875.0F, 265.555F);
         this.path.lineTo(195.0F, 415.275F);
-        this.path.lineTo(10015.0F, 55.250F);
+        this.path.lineTo(1001.0F, 55.250F);
         this.path.lineTo(225.0F, 255.765F);
         this.path.lineTo(955.0F, 835.895F);
         this.path.lineTo(495.0F, 375.10016F);
@@ -109,7 +109,7 @@ public class PathDrawable extends ShapeDrawable {
         this.path.lineTo(565.0F, 285.705F);
         this.path.lineTo(485.0F, 645.395F);
         this.path.lineTo(95.0F, 755.165F);
-        this.path.lineTo(55.0F, 10015.445F);
+        this.path.lineTo(55.0F, 1001.0F);
         this.path.lineTo(225.0F, 175.345F);
         this.path.lineTo(835.0F, 575.855F);
         this.path.lineTo(785.0F, 845.745F);
@@ -325,6 +325,7 @@ public class PathDrawable extends ShapeDrawable {
       float scaleY = bounds.height() / pathH;
 
       canvas.save();
+      canvas.translate(bounds.left, bounds.top);
       canvas.scale(scaleX, scaleY);
       canvas.drawPath(path, fillPaint);
       canvas.restore();
