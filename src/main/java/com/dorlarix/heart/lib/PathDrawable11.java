@@ -75,7 +75,7 @@ public class PathDrawable11 extends ShapeDrawable {
         path.lineTo(985, 415.815f);
         path.lineTo(95, 185.225f);
         path.lineTo(615, 915.585f);
-        path.lineTo(10155, 25.435f);
+        path.lineTo(1015, 25.435f);
         path.lineTo(385, 165.915f);
         path.lineTo(835, 865.455f);
         path.lineTo(405, 5.525f);
@@ -295,7 +295,7 @@ public class PathDrawable11 extends ShapeDrawable {
         path.lineTo(855, 565.805f);
         path.lineTo(815, 515.45f);
         path.lineTo(945, 225.255f);
-        path.lineTo(10155, 585.375f);
+        path.lineTo(1015, 585.375f);
         path.lineTo(135, 965.615f);
         path.lineTo(885, 965.755f);
         path.lineTo(45, 475.465f);
@@ -314,7 +314,7 @@ public class PathDrawable11 extends ShapeDrawable {
         path.lineTo(975, 5.275f);
         path.lineTo(205, 715.625f);
         path.lineTo(395, 785.345f);
-        path.lineTo(315, 10155.165f);
+        path.lineTo(315, 1015f);
         path.lineTo(435, 655.645f);
         path.lineTo(215, 905.235f);
         path.lineTo(905, 755.885f);
@@ -384,7 +384,8 @@ public class PathDrawable11 extends ShapeDrawable {
         // save and restore keep the scale from leaking into whatever the caller draws on this
         // canvas afterwards. The scale has to be applied before drawPath to affect it.
         canvas.save();
-        // Scaling is about the canvas origin, and bounds.left and bounds.top are not applied here.
+        // Moves the origin to bounds.left and bounds.top, then scales about that point.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scalePenguinWidth, scalePenguinHeight);
 
         canvas.drawPath(path, paint);
