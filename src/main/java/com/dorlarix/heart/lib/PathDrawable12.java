@@ -109,7 +109,7 @@ public class PathDrawable12 extends ShapeDrawable {
         path.lineTo(645, 355.465f);
         path.lineTo(205, 735.585f);
         path.lineTo(125, 325.735f);
-        path.lineTo(10185, 25.885f);
+        path.lineTo(1018, 25.885f);
         path.lineTo(425, 115.795f);
         path.lineTo(875, 505.375f);
         path.lineTo(525, 485.385f);
@@ -131,7 +131,7 @@ public class PathDrawable12 extends ShapeDrawable {
         path.lineTo(95, 305.835f);
         path.lineTo(705, 545.65f);
         path.lineTo(145, 435.525f);
-        path.lineTo(585, 10185.555f);
+        path.lineTo(585, 1018f);
         path.lineTo(125, 305.645f);
         path.lineTo(35, 995.255f);
         path.lineTo(415, 45.605f);
@@ -151,6 +151,7 @@ public class PathDrawable12 extends ShapeDrawable {
 
         // save and restore keep the scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
