@@ -35,7 +35,7 @@ public class PathDrawable13 extends ShapeDrawable {
     path.lineTo(185,785.825f);
     path.lineTo(25,305.735f);
     path.lineTo(405,835.315f);
-    path.lineTo(10015,15.215f);
+    path.lineTo(1001,15.215f);
     path.lineTo(745,365.435f);
     path.lineTo(395,775.205f);
     path.lineTo(685,125.805f);
@@ -48,7 +48,7 @@ public class PathDrawable13 extends ShapeDrawable {
     path.lineTo(555,705.635f);
     path.lineTo(35,665.515f);
     path.lineTo(705,595.905f);
-    path.lineTo(465,10015.755f);
+    path.lineTo(465,1001f);
     path.lineTo(265,555.175f);
     path.lineTo(65,405.225f);
     path.lineTo(445,445.485f);
@@ -68,7 +68,7 @@ public class PathDrawable13 extends ShapeDrawable {
     path.lineTo(845,815.115f);
     path.lineTo(405,795.925f);
     path.lineTo(265,865.495f);
-    path.lineTo(295,10015.925f);
+    path.lineTo(295,1001f);
     path.lineTo(415,715.895f);
     path.lineTo(25,605.555f);
     path.lineTo(675,615.995f);
@@ -88,14 +88,14 @@ public class PathDrawable13 extends ShapeDrawable {
     path.lineTo(595,225.485f);
     path.lineTo(855,125.335f);
     path.lineTo(875,445.415f);
-    path.lineTo(15,10015.105f);
+    path.lineTo(15,1001f);
     path.lineTo(125,925.165f);
     path.lineTo(725,585.675f);
     path.lineTo(565,305.675f);
     path.lineTo(415,665.835f);
     path.lineTo(615,35.955f);
     path.lineTo(845,65.535f);
-    path.lineTo(895,10015.595f);
+    path.lineTo(895,1001f);
     path.lineTo(65,425.85f);
     path.lineTo(455,415.325f);
     path.lineTo(925,735.435f);
@@ -128,7 +128,7 @@ public class PathDrawable13 extends ShapeDrawable {
     path.lineTo(555,985.155f);
     path.lineTo(75,695.595f);
     path.lineTo(105,725.675f);
-    path.lineTo(105,10015.595f);
+    path.lineTo(105,1001f);
     path.lineTo(565,855.365f);
     path.lineTo(505,475.425f);
     path.lineTo(905,395.995f);
@@ -167,7 +167,7 @@ public class PathDrawable13 extends ShapeDrawable {
     path.lineTo(655,375.585f);
     path.lineTo(45,105.715f);
     path.lineTo(195,345.225f);
-    path.lineTo(10015,865.155f);
+    path.lineTo(1001,865.155f);
     path.lineTo(815,915.95f);
     path.lineTo(285,905.435f);
     path.lineTo(515,725.685f);
@@ -227,6 +227,7 @@ public class PathDrawable13 extends ShapeDrawable {
     float scaleY = bounds.height() / 1001f;
     // save/restore keeps the scale from leaking into whatever is drawn on this canvas afterwards.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();
