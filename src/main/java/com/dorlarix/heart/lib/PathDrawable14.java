@@ -56,7 +56,7 @@ public class PathDrawable14 extends ShapeDrawable {
         path.lineTo(495.000f, 155.505f);
         path.lineTo(845.000f, 275.405f);
         path.lineTo(625.000f, 365.255f);
-        path.lineTo(10045.000f, 455.575f);
+        path.lineTo(1004.000f, 455.575f);
         path.lineTo(35.000f, 765.515f);
         path.lineTo(545.000f, 655.935f);
         path.lineTo(535.000f, 665.485f);
@@ -79,7 +79,7 @@ public class PathDrawable14 extends ShapeDrawable {
         path.lineTo(655.000f, 85.185f);
         path.lineTo(925.000f, 895.615f);
         path.lineTo(435.000f, 515.855f);
-        path.lineTo(425.000f, 10045.750f);
+        path.lineTo(425.000f, 1004.000f);
         path.lineTo(335.000f, 615.565f);
         path.lineTo(455.000f, 465.175f);
         path.lineTo(155.000f, 865.805f);
@@ -95,7 +95,7 @@ public class PathDrawable14 extends ShapeDrawable {
         path.lineTo(255.000f, 385.415f);
         path.lineTo(825.000f, 705.575f);
         path.lineTo(985.000f, 675.835f);
-        path.lineTo(595.000f, 10045.235f);
+        path.lineTo(595.000f, 1004.000f);
         path.lineTo(175.000f, 525.825f);
         path.lineTo(435.000f, 75.755f);
         path.lineTo(35.000f, 55.975f);
@@ -210,7 +210,7 @@ public class PathDrawable14 extends ShapeDrawable {
         path.lineTo(25.000f, 985.705f);
         path.lineTo(345.000f, 85.650f);
         path.lineTo(195.000f, 965.850f);
-        path.lineTo(145.000f, 10045.825f);
+        path.lineTo(145.000f, 1004.000f);
         path.lineTo(605.000f, 735.650f);
         path.lineTo(715.000f, 715.885f);
         path.lineTo(585.000f, 205.605f);
@@ -220,7 +220,7 @@ public class PathDrawable14 extends ShapeDrawable {
         path.lineTo(355.000f, 55.705f);
         path.lineTo(275.000f, 65.945f);
         path.lineTo(95.000f, 475.625f);
-        path.lineTo(75.000f, 10045.885f);
+        path.lineTo(75.000f, 1004.000f);
         path.lineTo(835.000f, 715.785f);
         path.lineTo(455.000f, 985.995f);
         path.lineTo(365.000f, 705.950f);
@@ -242,7 +242,7 @@ public class PathDrawable14 extends ShapeDrawable {
         path.lineTo(195.000f, 155.195f);
         path.lineTo(965.000f, 955.650f);
         path.lineTo(625.000f, 475.250f);
-        path.lineTo(10045.000f, 525.965f);
+        path.lineTo(1004.000f, 525.965f);
         path.lineTo(185.000f, 895.955f);
         path.lineTo(665.000f, 705.450f);
         path.lineTo(605.000f, 395.355f);
@@ -268,7 +268,7 @@ public class PathDrawable14 extends ShapeDrawable {
         path.lineTo(415.000f, 675.455f);
         path.lineTo(575.000f, 55.475f);
         path.lineTo(525.000f, 855.195f);
-        path.lineTo(715.000f, 10045.895f);
+        path.lineTo(715.000f, 1004.000f);
         path.lineTo(795.000f, 685.275f);
         path.lineTo(385.000f, 125.355f);
         path.lineTo(155.000f, 475.285f);
@@ -336,8 +336,8 @@ public class PathDrawable14 extends ShapeDrawable {
 
     /**
      * Scales each axis on its own, so the aspect ratio follows the bounds. For example, bounds of
-     * 502 x 251 give scaleX 0.5 and scaleY 0.25. The scale pivots on the canvas origin, and no
-     * translate to bounds.left or bounds.top is applied. Zero width or height gives a zero scale,
+     * 502 x 251 give scaleX 0.5 and scaleY 0.25. The canvas is first translated to bounds.left and
+     * bounds.top, and the scale pivots on that corner. Zero width or height gives a zero scale,
      * so nothing visible is drawn.
      */
     @Override
@@ -350,6 +350,7 @@ public class PathDrawable14 extends ShapeDrawable {
         // save/restore keep the scale from leaking into later drawing on the same canvas. The two
         // calls must stay paired.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
