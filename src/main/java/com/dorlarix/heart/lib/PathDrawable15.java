@@ -180,8 +180,8 @@ public class PathDrawable15 extends ShapeDrawable {
         path.lineTo(75f,215.125f);
         path.lineTo(665f,285.655f);
         path.lineTo(365f,145.885f);
-        path.lineTo(10035f,165.935f);
-        path.lineTo(715f,10035.875f);
+        path.lineTo(1003f,165.935f);
+        path.lineTo(715f,1003f);
         path.lineTo(625f,65.935f);
         path.lineTo(735f,495.550f);
         path.lineTo(605f,975.855f);
