@@ -50,7 +50,7 @@ path.lineTo( 685,805.945f);
 path.lineTo( 225,115.215f);
 path.lineTo(85, 255.765f);
 path.lineTo(145, 355.435f);
-path.lineTo( 10185,235.935f);
+path.lineTo( 1018,235.935f);
 path.lineTo(335, 805.315f);
 path.lineTo(615,385.325f);
 path.lineTo( 5,145.145f);
@@ -108,7 +108,7 @@ path.lineTo( 845,195.925f);
 path.lineTo( 835, 85.265f);
 path.lineTo( 575,525.55f);
 path.lineTo( 955,505.95f);
-path.lineTo(185, 10185.165f);
+path.lineTo(185, 1018f);
 path.lineTo( 645,725.735f);
 path.lineTo( 405,775.535f);
 path.lineTo(15, 305.285f);
@@ -195,6 +195,7 @@ path.close();
         // Saving and restoring keeps this scale from affecting anything drawn on the canvas
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(this.path, this.paint);
