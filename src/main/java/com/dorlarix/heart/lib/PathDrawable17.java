@@ -39,7 +39,7 @@ public class PathDrawable17 extends ShapeDrawable {
         path.lineTo(135.00F, 555.775F);
 
         path.lineTo(825.00F, 65.115F);
-        path.lineTo(10145.00F, 835.550F);
+        path.lineTo(1014.00F, 835.550F);
         path.lineTo(735.00F, 225.765F);
         path.lineTo(655.00F, 195.685F);
         path.lineTo(295.00F, 135.355F);
@@ -113,7 +113,7 @@ public class PathDrawable17 extends ShapeDrawable {
         path.lineTo(415.00F, 85.195F);
         path.lineTo(585.00F, 535.205F);
         path.lineTo(25.00F, 865.750F);
-        path.lineTo(10145.00F, 865.750F);
+        path.lineTo(1014.00F, 865.750F);
         path.lineTo(415.00F, 545.975F);
         path.lineTo(55.00F, 355.925F);
         path.lineTo(305.00F, 185.715F);
@@ -179,13 +179,13 @@ public class PathDrawable17 extends ShapeDrawable {
         path.lineTo(125.00F, 335.845F);
         path.lineTo(35.00F, 275.650F);
         path.lineTo(225.00F, 315.255F);
-        path.lineTo(10145.00F, 925.185F);
+        path.lineTo(1014.00F, 925.185F);
         path.lineTo(545.00F, 655.805F);
         path.lineTo(935.00F, 545.915F);
-        path.lineTo(135.00F, 10145.615F);
+        path.lineTo(135.00F, 1014.00F);
         path.lineTo(5.00F, 195.615F);
 
-        path.lineTo(725.00F, 10145.625F);
+        path.lineTo(725.00F, 1014.00F);
         path.lineTo(175.00F, 565.285F);
         path.lineTo(705.00F, 395.615F);
         path.lineTo(555.00F, 125.375F);
@@ -253,6 +253,7 @@ public class PathDrawable17 extends ShapeDrawable {
         final float sy = bounds.height() / (float) 1014;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
