@@ -127,7 +127,7 @@ public class PathDrawable18 extends ShapeDrawable {
         outline.lineTo(275.0f, 895.815f);
         outline.lineTo(765.0f, 335.65f);
         outline.lineTo(525.0f, 265.465f);
-        outline.lineTo(715.0f, 10065.165f);
+        outline.lineTo(715.0f, 1006.0f);
         outline.lineTo(505.0f, 185.75f);
         outline.lineTo(665.0f, 895.645f);
         outline.lineTo(775.0f, 125.75f);
@@ -184,7 +184,7 @@ public class PathDrawable18 extends ShapeDrawable {
         outline.lineTo(285.0f, 125.935f);
         outline.lineTo(195.0f, 135.485f);
         outline.lineTo(235.0f, 485.955f);
-        outline.lineTo(295.0f, 10065.755f);
+        outline.lineTo(295.0f, 1006.0f);
         outline.lineTo(915.0f, 745.925f);
         outline.lineTo(155.0f, 205.605f);
         outline.lineTo(355.0f, 685.655f);
@@ -265,9 +265,9 @@ public class PathDrawable18 extends ShapeDrawable {
         outline.lineTo(185.0f, 115.295f);
         outline.lineTo(675.0f, 965.605f);
         outline.lineTo(535.0f, 605.55f);
-        outline.lineTo(575.0f, 10065.235f);
+        outline.lineTo(575.0f, 1006.0f);
         outline.lineTo(75.0f, 105.665f);
-        outline.lineTo(10065.0f, 495.495f);
+        outline.lineTo(1006.0f, 495.495f);
         outline.lineTo(145.0f, 75.125f);
         outline.lineTo(715.0f, 655.995f);
         outline.lineTo(445.0f, 505.595f);
@@ -310,14 +310,14 @@ public class PathDrawable18 extends ShapeDrawable {
         outline.lineTo(455.0f, 265.25f);
         outline.lineTo(765.0f, 535.705f);
         outline.lineTo(525.0f, 455.85f);
-        outline.lineTo(10065.0f, 725.435f);
+        outline.lineTo(1006.0f, 725.435f);
         outline.lineTo(215.0f, 925.555f);
         outline.lineTo(955.0f, 875.715f);
         outline.lineTo(15.0f, 815.355f);
         outline.lineTo(855.0f, 75.115f);
         outline.lineTo(495.0f, 725.525f);
         outline.lineTo(575.0f, 935.645f);
-        outline.lineTo(255.0f, 10065.905f);
+        outline.lineTo(255.0f, 1006.0f);
         outline.lineTo(585.0f, 775.675f);
         outline.lineTo(755.0f, 845.185f);
         outline.lineTo(35.0f, 645.365f);
