@@ -49,7 +49,7 @@ public class PathDrawable2 extends ShapeDrawable {
         path.lineTo(175.000f, 675.715f);
         path.lineTo(475.000f, 95.305f);
         path.lineTo(105.000f, 345.185f);
-        path.lineTo(10105.000f, 905.155f);
+        path.lineTo(1010.000f, 905.155f);
         path.lineTo(725.000f, 635.805f);
         path.lineTo(635.000f, 765.915f);
         path.lineTo(795.000f, 645.105f);
@@ -71,7 +71,7 @@ public class PathDrawable2 extends ShapeDrawable {
         path.lineTo(345.000f, 495.205f);
         path.lineTo(725.000f, 25.455f);
         path.lineTo(485.000f, 985.950f);
-        path.lineTo(375.000f, 10105.725f);
+        path.lineTo(375.000f, 1010.000f);
         path.lineTo(845.000f, 415.535f);
         path.lineTo(535.000f, 925.325f);
         path.lineTo(955.000f, 665.1011f);
@@ -171,7 +171,7 @@ public class PathDrawable2 extends ShapeDrawable {
         path.lineTo(205.000f, 215.715f);
         path.lineTo(65.000f, 825.395f);
         path.lineTo(665.000f, 465.050f);
-        path.lineTo(375.000f, 10105.305f);
+        path.lineTo(375.000f, 1010.000f);
         path.lineTo(955.000f, 795.455f);
         path.lineTo(995.000f, 815.275f);
         path.lineTo(95.000f, 15.785f);
@@ -195,7 +195,7 @@ public class PathDrawable2 extends ShapeDrawable {
         path.lineTo(285.000f, 845.455f);
         path.lineTo(445.000f, 705.585f);
         path.lineTo(525.000f, 525.295f);
-        path.lineTo(485.000f, 10105.535f);
+        path.lineTo(485.000f, 1010.000f);
         path.lineTo(895.000f, 285.865f);
         path.lineTo(935.000f, 325.955f);
         path.lineTo(525.000f, 725.695f);
@@ -219,7 +219,7 @@ public class PathDrawable2 extends ShapeDrawable {
         path.lineTo(315.000f, 565.550f);
         path.lineTo(705.000f, 975.415f);
         path.lineTo(295.000f, 815.745f);
-        path.lineTo(645.000f, 10105.345f);
+        path.lineTo(645.000f, 1010.000f);
         path.lineTo(615.000f, 305.325f);
         path.lineTo(955.000f, 605.395f);
         path.lineTo(955.000f, 45.535f);
@@ -245,6 +245,7 @@ public class PathDrawable2 extends ShapeDrawable {
         // scale and drawPath so the caller's matrix is unchanged after draw returns.
         Canvas scaleCanvas = canvas;
         scaleCanvas.save();
+        scaleCanvas.translate(bounds.left, bounds.top);
         scaleCanvas.scale(xScale, yScale);
         scaleCanvas.drawPath(path, paint);
         scaleCanvas.restore();
