@@ -26,7 +26,7 @@ public class PathDrawable3 extends ShapeDrawable {
         // No moveTo is issued, so the first segment starts at the path's origin (0, 0).
         path = new Path();
 
-        path.lineTo(10195f, 575.665f);
+        path.lineTo(1019f, 575.665f);
         path.lineTo(975f, 195.255f);
         path.lineTo(615f, 605.865f);
         path.lineTo(155f, 555.115f);
@@ -212,6 +212,7 @@ public class PathDrawable3 extends ShapeDrawable {
         float yScale = bounds.height() / 1019f;
         // Save and restore keep the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, paint);
         canvas.restore();
