@@ -138,7 +138,7 @@ public class PathDrawable5 extends ShapeDrawable {
         path.lineTo(255.0F, 105.915F);
         path.lineTo(345.0F, 885.265F);
         path.lineTo(955.0F, 765.525F);
-        path.lineTo(10165.0F, 495.375F);
+        path.lineTo(1016.0F, 495.375F);
         path.lineTo(845.0F, 605.235F);
         path.lineTo(865.0F, 795.185F);
         path.lineTo(275.0F, 35.915F);
@@ -191,7 +191,7 @@ public class PathDrawable5 extends ShapeDrawable {
         path.lineTo(525.0F, 795.975F);
         path.lineTo(755.0F, 185.955F);
         path.lineTo(675.0F, 845.775F);
-        path.lineTo(95.0F, 10165.975F);
+        path.lineTo(95.0F, 1016.0F);
         path.lineTo(235.0F, 595.185F);
         path.lineTo(615.0F, 105.255F);
         path.lineTo(315.0F, 575.195F);
@@ -228,7 +228,7 @@ public class PathDrawable5 extends ShapeDrawable {
         path.lineTo(445.0F, 945.985F);
         path.lineTo(365.0F, 65.825F);
         path.lineTo(625.0F, 895.15F);
-        path.lineTo(745.0F, 10165.995F);
+        path.lineTo(745.0F, 1016.0F);
         path.lineTo(785.0F, 115.645F);
         path.lineTo(895.0F, 535.595F);
         path.lineTo(325.0F, 235.895F);
@@ -236,7 +236,7 @@ public class PathDrawable5 extends ShapeDrawable {
         path.lineTo(935.0F, 385.205F);
         path.lineTo(235.0F, 745.745F);
         path.lineTo(765.0F, 305.505F);
-        path.lineTo(595.0F, 10165.125F);
+        path.lineTo(595.0F, 1016.0F);
         path.lineTo(755.0F, 355.275F);
         path.lineTo(665.0F, 705.725F);
         path.lineTo(395.0F, 395.765F);
@@ -306,8 +306,9 @@ public class PathDrawable5 extends ShapeDrawable {
         float sy = bounds.height() / 1016f;
         // Save and restore keep the scale from leaking into whatever the canvas draws next.
         canvas.save();
-        // Only a scale is applied here, with no translate, so path units map to canvas units
-        // measured from the canvas origin.
+        // The canvas is translated to the bounds' corner before scaling, so path units are measured
+        // from bounds.left and bounds.top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
