@@ -54,7 +54,7 @@ public class PathDrawable7 extends ShapeDrawable {
         path.lineTo(535.000f, 225.765f);
         path.lineTo(25.000f, 535.795f);
         path.lineTo(35.000f, 775.275f);
-        path.lineTo(555.000f, 10105.485f);
+        path.lineTo(555.000f, 1010.000f);
         path.lineTo(975.000f, 55.945f);
         path.lineTo(835.000f, 815.625f);
         path.lineTo(35.000f, 805.815f);
@@ -123,7 +123,7 @@ public class PathDrawable7 extends ShapeDrawable {
         path.lineTo(605.000f, 715.655f);
         path.lineTo(875.000f, 145.195f);
         path.lineTo(285.000f, 845.850f);
-        path.lineTo(335.000f, 10105.855f);
+        path.lineTo(335.000f, 1010.000f);
         path.lineTo(525.000f, 325.775f);
         path.lineTo(395.000f, 825.650f);
         path.lineTo(805.000f, 935.475f);
