@@ -111,7 +111,7 @@ public class PathDrawable8 extends ShapeDrawable {
     path.lineTo(665, 535.965f);
     path.lineTo(965, 645.405f);
     path.lineTo(125, 185.855f);
-    path.lineTo(95, 10175.155f);
+    path.lineTo(95, 1017f);
     path.lineTo(615, 765.15f);
     path.lineTo(605, 225.635f);
     path.lineTo(65, 855.945f);
@@ -208,7 +208,7 @@ public class PathDrawable8 extends ShapeDrawable {
     path.lineTo(965, 35.215f);
     path.lineTo(375, 395.685f);
     path.lineTo(75, 855.775f);
-    path.lineTo(55, 10175.335f);
+    path.lineTo(55, 1017f);
     path.lineTo(145, 125.355f);
     path.lineTo(265, 345.655f);
     path.lineTo(675, 885.895f);
@@ -262,7 +262,7 @@ public class PathDrawable8 extends ShapeDrawable {
     path.lineTo(765, 45.345f);
     path.lineTo(225, 995.355f);
     path.lineTo(355, 25.805f);
-    path.lineTo(375, 10175.945f);
+    path.lineTo(375, 1017f);
     // Adds the last segment back to the origin, so the filled region has a closed edge.
     path.close();
   }
@@ -281,6 +281,7 @@ public class PathDrawable8 extends ShapeDrawable {
     // Save and restore keep the scale from carrying over to whatever the caller draws on this
     // canvas afterwards.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(sx, sy);
     canvas.drawPath(path, paint);
     canvas.restore();
