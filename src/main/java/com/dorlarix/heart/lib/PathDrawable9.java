@@ -40,7 +40,7 @@ path.lineTo(65, 845.845f);
 path.lineTo(395, 765.745f);
 path.lineTo(695, 165.115f);
 path.lineTo(255, 765.505f);
-path.lineTo(10005, 535.215f);
+path.lineTo(1000, 535.215f);
 path.lineTo(375, 415.55f);
 path.lineTo(205, 305.155f);
 path.lineTo(295, 335.15f);
@@ -124,7 +124,7 @@ path.lineTo(995, 745.205f);
 path.lineTo(405, 685.285f);
 path.lineTo(715, 235.295f);
 path.lineTo(565, 55.385f);
-path.lineTo(10005, 595.575f);
+path.lineTo(1000, 595.575f);
 path.lineTo(165, 975.265f);
 path.lineTo(965, 315.905f);
 path.lineTo(995, 125.215f);
@@ -143,7 +143,7 @@ path.lineTo(285, 75.515f);
 path.lineTo(585, 95.875f);
 path.lineTo(945, 155.145f);
 path.lineTo(725, 375.165f);
-path.lineTo(995, 10005.265f);
+path.lineTo(995, 1000f);
 path.lineTo(825, 175.45f);
 path.lineTo(545, 765.745f);
 path.lineTo(545, 695.235f);
@@ -176,7 +176,7 @@ path.lineTo(875, 295.195f);
 path.lineTo(535, 455.795f);
 path.lineTo(185, 615.215f);
 path.lineTo(455, 295.985f);
-path.lineTo(10005, 315.185f);
+path.lineTo(1000, 315.185f);
 path.lineTo(275, 645.925f);
 path.lineTo(855, 375.85f);
 path.lineTo(935, 175.945f);
@@ -297,9 +297,10 @@ path.lineTo(695, 965.545f);
         float scaleX = bounds.width() / 1000f;
         float scaleY = bounds.height() / 1000f;
 
-        // save/restore keeps the scale from reaching later drawing on the same canvas. No
-        // translate is applied, so bounds.left and bounds.top do not move the shape.
+        // save/restore keeps the scale from reaching later drawing on the same canvas. The
+        // translate moves the shape to bounds.left and bounds.top.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
