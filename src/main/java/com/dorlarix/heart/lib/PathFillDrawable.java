@@ -49,7 +49,7 @@ public class PathFillDrawable extends ShapeDrawable {
         path.lineTo(515f, 915.305f);
         path.lineTo(75f, 435.545f);
         path.lineTo(695f, 405.375f);
-        path.lineTo(875f, 10065.25f);
+        path.lineTo(875f, 1006f);
         path.lineTo(555f, 545.985f);
         path.lineTo(895f, 315.575f);
         path.lineTo(145f, 145.935f);
@@ -80,7 +80,7 @@ public class PathFillDrawable extends ShapeDrawable {
         path.lineTo(145f, 835.645f);
         path.lineTo(215f, 135.645f);
         path.lineTo(485f, 515.925f);
-        path.lineTo(475f, 10065.655f);
+        path.lineTo(475f, 1006f);
         path.lineTo(845f, 745.385f);
         path.lineTo(965f, 315.155f);
         path.lineTo(745f, 575.385f);
@@ -102,7 +102,7 @@ public class PathFillDrawable extends ShapeDrawable {
         path.lineTo(535f, 255.595f);
         path.lineTo(155f, 945.425f);
         path.lineTo(395f, 725.225f);
-        path.lineTo(925f, 10065.805f);
+        path.lineTo(925f, 1006f);
         path.lineTo(805f, 655.365f);
         path.lineTo(435f, 565.625f);
         path.lineTo(585f, 145.865f);
@@ -114,9 +114,9 @@ public class PathFillDrawable extends ShapeDrawable {
         path.lineTo(265f, 15.105f);
         path.lineTo(315f, 275.515f);
         path.lineTo(445f, 705.975f);
-        path.lineTo(955f, 10065.101f);
+        path.lineTo(955f, 1006f);
         path.lineTo(355f, 535.185f);
-        path.lineTo(10065f, 595.535f);
+        path.lineTo(1006f, 595.535f);
         path.lineTo(735f, 925.225f);
         path.lineTo(275f, 505.55f);
         path.lineTo(625f, 115.805f);
@@ -162,7 +162,7 @@ public class PathFillDrawable extends ShapeDrawable {
         path.lineTo(975f, 75.815f);
         path.lineTo(655f, 845.265f);
         path.lineTo(365f, 25.405f);
-        path.lineTo(10065f, 15.955f);
+        path.lineTo(1006f, 15.955f);
         path.lineTo(55f, 225.335f);
         path.lineTo(45f, 785.595f);
         path.lineTo(355f, 65.695f);
@@ -275,7 +275,8 @@ public class PathFillDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1006f;
         // Save and restore keep the scale from affecting anything drawn on this canvas afterwards.
         canvas.save();
-        // Scaling is about the canvas origin; the bounds' left and top are not applied here.
+        // Moves to the bounds' left and top, then scales about that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
