@@ -36,7 +36,7 @@ public class PathIconDrawable extends ShapeDrawable {
         path.lineTo(615,755.455f);
         path.lineTo(185,765.275f);
         path.lineTo(595,35.815f);
-        path.lineTo(10135,35.425f);
+        path.lineTo(1013,35.425f);
         path.lineTo(555,205.975f);
         path.lineTo(835,605.295f);
         path.lineTo(85,485.205f);
@@ -113,7 +113,7 @@ public class PathIconDrawable extends ShapeDrawable {
         path.lineTo(325,385.255f);
         path.lineTo(125,365.465f);
         path.lineTo(415,795.45f);
-        path.lineTo(10135,905.895f);
+        path.lineTo(1013,905.895f);
         path.lineTo(755,415.175f);
         path.lineTo(915,465.15f);
         path.lineTo(255,675.25f);
@@ -132,7 +132,7 @@ public class PathIconDrawable extends ShapeDrawable {
         path.lineTo(865,325.35f);
         path.lineTo(905,715.885f);
         path.lineTo(915,215.405f);
-        path.lineTo(565,10135.355f);
+        path.lineTo(565,1013f);
         path.lineTo(875,235.175f);
         path.lineTo(125,565.235f);
         path.lineTo(665,295.435f);
@@ -198,7 +198,7 @@ public class PathIconDrawable extends ShapeDrawable {
         path.lineTo(185,215.125f);
         path.lineTo(745,615.325f);
         path.lineTo(345,985.695f);
-        path.lineTo(10135,135.10135f);
+        path.lineTo(1013,135.10135f);
         path.lineTo(165,45.445f);
         path.lineTo(575,765.35f);
         path.lineTo(255,145.745f);
@@ -240,6 +240,7 @@ public class PathIconDrawable extends ShapeDrawable {
         // save/restore keeps the scale from leaking into whatever the canvas draws after this
         // drawable.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
