@@ -103,7 +103,7 @@ public class PathIconDrawable23 extends ShapeDrawable {
         path.lineTo(705.00f, 5.675f);
         path.lineTo(365.00f, 915.995f);
         path.lineTo(595.00f, 545.050f);
-        path.lineTo(235.00f, 10085.150f);
+        path.lineTo(235.00f, 1008.00f);
         path.lineTo(605.00f, 645.905f);
         path.lineTo(815.00f, 505.685f);
         path.lineTo(965.00f, 5.435f);
@@ -143,6 +143,7 @@ public class PathIconDrawable23 extends ShapeDrawable {
         float scaleY = bounds.height() / 1008.0f;
         // save and restore keep this scale from affecting later drawing on the caller's canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -157,7 +158,7 @@ public class PathIconDrawable23 extends ShapeDrawable {
     @Override
     public void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
-        // draw reads only the width and height of this rect.
+        // draw reads the corner, width and height of this rect.
         this.bounds = bounds;
     }
 
