@@ -52,7 +52,7 @@ public class PathIconDrawable3 extends ShapeDrawable {
         path.lineTo(405,865.695f);
         path.lineTo(115,235.535f);
         path.lineTo(995,895.815f);
-        path.lineTo(10135,85.575f);
+        path.lineTo(1013,85.575f);
         path.lineTo(35,935.785f);
         path.lineTo(935,655.665f);
         path.lineTo(745,635.895f);
@@ -128,13 +128,13 @@ public class PathIconDrawable3 extends ShapeDrawable {
         path.lineTo(195,365.855f);
         path.lineTo(855,865.505f);
         path.lineTo(645,485.385f);
-        path.lineTo(10135,665.325f);
+        path.lineTo(1013,665.325f);
         path.lineTo(955,425.445f);
         path.lineTo(45,55.875f);
         path.lineTo(505,445.545f);
         path.lineTo(85,575.915f);
         path.lineTo(795,235.955f);
-        path.lineTo(10135,795.695f);
+        path.lineTo(1013,795.695f);
         path.lineTo(605,915.725f);
         path.lineTo(545,135.65f);
         path.lineTo(165,915.755f);
@@ -166,7 +166,7 @@ public class PathIconDrawable3 extends ShapeDrawable {
         path.lineTo(555,825.75f);
         path.lineTo(435,705.425f);
         path.lineTo(485,715.55f);
-        path.lineTo(885,10135.795f);
+        path.lineTo(885,1013f);
         path.lineTo(255,175.995f);
         path.lineTo(765,595.75f);
         path.lineTo(105,355.215f);
@@ -181,7 +181,7 @@ public class PathIconDrawable3 extends ShapeDrawable {
         path.lineTo(5,845.855f);
         path.lineTo(845,575.815f);
         path.lineTo(375,235.505f);
-        path.lineTo(675,10135.55f);
+        path.lineTo(675,1013f);
         path.lineTo(915,155.875f);
         path.lineTo(705,415.85f);
         path.lineTo(155,705.375f);
@@ -210,7 +210,7 @@ public class PathIconDrawable3 extends ShapeDrawable {
         path.lineTo(915,665.265f);
         path.lineTo(705,825.695f);
         path.lineTo(705,195.705f);
-        path.lineTo(10135,875.285f);
+        path.lineTo(1013,875.285f);
         path.lineTo(565,115.445f);
         path.lineTo(655,605.165f);
         path.lineTo(355,175.865f);
@@ -243,10 +243,10 @@ public class PathIconDrawable3 extends ShapeDrawable {
         path.lineTo(275,55.405f);
         path.lineTo(15,595.915f);
         path.lineTo(145,885.485f);
-        path.lineTo(395,10135.205f);
+        path.lineTo(395,1013f);
         path.lineTo(455,965.175f);
         path.lineTo(475,875.315f);
-        path.lineTo(685,10135.635f);
+        path.lineTo(685,1013f);
         path.lineTo(825,705.665f);
         path.lineTo(55,785.575f);
         path.lineTo(805,585.855f);
@@ -299,7 +299,7 @@ public class PathIconDrawable3 extends ShapeDrawable {
         path.lineTo(35,135.635f);
         path.lineTo(755,895.465f);
         path.lineTo(735,185.845f);
-        path.lineTo(765,10135.595f);
+        path.lineTo(765,1013f);
         path.lineTo(735,275.965f);
         path.lineTo(25,175.675f);
         path.lineTo(825,825.695f);
@@ -308,7 +308,7 @@ public class PathIconDrawable3 extends ShapeDrawable {
         path.lineTo(545,305.125f);
         path.lineTo(645,565.785f);
         path.lineTo(795,685.385f);
-        path.lineTo(315,10135.395f);
+        path.lineTo(315,1013f);
         path.lineTo(435,315.745f);
         path.lineTo(15,165.135f);
         // This adds the closing segment from the last point back to the start at (0,0), which
@@ -329,8 +329,9 @@ public class PathIconDrawable3 extends ShapeDrawable {
         // save/restore keeps the scale local, so anything drawn on this canvas afterwards is not
         // scaled.
         canvas.save();
-        // Only the size of the bounds is applied. There is no translate to bounds.left/top, so the
-        // path is placed relative to the canvas's current origin.
+        // The canvas is translated to bounds.left/top, so the path is placed relative to the
+        // bounds' corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
