@@ -135,6 +135,7 @@ public class PathIconDrawable4 extends ShapeDrawable {
         // save and restore keep this scale from affecting anything the caller draws next on the
         // same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
