@@ -117,14 +117,14 @@ public class PathIconDrawable5 extends ShapeDrawable {
         path.lineTo(535,915.55f);
         path.lineTo(665,85.505f);
         path.lineTo(55,905.855f);
-        path.lineTo(315,10035.050f);
+        path.lineTo(315,1003f);
         path.lineTo(425,295.905f);
         path.lineTo(105,255.550f);
         path.lineTo(175,575.755f);
         path.lineTo(305,615.805f);
         path.lineTo(865,295.565f);
         path.lineTo(745,835.775f);
-        path.lineTo(265,10035.545f);
+        path.lineTo(265,1003f);
         path.lineTo(965,375.605f);
         path.lineTo(435,415.665f);
         path.lineTo(95,255.135f);
@@ -136,7 +136,7 @@ public class PathIconDrawable5 extends ShapeDrawable {
         path.lineTo(945,315.965f);
         path.lineTo(755,425.525f);
         path.lineTo(295,395.350f);
-        path.lineTo(10035,785.105f);
+        path.lineTo(1003,785.105f);
         path.lineTo(945,75.505f);
         path.lineTo(15,145.715f);
         path.lineTo(415,25.925f);
@@ -164,7 +164,7 @@ public class PathIconDrawable5 extends ShapeDrawable {
         path.lineTo(95,325.235f);
         path.lineTo(15,365.875f);
         path.lineTo(265,715.950f);
-        path.lineTo(10035,225.685f);
+        path.lineTo(1003,225.685f);
         path.lineTo(895,555.485f);
         path.lineTo(5,755.385f);
         path.lineTo(45,905.675f);
@@ -182,8 +182,8 @@ public class PathIconDrawable5 extends ShapeDrawable {
         path.lineTo(205,325.875f);
         path.lineTo(795,125.10035f);
         path.lineTo(195,515.975f);
-        path.lineTo(10035,475.945f);
-        path.lineTo(235,10035.165f);
+        path.lineTo(1003,475.945f);
+        path.lineTo(235,1003f);
         path.lineTo(175,165.650f);
         path.lineTo(525,255.185f);
         path.lineTo(695,545.895f);
@@ -280,6 +280,7 @@ public class PathIconDrawable5 extends ShapeDrawable {
         final float scaleX = mFinalBounds.width() / 1003.0f;
         final float scaleY = mFinalBounds.height() / 1003.0f;
         canvas.save();
+        canvas.translate(mFinalBounds.left, mFinalBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
