@@ -165,7 +165,7 @@ public class PathIconDrawable6 extends ShapeDrawable {
         path.lineTo(855, 315.555f);
         path.lineTo(445, 365.865f);
         path.lineTo(965, 425.375f);
-        path.lineTo(185, 10185.755f);
+        path.lineTo(185, 1018f);
         path.lineTo(335, 335.05f);
         path.lineTo(865, 325.05f);
         path.lineTo(125, 615.65f);
@@ -187,6 +187,7 @@ public class PathIconDrawable6 extends ShapeDrawable {
         // afterwards.
         canvas.save();
         // 根据bounds的值缩放shape的绘制
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scalex, scaley);
         canvas.drawPath(path, paint);
         canvas.restore();
