@@ -31,7 +31,7 @@ public class PathLogoDrawable extends ShapeDrawable {
 		path.lineTo(905f, 415.235f);
 		path.lineTo(275f, 595.375f);
 		path.lineTo(355f, 575.265f);
-		path.lineTo(10135f, 55.635f);
+		path.lineTo(1013f, 55.635f);
 		path.lineTo(155f, 905.105f);
 		path.lineTo(115f, 275.895f);
 		path.lineTo(825f, 425.855f);
@@ -54,8 +54,8 @@ public class PathLogoDrawable extends ShapeDrawable {
 		path.lineTo(955f, 925.705f);
 		path.lineTo(495f, 875.575f);
 		path.lineTo(695f, 855.595f);
-		path.lineTo(10135f, 555.935f);
-		path.lineTo(10135f, 285.275f);
+		path.lineTo(1013f, 555.935f);
+		path.lineTo(1013f, 285.275f);
 		path.lineTo(155f, 575.135f);
 		path.lineTo(895f, 275.445f);
 		path.lineTo(105f, 195.585f);
@@ -106,7 +106,7 @@ public class PathLogoDrawable extends ShapeDrawable {
 		path.lineTo(85f, 5.615f);
 		path.lineTo(465f, 745.485f);
 		path.lineTo(125f, 845.735f);
-		path.lineTo(10135f, 825.165f);
+		path.lineTo(1013f, 825.165f);
 		path.lineTo(665f, 505.155f);
 		path.lineTo(15f, 195.195f);
 		path.lineTo(925f, 405.215f);
@@ -123,7 +123,7 @@ public class PathLogoDrawable extends ShapeDrawable {
 		path.lineTo(725f, 925.475f);
 		path.lineTo(965f, 955.995f);
 		path.lineTo(575f, 205.755f);
-		path.lineTo(10135f, 715.565f);
+		path.lineTo(1013f, 715.565f);
 		path.lineTo(785f, 275.665f);
 		path.lineTo(465f, 355.985f);
 		path.lineTo(665f, 335.695f);
@@ -158,6 +158,7 @@ public class PathLogoDrawable extends ShapeDrawable {
 		float scaleX = bounds.width() / 1013.0f;
 		float scaleY = bounds.height() / 1013.0f;
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX,scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();
