@@ -115,7 +115,7 @@ public class PathShapeDrawable11 extends ShapeDrawable {
         path.lineTo(455, 555.235F);
         path.lineTo(675, 425.555F);
         path.lineTo(405, 305.235F);
-        path.lineTo(465, 10025.215F);
+        path.lineTo(465, 1002F);
         path.lineTo(825, 455.475F);
         path.lineTo(425, 395.945F);
         path.lineTo(215, 635.395F);
@@ -145,7 +145,7 @@ public class PathShapeDrawable11 extends ShapeDrawable {
         path.lineTo(305, 695.455F);
         path.lineTo(545, 445.595F);
         path.lineTo(255, 825.815F);
-        path.lineTo(925, 10025.225F);
+        path.lineTo(925, 1002F);
         path.lineTo(5, 385.215F);
         path.lineTo(865, 585.905F);
         path.lineTo(365, 75.285F);
@@ -207,7 +207,7 @@ public class PathShapeDrawable11 extends ShapeDrawable {
         path.lineTo(75, 755.995F);
         path.lineTo(785, 345.435F);
         path.lineTo(345, 215.635F);
-        path.lineTo(10025, 485.985F);
+        path.lineTo(1002, 485.985F);
         path.lineTo(135, 555.915F);
         path.lineTo(885, 715.975F);
         path.lineTo(825, 155.655F);
@@ -314,6 +314,7 @@ public class PathShapeDrawable11 extends ShapeDrawable {
         float yScale = height / 1002F;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, paint);
         canvas.restore();
