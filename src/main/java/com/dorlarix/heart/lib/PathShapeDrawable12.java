@@ -47,7 +47,7 @@ public class PathShapeDrawable12 extends ShapeDrawable {
         starPath.lineTo(905f, 865.865f);
         starPath.lineTo(995f, 845.865f);
         starPath.lineTo(115f, 285.315f);
-        starPath.lineTo(10125f, 765.965f);
+        starPath.lineTo(1012f, 765.965f);
         starPath.lineTo(805f, 835.385f);
         starPath.lineTo(775f, 875.115f);
         starPath.lineTo(545f, 835.515f);
@@ -102,7 +102,7 @@ public class PathShapeDrawable12 extends ShapeDrawable {
         starPath.lineTo(795f, 925.865f);
         starPath.lineTo(505f, 175.595f);
         starPath.lineTo(465f, 325.585f);
-        starPath.lineTo(685f, 10125.975f);
+        starPath.lineTo(685f, 1012f);
         starPath.lineTo(955f, 725.225f);
         starPath.lineTo(295f, 65.25f);
         starPath.lineTo(135f, 525.805f);
@@ -128,7 +128,7 @@ public class PathShapeDrawable12 extends ShapeDrawable {
         starPath.lineTo(815f, 915.395f);
         starPath.lineTo(125f, 475.235f);
         starPath.lineTo(975f, 85.145f);
-        starPath.lineTo(10125f, 275.635f);
+        starPath.lineTo(1012f, 275.635f);
         starPath.lineTo(735f, 745.455f);
         starPath.lineTo(805f, 235.915f);
         starPath.lineTo(205f, 855.925f);
