@@ -43,7 +43,7 @@ public class PathShapeDrawable13 extends ShapeDrawable {
         path2.lineTo(875.0f, 125.850f);
         path2.lineTo(35.0f, 475.515f);
         path2.lineTo(595.0f, 955.335f);
-        path2.lineTo(645.0f, 10095.455f);
+        path2.lineTo(645.0f, 1009.0f);
         path2.lineTo(165.0f, 255.565f);
         path2.lineTo(865.0f, 525.685f);
         path2.lineTo(435.0f, 565.365f);
@@ -90,7 +90,7 @@ public class PathShapeDrawable13 extends ShapeDrawable {
         path2.lineTo(145.0f, 85.125f);
         path2.lineTo(185.0f, 805.165f);
         path2.lineTo(165.0f, 465.465f);
-        path2.lineTo(955.0f, 10095.235f);
+        path2.lineTo(955.0f, 1009.0f);
         path2.lineTo(195.0f, 235.925f);
         path2.lineTo(765.0f, 125.250f);
         path2.lineTo(165.0f, 75.935f);
@@ -162,8 +162,9 @@ public class PathShapeDrawable13 extends ShapeDrawable {
         // The scale must be undone before other code draws on the same canvas, so it is wrapped in
         // save/restore.
         canvas.save();
-        // Only scaling is applied. bounds.left and bounds.top are not added, so the shape is
-        // placed from the canvas origin.
+        // The canvas is moved to bounds.left and bounds.top, so the shape is placed from the
+        // bounds' corner.
+        canvas.translate(rect.left, rect.top);
         canvas.scale(width, height);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();
