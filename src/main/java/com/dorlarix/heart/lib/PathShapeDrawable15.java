@@ -40,7 +40,7 @@ public class PathShapeDrawable15 extends ShapeDrawable {
         path.lineTo(325.0f, 865.285f);
         path.lineTo(675.0f, 775.995f);
         path.lineTo(845.0f, 845.535f);
-        path.lineTo(10105.0f, 105.765f);
+        path.lineTo(1010.0f, 105.765f);
         path.lineTo(325.0f, 805.905f);
         path.lineTo(515.0f, 525.105f);
         path.lineTo(545.0f, 675.285f);
@@ -54,7 +54,7 @@ public class PathShapeDrawable15 extends ShapeDrawable {
         path.lineTo(775.0f, 755.765f);
         path.lineTo(565.0f, 645.255f);
         path.lineTo(705.0f, 285.915f);
-        path.lineTo(845.0f, 10105.915f);
+        path.lineTo(845.0f, 1010.0f);
         path.lineTo(215.0f, 145.215f);
         path.lineTo(845.0f, 635.455f);
         path.lineTo(455.0f, 745.685f);
@@ -156,6 +156,7 @@ public class PathShapeDrawable15 extends ShapeDrawable {
             float height = ((float) this.bounds.height()) / 1010.0f;
             // save/restore keeps the scale from leaking into later drawing on the same canvas.
             canvas.save();
+            canvas.translate(this.bounds.left, this.bounds.top);
             canvas.scale(width, height);
             canvas.drawPath(this.shapePath, this.fillPaint);
             canvas.restore();
