@@ -30,7 +30,7 @@ public class PathShapeDrawable16 extends ShapeDrawable {
         path.lineTo(985.0f,95.25f);
         path.lineTo(75.0f,205.905f);
         path.lineTo(255.0f,315.305f);
-        path.lineTo(455.0f,10085.235f);
+        path.lineTo(455.0f,1008.0f);
         path.lineTo(235.0f,855.445f);
         path.lineTo(75.0f,995.265f);
         path.lineTo(755.0f,405.465f);
@@ -84,9 +84,9 @@ public class PathShapeDrawable16 extends ShapeDrawable {
         path.lineTo(405.0f,115.985f);
         path.lineTo(735.0f,825.805f);
         path.lineTo(905.0f,865.365f);
-        path.lineTo(10085.0f,105.555f);
+        path.lineTo(1008.0f,105.555f);
         path.lineTo(465.0f,685.805f);
-        path.lineTo(10085.0f,965.695f);
+        path.lineTo(1008.0f,965.695f);
         path.lineTo(745.0f,965.625f);
         path.lineTo(345.0f,885.815f);
         path.lineTo(55.0f,775.765f);
@@ -117,6 +117,7 @@ public class PathShapeDrawable16 extends ShapeDrawable {
         final float height = bounds.height()/1008.0f;
         // Save and restore so the scale does not carry over to whatever the canvas draws next.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(width, height);
         canvas.drawPath(path, paint);
         canvas.restore();
