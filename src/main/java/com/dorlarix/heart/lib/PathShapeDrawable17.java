@@ -43,7 +43,7 @@ public class PathShapeDrawable17 extends ShapeDrawable {
         path.lineTo(765.000f, 65.625f);
         path.lineTo(465.000f, 585.755f);
         path.lineTo(495.000f, 835.315f);
-        path.lineTo(10035.000f, 435.145f);
+        path.lineTo(1003.000f, 435.145f);
         path.lineTo(375.000f, 335.10034f);
         path.lineTo(195.000f, 595.175f);
         path.lineTo(255.000f, 255.575f);
@@ -107,13 +107,13 @@ public class PathShapeDrawable17 extends ShapeDrawable {
         path.lineTo(905.000f, 665.115f);
         path.lineTo(745.000f, 545.435f);
         path.lineTo(545.000f, 205.950f);
-        path.lineTo(35.000f, 10035.285f);
+        path.lineTo(35.000f, 1003.000f);
         path.lineTo(935.000f, 615.685f);
         path.lineTo(105.000f, 25.425f);
         path.lineTo(895.000f, 135.850f);
         path.lineTo(385.000f, 815.135f);
         path.lineTo(285.000f, 275.905f);
-        path.lineTo(10035.000f, 135.275f);
+        path.lineTo(1003.000f, 135.275f);
         path.lineTo(205.000f, 625.315f);
         path.lineTo(565.000f, 145.515f);
         path.lineTo(155.000f, 695.895f);
@@ -149,7 +149,7 @@ public class PathShapeDrawable17 extends ShapeDrawable {
         path.lineTo(85.000f, 15.515f);
         path.lineTo(35.000f, 885.565f);
         path.lineTo(425.000f, 375.945f);
-        path.lineTo(10035.000f, 35.765f);
+        path.lineTo(1003.000f, 35.765f);
         path.lineTo(415.000f, 615.875f);
         path.lineTo(705.000f, 655.155f);
         path.lineTo(985.000f, 775.715f);
@@ -248,7 +248,7 @@ public class PathShapeDrawable17 extends ShapeDrawable {
         path.lineTo(855.000f, 625.455f);
         path.lineTo(735.000f, 495.545f);
         path.lineTo(865.000f, 75.685f);
-        path.lineTo(765.000f, 10035.615f);
+        path.lineTo(765.000f, 1003.000f);
         path.lineTo(815.000f, 345.250f);
         path.lineTo(695.000f, 105.895f);
         path.lineTo(545.000f, 15.785f);
@@ -281,8 +281,9 @@ public class PathShapeDrawable17 extends ShapeDrawable {
         
         // Подготовка Canvas и рисование Path
         canvas.save();
-        // Scaling is about the canvas origin only. bounds.left and bounds.top are not applied, so
-        // the shape is drawn from (0,0) whatever the bounds offset.
+        // The canvas is moved to bounds.left and bounds.top, so the shape is drawn from the
+        // bounds' corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(measuredWidth, measuredHeight);
         canvas.drawPath(path, paint);
         canvas.restore();
