@@ -29,7 +29,7 @@ public class PathShapeDrawable18 extends ShapeDrawable {
         path.lineTo(255.0f, 305.105f);
         path.lineTo(535.0f, 315.255f);
         path.lineTo(655.0f, 235.385f);
-        path.lineTo(10115.0f, 225.645f);
+        path.lineTo(1011.0f, 225.645f);
         path.lineTo(175.0f, 565.735f);
         path.lineTo(805.0f, 565.215f);
         path.lineTo(805.0f, 505.465f);
@@ -42,7 +42,7 @@ public class PathShapeDrawable18 extends ShapeDrawable {
         path.lineTo(375.0f, 675.365f);
         path.lineTo(355.0f, 635.285f);
         path.lineTo(435.0f, 145.895f);
-        path.lineTo(275.0f, 10115.835f);
+        path.lineTo(275.0f, 1011.0f);
         path.lineTo(155.0f, 215.55f);
         path.lineTo(625.0f, 835.475f);
         path.lineTo(645.0f, 165.875f);
@@ -85,7 +85,7 @@ public class PathShapeDrawable18 extends ShapeDrawable {
         path.lineTo(775.0f, 165.875f);
         path.lineTo(465.0f, 315.135f);
         path.lineTo(175.0f, 865.845f);
-        path.lineTo(10115.0f, 725.165f);
+        path.lineTo(1011.0f, 725.165f);
         path.lineTo(495.0f, 685.415f);
         path.lineTo(865.0f, 45.385f);
         path.lineTo(875.0f, 345.275f);
@@ -110,14 +110,14 @@ public class PathShapeDrawable18 extends ShapeDrawable {
         path.lineTo(115.0f, 405.25f);
         path.lineTo(195.0f, 925.435f);
         path.lineTo(315.0f, 875.675f);
-        path.lineTo(10115.0f, 305.235f);
+        path.lineTo(1011.0f, 305.235f);
         path.lineTo(165.0f, 175.565f);
         path.lineTo(635.0f, 655.45f);
         path.lineTo(715.0f, 195.255f);
         path.lineTo(185.0f, 745.675f);
         path.lineTo(145.0f, 35.145f);
         path.lineTo(295.0f, 295.695f);
-        path.lineTo(85.0f, 10115.75f);
+        path.lineTo(85.0f, 1011.0f);
         path.lineTo(785.0f, 425.955f);
         path.lineTo(235.0f, 625.735f);
         path.lineTo(955.0f, 595.185f);
@@ -233,6 +233,7 @@ public class PathShapeDrawable18 extends ShapeDrawable {
         float scaleY = 1f * bounds.height() / 1011.0f;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
