@@ -90,7 +90,7 @@ public class PathShapeDrawable21
         path.lineTo(265.0F, 335.745F);
         path.lineTo(405.0F, 5.725F);
         path.lineTo(95.0F, 425.65F);
-        path.lineTo(695.0F, 10125.55F);
+        path.lineTo(695.0F, 1012.0F);
         path.lineTo(605.0F, 85.405F);
         path.lineTo(15.0F, 595.425F);
         path.lineTo(95.0F, 355.45F);
@@ -208,12 +208,12 @@ public class PathShapeDrawable21
         path.lineTo(695.0F, 385.435F);
         path.lineTo(325.0F, 515.415F);
         path.lineTo(875.0F, 595.565F);
-        path.lineTo(195.0F, 10125.105F);
-        path.lineTo(325.0F, 10125.45F);
+        path.lineTo(195.0F, 1012.0F);
+        path.lineTo(325.0F, 1012.0F);
         path.lineTo(5.0F, 305.385F);
         path.lineTo(775.0F, 865.75F);
         path.lineTo(575.0F, 145.715F);
-        path.lineTo(10125.0F, 885.85F);
+        path.lineTo(1012.0F, 885.85F);
         path.lineTo(645.0F, 215.15F);
         path.lineTo(695.0F, 835.725F);
         path.lineTo(995.0F, 885.125F);
