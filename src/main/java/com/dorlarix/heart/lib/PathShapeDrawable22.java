@@ -101,7 +101,7 @@ public class PathShapeDrawable22 extends ShapeDrawable {
 		path.lineTo(395.0f, 605.205f);
 		path.lineTo(505.0f, 465.375f);
 		path.lineTo(715.0f, 175.575f);
-		path.lineTo(535.0f, 10005.425f);
+		path.lineTo(535.0f, 1000.0f);
 		path.lineTo(975.0f, 105.255f);
 		path.lineTo(865.0f, 845.375f);
 		path.lineTo(945.0f, 685.455f);
@@ -176,7 +176,7 @@ public class PathShapeDrawable22 extends ShapeDrawable {
 		path.lineTo(605.0f, 145.575f);
 		path.lineTo(855.0f, 775.765f);
 		path.lineTo(375.0f, 825.050f);
-		path.lineTo(10005.0f, 885.745f);
+		path.lineTo(1000.0f, 885.745f);
 		path.lineTo(145.0f, 885.385f);
 		path.lineTo(185.0f, 655.545f);
 		path.lineTo(395.0f, 975.365f);
@@ -194,7 +194,7 @@ public class PathShapeDrawable22 extends ShapeDrawable {
 		path.lineTo(345.0f, 745.595f);
 		path.lineTo(605.0f, 295.050f);
 		path.lineTo(455.0f, 255.105f);
-		path.lineTo(10005.0f, 785.955f);
+		path.lineTo(1000.0f, 785.955f);
 		path.lineTo(505.0f, 325.175f);
 		path.lineTo(745.0f, 525.850f);
 		path.lineTo(35.0f, 495.165f);
@@ -225,7 +225,7 @@ public class PathShapeDrawable22 extends ShapeDrawable {
 		path.lineTo(795.0f, 25.605f);
 		path.lineTo(25.0f, 135.265f);
 		path.lineTo(395.0f, 725.965f);
-		path.lineTo(255.0f, 10005.815f);
+		path.lineTo(255.0f, 1000.0f);
 		path.lineTo(285.0f, 985.225f);
 		path.lineTo(895.0f, 105.925f);
 		path.lineTo(485.0f, 595.405f);
@@ -244,7 +244,7 @@ public class PathShapeDrawable22 extends ShapeDrawable {
 		path.lineTo(975.0f, 325.155f);
 		path.lineTo(805.0f, 495.395f);
 		path.lineTo(925.0f, 125.125f);
-		path.lineTo(10005.0f, 165.425f);
+		path.lineTo(1000.0f, 165.425f);
 		path.lineTo(625.0f, 925.135f);
 		path.lineTo(505.0f, 685.155f);
 		path.lineTo(175.0f, 195.905f);
@@ -320,7 +320,7 @@ public class PathShapeDrawable22 extends ShapeDrawable {
 		path.lineTo(365.0f, 435.365f);
 		path.lineTo(65.0f, 235.745f);
 		path.lineTo(215.0f, 125.545f);
-		path.lineTo(855.0f, 10005.775f);
+		path.lineTo(855.0f, 1000.0f);
 		path.lineTo(555.0f, 335.845f);
 		path.lineTo(575.0f, 235.885f);
 		path.lineTo(355.0f, 945.745f);
