@@ -51,7 +51,7 @@ public class PathShapeDrawable24 extends ShapeDrawable {
         path.lineTo(605.0F,195.585F);
         path.lineTo(175.0F,715.455F);
         path.lineTo(295.0F,235.785F);
-        path.lineTo(655.0F,10185.55F);
+        path.lineTo(655.0F,1018.0F);
         path.lineTo(555.0F,785.55F);
         path.lineTo(195.0F,345.925F);
         path.lineTo(615.0F,495.295F);
@@ -106,7 +106,7 @@ public class PathShapeDrawable24 extends ShapeDrawable {
         path.lineTo(755.0F,795.375F);
         path.lineTo(235.0F,335.435F);
         path.lineTo(215.0F,65.105F);
-        path.lineTo(165.0F,10185.105F);
+        path.lineTo(165.0F,1018.0F);
 
         path.lineTo(385.0F,755.25F);
         path.lineTo(425.0F,135.955F);
@@ -142,6 +142,7 @@ public class PathShapeDrawable24 extends ShapeDrawable {
 
         // Save and restore keep this scale from affecting anything drawn on the canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
