@@ -73,6 +73,7 @@ public class PathShapeDrawable25 extends ShapeDrawable {
         float sy = (float) bounds.height() / 1007;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
