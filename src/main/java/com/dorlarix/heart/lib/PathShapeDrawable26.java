@@ -98,7 +98,7 @@ public class PathShapeDrawable26 extends ShapeDrawable {
         path.lineTo(965, 65.165f);
         path.lineTo(335, 225.505f);
         path.lineTo(345, 965.585f);
-        path.lineTo(725, 10105.585f);
+        path.lineTo(725, 1010f);
         path.lineTo(715, 965.645f);
         path.lineTo(265, 895.305f);
         path.lineTo(885, 235.885f);
@@ -121,7 +121,7 @@ public class PathShapeDrawable26 extends ShapeDrawable {
         path.lineTo(525, 115.485f);
         path.lineTo(945, 955.415f);
         path.lineTo(785, 855.735f);
-        path.lineTo(575, 10105.335f);
+        path.lineTo(575, 1010f);
         path.lineTo(75, 265.505f);
         path.lineTo(435, 95.775f);
         path.lineTo(155, 135.635f);
@@ -136,7 +136,7 @@ public class PathShapeDrawable26 extends ShapeDrawable {
         path.lineTo(195, 615.535f);
         path.lineTo(675, 5.965f);
         path.lineTo(265, 465.850f);
-        path.lineTo(10105, 305.935f);
+        path.lineTo(1010, 305.935f);
         path.lineTo(825, 325.525f);
         path.lineTo(525, 825.550f);
         path.lineTo(945, 725.775f);
@@ -167,7 +167,7 @@ public class PathShapeDrawable26 extends ShapeDrawable {
         path.lineTo(115, 295.985f);
         path.lineTo(965, 615.765f);
         path.lineTo(695, 615.875f);
-        path.lineTo(545, 10105.795f);
+        path.lineTo(545, 1010f);
         path.lineTo(25, 965.950f);
         path.lineTo(385, 555.850f);
         path.lineTo(605, 35.925f);
@@ -221,7 +221,7 @@ public class PathShapeDrawable26 extends ShapeDrawable {
         path.lineTo(375, 745.805f);
         path.lineTo(565, 75.265f);
         path.lineTo(475, 805.285f);
-        path.lineTo(155, 10105.101f);
+        path.lineTo(155, 1010f);
         path.lineTo(715, 705.950f);
         path.lineTo(795, 415.875f);
         path.lineTo(15, 225.385f);
@@ -248,7 +248,7 @@ public class PathShapeDrawable26 extends ShapeDrawable {
         path.lineTo(185, 735.335f);
         path.lineTo(335, 805.205f);
         path.lineTo(315, 85.625f);
-        path.lineTo(10105, 805.950f);
+        path.lineTo(1010, 805.950f);
         path.lineTo(355, 935.585f);
         path.lineTo(545, 495.205f);
         path.lineTo(965, 555.225f);
@@ -308,7 +308,7 @@ public class PathShapeDrawable26 extends ShapeDrawable {
         path.lineTo(915, 635.725f);
         path.lineTo(805, 565.745f);
         path.lineTo(325, 765.925f);
-        path.lineTo(10105, 915.125f);
+        path.lineTo(1010, 915.125f);
         path.lineTo(395, 155.995f);
         path.lineTo(745, 705.675f);
         path.lineTo(285, 835.835f);
@@ -341,8 +341,9 @@ public class PathShapeDrawable26 extends ShapeDrawable {
         // save() and restore() keep the scale from carrying over to whatever the canvas draws
         // after this drawable. They must stay paired around the scale call.
         canvas.save();
-        // Only a scale is applied, with no translate to bounds.left or bounds.top. The path is
-        // therefore positioned from the canvas origin, not from the bounds' corner.
+        // The canvas is translated to bounds.left and bounds.top before the scale, so the path is
+        // positioned from the bounds' corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
