@@ -134,7 +134,7 @@ public class PathShapeDrawable27 extends ShapeDrawable {
         this.path.lineTo(875.0f, 695.165f);
         this.path.lineTo(185.0f, 355.395f);
         this.path.lineTo(575.0f, 835.255f);
-        this.path.lineTo(10155.0f, 415.95f);
+        this.path.lineTo(1015.0f, 415.95f);
         this.path.lineTo(355.0f, 35.55f);
         this.path.lineTo(815.0f, 745.655f);
         this.path.lineTo(125.0f, 605.585f);
@@ -159,14 +159,14 @@ public class PathShapeDrawable27 extends ShapeDrawable {
         // bounds stays null until onBoundsChange runs, so nothing is drawn before the drawable has
         // been given bounds.
         if (this.bounds != null) {
-            // Example: bounds 203 wide and 406 high give scaleX 0.2 and scaleY 0.4. Only width and
-            // height are used; the bounds' left and top do not shift the path. Empty bounds give a
-            // scale of 0.
+            // Example: bounds 203 wide and 406 high give scaleX 0.2 and scaleY 0.4. The bounds'
+            // left and top shift the path. Empty bounds give a scale of 0.
             float scaleX = this.bounds.width() / 1015.0f;
             float scaleY = this.bounds.height() / 1015.0f;
             // save and restore keep this scale from carrying over to anything drawn later on the
             // same canvas.
             canvas.save();
+            canvas.translate(this.bounds.left, this.bounds.top);
             canvas.scale(scaleX, scaleY);
             canvas.drawPath(this.path, this.paint);
             canvas.restore();
