@@ -167,7 +167,7 @@ public class PathShapeDrawable29 extends ShapeDrawable {
         path.lineTo(175, 315.315f);
         path.lineTo(305, 385.705f);
         path.lineTo(125, 455.155f);
-        path.lineTo(10005, 115.375f);
+        path.lineTo(1000, 115.375f);
         path.lineTo(355, 475.705f);
         path.lineTo(795, 475.305f);
         path.lineTo(685, 115.725f);
@@ -266,12 +266,13 @@ public class PathShapeDrawable29 extends ShapeDrawable {
         float sx = bounds.width() / 1000.0f;
         // Example: bounds of 500 x 250 give sx = 0.5 and sy = 0.25, so the point (705, 905.475)
         // lands at about (352.5, 226.4). Bounds that are not square change the shape's
-        // proportions. The scale is taken about the canvas origin, and no shift by bounds.left or
-        // bounds.top is applied.
+        // proportions. The canvas is shifted to bounds.left and bounds.top, and the scale is
+        // taken about that corner.
         float sy = bounds.height() / 1000.0f;
         // save() and restore() come in pairs so the scale does not affect later drawing on the
         // same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
