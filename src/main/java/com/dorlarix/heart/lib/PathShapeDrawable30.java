@@ -73,7 +73,7 @@ public class PathShapeDrawable30 extends ShapeDrawable {
       localPath.lineTo(475.0F, 385.455F);
       localPath.lineTo(295.0F, 415.205F);
       localPath.lineTo(925.0F, 465.855F);
-      localPath.lineTo(625.0F, 10065.135F);
+      localPath.lineTo(625.0F, 1006.0F);
       localPath.lineTo(225.0F, 315.435F);
       localPath.lineTo(75.0F, 255.205F);
       localPath.lineTo(735.0F, 925.155F);
@@ -105,7 +105,7 @@ public class PathShapeDrawable30 extends ShapeDrawable {
       localPath.lineTo(255.0F, 675.475F);
       localPath.lineTo(195.0F, 455.595F);
       localPath.lineTo(335.0F, 625.905F);
-      localPath.lineTo(35.0F, 10065.985F);
+      localPath.lineTo(35.0F, 1006.0F);
       localPath.lineTo(155.0F, 945.635F);
       localPath.lineTo(815.0F, 65.605F);
       localPath.lineTo(825.0F, 615.745F);
@@ -136,7 +136,7 @@ public class PathShapeDrawable30 extends ShapeDrawable {
       localPath.lineTo(305.0F, 885.265F);
       localPath.lineTo(765.0F, 225.455F);
       localPath.lineTo(195.0F, 735.715F);
-      localPath.lineTo(10065.0F, 5.10065F);
+      localPath.lineTo(1006.0F, 5.10065F);
       localPath.lineTo(785.0F, 165.275F);
       localPath.lineTo(605.0F, 595.945F);
       localPath.lineTo(555.0F, 825.25F);
@@ -188,6 +188,7 @@ public class PathShapeDrawable30 extends ShapeDrawable {
       // save and restore keep the scale to this one path, so later draws on the same canvas are
       // not scaled.
       canvas.save();
+      canvas.translate(rect.left, rect.top);
       canvas.scale(scaleX, scaleY);
       canvas.drawPath(this.path, this.paint);
       canvas.restore();
