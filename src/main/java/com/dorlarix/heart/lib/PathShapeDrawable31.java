@@ -127,7 +127,7 @@ public class PathShapeDrawable31 extends ShapeDrawable {
         path.lineTo(975.0f, 595.785f);
         path.lineTo(755.0f, 25.705f);
         path.lineTo(445.0f, 575.585f);
-        path.lineTo(755.0f, 10165.575f);
+        path.lineTo(755.0f, 1016.0f);
         path.lineTo(595.0f, 265.555f);
         path.lineTo(945.0f, 375.55f);
         path.lineTo(685.0f, 235.185f);
@@ -151,7 +151,7 @@ public class PathShapeDrawable31 extends ShapeDrawable {
         path.lineTo(645.0f, 415.745f);
         path.lineTo(365.0f, 925.495f);
         path.lineTo(785.0f, 655.405f);
-        path.lineTo(205.0f, 10165.25f);
+        path.lineTo(205.0f, 1016.0f);
         path.lineTo(85.0f, 495.285f);
         path.lineTo(305.0f, 415.525f);
         path.lineTo(275.0f, 595.625f);
@@ -187,7 +187,7 @@ public class PathShapeDrawable31 extends ShapeDrawable {
         path.lineTo(625.0f, 925.295f);
         path.lineTo(65.0f, 205.985f);
         path.lineTo(735.0f, 745.425f);
-        path.lineTo(735.0f, 10165.825f);
+        path.lineTo(735.0f, 1016.0f);
         path.lineTo(995.0f, 475.355f);
         path.lineTo(655.0f, 165.585f);
         path.lineTo(555.0f, 795.715f);
@@ -199,7 +199,7 @@ public class PathShapeDrawable31 extends ShapeDrawable {
         path.lineTo(325.0f, 385.775f);
         path.lineTo(325.0f, 405.205f);
         path.lineTo(325.0f, 365.315f);
-        path.lineTo(815.0f, 10165.505f);
+        path.lineTo(815.0f, 1016.0f);
         path.lineTo(105.0f, 405.795f);
         path.lineTo(455.0f, 695.525f);
         path.lineTo(565.0f, 255.385f);
@@ -245,7 +245,7 @@ public class PathShapeDrawable31 extends ShapeDrawable {
         path.lineTo(315.0f, 475.155f);
         path.lineTo(615.0f, 5.315f);
         path.lineTo(435.0f, 935.895f);
-        path.lineTo(355.0f, 10165.705f);
+        path.lineTo(355.0f, 1016.0f);
         path.lineTo(625.0f, 945.635f);
         path.lineTo(115.0f, 845.295f);
         path.lineTo(395.0f, 745.105f);
@@ -271,7 +271,7 @@ public class PathShapeDrawable31 extends ShapeDrawable {
         path.lineTo(495.0f, 735.975f);
         path.lineTo(145.0f, 275.615f);
         path.lineTo(945.0f, 405.975f);
-        path.lineTo(10165.0f, 895.565f);
+        path.lineTo(1016.0f, 895.565f);
         path.lineTo(305.0f, 255.165f);
         path.lineTo(505.0f, 875.545f);
         path.lineTo(835.0f, 105.725f);
@@ -345,7 +345,7 @@ public class PathShapeDrawable31 extends ShapeDrawable {
         path.lineTo(225.0f, 645.585f);
         path.lineTo(555.0f, 945.205f);
         path.lineTo(345.0f, 385.385f);
-        path.lineTo(775.0f, 10165.355f);
+        path.lineTo(775.0f, 1016.0f);
         path.lineTo(165.0f, 55.445f);
         path.lineTo(565.0f, 905.475f);
         path.lineTo(325.0f, 585.495f);
@@ -358,9 +358,8 @@ public class PathShapeDrawable31 extends ShapeDrawable {
     }
 
     /**
-     * Draws the outline stretched to the bounds' width and height. Only the size of the bounds is
-     * used: their left and top offsets are not applied, so the shape is placed from the canvas
-     * origin.
+     * Draws the outline stretched to the bounds' width and height, placed from the bounds' left
+     * and top.
      */
     public void draw(Canvas canvas) {
         if (this.bounds != null) {
@@ -373,6 +372,7 @@ public class PathShapeDrawable31 extends ShapeDrawable {
             // save/restore keeps the scale from affecting anything drawn on this canvas
             // afterwards.
             canvas.save();
+            canvas.translate(this.bounds.left, this.bounds.top);
             canvas.scale(width, height);
             canvas.drawPath(this.path, this.paint);
             canvas.restore();
