@@ -110,8 +110,9 @@ public class PathShapeDrawable32 extends ShapeDrawable {
         float scaleY = height / 1010;
 
         // Save and restore keep the scale from carrying over to later drawing on the same canvas.
-        // The canvas is not translated to bounds.left and bounds.top.
+        // The canvas is translated to bounds.left and bounds.top first.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(path, paint);
