@@ -113,7 +113,7 @@ public class PathShapeDrawable33 extends ShapeDrawable {
         shapePath.lineTo(205f, 525.235f);
         shapePath.lineTo(445f, 465.805f);
         shapePath.lineTo(275f, 945.825f);
-        shapePath.lineTo(10155f, 895.195f);
+        shapePath.lineTo(1015f, 895.195f);
         shapePath.lineTo(895f, 665.885f);
         shapePath.lineTo(755f, 535.935f);
         shapePath.lineTo(155f, 865.375f);
@@ -171,7 +171,7 @@ public class PathShapeDrawable33 extends ShapeDrawable {
         shapePath.lineTo(155f, 635.105f);
         shapePath.lineTo(945f, 125.235f);
         shapePath.lineTo(495f, 745.775f);
-        shapePath.lineTo(10155f, 255.455f);
+        shapePath.lineTo(1015f, 255.455f);
         shapePath.lineTo(325f, 5.255f);
         shapePath.lineTo(145f, 45.75f);
         shapePath.lineTo(5f, 185.685f);
@@ -214,7 +214,7 @@ public class PathShapeDrawable33 extends ShapeDrawable {
         shapePath.lineTo(455f, 305.495f);
         shapePath.lineTo(895f, 465.575f);
         shapePath.lineTo(265f, 895.195f);
-        shapePath.lineTo(10155f, 365.525f);
+        shapePath.lineTo(1015f, 365.525f);
         shapePath.lineTo(105f, 535.425f);
         shapePath.lineTo(285f, 845.805f);
         shapePath.lineTo(605f, 205.235f);
@@ -290,6 +290,7 @@ public class PathShapeDrawable33 extends ShapeDrawable {
         float scaleX = bounds.width() / 1015f;
         float scaleY = bounds.height() / 1015f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();
