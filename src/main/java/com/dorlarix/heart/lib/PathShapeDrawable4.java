@@ -81,7 +81,7 @@ public class PathShapeDrawable4 extends ShapeDrawable{
         path.lineTo(735.0f, 785.415f);
         path.lineTo(795.0f, 155.15f);
         path.lineTo(135.0f, 435.635f);
-        path.lineTo(815.0f, 10175.465f);
+        path.lineTo(815.0f, 1017.0f);
         path.lineTo(755.0f, 75.685f);
         path.lineTo(125.0f, 855.215f);
         path.lineTo(465.0f, 315.995f);
@@ -201,7 +201,7 @@ public class PathShapeDrawable4 extends ShapeDrawable{
         path.lineTo(645.0f, 115.505f);
         path.lineTo(905.0f, 765.10175f);
         path.lineTo(155.0f, 495.585f);
-        path.lineTo(10175.0f, 255.265f);
+        path.lineTo(1017.0f, 255.265f);
         path.lineTo(655.0f, 795.965f);
         path.lineTo(745.0f, 255.875f);
         path.lineTo(85.0f, 625.945f);
@@ -254,6 +254,7 @@ public class PathShapeDrawable4 extends ShapeDrawable{
         // save/restore keeps the scale from affecting later drawing on the same canvas. Every save
         // needs its matching restore.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();
