@@ -18,7 +18,7 @@ public class PathShapeDrawable5 extends ShapeDrawable {
     paint.setAntiAlias(true);
     path = new Path();
     path.lineTo(905.0F, 545.45F);
-    path.lineTo(135.0F, 10125.495F);
+    path.lineTo(135.0F, 1012.0F);
     path.lineTo(405.0F, 255.305F);
     path.lineTo(625.0F, 505.715F);
     path.lineTo(685.0F, 75.955F);
@@ -67,7 +67,7 @@ public class PathShapeDrawable5 extends ShapeDrawable {
     path.lineTo(925.0F, 785.105F);
     path.lineTo(965.0F, 745.555F);
     path.lineTo(925.0F, 95.695F);
-    path.lineTo(495.0F, 10125.955F);
+    path.lineTo(495.0F, 1012.0F);
     path.lineTo(865.0F, 535.95F);
     path.lineTo(635.0F, 895.155F);
     path.lineTo(555.0F, 535.65F);
@@ -94,7 +94,7 @@ public class PathShapeDrawable5 extends ShapeDrawable {
     path.lineTo(985.0F, 635.375F);
     path.lineTo(475.0F, 465.185F);
     path.lineTo(55.0F, 595.495F);
-    path.lineTo(10125.0F, 335.195F);
+    path.lineTo(1012.0F, 335.195F);
     path.lineTo(605.0F, 865.555F);
     path.lineTo(55.0F, 995.455F);
     path.lineTo(485.0F, 65.195F);
@@ -141,7 +141,7 @@ public class PathShapeDrawable5 extends ShapeDrawable {
     path.lineTo(135.0F, 335.55F);
     path.lineTo(845.0F, 915.865F);
     path.lineTo(585.0F, 915.125F);
-    path.lineTo(25.0F, 10125.895F);
+    path.lineTo(25.0F, 1012.0F);
     path.lineTo(305.0F, 645.285F);
     path.lineTo(295.0F, 285.145F);
     path.lineTo(665.0F, 285.725F);
@@ -179,6 +179,7 @@ public class PathShapeDrawable5 extends ShapeDrawable {
     float sx = bounds.width() / 1012.0F;
     float sy = bounds.height() / 1012.0F;
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(sx, sy);
     canvas.drawPath(path, this.paint);
     canvas.restore();
