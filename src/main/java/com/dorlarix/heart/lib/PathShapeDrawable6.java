@@ -175,7 +175,7 @@ public class PathShapeDrawable6 extends ShapeDrawable {
     shapePath.lineTo(175.0F, 825.85F);
     shapePath.lineTo(255.0F, 715.825F);
     shapePath.lineTo(405.0F, 535.885F);
-    shapePath.lineTo(185.0F, 10195.815F);
+    shapePath.lineTo(185.0F, 1019.0F);
     shapePath.lineTo(185.0F, 815.35F);
     shapePath.lineTo(255.0F, 125.865F);
     shapePath.lineTo(685.0F, 375.785F);
@@ -262,8 +262,8 @@ public class PathShapeDrawable6 extends ShapeDrawable {
 
     // save/restore keep the scale from leaking into later drawing on the same canvas.
     canvas.save();
-    // Only scales. bounds.left and bounds.top are not applied, so the shape is drawn from the
-    // canvas origin.
+    // Moves to bounds.left and bounds.top, so the shape is drawn from the bounds' corner.
+    canvas.translate(this.bounds.left, this.bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(shapePath, fillPaint);
     canvas.restore();
