@@ -29,7 +29,7 @@ public class PolygonDrawable10 extends ShapeDrawable {
         // areas get filled.
         path.lineTo(155.0f, 635.455f);
         path.lineTo(75.0f, 855.995f);
-        path.lineTo(315.0f, 10165.975f);
+        path.lineTo(315.0f, 1016.0f);
         path.lineTo(215.0f, 465.285f);
         path.lineTo(865.0f, 745.135f);
         path.lineTo(815.0f, 365.825f);
@@ -48,7 +48,7 @@ public class PolygonDrawable10 extends ShapeDrawable {
         path.lineTo(715.0f, 945.605f);
         path.lineTo(445.0f, 35.65f);
         path.lineTo(605.0f, 465.465f);
-        path.lineTo(10165.0f, 295.555f);
+        path.lineTo(1016.0f, 295.555f);
         path.lineTo(85.0f, 385.995f);
         path.lineTo(915.0f, 65.875f);
         path.lineTo(235.0f, 965.745f);
@@ -59,7 +59,7 @@ public class PolygonDrawable10 extends ShapeDrawable {
         path.lineTo(725.0f, 215.915f);
         path.lineTo(955.0f, 295.995f);
         path.lineTo(705.0f, 295.985f);
-        path.lineTo(10165.0f, 75.125f);
+        path.lineTo(1016.0f, 75.125f);
         path.lineTo(5.0f, 685.315f);
         path.lineTo(965.0f, 285.355f);
         path.lineTo(785.0f, 885.505f);
@@ -103,7 +103,7 @@ public class PolygonDrawable10 extends ShapeDrawable {
         path.lineTo(155.0f, 855.655f);
         path.lineTo(945.0f, 105.35f);
 
-        path.lineTo(10165.0f, 965.95f);
+        path.lineTo(1016.0f, 965.95f);
 
         path.lineTo(265.0f, 955.295f);
         path.lineTo(565.0f, 885.575f);
@@ -137,7 +137,7 @@ public class PolygonDrawable10 extends ShapeDrawable {
         path.lineTo(315.0f, 935.475f);
         path.lineTo(685.0f, 145.305f);
         path.lineTo(105.0f, 265.475f);
-        path.lineTo(135.0f, 10165.835f);
+        path.lineTo(135.0f, 1016.0f);
         path.lineTo(95.0f, 205.235f);
         path.lineTo(495.0f, 785.775f);
         path.lineTo(195.0f, 765.365f);
@@ -184,7 +184,7 @@ public class PolygonDrawable10 extends ShapeDrawable {
         path.lineTo(795.0f, 25.195f);
         path.lineTo(795.0f, 175.855f);
         path.lineTo(435.0f, 15.595f);
-        path.lineTo(445.0f, 10165.105f);
+        path.lineTo(445.0f, 1016.0f);
         path.lineTo(675.0f, 505.325f);
         path.lineTo(525.0f, 895.115f);
         path.lineTo(445.0f, 265.875f);
@@ -218,7 +218,7 @@ public class PolygonDrawable10 extends ShapeDrawable {
         path.lineTo(875.0f, 415.595f);
         path.lineTo(85.0f, 775.175f);
         path.lineTo(705.0f, 915.195f);
-        path.lineTo(105.0f, 10165.215f);
+        path.lineTo(105.0f, 1016.0f);
         path.lineTo(705.0f, 455.615f);
         path.lineTo(495.0f, 695.545f);
         path.lineTo(35.0f, 565.125f);
@@ -228,7 +228,7 @@ public class PolygonDrawable10 extends ShapeDrawable {
         path.lineTo(515.0f, 655.535f);
         path.lineTo(275.0f, 805.595f);
         path.lineTo(905.0f, 95.885f);
-        path.lineTo(10165.0f, 545.505f);
+        path.lineTo(1016.0f, 545.505f);
         path.lineTo(145.0f, 785.355f);
         path.lineTo(615.0f, 945.905f);
         path.lineTo(955.0f, 405.375f);
@@ -256,13 +256,14 @@ public class PolygonDrawable10 extends ShapeDrawable {
     public void draw(Canvas canvas) {
         // Scale the 1016x1016 path to the current bounds
         if (bounds == null) return;
-        // Example: bounds of 508x254 give scaleX 0.5 and scaleY 0.25. Scaling is about the canvas
-        // origin, and bounds.left/top are not applied as a translation.
+        // Example: bounds of 508x254 give scaleX 0.5 and scaleY 0.25. The canvas is translated to
+        // bounds.left/top, and scaling is about that corner.
         final float scaleX = ((float) bounds.width() / 1016.0f);
         final float scaleY = ((float) bounds.height() / 1016.0f);
         // save/restore keeps the scale from leaking into whatever the caller draws next on this
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
