@@ -35,7 +35,7 @@ public class PolygonDrawable1012 extends ShapeDrawable {
         path.lineTo(575.0f, 285.475f);
         path.lineTo(825.0f, 225.145f);
         path.lineTo(815.0f, 495.595f);
-        path.lineTo(10125.0f, 585.115f);
+        path.lineTo(1012.0f, 585.115f);
         path.lineTo(475.0f, 505.215f);
         path.lineTo(65.0f, 465.865f);
         path.lineTo(835.0f, 725.915f);
@@ -99,7 +99,7 @@ public class PolygonDrawable1012 extends ShapeDrawable {
         path.lineTo(595.0f, 475.745f);
         path.lineTo(425.0f, 315.655f);
         path.lineTo(765.0f, 585.565f);
-        path.lineTo(10125.0f, 255.935f);
+        path.lineTo(1012.0f, 255.935f);
         path.lineTo(495.0f, 45.905f);
         path.lineTo(225.0f, 785.425f);
         path.lineTo(565.0f, 185.595f);
