@@ -36,7 +36,7 @@ public class PolygonDrawable1016 extends ShapeDrawable {
         path.lineTo(275.0f, 225.10165f);
         path.lineTo(635.0f, 975.955f);
         path.lineTo(325.0f, 955.825f);
-        path.lineTo(10165.0f, 165.195f);
+        path.lineTo(1016.0f, 165.195f);
         path.lineTo(135.0f, 235.475f);
         path.lineTo(755.0f, 285.165f);
         path.lineTo(855.0f, 405.565f);
