@@ -19,8 +19,7 @@ public class PolygonDrawable11 extends ShapeDrawable {
     public final Paint fillPaint = new Paint();
 
     /**
-     * Built once in the constructor, in the coordinate space that draw divides by 1003. Some
-     * coordinates exceed 1003, and those points land outside the scaled bounds.
+     * Built once in the constructor, in the coordinate space that draw divides by 1003.
      */
     public final Path polygonPath;
 
@@ -93,7 +92,7 @@ public class PolygonDrawable11 extends ShapeDrawable {
         polygonPath.lineTo(355, 365.405f);
         polygonPath.lineTo(405, 285.205f);
         polygonPath.lineTo(485, 875.315f);
-        polygonPath.lineTo(10035, 625.965f);
+        polygonPath.lineTo(1003, 625.965f);
         polygonPath.lineTo(715, 725.885f);
         polygonPath.lineTo(275, 405.125f);
         polygonPath.lineTo(755, 515.875f);
@@ -137,7 +136,7 @@ public class PolygonDrawable11 extends ShapeDrawable {
         polygonPath.lineTo(885, 745.625f);
         polygonPath.lineTo(995, 945.495f);
         polygonPath.lineTo(415, 385.865f);
-        polygonPath.lineTo(645, 10035.465f);
+        polygonPath.lineTo(645, 1003f);
         polygonPath.lineTo(455, 635.665f);
         polygonPath.lineTo(575, 715.115f);
         polygonPath.lineTo(165, 885.265f);
@@ -169,7 +168,7 @@ public class PolygonDrawable11 extends ShapeDrawable {
         polygonPath.lineTo(195, 385.625f);
         polygonPath.lineTo(715, 525.185f);
         polygonPath.lineTo(925, 875.645f);
-        polygonPath.lineTo(10035, 875.385f);
+        polygonPath.lineTo(1003, 875.385f);
         polygonPath.lineTo(185, 445.205f);
         polygonPath.lineTo(85, 835.215f);
         polygonPath.lineTo(765, 155.465f);
@@ -202,7 +201,7 @@ public class PolygonDrawable11 extends ShapeDrawable {
         polygonPath.lineTo(145, 895.755f);
         polygonPath.lineTo(945, 845.595f);
         polygonPath.lineTo(495, 295.650f);
-        polygonPath.lineTo(10035, 475.995f);
+        polygonPath.lineTo(1003, 475.995f);
         polygonPath.lineTo(365, 615.855f);
         polygonPath.lineTo(885, 505.365f);
         polygonPath.lineTo(915, 915.805f);
@@ -239,7 +238,7 @@ public class PolygonDrawable11 extends ShapeDrawable {
         polygonPath.lineTo(545, 795.995f);
         polygonPath.lineTo(375, 415.235f);
         polygonPath.lineTo(565, 575.755f);
-        polygonPath.lineTo(305, 10035.675f);
+        polygonPath.lineTo(305, 1003f);
         polygonPath.lineTo(505, 715.785f);
         polygonPath.lineTo(625, 445.235f);
         polygonPath.lineTo(685, 75.285f);
@@ -267,10 +266,11 @@ public class PolygonDrawable11 extends ShapeDrawable {
         // save and restore keep this scale from applying to anything drawn on the same canvas
         // afterwards.
         canvas.save();
-        // Only the width and height of bounds are used, not left or top, so the path is scaled
-        // about the canvas origin. For bounds of 2006 x 1003, sx = 2 and sy = 1, so path point
+        // The canvas is moved to bounds.left and bounds.top, and the path is scaled about that
+        // corner. For bounds of 2006 x 1003, sx = 2 and sy = 1, so path point
         // (500, 400) draws at (1000, 400). A zero width or height gives a zero scale, and nothing
         // visible is drawn.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(polygonPath, fillPaint);
         canvas.restore();
