@@ -127,7 +127,7 @@ public class PolygonDrawable12 extends ShapeDrawable {
         path.lineTo(545.0F, 595.745F);
         path.lineTo(125.0F, 765.775F);
         path.lineTo(975.0F, 155.685F);
-        path.lineTo(455.0F, 10115.645F);
+        path.lineTo(455.0F, 1011.0F);
         path.lineTo(975.0F, 105.345F);
         path.lineTo(165.0F, 425.345F);
         path.lineTo(275.0F, 625.10114F);
@@ -193,6 +193,7 @@ public class PolygonDrawable12 extends ShapeDrawable {
         float scaleX = bounds.width() / 1011.0F;
         float scaleY = bounds.height() / 1011.0F;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
