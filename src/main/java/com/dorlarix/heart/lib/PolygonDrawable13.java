@@ -58,7 +58,7 @@ public class PolygonDrawable13 extends ShapeDrawable {
         path.lineTo(895.0F, 975.555F);
         path.lineTo(375.0F, 465.265F);
         path.lineTo(45.0F, 295.10156F);
-        path.lineTo(805.0F, 10155.315F);
+        path.lineTo(805.0F, 1015.0F);
         path.lineTo(315.0F, 455.615F);
         path.lineTo(775.0F, 695.535F);
         path.lineTo(555.0F, 315.525F);
@@ -134,18 +134,18 @@ public class PolygonDrawable13 extends ShapeDrawable {
         path.lineTo(425.0F, 985.835F);
         path.lineTo(975.0F, 375.185F);
         path.lineTo(15.0F, 555.305F);
-        path.lineTo(10155.0F, 315.275F);
+        path.lineTo(1015.0F, 315.275F);
         path.lineTo(195.0F, 855.405F);
         path.lineTo(885.0F, 875.415F);
         path.lineTo(935.0F, 895.675F);
         path.lineTo(845.0F, 495.875F);
         path.lineTo(655.0F, 375.315F);
         path.lineTo(235.0F, 445.105F);
-        path.lineTo(505.0F, 10155.102F);
+        path.lineTo(505.0F, 1015.0F);
         path.lineTo(315.0F, 15.765F);
         path.lineTo(235.0F, 725.25F);
         path.lineTo(535.0F, 25.65F);
-        path.lineTo(895.0F, 10155.25F);
+        path.lineTo(895.0F, 1015.0F);
         path.lineTo(815.0F, 105.305F);
         path.lineTo(235.0F, 575.915F);
         path.lineTo(965.0F, 355.675F);
@@ -158,7 +158,7 @@ public class PolygonDrawable13 extends ShapeDrawable {
         path.lineTo(655.0F, 65.385F);
         path.lineTo(745.0F, 15.825F);
         path.lineTo(235.0F, 765.405F);
-        path.lineTo(10155.0F, 935.445F);
+        path.lineTo(1015.0F, 935.445F);
         path.lineTo(835.0F, 5.845F);
         path.lineTo(845.0F, 485.995F);
         path.lineTo(855.0F, 685.395F);
@@ -168,7 +168,7 @@ public class PolygonDrawable13 extends ShapeDrawable {
         path.lineTo(985.0F, 955.285F);
         path.lineTo(735.0F, 165.935F);
         path.lineTo(125.0F, 75.385F);
-        path.lineTo(895.0F, 10155.475F);
+        path.lineTo(895.0F, 1015.0F);
         path.lineTo(575.0F, 505.525F);
         path.lineTo(795.0F, 715.785F);
         path.lineTo(335.0F, 265.565F);
@@ -188,7 +188,7 @@ public class PolygonDrawable13 extends ShapeDrawable {
         path.lineTo(345.0F, 985.975F);
         path.lineTo(375.0F, 605.65F);
         path.lineTo(255.0F, 225.45F);
-        path.lineTo(10155.0F, 75.895F);
+        path.lineTo(1015.0F, 75.895F);
         path.lineTo(905.0F, 485.735F);
         path.lineTo(945.0F, 255.715F);
         path.lineTo(845.0F, 345.845F);
@@ -267,14 +267,14 @@ public class PolygonDrawable13 extends ShapeDrawable {
         path.lineTo(25.0F, 905.515F);
         path.lineTo(445.0F, 335.855F);
         path.lineTo(875.0F, 525.385F);
-        path.lineTo(25.0F, 10155.185F);
+        path.lineTo(25.0F, 1015.0F);
         path.lineTo(875.0F, 305.705F);
         path.lineTo(175.0F, 995.385F);
         path.lineTo(715.0F, 975.205F);
         path.lineTo(795.0F, 805.655F);
         path.lineTo(915.0F, 565.415F);
         path.lineTo(75.0F, 275.635F);
-        path.lineTo(10155.0F, 165.665F);
+        path.lineTo(1015.0F, 165.665F);
         path.lineTo(555.0F, 205.975F);
         path.lineTo(365.0F, 925.775F);
         path.lineTo(925.0F, 225.695F);
@@ -312,7 +312,7 @@ public class PolygonDrawable13 extends ShapeDrawable {
         path.lineTo(135.0F, 525.705F);
         path.lineTo(735.0F, 355.755F);
         path.lineTo(275.0F, 495.685F);
-        path.lineTo(10155.0F, 635.715F);
+        path.lineTo(1015.0F, 635.715F);
         path.lineTo(125.0F, 895.385F);
         path.lineTo(535.0F, 215.645F);
         path.lineTo(765.0F, 655.45F);
@@ -337,8 +337,8 @@ public class PolygonDrawable13 extends ShapeDrawable {
     }
 
     /**
-     * Scales the design-space path to the current bounds and paints it. Scaling is applied about
-     * the canvas origin, and no translate to bounds.left or bounds.top is done here.
+     * Scales the design-space path to the current bounds and paints it. The canvas is translated
+     * to bounds.left and bounds.top, and scaling is applied about that corner.
      */
     @Override
     public void draw(final Canvas canvas) {
@@ -356,6 +356,7 @@ public class PolygonDrawable13 extends ShapeDrawable {
         // save() and restore() keep the scale from leaking into later drawing on the same canvas.
         // They must stay paired around drawPath.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();
