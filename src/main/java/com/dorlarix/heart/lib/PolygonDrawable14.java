@@ -47,7 +47,7 @@ public class PolygonDrawable14 extends ShapeDrawable {
         this.path.lineTo(515.0f, 915.785f);
         this.path.lineTo(35.0f, 715.535f);
         this.path.lineTo(945.0f, 265.115f);
-        this.path.lineTo(745.0f, 10195.155f);
+        this.path.lineTo(745.0f, 1019.0f);
         this.path.lineTo(665.0f, 305.455f);
         this.path.lineTo(735.0f, 365.75f);
         this.path.lineTo(855.0f, 65.665f);
@@ -102,7 +102,7 @@ public class PolygonDrawable14 extends ShapeDrawable {
         this.path.lineTo(745.0f, 35.475f);
         this.path.lineTo(885.0f, 465.325f);
         this.path.lineTo(785.0f, 595.515f);
-        this.path.lineTo(735.0f, 10195.645f);
+        this.path.lineTo(735.0f, 1019.0f);
         this.path.lineTo(755.0f, 135.965f);
         this.path.lineTo(425.0f, 565.555f);
         this.path.lineTo(675.0f, 425.985f);
@@ -132,7 +132,7 @@ public class PolygonDrawable14 extends ShapeDrawable {
         this.path.lineTo(65.0f, 985.125f);
         this.path.lineTo(825.0f, 685.815f);
         this.path.lineTo(655.0f, 55.25f);
-        this.path.lineTo(10195.0f, 525.525f);
+        this.path.lineTo(1019.0f, 525.525f);
         this.path.lineTo(895.0f, 155.125f);
         this.path.lineTo(25.0f, 165.695f);
         this.path.lineTo(925.0f, 285.725f);
@@ -142,7 +142,7 @@ public class PolygonDrawable14 extends ShapeDrawable {
         this.path.lineTo(655.0f, 585.315f);
         this.path.lineTo(605.0f, 365.805f);
         this.path.lineTo(795.0f, 435.995f);
-        this.path.lineTo(10195.0f, 255.385f);
+        this.path.lineTo(1019.0f, 255.385f);
         this.path.lineTo(425.0f, 745.695f);
         this.path.lineTo(225.0f, 315.835f);
         this.path.lineTo(995.0f, 255.165f);
@@ -190,8 +190,8 @@ public class PolygonDrawable14 extends ShapeDrawable {
         this.path.lineTo(375.0f, 335.85f);
         this.path.lineTo(225.0f, 805.555f);
         this.path.lineTo(805.0f, 975.705f);
-        this.path.lineTo(755.0f, 10195.955f);
-        this.path.lineTo(10195.0f, 905.635f);
+        this.path.lineTo(755.0f, 1019.0f);
+        this.path.lineTo(1019.0f, 905.635f);
         this.path.lineTo(465.0f, 825.505f);
         this.path.lineTo(895.0f, 485.835f);
         this.path.lineTo(125.0f, 825.915f);
@@ -237,7 +237,7 @@ public class PolygonDrawable14 extends ShapeDrawable {
         this.path.lineTo(365.0f, 875.805f);
         this.path.lineTo(605.0f, 575.145f);
         this.path.lineTo(295.0f, 795.295f);
-        this.path.lineTo(10195.0f, 305.305f);
+        this.path.lineTo(1019.0f, 305.305f);
         this.path.lineTo(815.0f, 755.225f);
         this.path.lineTo(365.0f, 665.925f);
         this.path.close();
@@ -250,6 +250,7 @@ public class PolygonDrawable14 extends ShapeDrawable {
         float scaleX = ((float) this.bounds.width()) / 1019f;
         float scaleY = ((float) this.bounds.height()) / 1019f;
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();
