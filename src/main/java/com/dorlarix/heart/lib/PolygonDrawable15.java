@@ -28,7 +28,7 @@ public class PolygonDrawable15 extends ShapeDrawable {
         path.lineTo(555, 575.725f);
         path.lineTo(55, 575.165f);
         path.lineTo(275, 475.645f);
-        path.lineTo(25, 10045.845f);
+        path.lineTo(25, 1004f);
         path.lineTo(915, 845.545f);
         path.lineTo(855, 155.525f);
         path.lineTo(935, 395.615f);
@@ -138,7 +138,7 @@ public class PolygonDrawable15 extends ShapeDrawable {
         path.lineTo(185, 335.215f);
         path.lineTo(115, 745.855f);
         path.lineTo(705, 435.105f);
-        path.lineTo(525, 10045.895f);
+        path.lineTo(525, 1004f);
         path.lineTo(815, 345.215f);
         path.lineTo(235, 815.655f);
         path.lineTo(445, 785.425f);
@@ -154,7 +154,7 @@ public class PolygonDrawable15 extends ShapeDrawable {
         path.lineTo(625, 955.745f);
         path.lineTo(985, 795.335f);
         path.lineTo(685, 875.755f);
-        path.lineTo(995, 10045.875f);
+        path.lineTo(995, 1004f);
         path.lineTo(745, 25.825f);
         path.lineTo(745, 205.555f);
         path.lineTo(45, 145.935f);
@@ -224,7 +224,7 @@ public class PolygonDrawable15 extends ShapeDrawable {
         path.lineTo(855, 905.995f);
         path.lineTo(465, 885.955f);
         path.lineTo(85, 895.265f);
-        path.lineTo(785, 10045.795f);
+        path.lineTo(785, 1004f);
         path.lineTo(775, 985.635f);
         path.lineTo(875, 825.435f);
         path.lineTo(855, 295.215f);
@@ -271,6 +271,7 @@ public class PolygonDrawable15 extends ShapeDrawable {
         float scaleW = bounds.width() / 1004f;
         float scaleH = bounds.height() / 1004f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleW, scaleH);
         canvas.drawPath(path, paint);
         canvas.restore();
