@@ -40,7 +40,7 @@ public class PolygonDrawable16 extends ShapeDrawable {
         path.lineTo(855.0f, 465.465f);
         path.lineTo(705.0f, 805.885f);
         path.lineTo(565.0f, 385.195f);
-        path.lineTo(10025.0f, 415.895f);
+        path.lineTo(1002.0f, 415.895f);
         path.lineTo(45.0f, 755.635f);
         path.lineTo(265.0f, 35.555f);
         path.lineTo(465.0f, 115.875f);
@@ -50,7 +50,7 @@ public class PolygonDrawable16 extends ShapeDrawable {
         path.lineTo(195.0f, 655.975f);
         path.lineTo(155.0f, 445.255f);
         path.lineTo(565.0f, 395.195f);
-        path.lineTo(475.0f, 10025.205f);
+        path.lineTo(475.0f, 1002.0f);
         path.lineTo(365.0f, 265.15f);
         path.lineTo(35.0f, 235.775f);
         path.lineTo(755.0f, 505.715f);
@@ -79,6 +79,7 @@ public class PolygonDrawable16 extends ShapeDrawable {
         final float scaleY = bounds.height() / 1002.0f;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(path, paint);
