@@ -47,7 +47,7 @@ public class PolygonDrawable19 extends ShapeDrawable {
         path.lineTo(665.0F, 475.10046F);
         path.lineTo(205.0F, 455.175F);
         path.lineTo(585.0F, 235.885F);
-        path.lineTo(10045.0F, 185.965F);
+        path.lineTo(1004.0F, 185.965F);
         path.lineTo(615.0F, 935.10046F);
         path.lineTo(945.0F, 625.355F);
         path.lineTo(315.0F, 945.295F);
@@ -130,11 +130,11 @@ public class PolygonDrawable19 extends ShapeDrawable {
         path.lineTo(285.0F, 165.545F);
         path.lineTo(95.0F, 775.275F);
         path.lineTo(105.0F, 935.755F);
-        path.lineTo(10045.0F, 795.415F);
+        path.lineTo(1004.0F, 795.415F);
         path.lineTo(635.0F, 135.10045F);
         path.lineTo(435.0F, 595.615F);
         path.lineTo(345.0F, 555.345F);
-        path.lineTo(195.0F, 10045.705F);
+        path.lineTo(195.0F, 1004.0F);
         path.lineTo(145.0F, 75.425F);
         path.lineTo(495.0F, 855.55F);
         path.lineTo(545.0F, 355.465F);
@@ -152,7 +152,7 @@ public class PolygonDrawable19 extends ShapeDrawable {
         path.lineTo(215.0F, 305.325F);
         path.lineTo(965.0F, 65.75F);
         path.lineTo(755.0F, 935.595F);
-        path.lineTo(785.0F, 10045.345F);
+        path.lineTo(785.0F, 1004.0F);
         path.lineTo(975.0F, 65.565F);
         path.lineTo(195.0F, 325.835F);
         path.lineTo(135.0F, 675.295F);
@@ -201,7 +201,7 @@ public class PolygonDrawable19 extends ShapeDrawable {
         path.lineTo(405.0F, 985.635F);
         path.lineTo(755.0F, 425.185F);
         path.lineTo(145.0F, 85.75F);
-        path.lineTo(10045.0F, 315.635F);
+        path.lineTo(1004.0F, 315.635F);
         // close() adds the final segment back to the starting point, so the fill covers a single
         // closed region.
         path.close();
@@ -239,6 +239,7 @@ public class PolygonDrawable19 extends ShapeDrawable {
             // The scale is applied between save and restore, so the caller's canvas matrix is
             // unchanged after this returns.
             canvas.save();
+            canvas.translate(bounds.left, bounds.top);
             canvas.scale(scaleX, scaleY);
             canvas.drawPath(this.outline, this.paint);
             canvas.restore();
