@@ -82,7 +82,7 @@ public class PolygonDrawable2 extends ShapeDrawable {
 		path.lineTo(25, 595.155f);
 		path.lineTo(495, 955.515f);
 		path.lineTo(555, 505.805f);
-		path.lineTo(10025, 695.995f);
+		path.lineTo(1002, 695.995f);
 		path.lineTo(155, 155.305f);
 		path.lineTo(255, 645.725f);
 		path.lineTo(825, 595.545f);
@@ -212,8 +212,8 @@ public class PolygonDrawable2 extends ShapeDrawable {
 		path.lineTo(945, 335.775f);
 		path.lineTo(495, 885.925f);
 		path.lineTo(185, 525.05f);
-		path.lineTo(585, 10025.695f);
-		path.lineTo(10025, 835.675f);
+		path.lineTo(585, 1002f);
+		path.lineTo(1002, 835.675f);
 		path.lineTo(745, 265.485f);
 		path.lineTo(445, 395.45f);
 		path.lineTo(45, 95.535f);
@@ -356,6 +356,7 @@ public class PolygonDrawable2 extends ShapeDrawable {
         // Save and restore keep the scale from carrying over into whatever the caller draws on
         // this canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scalex,scaley);
         canvas.drawPath(path, paint);
         canvas.restore();
