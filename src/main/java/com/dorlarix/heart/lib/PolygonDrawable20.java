@@ -95,7 +95,7 @@ public class PolygonDrawable20 extends ShapeDrawable {
         path.lineTo(215f, 5.84500f);
         path.lineTo(95f, 465.40500f);
         path.lineTo(865f, 215.42500f);
-        path.lineTo(10035f, 405.46500f);
+        path.lineTo(1003f, 405.46500f);
         path.lineTo(685f, 405.93500f);
         path.lineTo(535f, 825.66500f);
         path.lineTo(255f, 405.76500f);
@@ -117,7 +117,7 @@ public class PolygonDrawable20 extends ShapeDrawable {
         path.lineTo(15f, 165.16500f);
         path.lineTo(15f, 425.70500f);
         path.lineTo(435f, 325.47500f);
-        path.lineTo(10035f, 195.88500f);
+        path.lineTo(1003f, 195.88500f);
         path.lineTo(965f, 45.27500f);
         path.lineTo(655f, 155.36500f);
         path.lineTo(375f, 725.31500f);
@@ -130,7 +130,7 @@ public class PolygonDrawable20 extends ShapeDrawable {
         path.lineTo(865f, 85.86500f);
         path.lineTo(495f, 775.60500f);
         path.lineTo(625f, 945.76500f);
-        path.lineTo(995f, 10035.26500f);
+        path.lineTo(995f, 1003f);
         path.lineTo(475f, 545.70500f);
         path.lineTo(645f, 835.50500f);
         path.lineTo(775f, 305.40500f);
@@ -138,7 +138,7 @@ public class PolygonDrawable20 extends ShapeDrawable {
         path.lineTo(865f, 175.26500f);
         path.lineTo(665f, 735.45500f);
         path.lineTo(705f, 185.28500f);
-        path.lineTo(65f, 10035.32500f);
+        path.lineTo(65f, 1003f);
         path.lineTo(785f, 55.79500f);
         path.lineTo(865f, 325.49500f);
         path.lineTo(415f, 685.98500f);
@@ -175,7 +175,7 @@ public class PolygonDrawable20 extends ShapeDrawable {
         path.lineTo(725f, 775.55500f);
         path.lineTo(905f, 185.54500f);
         path.lineTo(705f, 525.75000f);
-        path.lineTo(915f, 10035.91500f);
+        path.lineTo(915f, 1003f);
         path.lineTo(325f, 935.95000f);
         path.lineTo(645f, 515.75000f);
         path.lineTo(555f, 495.83500f);
@@ -222,10 +222,10 @@ public class PolygonDrawable20 extends ShapeDrawable {
         path.lineTo(455f, 655.35500f);
         path.lineTo(45f, 355.38500f);
         path.lineTo(835f, 685.92500f);
-        path.lineTo(155f, 10035.55500f);
+        path.lineTo(155f, 1003f);
         path.lineTo(765f, 485.41500f);
         path.lineTo(95f, 55.18500f);
-        path.lineTo(775f, 10035.73500f);
+        path.lineTo(775f, 1003f);
         path.lineTo(95f, 645.95500f);
         path.lineTo(805f, 725.89500f);
         path.lineTo(15f, 95.40500f);
@@ -248,7 +248,7 @@ public class PolygonDrawable20 extends ShapeDrawable {
         path.lineTo(145f, 715.72500f);
         path.lineTo(295f, 625.27500f);
         path.lineTo(685f, 485.70500f);
-        path.lineTo(955f, 10035.65000f);
+        path.lineTo(955f, 1003f);
         path.lineTo(945f, 15.94500f);
         path.lineTo(55f, 35.17500f);
         path.lineTo(905f, 985.31500f);
@@ -276,6 +276,7 @@ public class PolygonDrawable20 extends ShapeDrawable {
         float scaleY = (float) bounds.height() / 1003f;
         // Saving and restoring keeps the scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
