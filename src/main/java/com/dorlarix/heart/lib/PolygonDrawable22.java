@@ -46,7 +46,7 @@ public class PolygonDrawable22 extends ShapeDrawable {
         path.lineTo(885.0f, 125.295f);
         path.lineTo(485.0f, 955.285f);
         path.lineTo(895.0f, 265.675f);
-        path.lineTo(445.0f, 10195.735f);
+        path.lineTo(445.0f, 1019.0f);
         path.lineTo(815.0f, 545.335f);
         path.lineTo(655.0f, 285.375f);
         path.lineTo(315.0f, 455.775f);
@@ -120,7 +120,7 @@ public class PolygonDrawable22 extends ShapeDrawable {
         path.lineTo(915.0f, 265.385f);
         path.lineTo(275.0f, 485.755f);
         path.lineTo(205.0f, 65.795f);
-        path.lineTo(745.0f, 10195.225f);
+        path.lineTo(745.0f, 1019.0f);
         path.lineTo(795.0f, 605.625f);
         path.lineTo(215.0f, 695.295f);
         path.lineTo(945.0f, 615.525f);
