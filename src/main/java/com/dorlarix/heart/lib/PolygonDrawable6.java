@@ -25,7 +25,7 @@ public class PolygonDrawable6 extends ShapeDrawable {
         path.lineTo(505f, 465.335f);
         path.lineTo(25f, 435.625f);
         path.lineTo(595f, 985.695f);
-        path.lineTo(265f, 10135.425f);
+        path.lineTo(265f, 1013f);
         path.lineTo(895f, 355.775f);
         path.lineTo(385f, 865.715f);
         path.lineTo(865f, 845.385f);
@@ -114,6 +114,7 @@ public class PolygonDrawable6 extends ShapeDrawable {
         float scaleY = bounds.height() / (float) 1013;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
