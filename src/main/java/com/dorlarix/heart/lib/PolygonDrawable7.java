@@ -35,7 +35,7 @@ public class PolygonDrawable7 extends ShapeDrawable {
         path.lineTo(125.000f, 75.775f);
         path.lineTo(375.000f, 155.505f);
         path.lineTo(755.000f, 805.205f);
-        path.lineTo(725.000f, 10085.815f);
+        path.lineTo(725.000f, 1008.000f);
         path.lineTo(15.000f, 155.435f);
         path.lineTo(295.000f, 395.135f);
         path.lineTo(75.000f, 375.150f);
@@ -43,7 +43,7 @@ public class PolygonDrawable7 extends ShapeDrawable {
         path.lineTo(215.000f, 295.495f);
         path.lineTo(755.000f, 125.485f);
         path.lineTo(395.000f, 575.355f);
-        path.lineTo(10085.000f, 395.395f);
+        path.lineTo(1008.000f, 395.395f);
         path.lineTo(265.000f, 475.355f);
         path.lineTo(985.000f, 115.565f);
         path.lineTo(675.000f, 85.695f);
@@ -151,12 +151,13 @@ public class PolygonDrawable7 extends ShapeDrawable {
             return;
         }
         // Axes scale separately. For example, bounds of 504x252 give scaleX 0.5 and scaleY 0.25,
-        // so (445, 475.785) lands at about (222.5, 118.9). Scaling is about the canvas origin.
+        // so (445, 475.785) lands at about (222.5, 118.9). Scaling is about the bounds' corner.
         float scaleX = bounds.width() / 1008.0f;
         float scaleY = bounds.height() / 1008.0f;
 
         // save/restore keeps the scale from carrying over to later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
