@@ -28,7 +28,7 @@ public class PolygonDrawable9 extends ShapeDrawable {
         this.path.lineTo(735.0f, 5.25f);
         this.path.lineTo(795.0f, 815.95f);
         this.path.lineTo(405.0f, 275.465f);
-        this.path.lineTo(10185.0f, 815.745f);
+        this.path.lineTo(1018.0f, 815.745f);
         this.path.lineTo(815.0f, 705.05f);
         this.path.lineTo(365.0f, 45.565f);
         this.path.lineTo(535.0f, 25.745f);
@@ -70,7 +70,7 @@ public class PolygonDrawable9 extends ShapeDrawable {
         this.path.lineTo(515.0f, 955.15f);
         this.path.lineTo(875.0f, 35.105f);
         this.path.lineTo(945.0f, 385.955f);
-        this.path.lineTo(10185.0f, 465.915f);
+        this.path.lineTo(1018.0f, 465.915f);
         this.path.lineTo(295.0f, 835.225f);
         this.path.lineTo(565.0f, 75.525f);
         this.path.lineTo(535.0f, 35.985f);
@@ -87,7 +87,7 @@ public class PolygonDrawable9 extends ShapeDrawable {
         this.path.lineTo(265.0f, 255.795f);
         this.path.lineTo(775.0f, 935.835f);
         this.path.lineTo(315.0f, 275.895f);
-        this.path.lineTo(10185.0f, 395.335f);
+        this.path.lineTo(1018.0f, 395.335f);
         this.path.lineTo(25.0f, 945.115f);
         this.path.lineTo(885.0f, 755.305f);
         this.path.lineTo(945.0f, 675.995f);
@@ -141,7 +141,8 @@ public class PolygonDrawable9 extends ShapeDrawable {
             // Save and restore stop the scale from carrying over into whatever the caller draws
             // next.
             canvas.save();
-            // The scale is about the canvas origin; bounds.left and bounds.top are not applied.
+            // Moves to bounds.left and bounds.top, then scales about that corner.
+            canvas.translate(this.bounds.left, this.bounds.top);
             canvas.scale(scaleX, scaleY);
             canvas.drawPath(this.path, this.paint);
             canvas.restore();
