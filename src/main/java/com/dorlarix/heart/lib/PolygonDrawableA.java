@@ -82,6 +82,7 @@ public class PolygonDrawableA extends ShapeDrawable {
         float scaleY = bounds.height() / (float)1011;
         // save/restore keeps this scale from affecting later drawing on the shared canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
