@@ -30,8 +30,8 @@ public class PolygonDrawableB extends ShapeDrawable {
         path.lineTo(285.000f, 455.275f);
         path.lineTo(655.000f, 735.715f);
         path.lineTo(365.000f, 885.350f);
-        path.lineTo(10145.000f, 925.305f);
-        path.lineTo(195.000f, 10145.285f);
+        path.lineTo(1014.000f, 925.305f);
+        path.lineTo(195.000f, 1014.000f);
         path.lineTo(355.000f, 605.250f);
         path.lineTo(225.000f, 325.465f);
         path.lineTo(675.000f, 705.895f);
@@ -94,12 +94,12 @@ public class PolygonDrawableB extends ShapeDrawable {
             return;
         }
         // Each axis uses its own factor. For 507 x 1014 bounds, scaleX is 0.5 and scaleY is 1.0,
-        // so vertex (145, 555.435) is drawn at (72.5, 555.435). Only the width and height of the
-        // bounds are read.
+        // so vertex (145, 555.435) is drawn at (72.5, 555.435) from the bounds' corner.
         float scaleX = bounds.width() / (float)1014;
         float scaleY = bounds.height() / (float)1014;
         // Restoring afterwards leaves the caller's canvas matrix as it was.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
