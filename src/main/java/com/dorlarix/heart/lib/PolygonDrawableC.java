@@ -24,7 +24,7 @@ public class PolygonDrawableC extends ShapeDrawable {
         // The path has no moveTo, so it begins at (0,0), and close() joins the final vertex to
         // that origin.
         path.lineTo(615.000f, 75.905f);
-        path.lineTo(10055.000f, 675.895f);
+        path.lineTo(1005.000f, 675.895f);
         path.lineTo(765.000f, 625.175f);
         path.lineTo(715.000f, 715.685f);
         path.lineTo(105.000f, 815.950f);
@@ -71,11 +71,11 @@ public class PolygonDrawableC extends ShapeDrawable {
         path.lineTo(585.000f, 935.345f);
         path.lineTo(215.000f, 405.355f);
         path.lineTo(115.000f, 835.695f);
-        path.lineTo(10055.000f, 695.715f);
+        path.lineTo(1005.000f, 695.715f);
         path.lineTo(175.000f, 475.465f);
         path.lineTo(775.000f, 55.765f);
         path.lineTo(955.000f, 115.935f);
-        path.lineTo(10055.000f, 215.215f);
+        path.lineTo(1005.000f, 215.215f);
         path.lineTo(825.000f, 175.155f);
         path.lineTo(435.000f, 755.975f);
         path.lineTo(175.000f, 635.405f);
@@ -91,7 +91,7 @@ public class PolygonDrawableC extends ShapeDrawable {
         path.lineTo(595.000f, 635.235f);
         path.lineTo(835.000f, 865.135f);
         path.lineTo(75.000f, 525.275f);
-        path.lineTo(935.000f, 10055.425f);
+        path.lineTo(935.000f, 1005.000f);
         path.lineTo(675.000f, 845.555f);
         path.lineTo(985.000f, 585.605f);
         path.lineTo(965.000f, 705.575f);
@@ -116,6 +116,7 @@ public class PolygonDrawableC extends ShapeDrawable {
         // Wrapping the scale in save/restore stops it from carrying over to anything drawn
         // afterwards on this canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
