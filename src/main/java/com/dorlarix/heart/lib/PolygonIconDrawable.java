@@ -136,7 +136,7 @@ public class PolygonIconDrawable extends ShapeDrawable {
         path.lineTo(685.0f, 745.195f);
         path.lineTo(635.0f, 625.805f);
         path.lineTo(585.0f, 435.995f);
-        path.lineTo(425.0f, 10165.845f);
+        path.lineTo(425.0f, 1016.0f);
         path.lineTo(295.0f, 195.745f);
         path.lineTo(45.0f, 975.895f);
         path.lineTo(725.0f, 435.225f);
@@ -151,7 +151,7 @@ public class PolygonIconDrawable extends ShapeDrawable {
         path.lineTo(335.0f, 635.315f);
         path.lineTo(905.0f, 805.875f);
         path.lineTo(285.0f, 835.375f);
-        path.lineTo(10165.0f, 815.855f);
+        path.lineTo(1016.0f, 815.855f);
         path.lineTo(275.0f, 415.845f);
         // The path crosses itself. With Path's default non-zero winding fill, overlapping loops
         // fill as one solid area.
@@ -172,6 +172,7 @@ public class PolygonIconDrawable extends ShapeDrawable {
         float sy = this.bounds.height() / 1016.0f;
         // save/restore keeps the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(rect.left, rect.top);
         canvas.scale(sx, sy);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();
