@@ -71,7 +71,7 @@ public class PolygonPathDrawable extends ShapeDrawable {
         path.lineTo(595f, 675.855f);
         path.lineTo(595f, 625.65f);
         path.lineTo(765f, 285.275f);
-        path.lineTo(10075f, 305.325f);
+        path.lineTo(1007f, 305.325f);
         path.lineTo(905f, 795.875f);
         path.lineTo(995f, 555.875f);
         path.lineTo(155f, 735.755f);
@@ -109,7 +109,7 @@ public class PolygonPathDrawable extends ShapeDrawable {
         path.lineTo(555f, 135.185f);
         path.lineTo(95f, 935.385f);
         path.lineTo(95f, 255.495f);
-        path.lineTo(10075f, 5.475f);
+        path.lineTo(1007f, 5.475f);
         path.lineTo(935f, 645.985f);
         path.lineTo(495f, 85.585f);
         path.lineTo(735f, 695.615f);
@@ -137,7 +137,7 @@ public class PolygonPathDrawable extends ShapeDrawable {
         path.lineTo(195f, 635.545f);
         path.lineTo(615f, 175.775f);
         path.lineTo(685f, 825.535f);
-        path.lineTo(925f, 10075.265f);
+        path.lineTo(925f, 1007f);
         path.lineTo(25f, 365.285f);
         path.lineTo(35f, 955.915f);
         path.lineTo(825f, 345.595f);
@@ -222,13 +222,13 @@ public class PolygonPathDrawable extends ShapeDrawable {
         path.lineTo(115f, 835.555f);
         path.lineTo(875f, 985.115f);
         path.lineTo(995f, 725.945f);
-        path.lineTo(10075f, 395.415f);
+        path.lineTo(1007f, 395.415f);
         path.lineTo(255f, 5.145f);
         path.lineTo(85f, 415.185f);
         path.lineTo(215f, 835.435f);
         path.lineTo(75f, 435.905f);
         path.lineTo(375f, 125.745f);
-        path.lineTo(975f, 10075.135f);
+        path.lineTo(975f, 1007f);
         path.lineTo(335f, 795.205f);
         path.lineTo(205f, 615.825f);
         path.lineTo(545f, 835.685f);
@@ -305,7 +305,7 @@ public class PolygonPathDrawable extends ShapeDrawable {
         path.lineTo(225f, 775.335f);
         path.lineTo(55f, 175.165f);
         path.lineTo(585f, 975.495f);
-        path.lineTo(10075f, 985.265f);
+        path.lineTo(1007f, 985.265f);
         path.close();
     }
 
@@ -316,6 +316,7 @@ public class PolygonPathDrawable extends ShapeDrawable {
         float scaleX = (float) bounds.width() / 1007f;
         float scaleY = (float) bounds.height() / 1007f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
