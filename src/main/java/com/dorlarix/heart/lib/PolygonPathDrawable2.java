@@ -53,7 +53,7 @@ public class PolygonPathDrawable2 extends ShapeDrawable {
         path.lineTo(235, 715.975f);
         path.lineTo(485, 335.575f);
         path.lineTo(505, 205.595f);
-        path.lineTo(755, 10025.175f);
+        path.lineTo(755, 1002f);
         path.lineTo(575, 815.515f);
         path.lineTo(45, 495.905f);
         path.lineTo(65, 185.185f);
@@ -158,8 +158,8 @@ public class PolygonPathDrawable2 extends ShapeDrawable {
         // Pairing save with restore keeps this scale from carrying into later drawing on the same
         // canvas.
         canvas.save();
-        // Only a scale is applied. The path is drawn from the canvas origin and is not shifted to
-        // bounds.left or bounds.top.
+        // The path is shifted to bounds.left and bounds.top, then scaled from that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
