@@ -44,7 +44,7 @@ public class PolygonPathDrawable5 extends ShapeDrawable {
         path.lineTo(135.0f, 255.85f);
         path.lineTo(25.0f, 35.955f);
         path.lineTo(5.0f, 405.905f);
-        path.lineTo(585.0f, 10015.855f);
+        path.lineTo(585.0f, 1001.0f);
         path.lineTo(385.0f, 715.885f);
         path.lineTo(845.0f, 225.65f);
         path.lineTo(945.0f, 785.445f);
@@ -74,7 +74,7 @@ public class PolygonPathDrawable5 extends ShapeDrawable {
         path.lineTo(215.0f, 855.735f);
         path.lineTo(635.0f, 635.445f);
         path.lineTo(725.0f, 145.345f);
-        path.lineTo(10015.0f, 595.955f);
+        path.lineTo(1001.0f, 595.955f);
         path.lineTo(605.0f, 165.935f);
         path.lineTo(235.0f, 665.85f);
         path.lineTo(495.0f, 545.185f);
@@ -109,7 +109,7 @@ public class PolygonPathDrawable5 extends ShapeDrawable {
         path.lineTo(955.0f, 945.715f);
         path.lineTo(585.0f, 855.705f);
         path.lineTo(275.0f, 355.925f);
-        path.lineTo(10015.0f, 165.955f);
+        path.lineTo(1001.0f, 165.955f);
         path.lineTo(935.0f, 725.335f);
         path.lineTo(325.0f, 205.375f);
         path.lineTo(55.0f, 195.515f);
@@ -120,7 +120,7 @@ public class PolygonPathDrawable5 extends ShapeDrawable {
         path.lineTo(765.0f, 545.965f);
         path.lineTo(35.0f, 255.525f);
         path.lineTo(985.0f, 285.185f);
-        path.lineTo(10015.0f, 235.875f);
+        path.lineTo(1001.0f, 235.875f);
         path.lineTo(85.0f, 985.145f);
         path.lineTo(665.0f, 155.235f);
         path.lineTo(675.0f, 105.635f);
@@ -201,7 +201,7 @@ public class PolygonPathDrawable5 extends ShapeDrawable {
         path.lineTo(615.0f, 675.475f);
         path.lineTo(655.0f, 445.565f);
         path.lineTo(935.0f, 955.695f);
-        path.lineTo(10015.0f, 905.345f);
+        path.lineTo(1001.0f, 905.345f);
         path.lineTo(395.0f, 15.965f);
         path.lineTo(965.0f, 145.315f);
         path.lineTo(485.0f, 135.105f);
@@ -219,7 +219,7 @@ public class PolygonPathDrawable5 extends ShapeDrawable {
         path.lineTo(55.0f, 525.125f);
         path.lineTo(565.0f, 125.715f);
         path.lineTo(385.0f, 375.655f);
-        path.lineTo(515.0f, 10015.855f);
+        path.lineTo(515.0f, 1001.0f);
         path.lineTo(175.0f, 875.155f);
         path.lineTo(145.0f, 335.145f);
         path.lineTo(705.0f, 595.225f);
@@ -296,7 +296,7 @@ public class PolygonPathDrawable5 extends ShapeDrawable {
         path.lineTo(695.0f, 945.195f);
         path.lineTo(935.0f, 845.795f);
         path.lineTo(155.0f, 85.515f);
-        path.lineTo(10015.0f, 755.625f);
+        path.lineTo(1001.0f, 755.625f);
         path.lineTo(395.0f, 235.695f);
         path.lineTo(965.0f, 105.85f);
         // close() adds the final edge from the last point back to the start at (0, 0).
@@ -345,8 +345,9 @@ public class PolygonPathDrawable5 extends ShapeDrawable {
         // save/restore keeps the scale from affecting anything drawn on this canvas afterwards.
         // Every save must be matched by this restore.
         canvas.save();
-        // Only a scale is applied, with no translate to bounds.left/top. The path is therefore
-        // placed relative to the canvas's current origin, not the bounds' corner.
+        // The canvas is translated to bounds.left/top before the scale, so the path is placed
+        // relative to the bounds' corner.
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();
