@@ -45,7 +45,7 @@ public class PolygonPathDrawable6 extends ShapeDrawable {
         path.lineTo(905.0F,55.65F);
         path.lineTo(605.0F,785.345F);
         path.lineTo(405.0F,605.435F);
-        path.lineTo(25.0F,10105.825F);
+        path.lineTo(25.0F,1010.0F);
         path.lineTo(265.0F,205.765F);
         path.lineTo(935.0F,605.905F);
         path.lineTo(695.0F,465.645F);
@@ -161,7 +161,7 @@ public class PolygonPathDrawable6 extends ShapeDrawable {
         path.lineTo(155.0F,455.195F);
         path.lineTo(465.0F,555.85F);
         path.lineTo(375.0F,535.315F);
-        path.lineTo(10105.0F,605.85F);
+        path.lineTo(1010.0F,605.85F);
         path.lineTo(745.0F,375.325F);
         path.lineTo(215.0F,665.345F);
         path.lineTo(285.0F,995.515F);
@@ -185,9 +185,9 @@ public class PolygonPathDrawable6 extends ShapeDrawable {
         path.lineTo(175.0F,955.855F);
         path.lineTo(785.0F,615.545F);
         path.lineTo(575.0F,515.125F);
-        path.lineTo(315.0F,10105.255F);
+        path.lineTo(315.0F,1010.0F);
         path.lineTo(415.0F,925.445F);
-        path.lineTo(825.0F,10105.265F);
+        path.lineTo(825.0F,1010.0F);
         path.lineTo(315.0F,405.795F);
         path.lineTo(455.0F,965.805F);
         path.lineTo(315.0F,935.865F);
@@ -244,6 +244,7 @@ public class PolygonPathDrawable6 extends ShapeDrawable {
         // Saving and restoring keeps the scale from affecting anything drawn on this canvas
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX,scaleY);
         canvas.drawPath(path,paint);
         canvas.restore();
