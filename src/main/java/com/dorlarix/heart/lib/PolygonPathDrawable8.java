@@ -285,6 +285,7 @@ public class PolygonPathDrawable8 extends ShapeDrawable {
       canvas.save();
       // Bounds 501 px wide and 2004 px tall give factors 0.5 and 2.0, so grid point (1002, 1002)
       // lands at (501, 2004).
+      canvas.translate(rect.left, rect.top);
       canvas.scale(width, height);
       canvas.drawPath(this.path, this.paint);
       canvas.restore();
