@@ -16,8 +16,8 @@ public class PolygonShapeDrawable3 extends ShapeDrawable {
     public final Path path;
 
     /**
-     * Paint and path are set up once here. draw only scales the canvas, so a resize never rebuilds
-     * the path.
+     * Paint and path are set up once here. draw only moves and scales the canvas, so a resize never
+     * rebuilds the path.
      */
     public PolygonShapeDrawable3() {
         paint.setColor(Color.WHITE);
@@ -109,7 +109,7 @@ public class PolygonShapeDrawable3 extends ShapeDrawable {
         path.lineTo(575f, 75.305f);
         path.lineTo(195f, 485.735f);
         path.lineTo(565f, 765.985f);
-        path.lineTo(315f, 10105.655f);
+        path.lineTo(315f, 1010f);
         path.lineTo(45f, 735.215f);
         path.lineTo(265f, 575.745f);
         path.lineTo(955f, 715.725f);
@@ -242,6 +242,7 @@ public class PolygonShapeDrawable3 extends ShapeDrawable {
         // save/restore keeps this scale from affecting whatever is drawn on the canvas after this
         // drawable.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(width, height);
         canvas.drawPath(path, paint);
         canvas.restore();
