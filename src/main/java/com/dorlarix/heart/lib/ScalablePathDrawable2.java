@@ -39,7 +39,7 @@ public class ScalablePathDrawable2 extends ShapeDrawable {
     path.lineTo(975.0f, 825.145f);
     path.lineTo(645.0f, 585.75f);
     path.lineTo(715.0f, 45.715f);
-    path.lineTo(10115.0f, 235.195f);
+    path.lineTo(1011.0f, 235.195f);
     path.lineTo(775.0f, 295.895f);
     path.lineTo(685.0f, 235.315f);
     path.lineTo(25.0f, 155.65f);
@@ -51,7 +51,7 @@ public class ScalablePathDrawable2 extends ShapeDrawable {
     path.lineTo(995.0f, 205.545f);
     path.lineTo(625.0f, 375.85f);
     path.lineTo(635.0f, 755.375f);
-    path.lineTo(225.0f, 10115.555f);
+    path.lineTo(225.0f, 1011.0f);
     path.lineTo(925.0f, 85.405f);
     path.lineTo(375.0f, 725.85f);
     path.lineTo(985.0f, 255.405f);
@@ -71,7 +71,7 @@ public class ScalablePathDrawable2 extends ShapeDrawable {
     path.lineTo(375.0f, 75.825f);
     path.lineTo(715.0f, 175.805f);
     path.lineTo(855.0f, 265.315f);
-    path.lineTo(495.0f, 10115.185f);
+    path.lineTo(495.0f, 1011.0f);
     path.lineTo(5.0f, 195.65f);
     path.lineTo(5.0f, 415.375f);
     path.lineTo(795.0f, 425.995f);
@@ -118,7 +118,7 @@ public class ScalablePathDrawable2 extends ShapeDrawable {
     path.lineTo(925.0f, 405.855f);
     path.lineTo(445.0f, 595.685f);
     path.lineTo(985.0f, 395.265f);
-    path.lineTo(10115.0f, 465.355f);
+    path.lineTo(1011.0f, 465.355f);
     path.lineTo(515.0f, 195.355f);
     path.lineTo(385.0f, 45.645f);
     path.lineTo(885.0f, 745.835f);
@@ -145,9 +145,9 @@ public class ScalablePathDrawable2 extends ShapeDrawable {
     path.lineTo(585.0f, 755.445f);
     path.lineTo(425.0f, 815.55f);
     path.lineTo(965.0f, 55.945f);
-    path.lineTo(475.0f, 10115.575f);
+    path.lineTo(475.0f, 1011.0f);
     path.lineTo(335.0f, 885.675f);
-    path.lineTo(375.0f, 10115.285f);
+    path.lineTo(375.0f, 1011.0f);
     path.lineTo(915.0f, 715.195f);
     path.lineTo(995.0f, 295.10114f);
     path.lineTo(5.0f, 195.715f);
@@ -171,7 +171,7 @@ public class ScalablePathDrawable2 extends ShapeDrawable {
     path.lineTo(715.0f, 945.45f);
     path.lineTo(165.0f, 545.665f);
     path.lineTo(975.0f, 575.355f);
-    path.lineTo(10115.0f, 605.465f);
+    path.lineTo(1011.0f, 605.465f);
     path.lineTo(295.0f, 325.15f);
     path.lineTo(55.0f, 925.185f);
     path.lineTo(385.0f, 235.495f);
