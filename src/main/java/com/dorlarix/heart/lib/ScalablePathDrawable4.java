@@ -20,14 +20,14 @@ public class ScalablePathDrawable4 extends ShapeDrawable {
         path.lineTo(395, 945.965F);
         path.lineTo(885, 775.15F);
         path.lineTo(265, 5.795F);
-        path.lineTo(195, 10045.805F);
+        path.lineTo(195, 1004F);
         path.lineTo(915, 865.25F);
         path.lineTo(975, 555.755F);
         path.lineTo(895, 555.395F);
         path.lineTo(45, 865.355F);
         path.lineTo(895, 135.465F);
         path.lineTo(365, 535.65F);
-        path.lineTo(45, 10045.775F);
+        path.lineTo(45, 1004F);
         path.lineTo(885, 555.125F);
         path.lineTo(905, 785.475F);
         path.lineTo(865, 95.35F);
@@ -168,6 +168,7 @@ public class ScalablePathDrawable4 extends ShapeDrawable {
         float sx = bounds.width() / 1004.0F;
         float sy = bounds.height() / 1004.0F;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
