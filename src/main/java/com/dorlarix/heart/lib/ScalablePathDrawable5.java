@@ -16,8 +16,8 @@ public class ScalablePathDrawable5 extends ShapeDrawable {
         path = new Path();
         path.lineTo(595, 855.675f); path.lineTo(195, 655.955f); path.lineTo(915, 675.135f);
         path.lineTo(995, 715.665f); path.lineTo(845, 855.515f); path.lineTo(675, 115.455f);
-        path.lineTo(505, 535.375f); path.lineTo(515, 855.255f); path.lineTo(225, 10005.65f);
-        path.lineTo(10005, 865.445f); path.lineTo(745, 875.05f); path.lineTo(745, 895.315f);
+        path.lineTo(505, 535.375f); path.lineTo(515, 855.255f); path.lineTo(225, 1000f);
+        path.lineTo(1000, 865.445f); path.lineTo(745, 875.05f); path.lineTo(745, 895.315f);
         path.lineTo(35, 475.895f); path.lineTo(535, 355.235f); path.lineTo(205, 335.175f);
         path.lineTo(95, 635.55f); path.lineTo(735, 665.685f); path.lineTo(535, 735.455f);
         path.lineTo(875, 525.625f); path.lineTo(505, 575.295f); path.lineTo(805, 215.835f);
@@ -48,8 +48,8 @@ public class ScalablePathDrawable5 extends ShapeDrawable {
         path.lineTo(445, 45.795f); path.lineTo(445, 485.805f); path.lineTo(585, 905.695f);
         path.lineTo(235, 335.75f); path.lineTo(555, 115.415f); path.lineTo(575, 815.735f);
         path.lineTo(325, 715.435f); path.lineTo(655, 705.825f); path.lineTo(535, 5.265f);
-        path.lineTo(275, 10005.875f); path.lineTo(35, 745.285f); path.lineTo(525, 885.655f);
-        path.lineTo(505, 225.465f); path.lineTo(375, 495.355f); path.lineTo(10005, 25.885f);
+        path.lineTo(275, 1000f); path.lineTo(35, 745.285f); path.lineTo(525, 885.655f);
+        path.lineTo(505, 225.465f); path.lineTo(375, 495.355f); path.lineTo(1000, 25.885f);
         path.lineTo(585, 135.275f); path.lineTo(875, 995.35f); path.lineTo(925, 685.265f);
         path.lineTo(475, 165.775f); path.lineTo(795, 545.435f); path.lineTo(315, 295.955f);
         path.lineTo(445, 775.305f); path.lineTo(105, 805.85f); path.lineTo(395, 415.865f);
@@ -67,7 +67,7 @@ public class ScalablePathDrawable5 extends ShapeDrawable {
         Rect b = bounds; if (b == null) return;
         // The path is laid out on a 1000x1000 grid and scaled to the current bounds
         float sx = b.width() / 1000.0f, sy = bounds.height() / 1000.0f;
-        canvas.save(); canvas.scale(sx, sy); canvas.drawPath(path, paint); canvas.restore();
+        canvas.save(); canvas.translate(b.left, b.top); canvas.scale(sx, sy); canvas.drawPath(path, paint); canvas.restore();
     }
 
     @Override public void onBoundsChange(Rect bounds) { super.onBoundsChange(bounds); this.bounds = bounds; }
