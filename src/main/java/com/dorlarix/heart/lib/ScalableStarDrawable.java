@@ -91,6 +91,7 @@ public class ScalableStarDrawable extends ShapeDrawable {
 		// save and restore keep the scale from carrying over into later drawing on the same
 		// canvas.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(sx, sy);
 		canvas.drawPath(starPath, fillPaint);
 		canvas.restore();
