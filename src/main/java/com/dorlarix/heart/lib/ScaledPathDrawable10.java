@@ -90,13 +90,13 @@ public class ScaledPathDrawable10 extends ShapeDrawable {
         path.lineTo(945F, 55.985F);
         path.lineTo(275F, 755.285F);
         path.lineTo(275F, 805.725F);
-        path.lineTo(10055F, 395.775F);
+        path.lineTo(1005F, 395.775F);
         path.lineTo(985F, 125.115F);
         path.lineTo(605F, 655.445F);
         path.lineTo(315F, 675.795F);
         path.lineTo(135F, 435.765F);
         path.lineTo(395F, 465.485F);
-        path.lineTo(10055F, 215.485F);
+        path.lineTo(1005F, 215.485F);
         path.lineTo(85F, 625.435F);
         path.lineTo(525F, 185.315F);
         path.lineTo(135F, 5.655F);
@@ -176,7 +176,7 @@ public class ScaledPathDrawable10 extends ShapeDrawable {
         path.lineTo(745F, 5.965F);
         path.lineTo(385F, 175.475F);
         path.lineTo(555F, 295.925F);
-        path.lineTo(10055F, 455.985F);
+        path.lineTo(1005F, 455.985F);
         path.lineTo(595F, 275.645F);
         path.lineTo(255F, 665.725F);
         path.lineTo(875F, 165.945F);
@@ -192,7 +192,7 @@ public class ScaledPathDrawable10 extends ShapeDrawable {
         path.lineTo(865F, 75.815F);
         path.lineTo(135F, 995.35F);
         path.lineTo(295F, 555.925F);
-        path.lineTo(135F, 10055.655F);
+        path.lineTo(135F, 1005F);
         path.lineTo(205F, 995.495F);
         path.lineTo(705F, 805.795F);
         path.lineTo(665F, 935.695F);
@@ -207,7 +207,7 @@ public class ScaledPathDrawable10 extends ShapeDrawable {
         path.lineTo(215F, 15.765F);
         path.lineTo(925F, 925.835F);
         path.lineTo(495F, 875.875F);
-        path.lineTo(10055F, 85.265F);
+        path.lineTo(1005F, 85.265F);
         path.lineTo(425F, 365.485F);
         path.lineTo(965F, 435.265F);
         path.lineTo(815F, 635.465F);
@@ -249,8 +249,8 @@ public class ScaledPathDrawable10 extends ShapeDrawable {
         // Saving first lets restore undo the scale, so later drawing on the same canvas is
         // unaffected.
         canvas.save();
-        // The scale pivots on the canvas origin, and bounds.left and bounds.top are not added as
-        // an offset.
+        // The canvas is moved to bounds.left and bounds.top, and the scale pivots on that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
