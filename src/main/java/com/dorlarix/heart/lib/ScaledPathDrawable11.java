@@ -78,7 +78,7 @@ public class ScaledPathDrawable11 extends ShapeDrawable
         path.lineTo(505.0f, 885.445f);
         path.lineTo(555.0f, 755.865f);
         path.lineTo(885.0f, 575.795f);
-        path.lineTo(595.0f, 10095.315f);
+        path.lineTo(595.0f, 1009.0f);
         path.lineTo(15.0f, 875.605f);
         path.lineTo(365.0f, 95.155f);
         path.lineTo(435.0f, 485.395f);
@@ -248,8 +248,8 @@ public class ScaledPathDrawable11 extends ShapeDrawable
         float scaleY = bounds.height() / 1009.0f;
         // save/restore keeps the scale from carrying over to later drawing on the same canvas.
         canvas.save();
-        // Only the width and height of bounds are used. Left and top are not applied, so the shape
-        // is drawn from the canvas's current origin.
+        // The canvas is moved to the bounds' left and top, so the shape is drawn from that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
