@@ -30,12 +30,12 @@ public class ScaledPathDrawable12 extends ShapeDrawable {
     // Vector path in a 1015 x 1015 coordinate space
     path.lineTo(95,475.975f);
     path.lineTo(145,855.345f);
-    path.lineTo(10155,105.145f);
+    path.lineTo(1015,105.145f);
     path.lineTo(125,85.25f);
     path.lineTo(365,975.815f);
     path.lineTo(795,85.965f);
     path.lineTo(805,775.235f);
-    path.lineTo(10155,135.435f);
+    path.lineTo(1015,135.435f);
     path.lineTo(455,385.775f);
     path.lineTo(865,205.325f);
     path.lineTo(275,265.565f);
@@ -49,13 +49,13 @@ public class ScaledPathDrawable12 extends ShapeDrawable {
     path.lineTo(195,65.795f);
     path.lineTo(895,805.985f);
     path.lineTo(495,195.125f);
-    path.lineTo(10155,435.355f);
-    path.lineTo(10155,15.435f);
+    path.lineTo(1015,435.355f);
+    path.lineTo(1015,15.435f);
     path.lineTo(985,515.545f);
     path.lineTo(965,275.455f);
     path.lineTo(915,75.485f);
     path.lineTo(655,755.795f);
-    path.lineTo(505,10155.855f);
+    path.lineTo(505,1015f);
     path.lineTo(725,995.615f);
     path.lineTo(485,775.845f);
     path.lineTo(915,135.875f);
@@ -233,6 +233,7 @@ public class ScaledPathDrawable12 extends ShapeDrawable {
 
     // Save and restore keep the scale from carrying over to later drawing on the same canvas.
     canvas.save();
+    canvas.translate(r.left, r.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, fillPaint);
     canvas.restore();
