@@ -91,7 +91,7 @@ public class ScaledPathDrawable13 extends ShapeDrawable {
         path.lineTo(455.0f, 595.365f);
         path.lineTo(155.0f, 175.335f);
         path.lineTo(555.0f, 875.655f);
-        path.lineTo(10125.0f, 55.845f);
+        path.lineTo(1012.0f, 55.845f);
         path.lineTo(235.0f, 15.805f);
         path.lineTo(385.0f, 745.485f);
         path.lineTo(565.0f, 315.45f);
@@ -136,10 +136,10 @@ public class ScaledPathDrawable13 extends ShapeDrawable {
         path.lineTo(285.0f, 235.665f);
         path.lineTo(745.0f, 385.855f);
         path.lineTo(785.0f, 335.25f);
-        path.lineTo(10125.0f, 715.665f);
+        path.lineTo(1012.0f, 715.665f);
         path.lineTo(335.0f, 955.195f);
         path.lineTo(295.0f, 665.95f);
-        path.lineTo(645.0f, 10125.475f);
+        path.lineTo(645.0f, 1012.0f);
         path.lineTo(295.0f, 805.335f);
         path.lineTo(535.0f, 895.55f);
         path.lineTo(325.0f, 85.155f);
@@ -147,7 +147,7 @@ public class ScaledPathDrawable13 extends ShapeDrawable {
         path.lineTo(845.0f, 435.25f);
         path.lineTo(965.0f, 255.05f);
         path.lineTo(265.0f, 135.655f);
-        path.lineTo(365.0f, 10125.805f);
+        path.lineTo(365.0f, 1012.0f);
         path.lineTo(255.0f, 725.995f);
         path.lineTo(185.0f, 515.455f);
         path.lineTo(955.0f, 635.45f);
@@ -177,7 +177,7 @@ public class ScaledPathDrawable13 extends ShapeDrawable {
         path.lineTo(785.0f, 985.05f);
         path.lineTo(305.0f, 115.885f);
         path.lineTo(305.0f, 835.445f);
-        path.lineTo(185.0f, 10125.175f);
+        path.lineTo(185.0f, 1012.0f);
         path.lineTo(665.0f, 435.475f);
         path.lineTo(115.0f, 445.745f);
         path.lineTo(625.0f, 925.405f);
@@ -246,7 +246,7 @@ public class ScaledPathDrawable13 extends ShapeDrawable {
         path.lineTo(705.0f, 425.805f);
         path.lineTo(345.0f, 685.285f);
         path.lineTo(945.0f, 385.395f);
-        path.lineTo(10125.0f, 375.435f);
+        path.lineTo(1012.0f, 375.435f);
         path.lineTo(785.0f, 15.445f);
         path.lineTo(775.0f, 395.175f);
         path.lineTo(625.0f, 515.235f);
@@ -267,7 +267,7 @@ public class ScaledPathDrawable13 extends ShapeDrawable {
         path.lineTo(25.0f, 685.675f);
         path.lineTo(955.0f, 905.155f);
         path.lineTo(545.0f, 845.575f);
-        path.lineTo(855.0f, 10125.965f);
+        path.lineTo(855.0f, 1012.0f);
         path.lineTo(755.0f, 445.625f);
         path.lineTo(585.0f, 915.15f);
         path.lineTo(735.0f, 335.365f);
@@ -293,9 +293,9 @@ public class ScaledPathDrawable13 extends ShapeDrawable {
         path.lineTo(595.0f, 255.625f);
         path.lineTo(535.0f, 705.915f);
         path.lineTo(295.0f, 355.95f);
-        path.lineTo(155.0f, 10125.825f);
+        path.lineTo(155.0f, 1012.0f);
         path.lineTo(365.0f, 145.795f);
-        path.lineTo(10125.0f, 165.705f);
+        path.lineTo(1012.0f, 165.705f);
         path.lineTo(455.0f, 45.265f);
         path.lineTo(765.0f, 215.775f);
         path.lineTo(825.0f, 715.735f);
@@ -317,9 +317,10 @@ public class ScaledPathDrawable13 extends ShapeDrawable {
         float scaleX = bounds.width() / 1012f;
         float scaleY = bounds.height() / 1012f;
         // save/restore keeps this scale from carrying over to anything the caller draws on the
-        // canvas afterwards. Only the size of bounds is used: left and top are never applied, so
-        // the path is drawn from the canvas's current origin.
+        // canvas afterwards. The canvas is moved to the bounds' left and top, so the path is drawn
+        // from that corner.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
