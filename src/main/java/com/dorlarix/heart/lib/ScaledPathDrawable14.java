@@ -46,7 +46,7 @@ public class ScaledPathDrawable14 extends ShapeDrawable {
         path.lineTo(745.f, 745.465f);
         path.lineTo(505.f, 725.715f);
         path.lineTo(95.f, 735.765f);
-        path.lineTo(295.f, 10195.225f);
+        path.lineTo(295.f, 1019.f);
         path.lineTo(195.f, 165.605f);
         path.lineTo(905.f, 725.935f);
         path.lineTo(525.f, 795.175f);
@@ -63,7 +63,7 @@ public class ScaledPathDrawable14 extends ShapeDrawable {
         path.lineTo(685.f, 155.705f);
         path.lineTo(695.f, 985.925f);
         path.lineTo(925.f, 595.915f);
-        path.lineTo(505.f, 10195.495f);
+        path.lineTo(505.f, 1019.f);
         path.lineTo(695.f, 135.575f);
         path.lineTo(495.f, 25.725f);
         path.lineTo(135.f, 885.455f);
@@ -119,7 +119,7 @@ public class ScaledPathDrawable14 extends ShapeDrawable {
         path.lineTo(55.f, 635.265f);
         path.lineTo(515.f, 395.405f);
         path.lineTo(675.f, 295.495f);
-        path.lineTo(10195.f, 215.550f);
+        path.lineTo(1019.f, 215.550f);
         path.lineTo(765.f, 835.545f);
         path.lineTo(385.f, 45.305f);
         path.lineTo(845.f, 5.255f);
