@@ -35,7 +35,7 @@ public class ScaledPathDrawable16 extends ShapeDrawable {
         path.lineTo(625.0F, 455.385F);
         path.lineTo(485.0F, 915.705F);
         path.lineTo(485.0F, 645.385F);
-        path.lineTo(605.0F, 10165.135F);
+        path.lineTo(605.0F, 1016.0F);
         path.lineTo(85.0F, 985.05F);
         path.lineTo(965.0F, 205.525F);
         path.lineTo(995.0F, 95.425F);
@@ -91,7 +91,7 @@ public class ScaledPathDrawable16 extends ShapeDrawable {
         path.lineTo(625.0F, 585.415F);
         path.lineTo(945.0F, 55.135F);
         path.lineTo(935.0F, 835.995F);
-        path.lineTo(10165.0F, 55.775F);
+        path.lineTo(1016.0F, 55.775F);
         path.lineTo(525.0F, 455.585F);
         path.lineTo(805.0F, 625.155F);
         path.lineTo(175.0F, 155.105F);
@@ -102,7 +102,7 @@ public class ScaledPathDrawable16 extends ShapeDrawable {
         path.lineTo(645.0F, 175.855F);
         path.lineTo(235.0F, 405.445F);
         path.lineTo(895.0F, 195.475F);
-        path.lineTo(975.0F, 10165.355F);
+        path.lineTo(975.0F, 1016.0F);
         path.lineTo(605.0F, 25.595F);
         path.lineTo(575.0F, 715.785F);
         path.lineTo(935.0F, 615.195F);
@@ -125,7 +125,7 @@ public class ScaledPathDrawable16 extends ShapeDrawable {
         path.lineTo(925.0F, 885.975F);
         path.lineTo(495.0F, 595.465F);
         path.lineTo(525.0F, 885.685F);
-        path.lineTo(505.0F, 10165.555F);
+        path.lineTo(505.0F, 1016.0F);
         path.lineTo(825.0F, 205.755F);
         path.lineTo(395.0F, 625.705F);
         path.lineTo(575.0F, 435.765F);
@@ -201,7 +201,8 @@ public class ScaledPathDrawable16 extends ShapeDrawable {
         final float scaleY = bounds.height() / 1016.0F;
         // save/restore keeps the scale from affecting later draws on the same canvas.
         canvas.save();
-        // Scaling is about the canvas origin, and bounds.left/top are not applied as an offset.
+        // Moves to bounds.left/top, then scales about that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
