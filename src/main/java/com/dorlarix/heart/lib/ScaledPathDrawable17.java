@@ -64,7 +64,7 @@ public class ScaledPathDrawable17 extends ShapeDrawable {
         path.lineTo(425, 435.275f);
         path.lineTo(575, 45.935f);
         path.lineTo(965, 385.415f);
-        path.lineTo(10165, 375.835f);
+        path.lineTo(1016, 375.835f);
         path.lineTo(305, 465.175f);
         path.lineTo(975, 675.15f);
         path.lineTo(675, 105.395f);
@@ -138,7 +138,7 @@ public class ScaledPathDrawable17 extends ShapeDrawable {
         path.lineTo(115, 285.175f);
         path.lineTo(625, 595.575f);
         path.lineTo(775, 305.175f);
-        path.lineTo(10165, 735.305f);
+        path.lineTo(1016, 735.305f);
         path.lineTo(535, 765.775f);
         path.lineTo(955, 705.725f);
         path.lineTo(945, 665.475f);
@@ -249,7 +249,7 @@ public class ScaledPathDrawable17 extends ShapeDrawable {
         path.lineTo(925, 655.815f);
         path.lineTo(265, 355.545f);
         path.lineTo(105, 375.605f);
-        path.lineTo(10165, 295.185f);
+        path.lineTo(1016, 295.185f);
         path.lineTo(625, 35.505f);
         path.lineTo(465, 445.375f);
         path.lineTo(805, 815.805f);
@@ -282,7 +282,7 @@ public class ScaledPathDrawable17 extends ShapeDrawable {
         path.lineTo(625, 195.165f);
         path.lineTo(925, 585.705f);
         path.lineTo(665, 795.295f);
-        path.lineTo(195, 10165.965f);
+        path.lineTo(195, 1016f);
         path.lineTo(535, 975.645f);
         path.lineTo(895, 985.325f);
         path.lineTo(485, 915.235f);
@@ -337,14 +337,14 @@ public class ScaledPathDrawable17 extends ShapeDrawable {
             return;
         }
         // Per-axis factor from intrinsic units to bounds size. For example, 508 by 254 bounds give
-        // 0.5 and 0.25, so the point (1016, 1016) lands at (508, 254). Only scaling is applied,
-        // with no translate by rect.left or rect.top, so the shape is placed relative to the
-        // canvas origin.
+        // 0.5 and 0.25, so the point (1016, 1016) lands at (508, 254). The canvas is translated by
+        // rect.left and rect.top, so the shape is placed relative to the bounds' corner.
         float width = ((float) rect.width()) / 1016.0f;
         float height = ((float) this.bounds.height()) / 1016.0f;
         // save and restore keep the scale from carrying over into anything the caller draws on
         // this canvas afterwards.
         canvas.save();
+        canvas.translate(rect.left, rect.top);
         canvas.scale(width, height);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();
