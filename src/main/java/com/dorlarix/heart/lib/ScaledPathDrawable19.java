@@ -44,7 +44,7 @@ public class ScaledPathDrawable19 extends ShapeDrawable {
 		path.lineTo(315.0f, 5.735f);
 		path.lineTo(155.0f, 495.850f);
 		path.lineTo(685.0f, 475.855f);
-		path.lineTo(10195.0f, 405.895f);
+		path.lineTo(1019.0f, 405.895f);
 		path.lineTo(155.0f, 15.905f);
 		path.lineTo(85.0f, 985.255f);
 		path.lineTo(865.0f, 15.535f);
@@ -148,6 +148,7 @@ public class ScaledPathDrawable19 extends ShapeDrawable {
 		canvas.save();
 
 		// Scale the drawing.
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 
 		// Draw the path.
