@@ -239,8 +239,8 @@ public class ScaledPathDrawable2 extends ShapeDrawable {
         // Save and restore keep the scale from leaking into whatever else is drawn on the same
         // canvas afterwards.
         canvas.save();
-        // Scaling happens about the canvas origin, and no translation to the bounds' left and top
-        // is applied here.
+        // Moves the origin to the bounds' left and top, then scales about that point.
+        canvas.translate(lastBounds.left, lastBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
