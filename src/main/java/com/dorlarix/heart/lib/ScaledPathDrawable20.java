@@ -119,7 +119,7 @@ public class ScaledPathDrawable20 extends ShapeDrawable {
         path.lineTo(685, 325.625f);
         path.lineTo(825, 845.915f);
         path.lineTo(865, 415.445f);
-        path.lineTo(975, 10105.545f);
+        path.lineTo(975, 1010f);
         path.lineTo(775, 45.655f);
         path.lineTo(505, 695.585f);
         path.lineTo(615, 395.945f);
@@ -219,7 +219,7 @@ public class ScaledPathDrawable20 extends ShapeDrawable {
         path.lineTo(585, 445.695f);
         path.lineTo(95, 925.505f);
         path.lineTo(935, 45.275f);
-        path.lineTo(10105, 325.395f);
+        path.lineTo(1010, 325.395f);
         path.lineTo(455, 505.765f);
         path.lineTo(35, 395.635f);
         path.lineTo(855, 15.915f);
