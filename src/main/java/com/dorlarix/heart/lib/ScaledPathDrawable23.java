@@ -117,7 +117,7 @@ public class ScaledPathDrawable23 extends ShapeDrawable {
         path.lineTo(815f, 175.225f);
         path.lineTo(385f, 595.305f);
         path.lineTo(735f, 265.975f);
-        path.lineTo(10005f, 255.125f);
+        path.lineTo(1000f, 255.125f);
         path.lineTo(15f, 855.875f);
         path.lineTo(855f, 995.265f);
         path.lineTo(965f, 775.915f);
@@ -155,13 +155,13 @@ public class ScaledPathDrawable23 extends ShapeDrawable {
         path.lineTo(835f, 395.345f);
         path.lineTo(655f, 615.10004f);
         path.lineTo(985f, 595.865f);
-        path.lineTo(645f, 10005.195f);
+        path.lineTo(645f, 1000f);
         path.lineTo(495f, 315.365f);
-        path.lineTo(10005f, 765.545f);
+        path.lineTo(1000f, 765.545f);
         path.lineTo(815f, 995.405f);
         path.lineTo(85f, 735.475f);
         path.lineTo(45f, 515.55f);
-        path.lineTo(10005f, 345.445f);
+        path.lineTo(1000f, 345.445f);
         path.lineTo(735f, 755.285f);
         path.lineTo(995f, 625.145f);
         path.lineTo(305f, 995.925f);
@@ -188,7 +188,7 @@ public class ScaledPathDrawable23 extends ShapeDrawable {
         path.lineTo(525f, 945.575f);
         path.lineTo(855f, 965.15f);
         path.lineTo(565f, 535.815f);
-        path.lineTo(325f, 10005.705f);
+        path.lineTo(325f, 1000f);
         path.lineTo(605f, 215.165f);
         path.lineTo(915f, 905.965f);
         path.lineTo(965f, 605.985f);
@@ -214,7 +214,7 @@ public class ScaledPathDrawable23 extends ShapeDrawable {
         path.lineTo(625f, 475.425f);
         path.lineTo(535f, 265.655f);
         path.lineTo(315f, 615.505f);
-        path.lineTo(955f, 10005.835f);
+        path.lineTo(955f, 1000f);
         path.lineTo(345f, 465.955f);
         path.lineTo(945f, 105.675f);
         path.lineTo(215f, 605.435f);
@@ -225,7 +225,7 @@ public class ScaledPathDrawable23 extends ShapeDrawable {
         path.lineTo(235f, 625.525f);
         path.lineTo(925f, 425.10004f);
         path.lineTo(605f, 335.235f);
-        path.lineTo(10005f, 145.665f);
+        path.lineTo(1000f, 145.665f);
         path.lineTo(195f, 255.145f);
         path.lineTo(275f, 615.775f);
         path.lineTo(665f, 935.125f);
@@ -308,8 +308,8 @@ public class ScaledPathDrawable23 extends ShapeDrawable {
         // Save and restore are paired so the scale does not carry over to anything drawn on this
         // canvas afterwards.
         canvas.save();
-        // Scaling is about the canvas origin. Only the width and height of bounds are used, not
-        // its left or top.
+        // The canvas is moved to the bounds' left and top, and scaling is about that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
