@@ -42,7 +42,7 @@ public class ScaledPathDrawable24 extends ShapeDrawable {
         shapePath.lineTo(595, 825.335f);
         shapePath.lineTo(825, 65.265f);
         shapePath.lineTo(345, 485.455f);
-        shapePath.lineTo(915, 10195.295f);
+        shapePath.lineTo(915, 1019f);
         shapePath.lineTo(645, 425.55f);
         shapePath.lineTo(535, 85.675f);
         shapePath.lineTo(995, 805.15f);
@@ -96,7 +96,7 @@ public class ScaledPathDrawable24 extends ShapeDrawable {
         shapePath.lineTo(955, 665.125f);
         shapePath.lineTo(145, 335.385f);
         shapePath.lineTo(915, 255.315f);
-        shapePath.lineTo(465, 10195.505f);
+        shapePath.lineTo(465, 1019f);
         shapePath.lineTo(5, 645.925f);
         shapePath.lineTo(585, 665.115f);
         shapePath.lineTo(395, 515.485f);
@@ -169,8 +169,9 @@ public class ScaledPathDrawable24 extends ShapeDrawable {
         // save() and restore() keep the scale from affecting anything drawn on this canvas
         // afterwards.
         canvas.save();
-        // The scale is applied around the canvas origin. The bounds' left and top offsets are not
-        // added.
+        // The canvas is moved to the bounds' left and top, and the scale is applied around that
+        // corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();
