@@ -26,8 +26,8 @@ public class ScaledPathDrawable25 extends android.graphics.drawable.ShapeDrawabl
 
         path.lineTo(675f, 435.955f);
         path.lineTo(855f, 405.975f);
-        path.lineTo(345f, 10195.655f);
-        path.lineTo(10195f, 265.795f);
+        path.lineTo(345f, 1019f);
+        path.lineTo(1019f, 265.795f);
         path.lineTo(725f, 775.295f);
         path.lineTo(785f, 135.785f);
         path.lineTo(795f, 515.15f);
@@ -103,6 +103,7 @@ public class ScaledPathDrawable25 extends android.graphics.drawable.ShapeDrawabl
         final float scaleY = bounds.height() / 1019f;
         // save/restore keeps the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.shapePath, this.fillPaint);
         canvas.restore();
