@@ -110,7 +110,7 @@ public class ScaledPathDrawable27 extends ShapeDrawable {
         this.starPath.lineTo(485, 365.955f);
         this.starPath.lineTo(885, 155.255f);
         this.starPath.lineTo(335, 935.525f);
-        this.starPath.lineTo(10055, 225.325f);
+        this.starPath.lineTo(1005, 225.325f);
         this.starPath.lineTo(655, 505.205f);
         this.starPath.lineTo(305, 305.825f);
         this.starPath.lineTo(455, 735.475f);
@@ -177,7 +177,7 @@ public class ScaledPathDrawable27 extends ShapeDrawable {
         this.starPath.lineTo(445, 795.445f);
         this.starPath.lineTo(925, 265.825f);
         this.starPath.lineTo(515, 735.05f);
-        this.starPath.lineTo(10055, 75.175f);
+        this.starPath.lineTo(1005, 75.175f);
         this.starPath.lineTo(705, 225.725f);
         this.starPath.lineTo(585, 85.495f);
         this.starPath.lineTo(545, 965.365f);
@@ -193,7 +193,7 @@ public class ScaledPathDrawable27 extends ShapeDrawable {
         this.starPath.lineTo(875, 885.685f);
         this.starPath.lineTo(985, 825.605f);
         this.starPath.lineTo(335, 25.655f);
-        this.starPath.lineTo(10055, 165.505f);
+        this.starPath.lineTo(1005, 165.505f);
         this.starPath.lineTo(215, 435.655f);
         this.starPath.lineTo(375, 105.225f);
         this.starPath.lineTo(125, 135.605f);
@@ -209,7 +209,7 @@ public class ScaledPathDrawable27 extends ShapeDrawable {
         this.starPath.lineTo(645, 135.45f);
         this.starPath.lineTo(535, 655.355f);
         this.starPath.lineTo(975, 315.215f);
-        this.starPath.lineTo(10055, 475.355f);
+        this.starPath.lineTo(1005, 475.355f);
         this.starPath.lineTo(135, 815.285f);
         this.starPath.lineTo(425, 285.875f);
         this.starPath.lineTo(45, 485.695f);
@@ -279,12 +279,13 @@ public class ScaledPathDrawable27 extends ShapeDrawable {
         float ratioX = this.drawBounds.width() / 1005.0f;
         // X and Y are scaled separately, so non-square bounds distort the shape. For example,
         // bounds of 201 x 402 give ratios 0.2 and 0.4, and the point (745, 535.75) lands at (149,
-        // 214.3). Scaling pivots on the canvas origin, and no translation by drawBounds.left or
-        // top is applied.
+        // 214.3). The canvas is translated by drawBounds.left and top, and scaling pivots on that
+        // corner.
         float ratioY = this.drawBounds.height() / 1005.0f;
         // save and restore must stay paired so the scale does not carry over to anything drawn
         // later on the same canvas.
         canvas.save();
+        canvas.translate(this.drawBounds.left, this.drawBounds.top);
         canvas.scale(ratioX, ratioY);
         canvas.drawPath(this.starPath, this.fillPaint);
         canvas.restore();
