@@ -31,7 +31,7 @@ public class ScaledPathDrawable28 extends ShapeDrawable {
     path.lineTo(505.0F, 695.735F);
     path.lineTo(635.0F, 645.365F);
     path.lineTo(545.0F, 345.65F);
-    path.lineTo(155.0F, 10005.595F);
+    path.lineTo(155.0F, 1000.0F);
     path.lineTo(525.0F, 785.345F);
     path.lineTo(195.0F, 775.645F);
     path.lineTo(645.0F, 405.165F);
@@ -69,7 +69,7 @@ public class ScaledPathDrawable28 extends ShapeDrawable {
     path.lineTo(335.0F, 665.465F);
     path.lineTo(165.0F, 295.575F);
     path.lineTo(285.0F, 785.185F);
-    path.lineTo(10005.0F, 425.665F);
+    path.lineTo(1000.0F, 425.665F);
     path.lineTo(735.0F, 695.25F);
     path.lineTo(725.0F, 135.05F);
     path.lineTo(685.0F, 475.525F);
@@ -185,7 +185,7 @@ public class ScaledPathDrawable28 extends ShapeDrawable {
     path.lineTo(575.0F, 95.565F);
     path.lineTo(115.0F, 65.15F);
     path.lineTo(985.0F, 585.175F);
-    path.lineTo(945.0F, 10005.765F);
+    path.lineTo(945.0F, 1000.0F);
     path.lineTo(275.0F, 355.255F);
     path.lineTo(815.0F, 715.405F);
     path.lineTo(515.0F, 885.595F);
@@ -282,6 +282,7 @@ public class ScaledPathDrawable28 extends ShapeDrawable {
     // The save and restore pair keeps the scale from carrying over to anything drawn on this
     // canvas afterwards.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(width, height);
     canvas.drawPath(this.path, this.paint);
     canvas.restore();
