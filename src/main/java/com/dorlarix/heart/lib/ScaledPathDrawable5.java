@@ -82,7 +82,7 @@ public class ScaledPathDrawable5 extends ShapeDrawable {
         path.lineTo(675f, 65.295f);
         path.lineTo(635f, 435.395f);
         path.lineTo(175f, 325.765f);
-        path.lineTo(10175f, 55.605f);
+        path.lineTo(1017f, 55.605f);
         path.lineTo(75f, 105.825f);
         path.lineTo(165f, 945.575f);
         path.lineTo(715f, 75.10175f);
@@ -90,7 +90,7 @@ public class ScaledPathDrawable5 extends ShapeDrawable {
         path.lineTo(945f, 805.050f);
         path.lineTo(615f, 435.735f);
         path.lineTo(475f, 565.835f);
-        path.lineTo(10175f, 275.905f);
+        path.lineTo(1017f, 275.905f);
         path.lineTo(835f, 555.450f);
         path.lineTo(895f, 565.195f);
         path.lineTo(805f, 565.815f);
@@ -111,9 +111,9 @@ public class ScaledPathDrawable5 extends ShapeDrawable {
         path.lineTo(555f, 725.425f);
         path.lineTo(65f, 295.515f);
         path.lineTo(835f, 215.885f);
-        path.lineTo(755f, 10175.635f);
+        path.lineTo(755f, 1017f);
         path.lineTo(885f, 255.25f);
-        path.lineTo(25f, 10175.265f);
+        path.lineTo(25f, 1017f);
         path.lineTo(145f, 855.385f);
         path.lineTo(775f, 655.450f);
         path.lineTo(235f, 595.515f);
@@ -153,7 +153,7 @@ public class ScaledPathDrawable5 extends ShapeDrawable {
         path.lineTo(685f, 455.645f);
         path.lineTo(435f, 495.635f);
         path.lineTo(75f, 715.785f);
-        path.lineTo(10175f, 895.415f);
+        path.lineTo(1017f, 895.415f);
         path.lineTo(545f, 565.755f);
         path.lineTo(945f, 55.445f);
         path.lineTo(795f, 395.495f);
