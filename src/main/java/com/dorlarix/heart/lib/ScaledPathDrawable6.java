@@ -104,7 +104,7 @@ public class ScaledPathDrawable6 extends ShapeDrawable {
         path.lineTo(615.0F, 465.575F);
         path.lineTo(755.0F, 585.475F);
         path.lineTo(885.0F, 325.935F);
-        path.lineTo(10075.0F, 825.545F);
+        path.lineTo(1007.0F, 825.545F);
         path.lineTo(935.0F, 815.465F);
         path.lineTo(535.0F, 845.675F);
         path.lineTo(355.0F, 285.795F);
@@ -203,7 +203,7 @@ public class ScaledPathDrawable6 extends ShapeDrawable {
         path.lineTo(295.0F, 955.815F);
         path.lineTo(945.0F, 645.525F);
         path.lineTo(595.0F, 555.655F);
-        path.lineTo(10075.0F, 525.465F);
+        path.lineTo(1007.0F, 525.465F);
         path.lineTo(205.0F, 915.605F);
         path.lineTo(635.0F, 895.95F);
         path.lineTo(445.0F, 535.475F);
@@ -234,13 +234,13 @@ public class ScaledPathDrawable6 extends ShapeDrawable {
         path.lineTo(75.0F, 675.25F);
         path.lineTo(15.0F, 65.835F);
         path.lineTo(235.0F, 555.385F);
-        path.lineTo(105.0F, 10075.885F);
+        path.lineTo(105.0F, 1007.0F);
         path.lineTo(135.0F, 815.285F);
         path.lineTo(65.0F, 625.185F);
         path.lineTo(475.0F, 155.815F);
         path.lineTo(445.0F, 675.555F);
         path.lineTo(685.0F, 745.955F);
-        path.lineTo(10075.0F, 255.315F);
+        path.lineTo(1007.0F, 255.315F);
         path.lineTo(125.0F, 375.695F);
         path.lineTo(485.0F, 195.515F);
         path.lineTo(665.0F, 535.845F);
@@ -270,7 +270,8 @@ public class ScaledPathDrawable6 extends ShapeDrawable {
         // The save and restore pair keeps the scale from reaching later drawing on the same
         // canvas.
         canvas.save();
-        // Only the size of the bounds is used. Their left and top offsets are not applied.
+        // Moves to the bounds' left and top, then scales about that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
