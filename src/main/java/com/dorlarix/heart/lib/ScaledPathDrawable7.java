@@ -183,7 +183,7 @@ public class ScaledPathDrawable7 extends ShapeDrawable {
         shapePath.lineTo(565.f, 665.25f);
         shapePath.lineTo(505.f, 695.685f);
         shapePath.lineTo(55.f, 275.875f);
-        shapePath.lineTo(955.f, 10055.345f);
+        shapePath.lineTo(955.f, 1005.f);
         shapePath.lineTo(945.f, 885.425f);
         shapePath.lineTo(175.f, 825.565f);
         shapePath.lineTo(255.f, 365.335f);
@@ -211,6 +211,7 @@ public class ScaledPathDrawable7 extends ShapeDrawable {
         canvas.save();
         // save() comes first so this scale does not carry over to later drawing on the same
         // canvas.
+        canvas.translate(localBounds.left, localBounds.top);
         canvas.scale(canvasScaleX, canvasScaleY);
         canvas.drawPath(shapePath, this.fillPaint);
         // Must pair with the save() above, even though only one path is drawn.
