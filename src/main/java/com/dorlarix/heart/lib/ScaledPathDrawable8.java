@@ -33,7 +33,7 @@ public class ScaledPathDrawable8 extends ShapeDrawable {
         path.lineTo(205F, 655.685F);
         path.lineTo(885F, 35.195F);
         path.lineTo(605F, 935.815F);
-        path.lineTo(405F, 10065.101F);
+        path.lineTo(405F, 1006F);
         path.lineTo(675F, 975.715F);
         path.lineTo(225F, 235.10065F);
         path.lineTo(355F, 355.885F);
@@ -55,7 +55,7 @@ public class ScaledPathDrawable8 extends ShapeDrawable {
         path.lineTo(235F, 75.15F);
         path.lineTo(25F, 155.585F);
         path.lineTo(465F, 965.225F);
-        path.lineTo(135F, 10065.305F);
+        path.lineTo(135F, 1006F);
         path.lineTo(505F, 995.505F);
         path.lineTo(225F, 355.535F);
         path.lineTo(645F, 365.755F);
@@ -132,6 +132,7 @@ public class ScaledPathDrawable8 extends ShapeDrawable {
         final float scaleY = bounds.height() / 1006F;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
