@@ -69,7 +69,7 @@ public class ScaledPathDrawableAlt2 extends android.graphics.drawable.ShapeDrawa
         path.lineTo(845f, 65.425f);
         path.lineTo(945f, 665.745f);
         path.lineTo(455f, 945.225f);
-        path.lineTo(295f, 10055.755f);
+        path.lineTo(295f, 1005f);
         path.lineTo(425f, 955.735f);
         path.lineTo(475f, 435.775f);
         path.lineTo(135f, 875.205f);
@@ -146,7 +146,7 @@ public class ScaledPathDrawableAlt2 extends android.graphics.drawable.ShapeDrawa
         path.lineTo(225f, 145.855f);
         path.lineTo(285f, 785.365f);
         path.lineTo(125f, 315.865f);
-        path.lineTo(10055f, 755.65f);
+        path.lineTo(1005f, 755.65f);
         path.lineTo(595f, 545.865f);
         path.lineTo(345f, 645.225f);
         path.lineTo(745f, 865.125f);
@@ -178,7 +178,7 @@ public class ScaledPathDrawableAlt2 extends android.graphics.drawable.ShapeDrawa
         path.lineTo(865f, 985.665f);
         path.lineTo(565f, 705.275f);
         path.lineTo(615f, 925.325f);
-        path.lineTo(10055f, 735.795f);
+        path.lineTo(1005f, 735.795f);
         path.lineTo(615f, 695.225f);
         path.lineTo(785f, 525.485f);
         path.lineTo(805f, 475.275f);
