@@ -56,7 +56,7 @@ path.lineTo(965f, 855.515f);
 path.lineTo(485f, 175.35f);
 path.lineTo(855f, 965.725f);
 path.lineTo(35f, 745.705f);
-path.lineTo(10035f, 45.775f);
+path.lineTo(1003f, 45.775f);
 path.lineTo(375f, 165.35f);
 path.lineTo(905f, 295.955f);
 path.lineTo(575f, 875.335f);
@@ -88,7 +88,7 @@ path.lineTo(145f, 315.715f);
 path.lineTo(725f, 295.05f);
 path.lineTo(215f, 745.285f);
 path.lineTo(655f, 775.885f);
-path.lineTo(425f, 10035.865f);
+path.lineTo(425f, 1003f);
 path.lineTo(255f, 365.95f);
 path.lineTo(305f, 65.485f);
 path.lineTo(275f, 95.545f);
@@ -150,7 +150,7 @@ path.lineTo(975f, 455.145f);
 path.lineTo(515f, 345.225f);
 path.lineTo(215f, 905.445f);
 path.lineTo(845f, 875.255f);
-path.lineTo(10035f, 155.365f);
+path.lineTo(1003f, 155.365f);
 path.lineTo(745f, 405.545f);
 path.lineTo(545f, 765.855f);
 path.lineTo(5f, 65.595f);
@@ -191,11 +191,11 @@ path.lineTo(485f, 905.205f);
 path.lineTo(175f, 425.815f);
 path.lineTo(885f, 985.395f);
 path.lineTo(825f, 115.595f);
-path.lineTo(335f, 10035.945f);
+path.lineTo(335f, 1003f);
 path.lineTo(805f, 435.15f);
-path.lineTo(575f, 10035.875f);
+path.lineTo(575f, 1003f);
 path.lineTo(105f, 155.465f);
-path.lineTo(195f, 10035.565f);
+path.lineTo(195f, 1003f);
 path.lineTo(655f, 905.445f);
 path.lineTo(115f, 235.705f);
 path.lineTo(85f, 55.685f);
@@ -265,13 +265,14 @@ public void draw(Canvas canvas) {
         return;
     }
     // An int divided by a float keeps the scale fractional: bounds of 2006 x 501 give scaleX 2.0
-    // and scaleY about 0.4995. Only scaling is applied, with no translation by bounds.left or
-    // bounds.top.
+    // and scaleY about 0.4995. The canvas is translated by bounds.left and bounds.top before it
+    // is scaled.
     final float scaleX = bounds.width() / 1003f;
     final float scaleY = bounds.height() / 1003f;
     // save and restore keep this scale from carrying over into whatever is drawn on the canvas
     // afterwards.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, fillPaint);
     canvas.restore();
