@@ -36,7 +36,7 @@ public class ScalingPathDrawable3 extends ShapeDrawable {
         // origin.
         path.lineTo(975, 915.395f);
         path.lineTo(825, 205.55f);
-        path.lineTo(10035, 845.865f);
+        path.lineTo(1003, 845.865f);
         path.lineTo(305, 935.255f);
         path.lineTo(215, 305.695f);
         path.lineTo(35, 365.365f);
@@ -120,7 +120,7 @@ public class ScalingPathDrawable3 extends ShapeDrawable {
         path.lineTo(805, 975.10034f);
         path.lineTo(325, 205.625f);
         path.lineTo(415, 955.05f);
-        path.lineTo(10035, 325.795f);
+        path.lineTo(1003, 325.795f);
         path.lineTo(365, 815.155f);
         path.lineTo(95, 365.155f);
         path.lineTo(695, 295.125f);
@@ -143,7 +143,7 @@ public class ScalingPathDrawable3 extends ShapeDrawable {
         path.lineTo(975, 285.525f);
         path.lineTo(795, 385.55f);
         path.lineTo(205, 205.985f);
-        path.lineTo(445, 10035.745f);
+        path.lineTo(445, 1003f);
         path.lineTo(835, 575.185f);
         path.lineTo(595, 305.915f);
         path.lineTo(525, 595.645f);
@@ -157,7 +157,7 @@ public class ScalingPathDrawable3 extends ShapeDrawable {
         path.lineTo(185, 905.615f);
         path.lineTo(595, 785.525f);
         path.lineTo(875, 185.25f);
-        path.lineTo(365, 10035.595f);
+        path.lineTo(365, 1003f);
         path.lineTo(705, 975.335f);
         path.lineTo(615, 315.525f);
         path.lineTo(125, 965.425f);
@@ -191,7 +191,7 @@ public class ScalingPathDrawable3 extends ShapeDrawable {
         path.lineTo(885, 385.45f);
         path.lineTo(125, 325.165f);
         path.lineTo(955, 465.325f);
-        path.lineTo(455, 10035.85f);
+        path.lineTo(455, 1003f);
         path.lineTo(915, 655.535f);
         path.lineTo(915, 545.115f);
         path.lineTo(465, 755.85f);
@@ -253,7 +253,7 @@ public class ScalingPathDrawable3 extends ShapeDrawable {
         path.lineTo(525, 5.675f);
         path.lineTo(715, 555.995f);
         path.lineTo(475, 235.585f);
-        path.lineTo(445, 10035.855f);
+        path.lineTo(445, 1003f);
         path.lineTo(865, 705.675f);
         path.lineTo(635, 895.955f);
         path.lineTo(655, 425.455f);
@@ -278,7 +278,7 @@ public class ScalingPathDrawable3 extends ShapeDrawable {
         path.lineTo(375, 5.175f);
         path.lineTo(235, 845.355f);
         path.lineTo(605, 555.875f);
-        path.lineTo(10035, 885.595f);
+        path.lineTo(1003, 885.595f);
         path.lineTo(125, 235.475f);
         path.lineTo(755, 185.925f);
         path.lineTo(555, 175.755f);
@@ -296,7 +296,7 @@ public class ScalingPathDrawable3 extends ShapeDrawable {
         path.lineTo(915, 145.935f);
         path.lineTo(285, 555.465f);
         path.lineTo(855, 805.95f);
-        path.lineTo(45, 10035.515f);
+        path.lineTo(45, 1003f);
         path.lineTo(45, 215.395f);
         path.lineTo(285, 75.595f);
         path.lineTo(75, 715.115f);
@@ -330,8 +330,9 @@ public class ScalingPathDrawable3 extends ShapeDrawable {
         // save and restore keep the scale from leaking into whatever the caller draws on this
         // canvas afterwards.
         canvas.save();
-        // The scale is applied about the canvas origin, and the path is then drawn in its own
-        // units.
+        // The canvas is moved to the bounds' corner and scaled about it, and the path is then drawn
+        // in its own units.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
