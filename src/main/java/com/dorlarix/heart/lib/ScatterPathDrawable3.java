@@ -77,7 +77,7 @@ public class ScatterPathDrawable3 extends ShapeDrawable {
         path.lineTo(465, 155.535f);
         path.lineTo(505, 235.925f);
         path.lineTo(285, 305.845f);
-        path.lineTo(775, 10105.125f);
+        path.lineTo(775, 1010f);
         path.lineTo(255, 675.815f);
         path.lineTo(215, 565.725f);
         path.lineTo(5, 285.335f);
@@ -139,10 +139,10 @@ public class ScatterPathDrawable3 extends ShapeDrawable {
         path.lineTo(185, 895.485f);
         path.lineTo(275, 15.645f);
         path.lineTo(405, 485.715f);
-        path.lineTo(635, 10105.515f);
+        path.lineTo(635, 1010f);
         path.lineTo(485, 345.635f);
         path.lineTo(155, 425.885f);
-        path.lineTo(10105, 455.565f);
+        path.lineTo(1010, 455.565f);
         path.lineTo(285, 155.715f);
         path.lineTo(965, 105.675f);
         path.lineTo(355, 215.755f);
@@ -196,7 +196,7 @@ public class ScatterPathDrawable3 extends ShapeDrawable {
         path.lineTo(275, 375.05f);
         path.lineTo(35, 965.775f);
         path.lineTo(475, 785.635f);
-        path.lineTo(905, 10105.305f);
+        path.lineTo(905, 1010f);
         path.lineTo(455, 155.25f);
         path.lineTo(935, 435.735f);
         path.lineTo(685, 25.605f);
@@ -280,11 +280,12 @@ public class ScatterPathDrawable3 extends ShapeDrawable {
         float scaleX = (float) bounds.width() / 1010;
         // Example: bounds of 505 x 2020 give scaleX 0.5 and scaleY 2.0, and the intrinsic 1010 x
         // 1010 gives 1 for both. A zero width or height gives a scale of 0, so nothing is visible.
-        // Only width and height are used, so bounds.left and bounds.top do not shift the drawing.
+        // bounds.left and bounds.top shift the drawing to the bounds' corner.
         float scaleY = (float) bounds.height() / 1010;
         // save/restore keeps the scale from carrying over to whatever the caller draws next on
         // this canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
