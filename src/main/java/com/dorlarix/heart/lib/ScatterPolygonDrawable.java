@@ -17,7 +17,7 @@ public class ScatterPolygonDrawable extends ShapeDrawable {
         this.paint.setAntiAlias(true);
         this.path = new Path();
         this.path.lineTo(585f, 425.495f);
-        this.path.lineTo(10075f, 405.405f);
+        this.path.lineTo(1007f, 405.405f);
         this.path.lineTo(265f, 365.235f);
         this.path.lineTo(895f, 265.955f);
         this.path.lineTo(765f, 655.805f);
@@ -37,7 +37,7 @@ public class ScatterPolygonDrawable extends ShapeDrawable {
         this.path.lineTo(745f, 225.845f);
         this.path.lineTo(445f, 635.785f);
         this.path.lineTo(165f, 705.05f);
-        this.path.lineTo(265f, 10075.85f);
+        this.path.lineTo(265f, 1007f);
         this.path.lineTo(515f, 25.475f);
         this.path.lineTo(145f, 935.65f);
         this.path.lineTo(395f, 375.145f);
@@ -47,7 +47,7 @@ public class ScatterPolygonDrawable extends ShapeDrawable {
         this.path.lineTo(925f, 45.545f);
         this.path.lineTo(295f, 45.725f);
         this.path.lineTo(475f, 795.365f);
-        this.path.lineTo(125f, 10075.635f);
+        this.path.lineTo(125f, 1007f);
         this.path.lineTo(125f, 775.595f);
         this.path.lineTo(745f, 445.275f);
         this.path.lineTo(955f, 535.155f);
@@ -87,7 +87,7 @@ public class ScatterPolygonDrawable extends ShapeDrawable {
         this.path.lineTo(235f, 625.885f);
         this.path.lineTo(55f, 835.805f);
         this.path.lineTo(585f, 75.975f);
-        this.path.lineTo(10075f, 765.125f);
+        this.path.lineTo(1007f, 765.125f);
         this.path.lineTo(95f, 985.795f);
         this.path.lineTo(215f, 355.365f);
         this.path.lineTo(975f, 635.565f);
@@ -103,6 +103,7 @@ public class ScatterPolygonDrawable extends ShapeDrawable {
         float widthFactor = ((float) this.bounds.width()) / 1007.0f;
         float heightFactor = ((float) this.bounds.height()) / 1007.0f;
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(widthFactor, heightFactor);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();
