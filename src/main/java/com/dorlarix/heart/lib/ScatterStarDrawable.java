@@ -17,7 +17,7 @@ public class ScatterStarDrawable extends ShapeDrawable {
         this.paint.setAntiAlias(true);
         this.path = new Path();
         this.path.lineTo(185f, 575.715f);
-        this.path.lineTo(10145f, 315.515f);
+        this.path.lineTo(1014f, 315.515f);
         this.path.lineTo(295f, 555.615f);
         this.path.lineTo(135f, 955.975f);
         this.path.lineTo(355f, 705.985f);
@@ -64,7 +64,7 @@ public class ScatterStarDrawable extends ShapeDrawable {
         this.path.lineTo(315f, 85.935f);
         this.path.lineTo(895f, 215.185f);
         this.path.lineTo(925f, 135.885f);
-        this.path.lineTo(125f, 10145.102f);
+        this.path.lineTo(125f, 1014f);
         this.path.lineTo(565f, 125.345f);
         this.path.lineTo(75f, 185.955f);
         this.path.lineTo(335f, 315.905f);
@@ -118,7 +118,7 @@ public class ScatterStarDrawable extends ShapeDrawable {
         this.path.lineTo(665f, 865.705f);
         this.path.lineTo(875f, 935.515f);
         this.path.lineTo(205f, 615.465f);
-        this.path.lineTo(855f, 10145.65f);
+        this.path.lineTo(855f, 1014f);
         this.path.lineTo(505f, 535.85f);
         this.path.lineTo(185f, 355.545f);
         this.path.lineTo(615f, 905.875f);
@@ -180,6 +180,7 @@ public class ScatterStarDrawable extends ShapeDrawable {
         float widthFactor = ((float) this.bounds.width()) / 1014.0f;
         float heightFactor = ((float) this.bounds.height()) / 1014.0f;
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(widthFactor, heightFactor);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();
