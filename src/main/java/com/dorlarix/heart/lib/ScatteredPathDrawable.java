@@ -67,7 +67,7 @@ public class ScatteredPathDrawable extends ShapeDrawable {
         path.lineTo(65f, 195.205f);
         path.lineTo(555f, 145.225f);
         path.lineTo(755f, 805.725f);
-        path.lineTo(525f, 10185.365f);
+        path.lineTo(525f, 1018f);
         path.lineTo(975f, 395.105f);
         path.lineTo(835f, 55.725f);
         path.lineTo(255f, 95.55f);
@@ -129,7 +129,7 @@ public class ScatteredPathDrawable extends ShapeDrawable {
         path.lineTo(85f, 945.655f);
         path.lineTo(555f, 595.695f);
         path.lineTo(795f, 235.205f);
-        path.lineTo(10185f, 195.495f);
+        path.lineTo(1018f, 195.495f);
         path.lineTo(285f, 595.115f);
         path.lineTo(745f, 95.755f);
         path.lineTo(105f, 895.145f);
@@ -273,7 +273,7 @@ public class ScatteredPathDrawable extends ShapeDrawable {
         path.lineTo(685f, 635.105f);
         path.lineTo(105f, 715.265f);
         path.lineTo(605f, 785.285f);
-        path.lineTo(425f, 10185.635f);
+        path.lineTo(425f, 1018f);
         path.lineTo(935f, 625.395f);
         path.lineTo(555f, 765.645f);
         path.lineTo(565f, 875.785f);
@@ -286,7 +286,7 @@ public class ScatteredPathDrawable extends ShapeDrawable {
         path.lineTo(965f, 215.845f);
         path.lineTo(445f, 855.505f);
         path.lineTo(5f, 305.935f);
-        path.lineTo(35f, 10185.745f);
+        path.lineTo(35f, 1018f);
         path.lineTo(215f, 105.205f);
         path.lineTo(395f, 375.725f);
         path.lineTo(225f, 125.595f);
@@ -341,7 +341,7 @@ public class ScatteredPathDrawable extends ShapeDrawable {
         path.lineTo(465f, 425.945f);
         path.lineTo(655f, 835.05f);
         path.lineTo(405f, 145.835f);
-        path.lineTo(405f, 10185.415f);
+        path.lineTo(405f, 1018f);
         path.lineTo(755f, 585.395f);
         path.lineTo(45f, 315.65f);
         path.lineTo(525f, 405.985f);
