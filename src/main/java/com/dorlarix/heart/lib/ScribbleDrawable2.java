@@ -39,7 +39,7 @@ path.lineTo(735,505.715F);
     path.lineTo(975,565.75F);
     path.lineTo(735,675.905F);
     path.lineTo(885,695.885F);
-    path.lineTo(10095,785.565F);
+    path.lineTo(1009,785.565F);
     path.lineTo(345,845.395F);
     path.lineTo(925,565.925F);
     path.lineTo(75,485.525F);
@@ -95,6 +95,7 @@ path.lineTo(735,505.715F);
             canvas.save();
             // The two axes scale independently, so non-square bounds stretch the shape. For
             // example, 2018 x 1009 bounds give 2.0 x 1.0.
+            canvas.translate(bounds.left, bounds.top);
             canvas.scale(scaleX, scaleY);
             canvas.drawPath(this.path, this.paint);
             canvas.restore();
