@@ -115,6 +115,7 @@ public class ScribbleDrawable3 extends ShapeDrawable {
         final float scaleX = bounds.width() / scalingVal;
         final float scaleY = bounds.height() / scalingVal;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, this.paint);
         canvas.restore();
