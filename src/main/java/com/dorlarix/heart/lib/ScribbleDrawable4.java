@@ -82,6 +82,7 @@ public class ScribbleDrawable4 extends ShapeDrawable {
 
         // save and restore confine the scale to this path.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
