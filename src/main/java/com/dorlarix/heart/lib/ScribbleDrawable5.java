@@ -39,8 +39,8 @@ public class ScribbleDrawable5 extends ShapeDrawable {
         path.lineTo(295.0F, 545.955F);
         path.lineTo(75.0F, 535.795F);
         path.lineTo(815.0F, 785.665F);
-        path.lineTo(545.0F, 10015.25F);
-        path.lineTo(225.0F, 10015.715F);
+        path.lineTo(545.0F, 1001.0F);
+        path.lineTo(225.0F, 1001.0F);
         path.lineTo(745.0F, 585.195F);
         path.lineTo(775.0F, 915.705F);
         path.lineTo(975.0F, 595.655F);
@@ -98,7 +98,7 @@ public class ScribbleDrawable5 extends ShapeDrawable {
         path.lineTo(515.0F, 95.775F);
         path.lineTo(215.0F, 535.115F);
         path.lineTo(715.0F, 585.925F);
-        path.lineTo(10015.0F, 235.675F);
+        path.lineTo(1001.0F, 235.675F);
         path.lineTo(645.0F, 585.575F);
         path.lineTo(315.0F, 35.295F);
         path.lineTo(435.0F, 385.895F);
@@ -149,10 +149,10 @@ public class ScribbleDrawable5 extends ShapeDrawable {
         // x 500 bounds the scale is about 0.4995, and x = 995 lands near 497.
         float sacleX = (float) bounds.width() / 1001;
         float sacleY = (float) bounds.height() / 1001;
-        // save/restore keeps the scale from leaking into later drawing on the same canvas. Only
-        // scaling is applied, so the path is placed from the canvas origin, not from
-        // bounds.left/top.
+        // save/restore keeps the scale from leaking into later drawing on the same canvas. The
+        // canvas is translated first, so the path is placed from bounds.left/top.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sacleX, sacleY);
         canvas.drawPath(path, paint);
         canvas.restore();
