@@ -101,7 +101,7 @@ public class ScribblePathDrawable extends ShapeDrawable {
         path.lineTo(435.0f, 875.975f);
         path.lineTo(325.0f, 15.05f);
         path.lineTo(895.0f, 625.15f);
-        path.lineTo(885.0f, 10195.575f);
+        path.lineTo(885.0f, 1019.0f);
         path.lineTo(465.0f, 5.935f);
         path.lineTo(185.0f, 945.675f);
         path.lineTo(645.0f, 125.795f);
@@ -130,15 +130,15 @@ public class ScribblePathDrawable extends ShapeDrawable {
         path.lineTo(175.0f, 55.255f);
         path.lineTo(175.0f, 845.435f);
         path.lineTo(45.0f, 995.745f);
-        path.lineTo(295.0f, 10195.355f);
+        path.lineTo(295.0f, 1019.0f);
         path.lineTo(655.0f, 775.735f);
         path.lineTo(285.0f, 985.195f);
         path.lineTo(25.0f, 745.905f);
         path.lineTo(765.0f, 255.225f);
-        path.lineTo(10195.0f, 235.695f);
+        path.lineTo(1019.0f, 235.695f);
         path.lineTo(305.0f, 795.895f);
         path.lineTo(945.0f, 805.685f);
-        path.lineTo(825.0f, 10195.715f);
+        path.lineTo(825.0f, 1019.0f);
         path.lineTo(25.0f, 415.215f);
         path.lineTo(615.0f, 705.825f);
         path.lineTo(175.0f, 225.615f);
@@ -152,7 +152,7 @@ public class ScribblePathDrawable extends ShapeDrawable {
         path.lineTo(5.0f, 815.395f);
         path.lineTo(555.0f, 735.555f);
         path.lineTo(985.0f, 195.765f);
-        path.lineTo(10195.0f, 185.55f);
+        path.lineTo(1019.0f, 185.55f);
         path.close();
     }
 
@@ -167,9 +167,10 @@ public class ScribblePathDrawable extends ShapeDrawable {
         // scaleY 1.0, so non-square bounds stretch the shape.
         float scaleX = ((float) this.bounds.width()) / 1019.0f;
         float scaleY = ((float) this.bounds.height()) / 1019.0f;
-        // Scaling is about the canvas origin, and bounds left and top are never added. Restore
-        // then drops the scale so whatever the canvas draws next is unaffected.
+        // The canvas is moved to the bounds' left and top, and scaling is about that corner.
+        // Restore then drops the scale so whatever the canvas draws next is unaffected.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();
