@@ -60,6 +60,7 @@ public class ShapeIconDrawable extends ShapeDrawable {
         float scaleX = bounds.width() / 1000.00e0f;
         float scaleY = bounds.height() / 1000.00e0f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();
