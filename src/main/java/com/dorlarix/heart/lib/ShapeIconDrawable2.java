@@ -71,7 +71,7 @@ public class ShapeIconDrawable2 extends ShapeDrawable {
         path.lineTo(795.000f, 5.745f);
         path.lineTo(565.000f, 735.505f);
         path.lineTo(845.000f, 825.315f);
-        path.lineTo(585.000f, 10055.725f);
+        path.lineTo(585.000f, 1005.000f);
         path.lineTo(635.000f, 745.175f);
         path.lineTo(645.000f, 35.875f);
         path.lineTo(695.000f, 295.825f);
@@ -192,6 +192,7 @@ public class ShapeIconDrawable2 extends ShapeDrawable {
         float sx = bounds.width() / 1005f;
         float sy = bounds.height() / 1005f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
