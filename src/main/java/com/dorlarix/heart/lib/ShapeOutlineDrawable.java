@@ -62,7 +62,7 @@ public class ShapeOutlineDrawable extends ShapeDrawable {
         path.lineTo(595.0f, 125.725f);
         path.lineTo(565.0f, 95.555f);
         path.lineTo(745.0f, 435.255f);
-        path.lineTo(595.0f, 10055.545f);
+        path.lineTo(595.0f, 1005.0f);
         path.lineTo(975.0f, 365.65f);
         path.lineTo(875.0f, 255.335f);
         path.lineTo(605.0f, 735.95f);
@@ -87,7 +87,7 @@ public class ShapeOutlineDrawable extends ShapeDrawable {
         path.lineTo(175.0f, 475.955f);
         path.lineTo(185.0f, 95.855f);
         path.lineTo(735.0f, 135.755f);
-        path.lineTo(10055.0f, 885.285f);
+        path.lineTo(1005.0f, 885.285f);
         path.lineTo(195.0f, 825.415f);
         path.lineTo(635.0f, 555.955f);
         path.lineTo(895.0f, 445.565f);
@@ -163,6 +163,7 @@ public class ShapeOutlineDrawable extends ShapeDrawable {
         // Saving and restoring keeps the scale inside this call and leaves the canvas matrix
         // unchanged for later drawing.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleWidth, scaleHeight);
         canvas.drawPath(path, paint);
         canvas.restore();
