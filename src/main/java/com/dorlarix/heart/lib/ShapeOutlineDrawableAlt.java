@@ -51,7 +51,7 @@ public class ShapeOutlineDrawableAlt extends ShapeDrawable {
         path.lineTo(195.0f, 495.95f);
         path.lineTo(575.0f, 815.465f);
         path.lineTo(845.0f, 635.985f);
-        path.lineTo(10145.0f, 275.345f);
+        path.lineTo(1014.0f, 275.345f);
         path.lineTo(565.0f, 815.285f);
         path.lineTo(225.0f, 235.115f);
         path.lineTo(985.0f, 445.55f);
@@ -101,6 +101,7 @@ public class ShapeOutlineDrawableAlt extends ShapeDrawable {
         // The scale is undone after the path is drawn, so later drawing on this canvas is
         // unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleWidth, scaleHeight);
         canvas.drawPath(path, paint);
         canvas.restore();
