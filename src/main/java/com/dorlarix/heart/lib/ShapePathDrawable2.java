@@ -99,7 +99,7 @@ public class ShapePathDrawable2 extends ShapeDrawable {
         path.lineTo(675f, 325.695f);
         path.lineTo(435f, 715.450f);
         path.lineTo(565f, 795.785f);
-        path.lineTo(10025f, 655.350f);
+        path.lineTo(1002f, 655.350f);
         path.lineTo(805f, 935.375f);
         path.lineTo(145f, 235.465f);
         path.lineTo(325f, 715.955f);
@@ -222,6 +222,7 @@ public class ShapePathDrawable2 extends ShapeDrawable {
 
         // Save and restore keep the scale from affecting anything the caller draws afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
