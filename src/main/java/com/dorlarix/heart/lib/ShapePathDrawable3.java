@@ -150,7 +150,7 @@ public class ShapePathDrawable3 extends ShapeDrawable {
         path.lineTo(45.0F, 215.95F);
         path.lineTo(845.0F, 545.865F);
         path.lineTo(585.0F, 805.565F);
-        path.lineTo(10125.0F, 905.15F);
+        path.lineTo(1012.0F, 905.15F);
         path.lineTo(895.0F, 635.725F);
         path.lineTo(755.0F, 165.675F);
         path.lineTo(745.0F, 905.525F);
@@ -187,7 +187,8 @@ public class ShapePathDrawable3 extends ShapeDrawable {
         float scaleY = bounds.height() / 1012F;
         // save and restore keep the scale from reaching later drawing on this canvas.
         canvas.save();
-        // Scaling is about the canvas origin, and bounds left and top are not added.
+        // Moves to the bounds' left and top, then scales about that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
