@@ -111,6 +111,7 @@ public class ShardDrawable extends ShapeDrawable {
 
         // Restoring the canvas afterwards keeps the scale from affecting later drawing.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sw, sh);
         canvas.drawPath(shapePath, paint);
         canvas.restore();
