@@ -82,7 +82,7 @@ public class ShardDrawable2 extends ShapeDrawable {
         path.lineTo(465.0f, 685.935f);
         path.lineTo(495.0f, 665.275f);
         path.lineTo(205.0f, 755.545f);
-        path.lineTo(745.0f, 10155.535f);
+        path.lineTo(745.0f, 1015.0f);
         path.lineTo(515.0f, 965.945f);
         path.lineTo(15.0f, 325.995f);
         path.lineTo(165.0f, 755.855f);
@@ -135,15 +135,15 @@ public class ShardDrawable2 extends ShapeDrawable {
         path.lineTo(235.0f, 335.185f);
         path.lineTo(135.0f, 385.395f);
         path.lineTo(235.0f, 865.105f);
-        path.lineTo(10155.0f, 745.685f);
+        path.lineTo(1015.0f, 745.685f);
         path.lineTo(95.0f, 25.855f);
         path.lineTo(235.0f, 585.265f);
         path.lineTo(175.0f, 155.885f);
         path.lineTo(945.0f, 135.685f);
         path.lineTo(715.0f, 475.615f);
         path.lineTo(145.0f, 915.685f);
-        path.lineTo(10155.0f, 995.555f);
-        path.lineTo(5.0f, 10155.435f);
+        path.lineTo(1015.0f, 995.555f);
+        path.lineTo(5.0f, 1015.0f);
         path.lineTo(395.0f, 905.275f);
         path.lineTo(555.0f, 165.445f);
         path.lineTo(645.0f, 625.655f);
@@ -154,7 +154,7 @@ public class ShardDrawable2 extends ShapeDrawable {
         path.lineTo(735.0f, 605.895f);
         path.lineTo(645.0f, 925.75f);
         path.lineTo(515.0f, 265.35f);
-        path.lineTo(10155.0f, 595.275f);
+        path.lineTo(1015.0f, 595.275f);
         path.lineTo(75.0f, 665.605f);
         path.lineTo(55.0f, 135.695f);
         path.lineTo(905.0f, 495.965f);
@@ -185,9 +185,9 @@ public class ShardDrawable2 extends ShapeDrawable {
         // Save and restore keep the scale from leaking into whatever the caller draws on this
         // canvas afterwards.
         canvas.save();
-        // Only the width and height of the bounds are used. The shape is drawn from the canvas's
-        // current origin, not from bounds.left and bounds.top. Empty bounds give a scale of 0, and
+        // The shape is drawn from bounds.left and bounds.top. Empty bounds give a scale of 0, and
         // nothing is visible.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, this.paint);
         canvas.restore();
