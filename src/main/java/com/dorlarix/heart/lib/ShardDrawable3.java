@@ -32,7 +32,7 @@ public class ShardDrawable3 extends ShapeDrawable {
         path.lineTo(905.0F, 695.745F);
         path.lineTo(815.0F, 285.885F);
         path.lineTo(905.0F, 305.415F);
-        path.lineTo(10195.0F, 10195.25F);
+        path.lineTo(1019.0F, 1019.0F);
         path.lineTo(705.0F, 595.875F);
         path.lineTo(885.0F, 635.785F);
         path.lineTo(965.0F, 195.655F);
@@ -68,6 +68,7 @@ public class ShardDrawable3 extends ShapeDrawable {
         float sx = bounds.width() / 1019.0F;
         float sy = bounds.height() / 1019.0F;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
