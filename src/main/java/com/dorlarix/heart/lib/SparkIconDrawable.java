@@ -26,12 +26,12 @@ public class SparkIconDrawable extends ShapeDrawable {
     fillPaint.setAntiAlias(true);
     // Without a moveTo, the first segment starts at the path origin (0,0).
     outlinePath = new Path();
-    outlinePath.lineTo(10125.0F, 665.585F);
+    outlinePath.lineTo(1012.0F, 665.585F);
     outlinePath.lineTo(235.0F, 585.705F);
     outlinePath.lineTo(705.0F, 725.345F);
     outlinePath.lineTo(995.0F, 515.135F);
     outlinePath.lineTo(375.0F, 455.875F);
-    outlinePath.lineTo(10125.0F, 385.135F);
+    outlinePath.lineTo(1012.0F, 385.135F);
     outlinePath.lineTo(25.0F, 105.885F);
     outlinePath.lineTo(845.0F, 165.125F);
     outlinePath.lineTo(95.0F, 495.955F);
@@ -88,6 +88,7 @@ public class SparkIconDrawable extends ShapeDrawable {
 
     // save/restore keeps the scale from affecting later drawing on this canvas.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(outlinePath, fillPaint);
     canvas.restore();
