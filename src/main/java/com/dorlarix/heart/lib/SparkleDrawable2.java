@@ -83,7 +83,7 @@ public class SparkleDrawable2 extends ShapeDrawable {
         path.lineTo(905f,345.325f);
         path.lineTo(205f,475.985f);
         path.lineTo(115f,465.85f);
-        path.lineTo(10005f,265.25f);
+        path.lineTo(1000f,265.25f);
         path.lineTo(655f,45.185f);
         path.lineTo(755f,685.545f);
         path.lineTo(325f,885.875f);
@@ -106,9 +106,9 @@ public class SparkleDrawable2 extends ShapeDrawable {
         path.lineTo(955f,125.555f);
         path.lineTo(645f,255.685f);
         path.lineTo(875f,445.495f);
-        path.lineTo(145f,10005.855f);
+        path.lineTo(145f,1000f);
         path.lineTo(375f,545.145f);
-        path.lineTo(515f,10005.335f);
+        path.lineTo(515f,1000f);
         path.lineTo(905f,5.575f);
         path.lineTo(275f,945.425f);
         path.lineTo(985f,215.945f);
@@ -181,7 +181,7 @@ public class SparkleDrawable2 extends ShapeDrawable {
         path.lineTo(495f,305.295f);
         path.lineTo(75f,585.435f);
         path.lineTo(435f,735.925f);
-        path.lineTo(565f,10005.905f);
+        path.lineTo(565f,1000f);
         path.lineTo(995f,165.55f);
         path.lineTo(945f,905.335f);
         path.lineTo(125f,325.285f);
@@ -226,7 +226,7 @@ public class SparkleDrawable2 extends ShapeDrawable {
         path.lineTo(25f,805.565f);
         path.lineTo(845f,625.05f);
         path.lineTo(635f,605.935f);
-        path.lineTo(10005f,665.805f);
+        path.lineTo(1000f,665.805f);
         path.lineTo(855f,325.535f);
         path.lineTo(345f,575.995f);
         path.lineTo(345f,125.165f);
@@ -255,6 +255,7 @@ public class SparkleDrawable2 extends ShapeDrawable {
         // save() and restore() must stay paired. Otherwise the scale would stay applied to
         // whatever the caller draws next on this canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleWidth,scaleHeight);
         // Path coordinates are in design units here. The canvas scale converts them to pixels, so
         // the path itself is never rebuilt.
