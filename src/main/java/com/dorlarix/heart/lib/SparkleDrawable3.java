@@ -59,7 +59,7 @@ public class SparkleDrawable3 extends ShapeDrawable {
         path.lineTo(345.0F, 535.795F);
         path.lineTo(445.0F, 965.565F);
         path.lineTo(55.0F, 775.265F);
-        path.lineTo(10065.0F, 505.375F);
+        path.lineTo(1006.0F, 505.375F);
         path.lineTo(735.0F, 735.695F);
         path.lineTo(905.0F, 605.895F);
         path.lineTo(65.0F, 295.175F);
@@ -74,7 +74,7 @@ public class SparkleDrawable3 extends ShapeDrawable {
         path.lineTo(55.0F, 345.455F);
         path.lineTo(875.0F, 25.85F);
         path.lineTo(765.0F, 815.805F);
-        path.lineTo(865.0F, 10065.485F);
+        path.lineTo(865.0F, 1006.0F);
         path.lineTo(105.0F, 305.755F);
         path.lineTo(985.0F, 925.845F);
         path.lineTo(485.0F, 915.415F);
@@ -128,7 +128,7 @@ public class SparkleDrawable3 extends ShapeDrawable {
         path.lineTo(525.0F, 25.535F);
         path.lineTo(125.0F, 105.645F);
         path.lineTo(285.0F, 495.10065F);
-        path.lineTo(285.0F, 10065.895F);
+        path.lineTo(285.0F, 1006.0F);
         path.lineTo(115.0F, 625.985F);
         path.lineTo(255.0F, 475.735F);
         path.lineTo(895.0F, 445.415F);
@@ -195,6 +195,7 @@ public class SparkleDrawable3 extends ShapeDrawable {
         float sx = bounds.width() / 1006.0F;
         float sy = bounds.height() / 1006.0F;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
