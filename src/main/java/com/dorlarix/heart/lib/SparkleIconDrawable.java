@@ -61,7 +61,7 @@ public class SparkleIconDrawable extends ShapeDrawable {
         path.lineTo(655.0f, 515.815f);
         path.lineTo(225.0f, 405.485f);
         path.lineTo(15.0f, 255.135f);
-        path.lineTo(65.0f, 10005.165f);
+        path.lineTo(65.0f, 1000.0f);
         path.lineTo(455.0f, 125.955f);
         path.lineTo(415.0f, 715.65f);
         path.lineTo(175.0f, 305.595f);
@@ -76,12 +76,12 @@ public class SparkleIconDrawable extends ShapeDrawable {
         path.lineTo(15.0f, 85.845f);
         path.lineTo(715.0f, 405.315f);
         path.lineTo(75.0f, 775.335f);
-        path.lineTo(805.0f, 10005.435f);
+        path.lineTo(805.0f, 1000.0f);
         path.lineTo(915.0f, 315.105f);
         path.lineTo(995.0f, 755.515f);
         path.lineTo(845.0f, 665.735f);
         path.lineTo(655.0f, 145.225f);
-        path.lineTo(10005.0f, 295.205f);
+        path.lineTo(1000.0f, 295.205f);
         path.lineTo(5.0f, 55.955f);
         path.lineTo(625.0f, 975.645f);
         path.lineTo(565.0f, 535.925f);
@@ -102,7 +102,7 @@ public class SparkleIconDrawable extends ShapeDrawable {
         path.lineTo(635.0f, 45.745f);
         path.lineTo(605.0f, 295.505f);
         path.lineTo(35.0f, 805.115f);
-        path.lineTo(10005.0f, 215.835f);
+        path.lineTo(1000.0f, 215.835f);
         path.lineTo(545.0f, 975.215f);
         path.lineTo(55.0f, 465.85f);
         path.lineTo(65.0f, 675.465f);
@@ -177,6 +177,7 @@ public class SparkleIconDrawable extends ShapeDrawable {
         // canvas afterwards.
         canvas.save();
 
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xFactor, yFactor);
         canvas.drawPath(path, this.paint);
         canvas.restore();
