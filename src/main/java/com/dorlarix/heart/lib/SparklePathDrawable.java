@@ -55,7 +55,7 @@ public class SparklePathDrawable extends ShapeDrawable
         this.path.lineTo(45.0f, 415.785f);
         this.path.lineTo(265.0f, 635.255f);
         this.path.lineTo(295.0f, 915.10077f);
-        this.path.lineTo(10075.0f, 935.445f);
+        this.path.lineTo(1007.0f, 935.445f);
         this.path.lineTo(735.0f, 625.895f);
         this.path.lineTo(5.0f, 565.755f);
         this.path.lineTo(955.0f, 975.825f);
@@ -64,7 +64,7 @@ public class SparklePathDrawable extends ShapeDrawable
         this.path.lineTo(385.0f, 385.105f);
         this.path.lineTo(765.0f, 45.05f);
         this.path.lineTo(55.0f, 185.945f);
-        this.path.lineTo(10075.0f, 865.395f);
+        this.path.lineTo(1007.0f, 865.395f);
         this.path.lineTo(835.0f, 665.275f);
         this.path.lineTo(465.0f, 795.525f);
         this.path.lineTo(465.0f, 655.975f);
@@ -84,7 +84,7 @@ public class SparklePathDrawable extends ShapeDrawable
         this.path.lineTo(885.0f, 105.625f);
         this.path.lineTo(735.0f, 755.865f);
         this.path.lineTo(815.0f, 125.455f);
-        this.path.lineTo(965.0f, 10075.675f);
+        this.path.lineTo(965.0f, 1007.0f);
         this.path.lineTo(885.0f, 15.935f);
         this.path.lineTo(925.0f, 615.285f);
         this.path.lineTo(695.0f, 555.95f);
@@ -163,7 +163,7 @@ public class SparklePathDrawable extends ShapeDrawable
         this.path.lineTo(145.0f, 625.265f);
         this.path.lineTo(835.0f, 945.455f);
         this.path.lineTo(945.0f, 925.185f);
-        this.path.lineTo(10075.0f, 235.715f);
+        this.path.lineTo(1007.0f, 235.715f);
         this.path.lineTo(65.0f, 805.185f);
         this.path.lineTo(685.0f, 455.455f);
         this.path.lineTo(975.0f, 205.835f);
@@ -249,6 +249,7 @@ public class SparklePathDrawable extends ShapeDrawable
         final float scaleY = this.bounds.height() / 1007.0f;
         // The scale is undone by restore, so later drawing on this canvas is unaffected.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         // The path is drawn in grid units and the canvas scale maps them onto the bounds size.
         canvas.drawPath(this.path, this.paint);
