@@ -32,7 +32,7 @@ public class SpikeBurstDrawable extends ShapeDrawable {
         path.lineTo(675, 555.935f);
         path.lineTo(295, 255.905f);
         path.lineTo(885, 545.35f);
-        path.lineTo(695, 10045.75f);
+        path.lineTo(695, 1004f);
         path.lineTo(715, 225.395f);
         path.lineTo(365, 855.545f);
         path.lineTo(815, 385.185f);
@@ -91,7 +91,7 @@ public class SpikeBurstDrawable extends ShapeDrawable {
         path.lineTo(465, 185.675f);
         path.lineTo(135, 915.115f);
         path.lineTo(925, 385.275f);
-        path.lineTo(225, 10045.615f);
+        path.lineTo(225, 1004f);
         path.lineTo(435, 675.535f);
         path.lineTo(265, 965.655f);
         path.lineTo(275, 135.665f);
@@ -100,7 +100,7 @@ public class SpikeBurstDrawable extends ShapeDrawable {
         path.lineTo(45, 405.935f);
         path.lineTo(255, 365.965f);
         path.lineTo(575, 545.885f);
-        path.lineTo(305, 10045.895f);
+        path.lineTo(305, 1004f);
         path.lineTo(545, 375.205f);
         path.lineTo(575, 505.35f);
         path.lineTo(275, 175.95f);
