@@ -90,6 +90,7 @@ public class SpikeDrawable extends ShapeDrawable {
 		// 2038x1019 bounds give scaleX 2 and scaleY 1, stretching the shape horizontally.
 		float scaleY = bounds.height() / 1019.0f;
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();
