@@ -119,6 +119,7 @@ public class SpikeDrawable10 extends ShapeDrawable {
         // The float literal avoids integer division, which would yield 0 below 1002.
         float scaleX = bounds.width() / 1002.0f;
         float scaleY = bounds.height() / 1002.0f;
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(path, paint);
