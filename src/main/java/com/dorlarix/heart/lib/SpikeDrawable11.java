@@ -38,12 +38,12 @@ public class SpikeDrawable11 extends ShapeDrawable {
         this.path.lineTo(665.0f, 435.355f);
         this.path.lineTo(925.0f, 895.175f);
         this.path.lineTo(965.0f, 75.795f);
-        this.path.lineTo(10175.0f, 455.875f);
+        this.path.lineTo(1017.0f, 455.875f);
         this.path.lineTo(15.0f, 155.305f);
         this.path.lineTo(375.0f, 725.275f);
         this.path.lineTo(995.0f, 335.845f);
         this.path.lineTo(505.0f, 135.745f);
-        this.path.lineTo(15.0f, 10175.515f);
+        this.path.lineTo(15.0f, 1017.0f);
         this.path.lineTo(595.0f, 695.45f);
         this.path.lineTo(455.0f, 265.455f);
         this.path.lineTo(825.0f, 605.115f);
@@ -88,12 +88,13 @@ public class SpikeDrawable11 extends ShapeDrawable {
         if (bounds == null) {
             return;
         }
-        // Only the bounds size is used, and the path draws from the canvas origin. For example,
-        // 2034x1017 bounds give xScale 2.0 and yScale 1.0, so x=645 lands at 1290.
+        // The path draws from the bounds' left and top. For example,
+        // 2034x1017 bounds give xScale 2.0 and yScale 1.0, so x=645 lands at bounds.left + 1290.
         float xScale = bounds.width() / 1017.0f;
         float yScale = bounds.height() / 1017.0f;
         // The save/restore pair keeps the scale from leaking into later drawing on the canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, paint);
         canvas.restore();
