@@ -58,7 +58,7 @@ public class SpikeDrawable2 extends ShapeDrawable {
         path.lineTo(45f,785.550f);
         path.lineTo(495f,455.625f);
         path.lineTo(445f,5.395f);
-        path.lineTo(475f,10175.375f);
+        path.lineTo(475f,1017f);
         path.lineTo(515f,815.745f);
         path.lineTo(575f,335.555f);
         path.lineTo(625f,35.915f);
@@ -88,7 +88,7 @@ public class SpikeDrawable2 extends ShapeDrawable {
         path.lineTo(485f,225.535f);
         path.lineTo(985f,215.465f);
         path.lineTo(625f,105.735f);
-        path.lineTo(10175f,535.465f);
+        path.lineTo(1017f,535.465f);
         path.lineTo(85f,765.955f);
         path.lineTo(805f,865.855f);
         path.lineTo(205f,575.265f);
@@ -145,6 +145,7 @@ public class SpikeDrawable2 extends ShapeDrawable {
 
         // Save and restore keep the scaling from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(path, paint);
