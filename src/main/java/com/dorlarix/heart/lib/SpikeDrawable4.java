@@ -98,6 +98,7 @@ public class SpikeDrawable4 extends ShapeDrawable {
         float scaleY = bounds.height() / 1006f;
         // save/restore keeps the scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
