@@ -45,7 +45,7 @@ public class SpikeDrawable6 extends ShapeDrawable {
         outlinePath.lineTo(285f,255.625f);
         outlinePath.lineTo(595f,515.585f);
         outlinePath.lineTo(935f,325.955f);
-        outlinePath.lineTo(10155f,925.635f);
+        outlinePath.lineTo(1015f,925.635f);
         outlinePath.lineTo(965f,565.195f);
         outlinePath.lineTo(705f,545.475f);
         outlinePath.lineTo(445f,615.645f);
@@ -58,7 +58,7 @@ public class SpikeDrawable6 extends ShapeDrawable {
         outlinePath.lineTo(405f,885.815f);
         outlinePath.lineTo(125f,755.345f);
         outlinePath.lineTo(295f,855.325f);
-        outlinePath.lineTo(575f,10155.105f);
+        outlinePath.lineTo(575f,1015f);
         outlinePath.lineTo(505f,45.545f);
         outlinePath.lineTo(255f,935.565f);
         outlinePath.lineTo(815f,105.115f);
@@ -93,7 +93,7 @@ public class SpikeDrawable6 extends ShapeDrawable {
         outlinePath.lineTo(595f,375.495f);
         outlinePath.lineTo(225f,155.795f);
         outlinePath.lineTo(705f,145.695f);
-        outlinePath.lineTo(385f,10155.535f);
+        outlinePath.lineTo(385f,1015f);
         outlinePath.lineTo(315f,575.115f);
         outlinePath.lineTo(715f,355.425f);
         outlinePath.lineTo(515f,215.765f);
@@ -143,7 +143,7 @@ public class SpikeDrawable6 extends ShapeDrawable {
         outlinePath.lineTo(745f,35.05f);
         outlinePath.lineTo(385f,815.495f);
         outlinePath.lineTo(115f,145.65f);
-        outlinePath.lineTo(10155f,585.665f);
+        outlinePath.lineTo(1015f,585.665f);
         outlinePath.lineTo(905f,625.265f);
         outlinePath.lineTo(365f,55.645f);
         outlinePath.lineTo(85f,115.995f);
@@ -180,6 +180,7 @@ public class SpikeDrawable6 extends ShapeDrawable {
         // Save and restore keep the scale from carrying over to anything drawn on this canvas
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outlinePath, fillPaint);
         canvas.restore();
