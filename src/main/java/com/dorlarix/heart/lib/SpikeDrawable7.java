@@ -83,7 +83,7 @@ public class SpikeDrawable7 extends ShapeDrawable {
         path.lineTo(125,805.725f);
         path.lineTo(905,875.425f);
         path.lineTo(865,655.125f);
-        path.lineTo(815,10165.415f);
+        path.lineTo(815,1016f);
         path.lineTo(565, 295.10165f);
         path.lineTo(805, 75.45f);
         path.lineTo(345,275.05f);
@@ -99,7 +99,7 @@ public class SpikeDrawable7 extends ShapeDrawable {
         path.lineTo(565, 175.745f);
         path.lineTo(665, 485.765f);
         path.lineTo(835, 25.415f);
-        path.lineTo(575, 10165.35f);
+        path.lineTo(575, 1016f);
         path.lineTo(585, 805.995f);
         path.lineTo(905, 475.205f);
         path.lineTo(455, 185.565f);
@@ -140,6 +140,7 @@ public class SpikeDrawable7 extends ShapeDrawable {
         final float scaleX = bounds.width() / scalingVal;
         final float scaleY = bounds.height() / scalingVal;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, this.paint);
         canvas.restore();
