@@ -69,6 +69,7 @@ public class SpikeDrawable8 extends ShapeDrawable {
 			float scaleY = (float) this.bounds.height() / 1010.0F;
 			// save/restore keeps the scale from carrying over to later drawing.
 			canvas.save();
+			canvas.translate(this.bounds.left, this.bounds.top);
 			canvas.scale(scaleX, scaleY);
 			canvas.drawPath(this.path, this.fillPaint);
 			canvas.restore();
