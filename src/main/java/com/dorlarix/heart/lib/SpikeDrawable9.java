@@ -53,6 +53,7 @@ public class SpikeDrawable9 extends ShapeDrawable {
         final float scaleY = bounds.height() / 1001.0f;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(path, paint);
