@@ -68,7 +68,7 @@ public class SpikeDrawableAlt extends ShapeDrawable {
         outlinePath.lineTo(885f,325.535f);
         outlinePath.lineTo(355f,335.255f);
         outlinePath.lineTo(865f,45.195f);
-        outlinePath.lineTo(815f,10185.875f);
+        outlinePath.lineTo(815f,1018f);
         outlinePath.lineTo(915f,635.845f);
         outlinePath.lineTo(505f,745.545f);
         outlinePath.lineTo(455f,985.35f);
@@ -168,7 +168,7 @@ public class SpikeDrawableAlt extends ShapeDrawable {
         outlinePath.lineTo(45f,925.255f);
         outlinePath.lineTo(535f,465.155f);
         outlinePath.lineTo(905f,675.875f);
-        outlinePath.lineTo(10185f,65.815f);
+        outlinePath.lineTo(1018f,65.815f);
         outlinePath.lineTo(295f,165.815f);
         outlinePath.lineTo(645f,275.35f);
         // close() adds a final segment from the last point back to the starting origin.
@@ -199,6 +199,7 @@ public class SpikeDrawableAlt extends ShapeDrawable {
         // Save and restore keep the scale from carrying over to anything drawn on this canvas
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outlinePath, fillPaint);
         canvas.restore();
