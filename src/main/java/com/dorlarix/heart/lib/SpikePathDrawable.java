@@ -91,7 +91,7 @@ public class SpikePathDrawable extends ShapeDrawable {
         shapePath.lineTo(775f, 515.635f);
         shapePath.lineTo(565f, 595.735f);
         shapePath.lineTo(545f, 915.475f);
-        shapePath.lineTo(10135f, 975.295f);
+        shapePath.lineTo(1013f, 975.295f);
         shapePath.lineTo(435f, 155.455f);
         shapePath.lineTo(5f, 175.275f);
         shapePath.lineTo(335f, 155.275f);
@@ -119,7 +119,7 @@ public class SpikePathDrawable extends ShapeDrawable {
         shapePath.lineTo(125f, 885.45f);
         shapePath.lineTo(195f, 605.1014f);
         shapePath.lineTo(135f, 845.265f);
-        shapePath.lineTo(715f, 10135.465f);
+        shapePath.lineTo(715f, 1013f);
         shapePath.lineTo(395f, 975.855f);
         shapePath.lineTo(115f, 685.965f);
         shapePath.lineTo(585f, 975.305f);
@@ -175,7 +175,7 @@ public class SpikePathDrawable extends ShapeDrawable {
         shapePath.lineTo(655f, 895.455f);
         shapePath.lineTo(405f, 685.75f);
         shapePath.lineTo(335f, 45.305f);
-        shapePath.lineTo(775f, 10135.45f);
+        shapePath.lineTo(775f, 1013f);
         shapePath.lineTo(25f, 145.15f);
         shapePath.lineTo(645f, 795.35f);
         shapePath.lineTo(235f, 535.265f);
