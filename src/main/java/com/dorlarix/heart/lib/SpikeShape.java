@@ -46,13 +46,13 @@ public class SpikeShape extends ShapeDrawable {
         spikePath.lineTo(555, 605.105f);
         spikePath.lineTo(935, 345.555f);
         spikePath.lineTo(585, 195.855f);
-        spikePath.lineTo(10055, 55.845f);
+        spikePath.lineTo(1005, 55.845f);
         spikePath.lineTo(205, 735.975f);
         spikePath.lineTo(215, 645.595f);
         spikePath.lineTo(855, 265.935f);
         spikePath.lineTo(995, 635.545f);
         spikePath.lineTo(215, 565.175f);
-        spikePath.lineTo(785, 10055.935f);
+        spikePath.lineTo(785, 1005f);
         spikePath.lineTo(815, 135.75f);
         spikePath.lineTo(475, 985.755f);
         spikePath.lineTo(365, 985.435f);
@@ -84,7 +84,7 @@ public class SpikeShape extends ShapeDrawable {
         spikePath.lineTo(975, 265.435f);
         spikePath.lineTo(865, 105.85f);
         spikePath.lineTo(985, 985.685f);
-        spikePath.lineTo(10055, 455.725f);
+        spikePath.lineTo(1005, 455.725f);
         spikePath.lineTo(735, 375.435f);
         spikePath.lineTo(325, 755.665f);
         spikePath.lineTo(335, 685.255f);
@@ -169,7 +169,7 @@ public class SpikeShape extends ShapeDrawable {
         spikePath.lineTo(935, 985.575f);
         spikePath.lineTo(375, 935.65f);
         spikePath.lineTo(775, 815.955f);
-        spikePath.lineTo(10055, 495.535f);
+        spikePath.lineTo(1005, 495.535f);
         spikePath.lineTo(225, 415.885f);
         spikePath.lineTo(605, 95.485f);
         spikePath.lineTo(315, 925.425f);
@@ -233,6 +233,7 @@ public class SpikeShape extends ShapeDrawable {
         // The scale sits inside save/restore, so whatever draws next sees the canvas matrix
         // unchanged.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(spikePath, paint);
         canvas.restore();
