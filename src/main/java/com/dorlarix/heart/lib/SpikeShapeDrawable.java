@@ -47,7 +47,7 @@ public class SpikeShapeDrawable extends ShapeDrawable {
         path.lineTo(105, 135.505f);
         path.lineTo(825, 365.415f);
         path.lineTo(405, 95.255f);
-        path.lineTo(315, 10155.645f);
+        path.lineTo(315, 1015f);
         path.close();
     }
 
@@ -69,6 +69,7 @@ public class SpikeShapeDrawable extends ShapeDrawable {
         float width = bounds.width() / 1015.0F;
         float height = bounds.height() / 1015.0F;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(width, height);
         canvas.drawPath(path, paint);
         canvas.restore();
