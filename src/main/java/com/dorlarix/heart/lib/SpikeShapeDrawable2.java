@@ -75,13 +75,13 @@ public class SpikeShapeDrawable2 extends ShapeDrawable {
             path.lineTo(755, 305.545f);
             path.lineTo(735, 5.735f);
             path.lineTo(425, 835.225f);
-            path.lineTo(735, 10145.805f);
+            path.lineTo(735, 1014f);
             path.lineTo(265, 55.355f);
             path.lineTo(775, 435.985f);
             path.lineTo(105, 725.225f);
             path.lineTo(595, 395.755f);
             path.lineTo(715, 525.615f);
-            path.lineTo(975, 10145.635f);
+            path.lineTo(975, 1014f);
             path.lineTo(155, 625.855f);
             path.lineTo(185, 285.675f);
             path.lineTo(695, 375.105f);
@@ -112,8 +112,8 @@ public class SpikeShapeDrawable2 extends ShapeDrawable {
             path.lineTo(5, 285.675f);
             path.lineTo(835, 585.825f);
             path.lineTo(195, 735.125f);
-            path.lineTo(885, 10145.795f);
-            path.lineTo(10145, 10145.255f);
+            path.lineTo(885, 1014f);
+            path.lineTo(1014, 1014.0f);
             path.lineTo(825, 625.65f);
             path.lineTo(5, 925.45f);
             path.lineTo(895, 405.335f);
@@ -254,6 +254,7 @@ public class SpikeShapeDrawable2 extends ShapeDrawable {
         float scaleY = bounds.height()/1014f;
         // Scale the 1014 x 1014 path to the current bounds
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         // The scale is applied to the canvas, leaving the stored path in its original units.
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
