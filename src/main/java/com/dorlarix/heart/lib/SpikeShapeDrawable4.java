@@ -18,7 +18,7 @@ public class SpikeShapeDrawable4 extends ShapeDrawable {
         this.fillPaint.setStyle(Paint.Style.FILL);
         this.fillPaint.setAntiAlias(true);
         spikePath = new Path();
-        spikePath.lineTo(10075.0f, 885.905f);
+        spikePath.lineTo(1007.0f, 885.905f);
         spikePath.lineTo(895.0f, 265.395f);
         spikePath.lineTo(795.0f, 65.895f);
         spikePath.lineTo(515.0f, 575.15f);
@@ -26,7 +26,7 @@ public class SpikeShapeDrawable4 extends ShapeDrawable {
         spikePath.lineTo(805.0f, 565.635f);
         spikePath.lineTo(85.0f, 185.865f);
         spikePath.lineTo(115.0f, 35.415f);
-        spikePath.lineTo(455.0f, 10075.855f);
+        spikePath.lineTo(455.0f, 1007.0f);
         spikePath.lineTo(645.0f, 545.145f);
         spikePath.lineTo(195.0f, 645.355f);
         spikePath.lineTo(705.0f, 935.665f);
@@ -56,7 +56,7 @@ public class SpikeShapeDrawable4 extends ShapeDrawable {
         spikePath.lineTo(335.0f, 655.705f);
         spikePath.lineTo(945.0f, 225.715f);
         spikePath.lineTo(145.0f, 925.445f);
-        spikePath.lineTo(965.0f, 10075.935f);
+        spikePath.lineTo(965.0f, 1007.0f);
         spikePath.lineTo(845.0f, 845.955f);
         spikePath.lineTo(425.0f, 855.295f);
         spikePath.lineTo(905.0f, 575.685f);
@@ -104,7 +104,7 @@ public class SpikeShapeDrawable4 extends ShapeDrawable {
         spikePath.lineTo(325.0f, 805.85f);
         spikePath.lineTo(795.0f, 95.665f);
         spikePath.lineTo(345.0f, 95.455f);
-        spikePath.lineTo(10075.0f, 445.215f);
+        spikePath.lineTo(1007.0f, 445.215f);
         spikePath.lineTo(995.0f, 455.315f);
         spikePath.lineTo(825.0f, 405.135f);
         spikePath.lineTo(55.0f, 345.05f);
@@ -129,6 +129,7 @@ public class SpikeShapeDrawable4 extends ShapeDrawable {
         float w = this.bounds.width() / 1007.0f;
         float h = this.bounds.height() / 1007.0f;
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(w, h);
         canvas.drawPath(this.spikePath, this.fillPaint);
         canvas.restore();
