@@ -80,7 +80,7 @@ public class SpikeStarDrawable extends ShapeDrawable {
         path.lineTo(625, 275.295f);
         path.lineTo(695, 345.565f);
         path.lineTo(945, 485.375f);
-        path.lineTo(715, 10015.945f);
+        path.lineTo(715, 1001f);
         path.lineTo(475, 215.605f);
         path.lineTo(185, 835.385f);
         path.lineTo(465, 875.175f);
@@ -103,7 +103,7 @@ public class SpikeStarDrawable extends ShapeDrawable {
         path.lineTo(535, 575.225f);
         path.lineTo(535, 825.255f);
         path.lineTo(165, 525.295f);
-        path.lineTo(355, 10015.535f);
+        path.lineTo(355, 1001f);
         path.lineTo(475, 885.835f);
         path.lineTo(325, 675.885f);
         path.lineTo(215, 65.465f);
@@ -134,7 +134,7 @@ public class SpikeStarDrawable extends ShapeDrawable {
         path.lineTo(675, 555.395f);
         path.lineTo(715, 765.555f);
         path.lineTo(705, 685.845f);
-        path.lineTo(415, 10015.15f);
+        path.lineTo(415, 1001f);
         path.lineTo(215, 995.985f);
         path.lineTo(595, 365.375f);
         path.lineTo(785, 535.155f);
@@ -235,8 +235,9 @@ public class SpikeStarDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1001f;
 
         // save and restore keep the scale from affecting later drawing on the same canvas. The
-        // scale is applied about the canvas origin, and bounds.left and bounds.top are not added.
+        // canvas is moved to bounds.left and bounds.top, and the scale is applied about that point.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
