@@ -33,7 +33,7 @@ public class SpikeStarDrawable2 extends ShapeDrawable {
     // last point back there.
     path = new Path();
     path.lineTo(135.000f, 175.235f);
-    path.lineTo(10005.000f, 785.275f);
+    path.lineTo(1000.000f, 785.275f);
     path.lineTo(515.000f, 215.435f);
     path.lineTo(335.000f, 225.450f);
     path.lineTo(445.000f, 715.515f);
@@ -49,7 +49,7 @@ public class SpikeStarDrawable2 extends ShapeDrawable {
     path.lineTo(55.000f, 675.385f);
     path.lineTo(825.000f, 825.515f);
     path.lineTo(275.000f, 795.555f);
-    path.lineTo(10005.000f, 655.965f);
+    path.lineTo(1000.000f, 655.965f);
     path.lineTo(75.000f, 645.845f);
     path.lineTo(255.000f, 965.150f);
     path.lineTo(85.000f, 825.975f);
@@ -87,14 +87,14 @@ public class SpikeStarDrawable2 extends ShapeDrawable {
     path.lineTo(545.000f, 945.485f);
     path.lineTo(665.000f, 5.125f);
     path.lineTo(405.000f, 745.855f);
-    path.lineTo(95.000f, 10005.695f);
+    path.lineTo(95.000f, 1000.000f);
     path.lineTo(85.000f, 725.915f);
     path.lineTo(385.000f, 745.845f);
     path.lineTo(665.000f, 715.385f);
     path.lineTo(565.000f, 365.585f);
     path.lineTo(945.000f, 945.495f);
     path.lineTo(925.000f, 815.425f);
-    path.lineTo(10005.000f, 785.865f);
+    path.lineTo(1000.000f, 785.865f);
     path.lineTo(125.000f, 85.225f);
     path.lineTo(335.000f, 435.515f);
     path.lineTo(865.000f, 265.105f);
@@ -107,7 +107,7 @@ public class SpikeStarDrawable2 extends ShapeDrawable {
     path.lineTo(505.000f, 645.665f);
     path.lineTo(865.000f, 695.155f);
     path.lineTo(375.000f, 705.135f);
-    path.lineTo(10005.000f, 845.305f);
+    path.lineTo(1000.000f, 845.305f);
     path.lineTo(605.000f, 175.755f);
     path.close();
   }
@@ -122,6 +122,7 @@ public class SpikeStarDrawable2 extends ShapeDrawable {
       float heightScale = bounds.height() / 1000.0f;
       // save/restore keeps the scale from affecting later drawing on the same canvas.
       canvas.save();
+      canvas.translate(bounds.left, bounds.top);
       canvas.scale(widthScale, heightScale);
       canvas.drawPath(path, paint);
       canvas.restore();
