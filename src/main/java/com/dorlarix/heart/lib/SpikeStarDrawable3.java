@@ -184,6 +184,7 @@ public class SpikeStarDrawable3 extends ShapeDrawable {
         // Restoring after drawing keeps the scale from affecting whatever the caller draws next on
         // this canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
