@@ -83,7 +83,7 @@ public class SpikedPolygonDrawable extends ShapeDrawable {
         this.path.lineTo(15, 55.835f);
         this.path.lineTo(415, 225.925f);
         this.path.lineTo(895, 675.505f);
-        this.path.lineTo(965, 10165.385f);
+        this.path.lineTo(965, 1016f);
         this.path.lineTo(625, 825.545f);
         this.path.lineTo(915, 745.935f);
         this.path.lineTo(815, 735.545f);
@@ -114,7 +114,7 @@ public class SpikedPolygonDrawable extends ShapeDrawable {
         this.path.lineTo(115, 625.995f);
         this.path.lineTo(655, 655.515f);
         this.path.lineTo(465, 735.405f);
-        this.path.lineTo(10165, 415.505f);
+        this.path.lineTo(1016, 415.505f);
         this.path.lineTo(205, 725.135f);
         this.path.lineTo(475, 975.775f);
         this.path.lineTo(395, 605.185f);
@@ -265,8 +265,9 @@ public class SpikedPolygonDrawable extends ShapeDrawable {
 
         // save and restore keep the scale from carrying over into whatever the canvas draws next.
         canvas.save();
-        // Scaling is about the canvas origin, and bounds.left and top are never applied, so the
-        // shape lands at the canvas origin rather than at the corner of the bounds.
+        // The canvas is moved to bounds.left and top, so the shape lands at the corner of the
+        // bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();
