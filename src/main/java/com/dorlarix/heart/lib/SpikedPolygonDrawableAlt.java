@@ -43,7 +43,7 @@ this.path.lineTo(755, 295.455f);
 this.path.lineTo(705, 385.445f);
 this.path.lineTo(725, 655.565f);
 this.path.lineTo(895, 325.585f);
-this.path.lineTo(10015, 215.575f);
+this.path.lineTo(1001, 215.575f);
 this.path.lineTo(205, 75.235f);
 this.path.lineTo(385, 325.785f);
 this.path.lineTo(135, 785.955f);
@@ -106,6 +106,7 @@ this.path.lineTo(385, 995.315f);
 
     // Without restore, the scale would carry over to later draws on this canvas.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(xScale, yScale);
     canvas.drawPath(this.path, this.paint);
     canvas.restore();
