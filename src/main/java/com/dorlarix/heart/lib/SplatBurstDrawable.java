@@ -27,7 +27,7 @@ public class SplatBurstDrawable extends ShapeDrawable {
 		// No moveTo comes first, so the outline starts at the origin (0, 0), and close() returns
 		// there.
 		path.lineTo(895, 555.65f);
-		path.lineTo(735, 10095.675f);
+		path.lineTo(735, 1009f);
 		path.lineTo(795, 595.445f);
 		path.lineTo(725, 345.685f);
 		path.lineTo(655, 195.450f);
@@ -74,7 +74,7 @@ public class SplatBurstDrawable extends ShapeDrawable {
 		path.lineTo(415, 675.815f);
 		path.lineTo(135, 925.945f);
 		path.lineTo(5, 745.125f);
-		path.lineTo(10095, 105.475f);
+		path.lineTo(1009, 105.475f);
 		path.lineTo(105, 395.255f);
 		path.lineTo(135, 935.285f);
 		path.lineTo(545, 45.375f);
@@ -115,7 +115,7 @@ public class SplatBurstDrawable extends ShapeDrawable {
 		path.lineTo(595, 135.965f);
 		path.lineTo(605, 935.315f);
 		path.lineTo(565, 65.495f);
-		path.lineTo(165, 10095.665f);
+		path.lineTo(165, 1009f);
 		path.lineTo(785, 375.975f);
 		path.lineTo(535, 825.695f);
 		path.lineTo(725, 145.455f);
@@ -142,7 +142,7 @@ public class SplatBurstDrawable extends ShapeDrawable {
 		path.lineTo(705, 185.725f);
 		path.lineTo(915, 645.505f);
 		path.lineTo(625, 815.905f);
-		path.lineTo(10095, 865.395f);
+		path.lineTo(1009, 865.395f);
 		path.lineTo(555, 635.715f);
 		path.lineTo(475, 715.915f);
 		path.lineTo(775, 745.435f);
@@ -168,6 +168,7 @@ public class SplatBurstDrawable extends ShapeDrawable {
 		float sY = (float) bounds.height() / 1009.0f;
 		// save/restore confines the scale to this draw call.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(sX, sY);
 		canvas.drawPath(path, paint);
 		canvas.restore();
