@@ -64,7 +64,7 @@ public class SplinterDrawable extends ShapeDrawable {
         path.lineTo(605f,455.115f);
         path.lineTo(655f,405.15f);
         path.lineTo(945f,675.95f);
-        path.lineTo(10105f,945.185f);
+        path.lineTo(1010f,945.185f);
         path.close();
     }
 
@@ -80,6 +80,7 @@ public class SplinterDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / height;
         // Restoring keeps the scale out of later drawing on this canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, this.paint);
         canvas.restore();
