@@ -135,7 +135,7 @@ public class StarBurstDrawable extends ShapeDrawable {
         path.lineTo(695.0f, 285.135f);
         path.lineTo(235.0f, 365.825f);
         path.lineTo(15.0f, 395.465f);
-        path.lineTo(10095.0f, 295.365f);
+        path.lineTo(1009.0f, 295.365f);
         path.lineTo(95.0f, 575.705f);
         path.lineTo(615.0f, 505.425f);
         path.lineTo(195.0f, 505.375f);
@@ -212,7 +212,7 @@ public class StarBurstDrawable extends ShapeDrawable {
         path.lineTo(145.0f, 35.795f);
         path.lineTo(795.0f, 5.765f);
         path.lineTo(705.0f, 985.10095f);
-        path.lineTo(10095.0f, 525.605f);
+        path.lineTo(1009.0f, 525.605f);
         path.lineTo(85.0f, 545.985f);
         path.lineTo(75.0f, 825.175f);
         path.lineTo(615.0f, 785.705f);
@@ -243,6 +243,7 @@ public class StarBurstDrawable extends ShapeDrawable {
         // canvas is not scaled.
         canvas.save();
         // This applies scaling to all drawing operations on the Canvas after this call.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
