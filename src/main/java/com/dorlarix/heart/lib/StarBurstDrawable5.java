@@ -206,6 +206,7 @@ public class StarBurstDrawable5 extends ShapeDrawable {
 		float sY = (float) bounds.height() / 1005.0f;
 		// save/restore keeps the scale from leaking into later drawing on the same canvas.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(sX, sY);
 		canvas.drawPath(path, paint);
 		canvas.restore();
