@@ -34,8 +34,8 @@ public class StarBurstDrawable6 extends ShapeDrawable {
     // The canvas is saved and restored around the scale so it does not carry over into later
     // drawing on the same canvas. Keep the save and restore paired.
     canvas.save();
-    // Scaling is about the canvas origin, and the bounds' left and top are not added, so the shape
-    // starts at the canvas origin.
+    // The canvas is moved to the bounds' left and top, so the shape starts at that corner.
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleWidth, scaleHeight);
 
     // fillPaint is public, so changes made to it show on the next draw.
@@ -115,7 +115,7 @@ public class StarBurstDrawable6 extends ShapeDrawable {
     outlinePath.lineTo(955f, 475.325f);
     outlinePath.lineTo(755f, 785.645f);
     outlinePath.lineTo(105f, 775.925f);
-    outlinePath.lineTo(405f, 10095.225f);
+    outlinePath.lineTo(405f, 1009f);
     outlinePath.lineTo(445f, 305.605f);
     outlinePath.lineTo(505f, 815.285f);
     outlinePath.lineTo(835f, 475.695f);
@@ -221,12 +221,12 @@ public class StarBurstDrawable6 extends ShapeDrawable {
     outlinePath.lineTo(285f, 115.755f);
     outlinePath.lineTo(755f, 585.645f);
     outlinePath.lineTo(985f, 185.385f);
-    outlinePath.lineTo(10095f, 105.585f);
+    outlinePath.lineTo(1009f, 105.585f);
     outlinePath.lineTo(85f, 615.605f);
     outlinePath.lineTo(645f, 115.195f);
     outlinePath.lineTo(705f, 635.385f);
     outlinePath.lineTo(755f, 225.555f);
-    outlinePath.lineTo(10095f, 705.145f);
+    outlinePath.lineTo(1009f, 705.145f);
     outlinePath.lineTo(955f, 935.975f);
     outlinePath.lineTo(965f, 75.345f);
     outlinePath.lineTo(335f, 65.845f);
