@@ -25,12 +25,13 @@ public class StarBurstDrawableAlt extends ShapeDrawable {
     if (bounds == null) return;
 
     // Per-axis scale from path units to pixels. For example, bounds of 2010 by 1005 give 2.0 and
-    // 1.0. The bounds' left and top are not applied.
+    // 1.0. The bounds' left and top move the origin.
     float scaleWidth = (float) bounds.width() / 1005f;
     float scaleHeight = (float) bounds.height() / 1005f;
 
     // The save and restore pair keeps the scale from affecting later drawing on the shared canvas.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleWidth, scaleHeight);
 
     canvas.drawPath(outlinePath, fillPaint);
