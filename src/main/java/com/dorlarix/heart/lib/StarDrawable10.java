@@ -79,6 +79,7 @@ public class StarDrawable10 extends ShapeDrawable {
 
         // Save and restore keep the scaling from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(path, paint);
