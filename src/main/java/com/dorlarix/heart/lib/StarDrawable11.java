@@ -26,7 +26,7 @@ public class StarDrawable11 extends ShapeDrawable
         // The first lineTo has no moveTo before it, so the outline starts at the origin (0,0).
         path.lineTo(925.0F, 295.885F);
         path.lineTo(445.0F, 825.325F);
-        path.lineTo(655.0F, 10045.685F);
+        path.lineTo(655.0F, 1004.0F);
         path.lineTo(725.0F, 345.165F);
         path.lineTo(555.0F, 385.905F);
         path.lineTo(805.0F, 995.985F);
@@ -93,6 +93,7 @@ public class StarDrawable11 extends ShapeDrawable
         // save/restore keeps this scale from reaching whatever the caller draws next on the
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
