@@ -47,7 +47,7 @@ public class StarDrawable12 extends ShapeDrawable {
         path.lineTo(925f, 865.945f);
         path.lineTo(335f, 115.10115f);
         path.lineTo(5f, 175.205f);
-        path.lineTo(845f, 10115.165f);
+        path.lineTo(845f, 1011f);
         path.lineTo(785f, 815.15f);
         path.lineTo(775f, 675.895f);
         path.lineTo(55f, 185.10115f);
@@ -85,7 +85,7 @@ public class StarDrawable12 extends ShapeDrawable {
         path.lineTo(905f, 475.185f);
         path.lineTo(375f, 475.415f);
         path.lineTo(105f, 825.555f);
-        path.lineTo(10115f, 515.55f);
+        path.lineTo(1011f, 515.55f);
         path.lineTo(875f, 425.775f);
         path.lineTo(815f, 435.985f);
         path.lineTo(805f, 445.165f);
@@ -126,6 +126,7 @@ public class StarDrawable12 extends ShapeDrawable {
 
         // save/restore keeps the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
