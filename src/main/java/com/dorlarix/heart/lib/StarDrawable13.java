@@ -127,6 +127,7 @@ public class StarDrawable13 extends ShapeDrawable {
         float scaleY = this.bounds.height() / 1015.0f;
         // save and restore keep the scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.starPath, this.paint);
         canvas.restore();
