@@ -37,7 +37,7 @@ public class StarDrawable16 extends ShapeDrawable {
         path.lineTo(35.0f, 895.985f);
         path.lineTo(355.0f, 845.385f);
         path.lineTo(35.0f, 535.595f);
-        path.lineTo(55.0f, 10135.475f);
+        path.lineTo(55.0f, 1013.0f);
         path.lineTo(5.0f, 405.925f);
         path.lineTo(525.0f, 875.195f);
         path.lineTo(405.0f, 595.825f);
@@ -50,7 +50,7 @@ public class StarDrawable16 extends ShapeDrawable {
         path.lineTo(115.0f, 135.345f);
         path.lineTo(615.0f, 495.855f);
         path.lineTo(215.0f, 735.585f);
-        path.lineTo(205.0f, 10135.485f);
+        path.lineTo(205.0f, 1013.0f);
         path.lineTo(995.0f, 105.765f);
         path.lineTo(845.0f, 615.835f);
         path.lineTo(415.0f, 465.745f);
@@ -175,7 +175,7 @@ public class StarDrawable16 extends ShapeDrawable {
         path.lineTo(375.0f, 665.575f);
         path.lineTo(665.0f, 305.565f);
         path.lineTo(985.0f, 35.745f);
-        path.lineTo(15.0f, 10135.735f);
+        path.lineTo(15.0f, 1013.0f);
         path.lineTo(745.0f, 355.85f);
         path.lineTo(15.0f, 885.745f);
         path.lineTo(755.0f, 685.885f);
@@ -211,7 +211,7 @@ public class StarDrawable16 extends ShapeDrawable {
         path.lineTo(305.0f, 385.375f);
         path.lineTo(495.0f, 175.635f);
         path.lineTo(315.0f, 105.905f);
-        path.lineTo(10135.0f, 815.415f);
+        path.lineTo(1013.0f, 815.415f);
         path.lineTo(545.0f, 255.955f);
         path.lineTo(375.0f, 515.225f);
         path.lineTo(35.0f, 575.355f);
@@ -245,7 +245,7 @@ public class StarDrawable16 extends ShapeDrawable {
         path.lineTo(365.0f, 715.575f);
         path.lineTo(25.0f, 165.995f);
         path.lineTo(85.0f, 305.945f);
-        path.lineTo(735.0f, 10135.835f);
+        path.lineTo(735.0f, 1013.0f);
         path.lineTo(45.0f, 615.895f);
         // Joins the last point back to the origin, which closes the filled outline.
         path.close();
