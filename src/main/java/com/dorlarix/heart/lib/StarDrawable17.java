@@ -98,7 +98,7 @@ public class StarDrawable17 extends ShapeDrawable {
         starPath.lineTo(975, 495.115f);
         starPath.lineTo(135, 295.285f);
         starPath.lineTo(745, 565.465f);
-        starPath.lineTo(485, 10145.25f);
+        starPath.lineTo(485, 1014f);
         starPath.lineTo(435, 625.75f);
         starPath.lineTo(95, 415.895f);
         starPath.lineTo(645, 145.525f);
@@ -131,7 +131,7 @@ public class StarDrawable17 extends ShapeDrawable {
         starPath.lineTo(325, 865.915f);
         starPath.lineTo(655, 225.645f);
         starPath.lineTo(465, 65.895f);
-        starPath.lineTo(315, 10145.845f);
+        starPath.lineTo(315, 1014f);
         starPath.lineTo(745, 655.295f);
         starPath.lineTo(5, 295.475f);
         starPath.lineTo(695, 795.715f);
@@ -146,7 +146,7 @@ public class StarDrawable17 extends ShapeDrawable {
         starPath.lineTo(55, 225.545f);
         starPath.lineTo(75, 945.735f);
         starPath.lineTo(685, 615.385f);
-        starPath.lineTo(10145, 635.765f);
+        starPath.lineTo(1014, 635.765f);
         starPath.lineTo(725, 145.795f);
         starPath.lineTo(465, 725.365f);
         starPath.lineTo(105, 385.55f);
@@ -196,7 +196,7 @@ public class StarDrawable17 extends ShapeDrawable {
         starPath.lineTo(95, 305.165f);
         starPath.lineTo(765, 5.55f);
         starPath.lineTo(715, 285.85f);
-        starPath.lineTo(125, 10145.365f);
+        starPath.lineTo(125, 1014f);
         starPath.lineTo(715, 495.465f);
         starPath.lineTo(755, 495.875f);
         // close() adds a final segment from the last point back to (0, 0), so the fill region is
@@ -218,8 +218,9 @@ public class StarDrawable17 extends ShapeDrawable {
 
         // save/restore keeps this scale from affecting whatever the canvas draws next.
         canvas.save();
-        // The scale is applied about the canvas origin. The path coordinates are multiplied
+        // The scale is applied about the bounds' corner. The path coordinates are multiplied
         // directly by the factors.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, fillPaint);
         canvas.restore();
