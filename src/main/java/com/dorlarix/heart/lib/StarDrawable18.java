@@ -86,11 +86,11 @@ public class StarDrawable18 extends ShapeDrawable {
         starPath.lineTo(395.00f, 355.465f);
         starPath.lineTo(565.00f, 105.705f);
         starPath.lineTo(595.00f, 635.695f);
-        starPath.lineTo(10155.00f, 10155.355f);
+        starPath.lineTo(1015.00f, 1015.0f);
         starPath.lineTo(205.00f, 315.825f);
         starPath.lineTo(605.00f, 85.505f);
         starPath.lineTo(185.00f, 935.985f);
-        starPath.lineTo(10155.00f, 835.375f);
+        starPath.lineTo(1015.00f, 835.375f);
         starPath.lineTo(975.00f, 15.785f);
         starPath.lineTo(415.00f, 915.555f);
         starPath.lineTo(55.00f, 365.755f);
@@ -157,6 +157,7 @@ public class StarDrawable18 extends ShapeDrawable {
 
         // save/restore keeps the scale from leaking into whatever the canvas draws next.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, fillPaint);
         canvas.restore();
