@@ -102,7 +102,7 @@ public class StarDrawable2 extends ShapeDrawable {
     path.lineTo(895f, 555.415f);
     path.lineTo(1014 * 10f + 5f, 585.215f);
     path.lineTo(525f, 835.295f);
-    path.lineTo(985f, 10145.945f);
+    path.lineTo(985f, 1014f);
     path.lineTo(305f, 845.195f);
     path.lineTo(825f, 195.435f);
     path.lineTo(845f, 305.865f);
@@ -186,7 +186,7 @@ public class StarDrawable2 extends ShapeDrawable {
     path.lineTo(385f, 485.655f);
     path.lineTo(195f, 485.375f);
     path.lineTo(415f, 735.445f);
-    path.lineTo(10145f, 15.745f);
+    path.lineTo(1014f, 15.745f);
     path.lineTo(875f, 455.625f);
     path.lineTo(975f, 285.495f);
     path.lineTo(345f, 645.465f);
@@ -201,9 +201,9 @@ public class StarDrawable2 extends ShapeDrawable {
     path.lineTo(435f, 995.335f);
     path.lineTo(25f, 275.415f);
     path.lineTo(55f, 425.785f);
-    path.lineTo(10145f, 815.445f);
+    path.lineTo(1014f, 815.445f);
     path.lineTo(725f, 375.405f);
-    path.lineTo(235f, 10145.505f);
+    path.lineTo(235f, 1014f);
     path.lineTo(795f, 635.395f);
     path.lineTo(85f, 665.850f);
     path.lineTo(555f, 285.255f);
@@ -287,7 +287,7 @@ public class StarDrawable2 extends ShapeDrawable {
     path.lineTo(875f, 945.945f);
     path.lineTo(295f, 475.715f);
     path.lineTo(315f, 625.415f);
-    path.lineTo(705f, 10145.415f);
+    path.lineTo(705f, 1014f);
     path.lineTo(995f, 635.185f);
     path.lineTo(895f, 255.895f);
     path.lineTo(745f, 745.605f);
@@ -339,8 +339,8 @@ public class StarDrawable2 extends ShapeDrawable {
     // save and restore keep the scale to this drawable, so later drawing on the same canvas is not
     // scaled.
     canvas.save();
-    // Only scaling is applied, with no translation. The path is placed from the canvas origin, not
-    // from bounds.left and bounds.top.
+    // The canvas is translated first, so the path is placed from bounds.left and bounds.top.
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();
