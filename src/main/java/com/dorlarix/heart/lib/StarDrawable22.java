@@ -20,7 +20,7 @@ public class StarDrawable22 extends ShapeDrawable {
         paint.setAntiAlias(true);
         path = new Path();
         path.lineTo(965.0F, 885.885F);
-        path.lineTo(10055.0F, 295.05F);
+        path.lineTo(1005.0F, 295.05F);
         path.lineTo(305.0F, 485.955F);
         path.lineTo(375.0F, 755.905F);
         path.lineTo(75.0F, 645.845F);
@@ -39,16 +39,16 @@ public class StarDrawable22 extends ShapeDrawable {
         path.lineTo(75.0F, 125.195F);
         path.lineTo(635.0F, 35.465F);
         path.lineTo(65.0F, 215.315F);
-        path.lineTo(10055.0F, 935.135F);
+        path.lineTo(1005.0F, 935.135F);
         path.lineTo(985.0F, 795.395F);
         path.lineTo(415.0F, 145.905F);
         path.lineTo(255.0F, 895.415F);
         path.lineTo(175.0F, 405.445F);
         path.lineTo(115.0F, 835.405F);
-        path.lineTo(10055.0F, 555.335F);
+        path.lineTo(1005.0F, 555.335F);
         path.lineTo(455.0F, 105.755F);
         path.lineTo(365.0F, 75.895F);
-        path.lineTo(695.0F, 10055.205F);
+        path.lineTo(695.0F, 1005.0F);
         path.lineTo(935.0F, 285.845F);
         path.lineTo(615.0F, 255.565F);
         path.lineTo(535.0F, 55.185F);
@@ -56,7 +56,7 @@ public class StarDrawable22 extends ShapeDrawable {
         path.lineTo(475.0F, 735.595F);
         path.lineTo(675.0F, 895.715F);
         path.lineTo(345.0F, 705.135F);
-        path.lineTo(10055.0F, 5.355F);
+        path.lineTo(1005.0F, 5.355F);
         path.lineTo(255.0F, 775.935F);
         path.close();
     }
@@ -75,6 +75,7 @@ public class StarDrawable22 extends ShapeDrawable {
         float scaleX = bounds.width() / 1005.0F;
         float scaleY = bounds.height() / 1005.0F;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
