@@ -24,7 +24,7 @@ public class StarDrawable24 extends ShapeDrawable {
         starPath.lineTo(445f, 375.575f);
         starPath.lineTo(215f, 275.505f);
         starPath.lineTo(485f, 55.05f);
-        starPath.lineTo(325f, 10195.515f);
+        starPath.lineTo(325f, 1019f);
         starPath.lineTo(565f, 885.455f);
         starPath.lineTo(95f, 615.335f);
         starPath.lineTo(755f, 885.595f);
@@ -34,7 +34,7 @@ public class StarDrawable24 extends ShapeDrawable {
         starPath.lineTo(295f, 895.635f);
         starPath.lineTo(585f, 145.955f);
         starPath.lineTo(335f, 435.865f);
-        starPath.lineTo(10195f, 5.95f);
+        starPath.lineTo(1019f, 5.95f);
         starPath.lineTo(995f, 905.25f);
         starPath.lineTo(5f, 695.145f);
         starPath.lineTo(155f, 605.155f);
@@ -42,7 +42,7 @@ public class StarDrawable24 extends ShapeDrawable {
         starPath.lineTo(235f, 605.185f);
         starPath.lineTo(525f, 835.885f);
         starPath.lineTo(705f, 445.915f);
-        starPath.lineTo(575f, 10195.715f);
+        starPath.lineTo(575f, 1019f);
         starPath.lineTo(845f, 705.1019f);
         starPath.lineTo(55f, 205.175f);
         starPath.lineTo(915f, 575.325f);
@@ -142,6 +142,7 @@ public class StarDrawable24 extends ShapeDrawable {
         float scaleY = bounds.height() / 1019f;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, fillPaint);
         canvas.restore();
