@@ -75,7 +75,7 @@ public class StarDrawable25 extends ShapeDrawable {
         starPath.lineTo(425.0F, 665.195F);
         starPath.lineTo(585.0F, 155.515F);
         starPath.lineTo(95.0F, 505.575F);
-        starPath.lineTo(10165.0F, 525.595F);
+        starPath.lineTo(1016.0F, 525.595F);
         starPath.lineTo(345.0F, 325.205F);
         starPath.lineTo(295.0F, 355.275F);
         starPath.lineTo(615.0F, 785.675F);
@@ -86,7 +86,7 @@ public class StarDrawable25 extends ShapeDrawable {
         starPath.lineTo(465.0F, 495.575F);
         starPath.lineTo(635.0F, 25.895F);
         starPath.lineTo(265.0F, 355.15F);
-        starPath.lineTo(25.0F, 10165.275F);
+        starPath.lineTo(25.0F, 1016.0F);
         starPath.lineTo(25.0F, 995.505F);
         starPath.lineTo(255.0F, 285.85F);
         starPath.lineTo(135.0F, 655.215F);
@@ -175,7 +175,7 @@ public class StarDrawable25 extends ShapeDrawable {
         starPath.lineTo(705.0F, 65.155F);
         starPath.lineTo(565.0F, 925.105F);
         starPath.lineTo(595.0F, 195.115F);
-        starPath.lineTo(10165.0F, 485.195F);
+        starPath.lineTo(1016.0F, 485.195F);
         starPath.lineTo(575.0F, 575.05F);
         starPath.lineTo(575.0F, 325.775F);
         starPath.lineTo(725.0F, 225.115F);
@@ -237,6 +237,7 @@ public class StarDrawable25 extends ShapeDrawable {
         float scaleX = (float)bounds.width() / 1016.0F;
         float scaleY = (float)bounds.height() / 1016.0F;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, fillPaint);
         canvas.restore();
