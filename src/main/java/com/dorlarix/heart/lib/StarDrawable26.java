@@ -34,7 +34,7 @@ public class StarDrawable26 extends ShapeDrawable {
         path.lineTo(585, 95.905F);
         path.lineTo(75, 915.735F);
         path.lineTo(845, 995.985F);
-        path.lineTo(415, 10075.865F);
+        path.lineTo(415, 1007F);
         path.lineTo(75, 165.975F);
         path.lineTo(685, 565.485F);
         path.lineTo(115, 805.875F);
@@ -64,7 +64,7 @@ public class StarDrawable26 extends ShapeDrawable {
         path.lineTo(305, 665.105F);
         path.lineTo(315, 775.775F);
         path.lineTo(985, 295.935F);
-        path.lineTo(10075, 545.595F);
+        path.lineTo(1007, 545.595F);
         path.lineTo(295, 85.145F);
         path.lineTo(715, 975.115F);
         path.lineTo(325, 835.465F);
@@ -88,8 +88,8 @@ public class StarDrawable26 extends ShapeDrawable {
         path.lineTo(865, 655.45F);
         path.lineTo(685, 565.275F);
         path.lineTo(105, 85.535F);
-        path.lineTo(365, 10075.865F);
-        path.lineTo(585, 10075.845F);
+        path.lineTo(365, 1007F);
+        path.lineTo(585, 1007F);
         path.lineTo(75, 905.25F);
         path.lineTo(315, 305.325F);
         path.lineTo(805, 445.765F);
