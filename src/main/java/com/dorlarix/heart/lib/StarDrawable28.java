@@ -84,7 +84,7 @@ public class StarDrawable28 extends ShapeDrawable {
         starPath.lineTo(735, 295.985f);
         starPath.lineTo(615, 665.895f);
         starPath.lineTo(915, 115.15f);
-        starPath.lineTo(10105, 305.295f);
+        starPath.lineTo(1010, 305.295f);
         starPath.lineTo(215, 885.515f);
         starPath.lineTo(935, 15.835f);
         starPath.lineTo(625, 825.15f);
@@ -140,7 +140,7 @@ public class StarDrawable28 extends ShapeDrawable {
         starPath.lineTo(575, 225.605f);
         starPath.lineTo(665, 485.395f);
         starPath.lineTo(535, 445.315f);
-        starPath.lineTo(915, 10105.885f);
+        starPath.lineTo(915, 1010f);
         starPath.lineTo(265, 5.405f);
         starPath.lineTo(35, 985.705f);
         starPath.lineTo(795, 875.695f);
@@ -148,7 +148,7 @@ public class StarDrawable28 extends ShapeDrawable {
         starPath.lineTo(825, 5.115f);
         starPath.lineTo(335, 295.805f);
         starPath.lineTo(435, 345.295f);
-        starPath.lineTo(10105, 155.105f);
+        starPath.lineTo(1010, 155.105f);
         starPath.lineTo(595, 945.385f);
         starPath.lineTo(895, 815.805f);
         starPath.lineTo(5, 795.175f);
@@ -172,7 +172,7 @@ public class StarDrawable28 extends ShapeDrawable {
         starPath.lineTo(225, 545.565f);
         starPath.lineTo(985, 515.725f);
         starPath.lineTo(255, 175.615f);
-        starPath.lineTo(10105, 395.385f);
+        starPath.lineTo(1010, 395.385f);
         starPath.lineTo(95, 455.515f);
         starPath.lineTo(255, 955.555f);
         starPath.lineTo(455, 345.95f);
