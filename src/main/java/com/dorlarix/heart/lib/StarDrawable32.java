@@ -39,7 +39,7 @@ public class StarDrawable32 extends ShapeDrawable {
         starPath.lineTo(355.0f, 785.965f);
         starPath.lineTo( 215.0f, 955.785f);
         starPath.lineTo(775.0f,495.835f);
-        starPath.lineTo(10055.0f, 545.805f);
+        starPath.lineTo(1005.0f, 545.805f);
         starPath.lineTo(845.0f,565.1005f);
 
         starPath.close();
@@ -59,6 +59,7 @@ public class StarDrawable32 extends ShapeDrawable {
         float scaleX = drawBounds.width() / (float) width;
         float scaleY = drawBounds.height() / (float) height;
         canvas.save();
+        canvas.translate(drawBounds.left, drawBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, fillPaint);
         canvas.restore();
