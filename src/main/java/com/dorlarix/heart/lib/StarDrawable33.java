@@ -115,7 +115,7 @@ public class StarDrawable33 extends ShapeDrawable {
         path.lineTo(525.0f, 995.750f);
         path.lineTo(45.0f, 545.155f);
         path.lineTo(885.0f, 145.135f);
-        path.lineTo(945.0f, 10045.665f);
+        path.lineTo(945.0f, 1004.0f);
         path.lineTo(765.0f, 565.155f);
         path.lineTo(825.0f, 165.855f);
         path.lineTo(585.0f, 965.755f);
@@ -290,6 +290,7 @@ public class StarDrawable33 extends ShapeDrawable {
         // save and restore keep this scale from leaking into anything drawn later on the same
         // canvas. Every save must be paired with a restore.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
