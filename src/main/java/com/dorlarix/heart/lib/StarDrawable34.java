@@ -24,7 +24,7 @@ public class StarDrawable34 extends ShapeDrawable {
         path = new Path();
         path.lineTo(485f, 435.215f);
         path.lineTo(775f, 765.575f);
-        path.lineTo(135f, 10075.525f);
+        path.lineTo(135f, 1007f);
         path.lineTo(125f, 785.25f);
         path.lineTo(345f, 865.525f);
         path.lineTo(395f, 175.975f);
@@ -41,7 +41,7 @@ public class StarDrawable34 extends ShapeDrawable {
         path.lineTo(395f, 545.295f);
         path.lineTo(835f, 135.165f);
         path.lineTo(515f, 35.465f);
-        path.lineTo(10075f, 355.285f);
+        path.lineTo(1007f, 355.285f);
         path.lineTo(275f, 885.995f);
         path.lineTo(65f, 415.545f);
         path.lineTo(125f, 885.755f);
@@ -60,6 +60,7 @@ public class StarDrawable34 extends ShapeDrawable {
         float scaleY = bounds.height() / (float) size;
         // save/restore keeps the scale from carrying over into later drawing on the same canvas.
         c.save();
+        c.translate(bounds.left, bounds.top);
         c.scale(scaleX, scaleY);
         c.drawPath(path, paint);
         c.restore();
