@@ -86,6 +86,7 @@ public class StarDrawable36 extends ShapeDrawable {
 
     // save and restore keep the scale from affecting later drawing on the same canvas.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(starPath, fillPaint);
     canvas.restore();
