@@ -49,7 +49,7 @@ public class StarDrawable37 extends ShapeDrawable {
         path.lineTo(705f,335.205f);
         path.lineTo(285f,385.535f);
         path.lineTo(445f,485.45f);
-        path.lineTo(585f,10165.605f);
+        path.lineTo(585f,1016f);
         path.lineTo(805f,745.75f);
         path.lineTo(325f,615.965f);
         path.lineTo(885f,555.225f);
@@ -77,6 +77,7 @@ public class StarDrawable37 extends ShapeDrawable {
 
         // save/restore keeps the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleWidth,scaleHeight);
         canvas.drawPath(path,paint);
         canvas.restore();
