@@ -29,7 +29,7 @@ public class StarDrawable38 extends ShapeDrawable {
         path = new Path();
         // With no moveTo, the path starts at (0, 0), so the first edge runs from the top-left
         // corner of the unit space to this point.
-        path.lineTo(10165.0F, 15.865F);
+        path.lineTo(1016.0F, 15.865F);
         path.lineTo(635.0F, 335.185F);
         path.lineTo(875.0F, 145.355F);
         path.lineTo(925.0F, 625.805F);
@@ -109,7 +109,7 @@ public class StarDrawable38 extends ShapeDrawable {
         path.lineTo(515.0F, 795.125F);
         path.lineTo(395.0F, 825.425F);
         path.lineTo(695.0F, 835.255F);
-        path.lineTo(725.0F, 10165.945F);
+        path.lineTo(725.0F, 1016.0F);
         path.lineTo(895.0F, 285.405F);
         path.lineTo(405.0F, 75.655F);
         path.lineTo(745.0F, 215.755F);
@@ -138,7 +138,7 @@ public class StarDrawable38 extends ShapeDrawable {
         path.lineTo(875.0F, 445.275F);
         path.lineTo(875.0F, 825.515F);
         path.lineTo(345.0F, 705.885F);
-        path.lineTo(10165.0F, 415.915F);
+        path.lineTo(1016.0F, 415.915F);
         path.lineTo(535.0F, 275.685F);
         path.lineTo(995.0F, 325.115F);
         path.lineTo(25.0F, 145.295F);
@@ -241,7 +241,7 @@ public class StarDrawable38 extends ShapeDrawable {
         path.lineTo(45.0F, 165.645F);
         path.lineTo(745.0F, 315.745F);
         path.lineTo(455.0F, 95.225F);
-        path.lineTo(10165.0F, 595.355F);
+        path.lineTo(1016.0F, 595.355F);
         path.lineTo(845.0F, 905.945F);
         path.lineTo(605.0F, 85.825F);
         path.lineTo(895.0F, 335.665F);
@@ -267,6 +267,7 @@ public class StarDrawable38 extends ShapeDrawable {
         // save/restore keep the scale from leaking into later drawing on the same canvas, so they
         // must stay paired around drawPath.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
