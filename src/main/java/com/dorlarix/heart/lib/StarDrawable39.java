@@ -30,7 +30,7 @@ public class StarDrawable39 extends ShapeDrawable {
         starPath.lineTo(545, 55.735f);
         starPath.lineTo(725, 565.125f);
         starPath.lineTo(475, 755.965f);
-        starPath.lineTo(625, 10095.175f);
+        starPath.lineTo(625, 1009f);
         starPath.lineTo(55, 675.865f);
         starPath.lineTo(775, 475.285f);
         starPath.lineTo(325, 995.225f);
@@ -45,7 +45,7 @@ public class StarDrawable39 extends ShapeDrawable {
         starPath.lineTo(695, 445.555f);
         starPath.lineTo(805, 145.525f);
         starPath.lineTo(765, 405.105f);
-        starPath.lineTo((float)10095, 995.765f);
+        starPath.lineTo((float)1009, 995.765f);
         starPath.lineTo(955, 935.515f);
         starPath.lineTo(445, 65.675f);
         starPath.lineTo(25, 335.415f);
@@ -118,7 +118,7 @@ public class StarDrawable39 extends ShapeDrawable {
         starPath.lineTo(455, 785.185f);
         starPath.lineTo(175, 455.295f);
         starPath.lineTo(515, 625.285f);
-        starPath.lineTo((float)10095, 305.815f);
+        starPath.lineTo((float)1009, 305.815f);
         starPath.lineTo(315, 165.135f);
         starPath.lineTo(145, 745.815f);
         starPath.lineTo(185, 465.285f);
@@ -152,7 +152,7 @@ public class StarDrawable39 extends ShapeDrawable {
         starPath.lineTo(825, 375.965f);
         starPath.lineTo(185, 165.665f);
         starPath.lineTo(895, 885.755f);
-        starPath.lineTo((float)10095, 135.725f);
+        starPath.lineTo((float)1009, 135.725f);
         starPath.lineTo(935, 175.815f);
         starPath.lineTo(215, 405.535f);
         starPath.lineTo(185, 465.785f);
@@ -173,7 +173,7 @@ public class StarDrawable39 extends ShapeDrawable {
         starPath.lineTo(615, 625.875f);
         starPath.lineTo(665, 375.155f);
         starPath.lineTo(365, 255.375f);
-        starPath.lineTo((float)10095, 785.855f);
+        starPath.lineTo((float)1009, 785.855f);
         starPath.lineTo(235, 655.115f);
         starPath.lineTo(75, 35.765f);
         starPath.lineTo(395, 155.565f);
@@ -205,7 +205,7 @@ public class StarDrawable39 extends ShapeDrawable {
         starPath.lineTo(565, 495.605f);
         starPath.lineTo(915, 55.625f);
         starPath.lineTo(985, 935.365f);
-        starPath.lineTo(735, 10095.155f);
+        starPath.lineTo(735, 1009f);
         starPath.lineTo(85, 455.995f);
         starPath.lineTo(735, 945.615f);
         starPath.lineTo(895, 25.745f);
@@ -246,6 +246,7 @@ public class StarDrawable39 extends ShapeDrawable {
         canvas.save();
         // Width and height scale apart, so non-square bounds stretch the shape; 2018 by 1009
         // bounds give a scale of 2.0 by 1.0.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, paint);
         canvas.restore();
