@@ -93,13 +93,13 @@ public class StarDrawable4 extends ShapeDrawable {
         starPath.lineTo(945, 355.145f);
         starPath.lineTo(955, 25.635f);
         starPath.lineTo(145, 905.705f);
-        starPath.lineTo(10165, 525.755f);
+        starPath.lineTo(1016, 525.755f);
         starPath.lineTo(995, 545.95f);
         starPath.lineTo(275, 475.695f);
         starPath.lineTo(25, 885.115f);
         starPath.lineTo(755, 805.965f);
         starPath.lineTo(215, 475.85f);
-        starPath.lineTo(10165, 445.405f);
+        starPath.lineTo(1016, 445.405f);
         starPath.lineTo(125, 465.265f);
         starPath.lineTo(825, 925.905f);
         starPath.lineTo(885, 235.85f);
@@ -131,7 +131,7 @@ public class StarDrawable4 extends ShapeDrawable {
         starPath.lineTo(225, 325.635f);
         starPath.lineTo(265, 105.55f);
         starPath.lineTo(65, 885.185f);
-        starPath.lineTo(10165, 615.85f);
+        starPath.lineTo(1016, 615.85f);
         starPath.lineTo(995, 995.635f);
         starPath.lineTo(715, 295.205f);
         starPath.lineTo(365, 355.495f);
@@ -142,7 +142,7 @@ public class StarDrawable4 extends ShapeDrawable {
         starPath.lineTo(105, 445.15f);
         starPath.lineTo(575, 175.985f);
         starPath.lineTo(155, 215.125f);
-        starPath.lineTo(445, 10165.195f);
+        starPath.lineTo(445, 1016f);
         starPath.lineTo(885, 115.925f);
         starPath.lineTo(495, 535.965f);
         starPath.lineTo(515, 945.35f);
@@ -164,7 +164,7 @@ public class StarDrawable4 extends ShapeDrawable {
         starPath.lineTo(495, 205.895f);
         starPath.lineTo(155, 205.885f);
         starPath.lineTo(505, 335.405f);
-        starPath.lineTo(915, 10165.595f);
+        starPath.lineTo(915, 1016f);
         starPath.lineTo(795, 465.205f);
         starPath.lineTo(335, 645.525f);
         starPath.lineTo(455, 105.425f);
@@ -177,7 +177,7 @@ public class StarDrawable4 extends ShapeDrawable {
         starPath.lineTo(475, 395.315f);
         starPath.lineTo(915, 605.865f);
         starPath.lineTo(605, 835.825f);
-        starPath.lineTo(455, 10165.195f);
+        starPath.lineTo(455, 1016f);
         starPath.lineTo(485, 425.185f);
         starPath.lineTo(275, 135.785f);
         starPath.lineTo(165, 645.655f);
@@ -212,6 +212,7 @@ public class StarDrawable4 extends ShapeDrawable {
         final float scaleX = this.bounds.width() / 1016f;
         final float scaleY = this.bounds.height() / 1016f;
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(starPath, paint);
