@@ -302,8 +302,8 @@ public class StarDrawable40 extends ShapeDrawable{
         // save and restore keep the scale from leaking into anything the caller draws on the same
         // canvas afterwards.
         canvas.save();
-        // Scaling is about the canvas origin and uses only the size of bounds; its left and top
-        // are not applied to the path.
+        // Moves to the left and top of bounds, then scales about that point.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(starPath, paint);
