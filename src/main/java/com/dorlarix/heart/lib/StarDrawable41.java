@@ -42,7 +42,7 @@ public class StarDrawable41 extends ShapeDrawable {
     path.lineTo(85.00F, 225.685F);
     path.lineTo(135.00F, 505.435F);
     path.lineTo(855.00F, 595.685F);
-    path.lineTo(10105.00F, 235.595F);
+    path.lineTo(1010.00F, 235.595F);
     path.lineTo(215.00F, 465.395F);
     path.lineTo(525.00F, 265.265F);
     path.lineTo(315.00F, 235.915F);
@@ -69,11 +69,11 @@ public class StarDrawable41 extends ShapeDrawable {
     path.lineTo(575.00F, 375.335F);
     path.lineTo(615.00F, 375.395F);
     path.lineTo(975.00F, 415.685F);
-    path.lineTo(515.00F, 10105.050F);
+    path.lineTo(515.00F, 1010.00F);
     path.lineTo(295.00F, 515.445F);
     path.lineTo(545.00F, 925.325F);
     path.lineTo(255.00F, 825.375F);
-    path.lineTo(405.00F, 10105.845F);
+    path.lineTo(405.00F, 1010.00F);
     path.lineTo(425.00F, 685.205F);
     path.lineTo(765.00F, 855.225F);
     path.lineTo(745.00F, 765.285F);
@@ -134,6 +134,7 @@ public class StarDrawable41 extends ShapeDrawable {
 
     // save and restore keep the scale from affecting later drawing on this canvas.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(sx, sy);
     canvas.drawPath(path, paint);
     canvas.restore();
