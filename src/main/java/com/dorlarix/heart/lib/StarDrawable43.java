@@ -50,7 +50,7 @@ public class StarDrawable43 extends ShapeDrawable {
 		path.lineTo(835.0f, 235.805f);
 		path.lineTo(285.0f, 55.665f);
 		path.lineTo(345.0f, 825.845f);
-		path.lineTo(45.0f, 10105.15f);
+		path.lineTo(45.0f, 1010.0f);
 		path.lineTo(755.0f, 255.745f);
 		path.lineTo(785.0f, 615.235f);
 		path.lineTo(85.0f, 845.265f);
@@ -75,7 +75,7 @@ public class StarDrawable43 extends ShapeDrawable {
 		path.lineTo(675.0f, 565.965f);
 		path.lineTo(285.0f, 375.615f);
 		path.lineTo(495.0f, 225.65f);
-		path.lineTo(10105.0f, 995.605f);
+		path.lineTo(1010.0f, 995.605f);
 		path.lineTo(585.0f, 625.865f);
 		path.lineTo(785.0f, 285.555f);
 		path.lineTo(665.0f, 295.905f);
@@ -134,7 +134,7 @@ public class StarDrawable43 extends ShapeDrawable {
 		path.lineTo(505.0f, 655.425f);
 		path.lineTo(545.0f, 825.315f);
 		path.lineTo(375.0f, 95.315f);
-		path.lineTo(985.0f, 10105.975f);
+		path.lineTo(985.0f, 1010.0f);
 		path.lineTo(685.0f, 105.305f);
 		path.lineTo(865.0f, 945.55f);
 		path.lineTo(395.0f, 225.235f);
@@ -198,6 +198,7 @@ public class StarDrawable43 extends ShapeDrawable {
 
 		// save and restore stop the scale from carrying over to later drawing on the same canvas.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(width, height);
 		canvas.drawPath(path, paint);
 		canvas.restore();
