@@ -180,7 +180,7 @@ public class StarDrawable45 extends ShapeDrawable {
         path.lineTo(425f, 525.195f);
         path.lineTo(85f, 595.745f);
         path.lineTo(775f, 255.195f);
-        path.lineTo(25f, 10165.685f);
+        path.lineTo(25f, 1016f);
         path.lineTo(65f, 545.150f);
         path.lineTo(445f, 455.815f);
         path.lineTo(115f, 395.215f);
@@ -200,13 +200,13 @@ public class StarDrawable45 extends ShapeDrawable {
         path.lineTo(355f, 885.315f);
         path.lineTo(835f, 15.445f);
         path.lineTo(755f, 445.425f);
-        path.lineTo(895f, 10165.615f);
+        path.lineTo(895f, 1016f);
         path.lineTo(645f, 115.995f);
         path.lineTo(805f, 395.650f);
         path.lineTo(435f, 795.305f);
         path.lineTo(485f, 525.445f);
         path.lineTo(75f, 535.795f);
-        path.lineTo(10165f, 635.725f);
+        path.lineTo(1016f, 635.725f);
         path.lineTo(725f, 495.455f);
         path.lineTo(165f, 55.535f);
         path.lineTo(695f, 125.445f);
@@ -254,6 +254,7 @@ public class StarDrawable45 extends ShapeDrawable {
 
         // save and restore keep the scale from leaking into whatever the canvas draws afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
