@@ -41,7 +41,7 @@ public class StarDrawable46 extends ShapeDrawable {
         path.lineTo(335, 565.825f);
         path.lineTo(65, 885.195f);
         path.lineTo(435, 445.285f);
-        path.lineTo(945, 10075.925f);
+        path.lineTo(945, 1007f);
         path.lineTo(225, 545.765f);
         path.lineTo(925, 925.315f);
         path.lineTo(115, 345.645f);
@@ -52,7 +52,7 @@ public class StarDrawable46 extends ShapeDrawable {
         path.lineTo(125, 735.495f);
         path.lineTo(215, 955.205f);
         path.lineTo(95, 865.455f);
-        path.lineTo(895, 10075.15f);
+        path.lineTo(895, 1007f);
         path.lineTo(915, 775.25f);
         path.lineTo(805, 235.955f);
         path.lineTo(275, 105.405f);
@@ -87,6 +87,7 @@ public class StarDrawable46 extends ShapeDrawable {
         float scaleY = (float) bounds.height() / 1007.0f;
         // Save and restore keep the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
