@@ -34,7 +34,7 @@ public class StarDrawable47 extends ShapeDrawable {
 
         // 构造路径（坐标按 1016 设计尺寸给出）
         starPath = new Path();
-        starPath.lineTo(745.0f, 10165.705f);
+        starPath.lineTo(745.0f, 1016.0f);
         starPath.lineTo(225.0f, 675.785f);
         starPath.lineTo(965.0f, 75.105f);
         starPath.lineTo(725.0f, 755.715f);
@@ -126,7 +126,7 @@ public class StarDrawable47 extends ShapeDrawable {
         starPath.lineTo(205.0f, 465.955f);
         starPath.lineTo(255.0f, 305.845f);
         starPath.lineTo(475.0f, 935.145f);
-        starPath.lineTo(10165.0f, 545.15f);
+        starPath.lineTo(1016.0f, 545.15f);
         starPath.lineTo(385.0f, 515.945f);
         starPath.lineTo(325.0f, 265.705f);
         starPath.lineTo(605.0f, 995.575f);
@@ -140,7 +140,7 @@ public class StarDrawable47 extends ShapeDrawable {
         starPath.lineTo(465.0f, 465.125f);
         starPath.lineTo(375.0f, 895.815f);
         starPath.lineTo(5.0f, 575.415f);
-        starPath.lineTo(10165.0f, 225.845f);
+        starPath.lineTo(1016.0f, 225.845f);
         starPath.lineTo(215.0f, 125.75f);
         starPath.close();
     }
@@ -155,6 +155,7 @@ public class StarDrawable47 extends ShapeDrawable {
         float scaleX = bounds.width() / 1016f;
         float scaleY = bounds.height() / 1016f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);  // 缩放画布以适应目标区域
         canvas.drawPath(starPath, paint);
         canvas.restore();
