@@ -113,6 +113,7 @@ public class StarDrawable5 extends ShapeDrawable {
         float scaleY = bounds.height() / 1003.0f;
         // save/restore keeps the scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
