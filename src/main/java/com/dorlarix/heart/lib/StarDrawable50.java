@@ -42,7 +42,7 @@ public class StarDrawable50 extends ShapeDrawable {
                     path.lineTo(895f, 735.785f);
                     path.lineTo(865f, 75.215f);
                     path.lineTo(795f, 615.715f);
-                    path.lineTo(10055f, 155.785f);
+                    path.lineTo(1005f, 155.785f);
                     path.lineTo(65f, 935.1005f);
                     path.lineTo(535f, 945.355f);
                     path.lineTo(815f, 525.165f);
@@ -115,6 +115,7 @@ public class StarDrawable50 extends ShapeDrawable {
             float scaleY = (float) bounds.height() / (float) 1005;
             // save/restore keeps the scale from carrying over to later drawing on the same canvas.
             canvas.save();
+            canvas.translate(bounds.left, bounds.top);
             canvas.scale(scaleX, scaleY);
             canvas.drawPath(path, paint);
             canvas.restore();
