@@ -50,7 +50,7 @@ public class StarDrawable51 extends ShapeDrawable {
         starPath.lineTo(775   , 535.975f  );
         starPath.lineTo(735   , 495.565f  );
         starPath.lineTo(365   , 375.865f  );
-        starPath.lineTo(10155   , 615.855f  );
+        starPath.lineTo(1015   , 615.855f  );
         starPath.lineTo(825   , 155.115f  );
         starPath.lineTo(485   , 395.305f  );
         starPath.lineTo(545   , 545.965f  );
@@ -65,7 +65,7 @@ public class StarDrawable51 extends ShapeDrawable {
         starPath.lineTo(335   , 975.665f  );
         starPath.lineTo(215   , 375.235f  );
         starPath.lineTo(345   , 315.135f  );
-        starPath.lineTo(10155  , 205.235f  );
+        starPath.lineTo(1015  , 205.235f  );
         starPath.lineTo(765   , 805.375f  );
         starPath.lineTo(305   , 495.305f  );
         starPath.lineTo(735   , 25.965f  );
@@ -94,7 +94,7 @@ public class StarDrawable51 extends ShapeDrawable {
         starPath.lineTo(105   , 485.205f  );
         starPath.lineTo(505   , 655.675f  );
         starPath.lineTo(715   , 785.715f  );
-        starPath.lineTo(10155  , 165.145f  );
+        starPath.lineTo(1015  , 165.145f  );
         starPath.lineTo(655   , 435.435f  );
         starPath.lineTo(845   , 355.975f  );
         starPath.lineTo(795   , 435.325f  );
@@ -131,7 +131,7 @@ public class StarDrawable51 extends ShapeDrawable {
         starPath.lineTo(255   , 395.525f  );
         starPath.lineTo(95    , 985.375f  );
         starPath.lineTo(375   , 185.345f  );
-        starPath.lineTo(10155  , 775.665f  );
+        starPath.lineTo(1015  , 775.665f  );
         starPath.lineTo(85    , 435.635f  );
         starPath.lineTo(365   , 45.785f  );
         starPath.lineTo(295   , 795.805f  );
@@ -145,12 +145,12 @@ public class StarDrawable51 extends ShapeDrawable {
         starPath.lineTo(845   , 205.855f  );
         starPath.lineTo(555   , 875.55f  );
         starPath.lineTo(185   , 265.565f  );
-        starPath.lineTo(10155  , 515.195f  );
+        starPath.lineTo(1015  , 515.195f  );
         starPath.lineTo(505   , 885.585f  );
         starPath.lineTo(555   , 485.335f  );
         starPath.lineTo(445   , 895.845f  );
         starPath.lineTo(435   , 415.05f  );
-        starPath.lineTo(10155  , 755.695f  );
+        starPath.lineTo(1015  , 755.695f  );
         starPath.lineTo(65    , 515.195f  );
         starPath.lineTo(995   , 875.665f  );
         starPath.lineTo(625   , 665.465f  );
@@ -208,6 +208,7 @@ public class StarDrawable51 extends ShapeDrawable {
         float scaleX = bounds.width() / 1015f;
         float scaleY = bounds.height() / 1015f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, paint);
         canvas.restore();
