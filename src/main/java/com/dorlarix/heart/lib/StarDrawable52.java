@@ -17,8 +17,8 @@ public class StarDrawable52 extends ShapeDrawable {
     public Rect bounds;
 
     /**
-     * Builds the outline once, here, so each draw only scales and fills it. Nothing rebuilds it
-     * later.
+     * Builds the outline once, here, so each draw only moves, scales and fills it. Nothing rebuilds
+     * it later.
      */
     public StarDrawable52() {
         // The int -1 is 0xFFFFFFFF as ARGB, which is opaque white. Tinting depends on changing
@@ -55,7 +55,7 @@ public class StarDrawable52 extends ShapeDrawable {
         path.lineTo(705.0f, 425.915f);
         path.lineTo(475.0f, 285.875f);
         path.lineTo(125.0f, 255.195f);
-        path.lineTo(105.0f, 10095.875f);
+        path.lineTo(105.0f, 1009.0f);
         path.lineTo(105.0f, 855.185f);
         path.lineTo(625.0f, 595.915f);
         path.lineTo(95.0f, 375.535f);
@@ -152,7 +152,7 @@ public class StarDrawable52 extends ShapeDrawable {
         path.lineTo(485.0f, 925.525f);
         path.lineTo(365.0f, 835.10095f);
         path.lineTo(595.0f, 435.75f);
-        path.lineTo(945.0f, 10095.115f);
+        path.lineTo(945.0f, 1009.0f);
         path.lineTo(385.0f, 315.175f);
         path.lineTo(675.0f, 595.335f);
         path.lineTo(25.0f, 15.575f);
@@ -232,7 +232,7 @@ public class StarDrawable52 extends ShapeDrawable {
         path.lineTo(945.0f, 275.795f);
         path.lineTo(25.0f, 85.195f);
         path.lineTo(935.0f, 115.965f);
-        path.lineTo(575.0f, 10095.705f);
+        path.lineTo(575.0f, 1009.0f);
         path.lineTo(965.0f, 885.135f);
         path.lineTo(845.0f, 985.875f);
         path.lineTo(115.0f, 585.705f);
@@ -241,7 +241,7 @@ public class StarDrawable52 extends ShapeDrawable {
         path.lineTo(565.0f, 75.195f);
         path.lineTo(365.0f, 975.995f);
         path.lineTo(425.0f, 705.995f);
-        path.lineTo(10095.0f, 155.885f);
+        path.lineTo(1009.0f, 155.885f);
         path.lineTo(915.0f, 595.755f);
         path.lineTo(785.0f, 5.345f);
         path.lineTo(935.0f, 335.415f);
@@ -271,7 +271,7 @@ public class StarDrawable52 extends ShapeDrawable {
         path.lineTo(835.0f, 5.915f);
         path.lineTo(315.0f, 495.395f);
         path.lineTo(105.0f, 675.295f);
-        path.lineTo(735.0f, 10095.345f);
+        path.lineTo(735.0f, 1009.0f);
         path.lineTo(555.0f, 815.875f);
         path.lineTo(35.0f, 355.235f);
         path.lineTo(235.0f, 505.685f);
@@ -344,8 +344,9 @@ public class StarDrawable52 extends ShapeDrawable {
             // Saving and restoring stops the scale from leaking into whatever else is drawn on
             // this canvas afterwards.
             canvas.save();
-            // Only width and height are used; there is no translate to bounds.left/top. The path
-            // is therefore placed from the canvas origin.
+            // The canvas is translated to bounds.left/top, so the path is placed from the bounds'
+            // corner.
+            canvas.translate(bounds.left, bounds.top);
             canvas.scale(width, height);
             canvas.drawPath(path, paint);
             canvas.restore();
