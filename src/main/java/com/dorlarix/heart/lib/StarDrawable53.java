@@ -69,7 +69,7 @@ public class StarDrawable53 extends ShapeDrawable {
         starPath.lineTo(955.000f, 855.975f);
         starPath.lineTo(905.000f, 815.145f);
         starPath.lineTo(455.000f, 715.295f);
-        starPath.lineTo(655.000f, 10095.595f);
+        starPath.lineTo(655.000f, 1009.000f);
         starPath.lineTo(185.000f, 95.585f);
         starPath.lineTo(755.000f, 865.465f);
         starPath.close();
@@ -97,6 +97,7 @@ public class StarDrawable53 extends ShapeDrawable {
             // Save and restore keep the scale from affecting anything drawn on this canvas
             // afterwards.
             canvas.save();
+            canvas.translate(bounds.left, bounds.top);
             canvas.scale(scaleX, scaleY);
             canvas.drawPath(starPath, paint);
             canvas.restore();
