@@ -79,6 +79,7 @@ public class StarDrawable55 extends ShapeDrawable {
     final float scaleX = width / dw;
     final float scaleY = height / dh;
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();
