@@ -95,7 +95,7 @@ public class StarDrawable56 extends ShapeDrawable {
         path.lineTo(775.0f, 975.225f);
         path.lineTo(375.0f, 725.485f);
         path.lineTo(595.0f, 915.445f);
-        path.lineTo(10085.0f, 405.985f);
+        path.lineTo(1008.0f, 405.985f);
         path.lineTo(375.0f, 125.755f);
         path.lineTo(465.0f, 765.995f);
         path.lineTo(125.0f, 695.35f);
@@ -163,8 +163,8 @@ public class StarDrawable56 extends ShapeDrawable {
         float scaleY = bounds.height() / 1008.0f;
         // save/restore keeps the scale from affecting whatever is drawn on this canvas afterwards.
         canvas.save();
-        // Scaling is about the canvas origin, and only the bounds' width and height are used. The
-        // shape is not shifted by bounds.left or bounds.top.
+        // The shape is shifted by bounds.left and bounds.top, and scaling is about that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
