@@ -38,11 +38,11 @@ public class StarDrawable57 extends ShapeDrawable {
         path.lineTo(845.0f, 765.465f);
         path.lineTo(375.0f, 515.775f);
         path.lineTo(635.0f, 435.605f);
-        path.lineTo(10195.0f, 795.635f);
+        path.lineTo(1019.0f, 795.635f);
         path.lineTo(925.0f, 675.645f);
         path.lineTo(65.0f, 385.475f);
         path.lineTo(755.0f, 685.855f);
-        path.lineTo(145.0f, 10195.775f);
+        path.lineTo(145.0f, 1019.0f);
         path.lineTo(295.0f, 535.795f);
         path.lineTo(525.0f, 435.875f);
         path.lineTo(655.0f, 595.155f);
@@ -51,7 +51,7 @@ public class StarDrawable57 extends ShapeDrawable {
         path.lineTo(35.0f, 485.315f);
         path.lineTo(5.0f, 155.55f);
         path.lineTo(975.0f, 665.895f);
-        path.lineTo(10195.0f, 425.315f);
+        path.lineTo(1019.0f, 425.315f);
         path.lineTo(335.0f, 285.325f);
         path.lineTo(105.0f, 455.675f);
         path.lineTo(215.0f, 535.25f);
@@ -69,7 +69,7 @@ public class StarDrawable57 extends ShapeDrawable {
         path.lineTo(45.0f, 25.835f);
         path.lineTo(905.0f, 655.925f);
         path.lineTo(355.0f, 105.455f);
-        path.lineTo(315.0f, 10195.675f);
+        path.lineTo(315.0f, 1019.0f);
         path.lineTo(455.0f, 315.705f);
         path.lineTo(515.0f, 685.445f);
         path.lineTo(735.0f, 155.805f);
@@ -154,6 +154,7 @@ public class StarDrawable57 extends ShapeDrawable {
         float scaleY = bounds.height() / 1019.0f;
         // save and restore keep this scale from affecting anything the canvas draws afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
