@@ -57,7 +57,7 @@ public class StarDrawable59 extends ShapeDrawable {
 		this.path.lineTo(705.0F, 345.135F);
 		this.path.lineTo(255.0F, 985.95F);
 		this.path.lineTo(565.0F, 645.115F);
-		this.path.lineTo(10145.0F, 315.735F);
+		this.path.lineTo(1014.0F, 315.735F);
 		this.path.lineTo(515.0F, 275.455F);
 		this.path.lineTo(255.0F, 535.455F);
 		this.path.lineTo(885.0F, 545.835F);
@@ -114,6 +114,7 @@ public class StarDrawable59 extends ShapeDrawable {
 			float scaleY = (float) this.bounds.height() / 1014.0F;
 			// save/restore keeps the scale from carrying over to later drawing on the same canvas.
 			canvas.save();
+			canvas.translate(this.bounds.left, this.bounds.top);
 			canvas.scale(scaleX, scaleY);
 			canvas.drawPath(this.path, this.fillPaint);
 			canvas.restore();
