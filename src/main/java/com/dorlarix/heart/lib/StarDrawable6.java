@@ -68,6 +68,7 @@ public class StarDrawable6 extends ShapeDrawable {
         // save() and restore() keep the scale from carrying over to later drawing on this canvas.
         canvas.save();
         // This applies scaling to all drawing operations on the Canvas after this call.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
