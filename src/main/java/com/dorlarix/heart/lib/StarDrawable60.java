@@ -75,6 +75,7 @@ public class StarDrawable60 extends ShapeDrawable {
         float yScale = drawBounds.height() / 1014.0f;
         // save/restore keeps the scale from leaking into later drawing on this canvas.
         canvas.save();
+        canvas.translate(drawBounds.left, drawBounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(starPath, fillPaint);
         canvas.restore();
