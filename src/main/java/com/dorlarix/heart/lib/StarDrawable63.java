@@ -129,7 +129,7 @@ public class StarDrawable63 extends ShapeDrawable {
         path.lineTo(635, 815.155f);
         path.lineTo(75, 695.105f);
         path.lineTo(605, 425.255f);
-        path.lineTo(435, 10075.585f);
+        path.lineTo(435, 1007f);
         path.lineTo(535, 345.425f);
         path.lineTo(675, 155.325f);
         path.lineTo(535, 765.545f);
@@ -171,6 +171,7 @@ public class StarDrawable63 extends ShapeDrawable {
         float scaleY = (float) bounds.height() / 1007f;
         // Save and restore keep the scale from affecting later drawing on this canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
