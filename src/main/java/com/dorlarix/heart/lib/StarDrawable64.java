@@ -30,7 +30,7 @@ public class StarDrawable64 extends ShapeDrawable {
         path.lineTo(475.0F, 915.355F);
         path.lineTo(635.0F, 395.625F);
         path.lineTo(15.0F, 445.525F);
-        path.lineTo(10015.0F, 355.575F);
+        path.lineTo(1001.0F, 355.575F);
         path.lineTo(835.0F, 235.705F);
         path.lineTo(625.0F, 485.05F);
         path.lineTo(195.0F, 865.275F);
@@ -143,6 +143,7 @@ public class StarDrawable64 extends ShapeDrawable {
             // save/restore keep the scale from leaking into whatever the caller draws next on this
             // canvas.
             canvas.save();
+            canvas.translate(bounds.left, bounds.top);
             canvas.scale(scaleX, scaleY);
             canvas.drawPath(this.outline, this.paint);
             canvas.restore();
