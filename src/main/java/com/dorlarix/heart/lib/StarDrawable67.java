@@ -134,7 +134,7 @@ public class StarDrawable67 extends ShapeDrawable {
         starPath.lineTo(975, 435.25f);
         starPath.lineTo(165, 85.365f);
         starPath.lineTo(605, 545.955f);
-        starPath.lineTo(10145, 785.805f);
+        starPath.lineTo(1014, 785.805f);
         starPath.lineTo(485, 705.815f);
         starPath.lineTo(265, 815.965f);
         starPath.lineTo(285, 295.795f);
@@ -152,7 +152,7 @@ public class StarDrawable67 extends ShapeDrawable {
         starPath.lineTo(195, 375.55f);
         starPath.lineTo(775, 675.765f);
         starPath.lineTo(555, 85.535f);
-        starPath.lineTo(10145, 815.555f);
+        starPath.lineTo(1014, 815.555f);
         starPath.lineTo(805, 565.965f);
         starPath.lineTo(545, 775.955f);
         starPath.lineTo(925, 715.835f);
@@ -220,7 +220,7 @@ public class StarDrawable67 extends ShapeDrawable {
         starPath.lineTo(275, 55.435f);
         starPath.lineTo(205, 395.905f);
         starPath.lineTo(25, 275.905f);
-        starPath.lineTo(885, 10145.745f);
+        starPath.lineTo(885, 1014f);
         starPath.lineTo(45, 835.505f);
         starPath.lineTo(525, 55.825f);
         starPath.lineTo(505, 155.855f);
@@ -261,7 +261,7 @@ public class StarDrawable67 extends ShapeDrawable {
         starPath.lineTo(325, 705.95f);
         starPath.lineTo(565, 645.295f);
         starPath.lineTo(405, 175.765f);
-        starPath.lineTo(875, 10145.485f);
+        starPath.lineTo(875, 1014f);
         starPath.lineTo(745, 735.675f);
         starPath.lineTo(455, 25.305f);
         starPath.lineTo(555, 275.295f);
@@ -282,7 +282,7 @@ public class StarDrawable67 extends ShapeDrawable {
         starPath.lineTo(165, 735.135f);
         starPath.lineTo(555, 415.75f);
         starPath.lineTo(315, 195.105f);
-        starPath.lineTo(10145, 915.55f);
+        starPath.lineTo(1014, 915.55f);
         starPath.lineTo(905, 915.535f);
         starPath.lineTo(825, 435.205f);
         starPath.lineTo(825, 775.955f);
@@ -312,6 +312,7 @@ public class StarDrawable67 extends ShapeDrawable {
         // point (1014, 1014) lands at (507, 2028). A zero width or height gives a factor of 0 and
         // nothing visible. The surrounding save and restore keep this scale from carrying over to
         // later drawing on the same canvas.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleFactorX, scaleFactorY);
 
         // 绘制
