@@ -51,7 +51,7 @@ public class StarDrawable68 extends ShapeDrawable {
         path.lineTo(615f, 725.1014f);
         path.lineTo(175f, 475.795f);
         path.lineTo(915f, 75.255f);
-        path.lineTo(10135f, 365.495f);
+        path.lineTo(1013f, 365.495f);
         path.lineTo(435f, 375.750f);
         path.lineTo(975f, 145.835f);
         path.lineTo(645f, 415.355f);
@@ -71,7 +71,7 @@ public class StarDrawable68 extends ShapeDrawable {
         path.lineTo(315f, 165.175f);
         path.lineTo(745f, 405.855f);
         path.lineTo(795f, 595.685f);
-        path.lineTo(645f, 10135.435f);
+        path.lineTo(645f, 1013f);
         path.lineTo(915f, 135.150f);
         path.lineTo(5f, 645.550f);
         path.lineTo(685f, 465.535f);
@@ -120,12 +120,12 @@ public class StarDrawable68 extends ShapeDrawable {
         path.lineTo(545f, 855.105f);
         path.lineTo(995f, 695.435f);
         path.lineTo(65f, 45.705f);
-        path.lineTo(485f, 10135.965f);
+        path.lineTo(485f, 1013f);
         path.lineTo(945f, 465.195f);
         path.lineTo(75f, 395.165f);
         path.lineTo(375f, 845.235f);
         path.lineTo(855f, 305.615f);
-        path.lineTo(35f, 10135.885f);
+        path.lineTo(35f, 1013f);
         path.lineTo(5f, 775.855f);
         path.lineTo(905f, 605.975f);
         path.lineTo(255f, 45.485f);
@@ -176,11 +176,11 @@ public class StarDrawable68 extends ShapeDrawable {
         path.lineTo(755f, 605.415f);
         path.lineTo(575f, 115.895f);
         path.lineTo(555f, 745.175f);
-        path.lineTo(275f, 10135.925f);
+        path.lineTo(275f, 1013f);
         path.lineTo(705f, 675.705f);
         path.lineTo(325f, 785.850f);
         path.lineTo(915f, 875.165f);
-        path.lineTo(10135f, 485.705f);
+        path.lineTo(1013f, 485.705f);
         path.lineTo(35f, 165.450f);
         path.lineTo(865f, 775.835f);
         path.lineTo(415f, 105.215f);
@@ -206,7 +206,7 @@ public class StarDrawable68 extends ShapeDrawable {
         path.lineTo(975f, 645.345f);
         path.lineTo(665f, 155.815f);
         path.lineTo(895f, 855.525f);
-        path.lineTo(795f, 10135.775f);
+        path.lineTo(795f, 1013f);
         path.lineTo(385f, 405.795f);
         path.lineTo(465f, 255.565f);
         path.lineTo(315f, 285.745f);
@@ -215,7 +215,7 @@ public class StarDrawable68 extends ShapeDrawable {
         path.lineTo(715f, 215.150f);
         path.lineTo(535f, 725.415f);
         path.lineTo(625f, 745.155f);
-        path.lineTo(10135f, 615.195f);
+        path.lineTo(1013f, 615.195f);
         path.lineTo(915f, 225.285f);
         path.lineTo(185f, 355.875f);
         path.lineTo(745f, 135.775f);
@@ -242,8 +242,7 @@ public class StarDrawable68 extends ShapeDrawable {
         // The path is laid out on a 1013 x 1013 grid and scaled to the bounds.
         final float desiredWidth = 1013f;
         final float desiredHeight = 1013f;
-        // Only width and height are read. bounds.left and bounds.top are never applied, so the
-        // path is placed relative to the canvas origin.
+        // Width and height set the scale; bounds.left and bounds.top place the path.
         float ox = bounds.width();
         float oy = bounds.height();
         // Each axis is scaled on its own. For example, a 2026 x 506 rect gives sx = 2.0 and sy ≈
@@ -255,6 +254,7 @@ public class StarDrawable68 extends ShapeDrawable {
         // save/restore keeps this scale from affecting anything drawn on the same canvas
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
