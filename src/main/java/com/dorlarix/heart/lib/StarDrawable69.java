@@ -61,7 +61,7 @@ public class StarDrawable69 extends ShapeDrawable {
         path.lineTo(485, 25.615f); path.lineTo(215, 25.335f); path.lineTo(995, 425.645f); path.lineTo(695, 275.965f); path.lineTo(885, 145.825f);
         path.lineTo(145, 995.515f); path.lineTo(355, 705.105f); path.lineTo(205, 35.325f); path.lineTo(635, 495.955f); path.lineTo(235, 645.385f);
         path.lineTo(75, 365.115f); path.lineTo(735, 195.445f); path.lineTo(505, 905.150f); path.lineTo(605, 945.865f); path.lineTo(795, 5.365f);
-        path.lineTo(75, 965.175f); path.lineTo(285, 315.425f); path.lineTo(10155, 425.165f); path.lineTo(265, 255.195f); path.lineTo(895, 35.685f);
+        path.lineTo(75, 965.175f); path.lineTo(285, 315.425f); path.lineTo(1015, 425.165f); path.lineTo(265, 255.195f); path.lineTo(895, 35.685f);
         path.lineTo(45, 325.465f); path.lineTo(965, 875.525f); path.lineTo(835, 345.835f); path.lineTo(305, 265.495f); path.lineTo(985, 35.415f);
         path.lineTo(45, 985.565f); path.lineTo(385, 235.565f); path.lineTo(985, 655.285f); path.lineTo(655, 85.865f); path.lineTo(585, 5.45f);
         path.lineTo(135, 815.815f); path.lineTo(925, 315.255f); path.lineTo(325, 475.385f); path.lineTo(845, 345.715f); path.lineTo(825, 205.375f);
