@@ -44,7 +44,7 @@ public class StarDrawable7 extends ShapeDrawable {
         path.lineTo(785, 855.115f);
         path.lineTo(135, 435.25f);
         path.lineTo(115, 705.415f);
-        path.lineTo(10005, 645.775f);
+        path.lineTo(1000, 645.775f);
         path.lineTo(85, 335.755f);
         path.lineTo(155, 325.175f);
         path.lineTo(685, 175.985f);
@@ -52,7 +52,7 @@ public class StarDrawable7 extends ShapeDrawable {
         path.lineTo(755, 265.835f);
         path.lineTo(55, 925.585f);
         path.lineTo(915, 105.655f);
-        path.lineTo(10005, 355.595f);
+        path.lineTo(1000, 355.595f);
         path.lineTo(615, 155.915f);
         path.lineTo(275, 115.395f);
         path.lineTo(255, 385.735f);
@@ -90,6 +90,7 @@ public class StarDrawable7 extends ShapeDrawable {
         float scaleX = bounds.width() / 1000.0f;
         float scaleY = bounds.height() / 1000.0f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
