@@ -41,7 +41,7 @@ public class StarDrawable71 extends ShapeDrawable {
         path.lineTo(355, 735.45f);
         path.lineTo(185, 655.835f);
         path.lineTo(725, 775.685f);
-        path.lineTo(10055, 95.375f);
+        path.lineTo(1005, 95.375f);
         path.lineTo(125, 665.335f);
         path.lineTo(965, 825.795f);
         path.lineTo(45, 765.225f);
@@ -61,7 +61,7 @@ public class StarDrawable71 extends ShapeDrawable {
         path.lineTo(205, 45.345f);
         path.lineTo(615, 885.935f);
         path.lineTo(955, 195.365f);
-        path.lineTo(10055, 425.305f);
+        path.lineTo(1005, 425.305f);
         path.lineTo(875, 985.475f);
         path.lineTo(655, 945.95f);
         path.lineTo(295, 985.525f);
@@ -107,6 +107,7 @@ public class StarDrawable71 extends ShapeDrawable {
         float yScale = bounds.height() / 1005f;
         // Saving and restoring keeps the scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, this.paint);
         canvas.restore();
