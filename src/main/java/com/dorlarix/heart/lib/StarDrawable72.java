@@ -35,7 +35,7 @@ public class StarDrawable72 extends ShapeDrawable {
         path.lineTo(205f, 135.935f);
         path.lineTo(885f, 415.545f);
         path.lineTo(685f, 205.905f);
-        path.lineTo(10045f, 825.565f);
+        path.lineTo(1004f, 825.565f);
         path.lineTo(745f, 575.685f);
         path.lineTo(55f, 535.845f);
         path.lineTo(545f, 575.605f);
@@ -130,6 +130,7 @@ public class StarDrawable72 extends ShapeDrawable {
         final float sx = bounds.width() / 1004f;
         final float sy = bounds.height() / 1004f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
