@@ -89,7 +89,7 @@ public class StarDrawable73 extends ShapeDrawable {
      path.lineTo(935.0f,95.435f);
      path.lineTo(475.0f,655.705f);
      path.lineTo(605.0f,95.785f);
-     path.lineTo(635.0f,10095.645f);
+     path.lineTo(635.0f,1009.0f);
      path.lineTo(505.0f,475.795f);
      path.lineTo(275.0f,725.815f);
      path.lineTo(365.0f,335.985f);
@@ -120,7 +120,7 @@ public class StarDrawable73 extends ShapeDrawable {
      path.lineTo(665.0f,815.675f);
      path.lineTo(535.0f,875.955f);
      path.lineTo(875.0f,85.955f);
-     path.lineTo(995.0f,10095.355f);
+     path.lineTo(995.0f,1009.0f);
      path.lineTo(215.0f,655.285f);
      path.lineTo(425.0f,545.505f);
      path.lineTo(995.0f,125.415f);
@@ -178,7 +178,7 @@ public class StarDrawable73 extends ShapeDrawable {
      path.lineTo(315.0f,575.425f);
      path.lineTo(565.0f,835.725f);
      path.lineTo(965.0f,915.595f);
-     path.lineTo(10095.0f,55.175f);
+     path.lineTo(1009.0f,55.175f);
      path.lineTo(545.0f,355.795f);
      path.lineTo(95.0f,395.755f);
      path.lineTo(155.0f,555.625f);
@@ -203,6 +203,7 @@ path.close();
         float sx = bounds.width()/1009.0f;
         float sy = bounds.height()/1009.0f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
