@@ -134,13 +134,13 @@ public class StarDrawable74 extends ShapeDrawable {
         path.lineTo(785f, 725.650f);
         path.lineTo(5f, 585.785f);
         path.lineTo(355f, 585.525f);
-        path.lineTo(965f, 10105.950f);
+        path.lineTo(965f, 1010f);
         path.lineTo(25f, 5.325f);
         path.lineTo(385f, 545.165f);
         path.lineTo(765f, 725.050f);
         path.lineTo(155f, 445.445f);
         path.lineTo(965f, 55.775f);
-        path.lineTo(10105f, 385.145f);
+        path.lineTo(1010f, 385.145f);
         path.lineTo(865f, 525.250f);
         path.lineTo(155f, 555.485f);
         path.lineTo(915f, 825.250f);
@@ -211,7 +211,7 @@ public class StarDrawable74 extends ShapeDrawable {
         path.lineTo(795f, 885.775f);
         path.lineTo(415f, 605.615f);
         path.lineTo(885f, 585.785f);
-        path.lineTo(635f, 10105.585f);
+        path.lineTo(635f, 1010f);
         path.lineTo(265f, 625.850f);
         path.lineTo(375f, 65.105f);
         path.lineTo(545f, 215.465f);
@@ -275,7 +275,7 @@ public class StarDrawable74 extends ShapeDrawable {
         path.lineTo(205f, 395.155f);
         path.lineTo(685f, 325.550f);
         path.lineTo(75f, 365.325f);
-        path.lineTo(10105f, 125.405f);
+        path.lineTo(1010f, 125.405f);
         path.lineTo(505f, 425.185f);
         path.lineTo(125f, 145.365f);
         path.lineTo(155f, 405.750f);
@@ -298,6 +298,7 @@ public class StarDrawable74 extends ShapeDrawable {
         final float scaleY = bounds.height()/1010f;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
