@@ -121,7 +121,7 @@ public class StarDrawable75 extends ShapeDrawable {
         path.lineTo(495, 535.145f);
         path.lineTo(915, 535.425f);
         path.lineTo(475, 205.55f);
-        path.lineTo(815, 10145.535f);
+        path.lineTo(815, 1014f);
         path.lineTo(65, 125.815f);
         path.lineTo(275, 475.395f);
         path.lineTo(885, 485.445f);
@@ -222,6 +222,7 @@ public class StarDrawable75 extends ShapeDrawable {
         final float scaleX = bounds.width() / 1014f;
         final float scaleY = bounds.height() / 1014f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
