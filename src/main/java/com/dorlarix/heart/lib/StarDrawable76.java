@@ -76,6 +76,7 @@ public class StarDrawable76
         float scaleX = ((float) this.bounds.width()) / 1019.0f;
         float scaleY = ((float) this.bounds.height()) / 1019.0f;
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.starPath, this.paint);
         canvas.restore();
