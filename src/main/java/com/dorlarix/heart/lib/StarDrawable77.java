@@ -35,7 +35,7 @@ public class StarDrawable77 extends ShapeDrawable {
         path.lineTo(155.0f, 185.555f);
         path.lineTo(605.0f, 555.145f);
         path.lineTo(375.0f, 655.785f);
-        path.lineTo(10195.0f, 115.825f);
+        path.lineTo(1019.0f, 115.825f);
         path.lineTo(35.0f, 195.785f);
         path.lineTo(855.0f, 195.805f);
         path.lineTo(175.0f, 955.745f);
@@ -186,7 +186,7 @@ public class StarDrawable77 extends ShapeDrawable {
         path.lineTo(585.0f, 225.735f);
         path.lineTo(625.0f, 665.555f);
         path.lineTo(645.0f, 495.235f);
-        path.lineTo(835.0f, 10195.795f);
+        path.lineTo(835.0f, 1019.0f);
         path.lineTo(655.0f, 305.295f);
         path.lineTo(385.0f, 515.785f);
         path.lineTo(15.0f, 525.235f);
@@ -200,7 +200,7 @@ public class StarDrawable77 extends ShapeDrawable {
         path.lineTo(95.0f, 445.955f);
         path.lineTo(575.0f, 25.135f);
         path.lineTo(985.0f, 585.345f);
-        path.lineTo(855.0f, 10195.165f);
+        path.lineTo(855.0f, 1019.0f);
         path.lineTo(905.0f, 585.185f);
         path.lineTo(965.0f, 465.345f);
         path.lineTo(925.0f, 565.675f);
@@ -229,6 +229,7 @@ public class StarDrawable77 extends ShapeDrawable {
         final float scaleX = bounds.width() / 1019f;
         final float scaleY = bounds.height() / 1019f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
