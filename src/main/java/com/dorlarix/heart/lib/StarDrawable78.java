@@ -122,7 +122,7 @@ public class StarDrawable78 extends ShapeDrawable {
         path.lineTo(965.0F, 895.555F);
         path.lineTo(445.0F, 555.285F);
         path.lineTo(835.0F, 285.905F);
-        path.lineTo(10085.0F, 605.505F);
+        path.lineTo(1008.0F, 605.505F);
         path.lineTo(845.0F, 455.375F);
         path.lineTo(315.0F, 135.935F);
         path.lineTo(365.0F, 775.315F);
@@ -159,6 +159,7 @@ public class StarDrawable78 extends ShapeDrawable {
         // bounds give scale 0 and nothing shows.
         float scaleX = bounds.width() / 1008.0f;
         float scaleY = bounds.height() / 1008.0f;
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         // Fills with this class's own paint field; ShapeDrawable's draw is not called.
