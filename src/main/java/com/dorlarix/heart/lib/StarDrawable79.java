@@ -99,7 +99,7 @@ public class StarDrawable79 extends ShapeDrawable {
         path.lineTo(75, 215.445f);
         path.lineTo(885, 415.785f);
         path.lineTo(885, 415.955f);
-        path.lineTo(10075, 55.65f);
+        path.lineTo(1007, 55.65f);
         path.lineTo(315, 935.905f);
         path.lineTo(565, 325.395f);
         path.lineTo(935, 705.995f);
@@ -114,7 +114,7 @@ public class StarDrawable79 extends ShapeDrawable {
         path.lineTo(425, 655.295f);
         path.lineTo(35, 865.135f);
         path.lineTo(955, 995.525f);
-        path.lineTo(10075, 905.735f);
+        path.lineTo(1007, 905.735f);
         path.lineTo(275, 225.705f);
         path.lineTo(365, 845.775f);
         path.lineTo(795, 865.55f);
@@ -149,6 +149,7 @@ public class StarDrawable79 extends ShapeDrawable {
 		float scaleY = (float) bounds.height() / 1007;
 		// save and restore keep the scale from applying to later drawing on the same canvas.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();
