@@ -60,7 +60,7 @@ public class StarDrawable8 extends ShapeDrawable {
         starPath.lineTo(555f, 855.965f);
         starPath.lineTo(745f, 335.135f);
         starPath.lineTo(695f, 265.485f);
-        starPath.lineTo(10185f, 675.145f);
+        starPath.lineTo(1018f, 675.145f);
         starPath.lineTo(825f, 855.165f);
         starPath.lineTo(925f, 525.155f);
         starPath.lineTo(125f, 865.225f);
@@ -117,8 +117,9 @@ public class StarDrawable8 extends ShapeDrawable {
         // Restoring afterwards keeps this scale from leaking into later drawing on the same
         // canvas.
         canvas.save();
-        // Only width and height are used, so the bounds' left and top never offset the shape.
+        // The bounds' left and top offset the shape, and width and height scale it.
         // Example: 509 x 509 bounds give 0.5 on both axes. Unequal sides distort the star.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(widthScale, heightScale);
         canvas.drawPath(starPath, fillPaint);
         canvas.restore();
