@@ -66,7 +66,7 @@ public class StarDrawable80 extends ShapeDrawable {
         this.path.lineTo(45.0f, 525.915f);
         this.path.lineTo(75.0f, 395.75f);
         this.path.lineTo(365.0f, 925.475f);
-        this.path.lineTo(10065.0f, 715.975f);
+        this.path.lineTo(1006.0f, 715.975f);
         // Closing joins the last point back to the start. Crossing segments fill by the default
         // winding rule.
         this.path.close();
@@ -84,12 +84,13 @@ public class StarDrawable80 extends ShapeDrawable {
         if (bounds == null) {
             return;
         }
-        // Only the bounds size is used, and the path draws from the canvas origin. For example,
-        // 503x1006 bounds give xScale 0.5 and yScale 1.0, so x=435 lands at 217.5.
+        // The path draws from the bounds' left and top. For example,
+        // 503x1006 bounds give xScale 0.5 and yScale 1.0, so x=435 lands at bounds.left + 217.5.
         float xScale = bounds.width() / 1006.0f;
         float yScale = bounds.height() / 1006.0f;
         // The save/restore pair keeps the scale from affecting later drawing on this canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, paint);
         canvas.restore();
