@@ -30,10 +30,10 @@ public class StarDrawable82 extends ShapeDrawable {
 		starPath = new Path();
 		starPath.lineTo(845.0f, 575.525f);
 		starPath.lineTo(715.0f, 645.585f);
-		starPath.lineTo(10005.0f, 615.685f);
+		starPath.lineTo(1000.0f, 615.685f);
 		starPath.lineTo(195.0f, 325.565f);
 		starPath.lineTo(505.0f, 435.525f);
-		starPath.lineTo(135.0f, 10005.705f);
+		starPath.lineTo(135.0f, 1000.0f);
 		starPath.lineTo(415.0f, 445.585f);
 		starPath.lineTo(575.0f, 435.335f);
 		starPath.lineTo(395.0f, 805.345f);
@@ -117,7 +117,7 @@ public class StarDrawable82 extends ShapeDrawable {
 		starPath.lineTo(805.0f, 25.265f);
 		starPath.lineTo(765.0f, 345.885f);
 		starPath.lineTo(815.0f, 95.915f);
-		starPath.lineTo(10005.0f, 515.775f);
+		starPath.lineTo(1000.0f, 515.775f);
 		starPath.lineTo(855.0f, 865.365f);
 		starPath.lineTo(495.0f, 515.405f);
 		starPath.lineTo(835.0f, 385.215f);
@@ -219,8 +219,8 @@ public class StarDrawable82 extends ShapeDrawable {
 		float scaleY = this.drawBounds.height() / 1000.0f;
 		// Saving and restoring keeps the scale from affecting later drawing on the same canvas.
 		canvas.save();
-		// Scaling is about the canvas origin; no translation to the bounds' left or top is
-		// applied.
+		// Moves to the bounds' left and top, then scales about that corner.
+		canvas.translate(this.drawBounds.left, this.drawBounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(this.starPath, this.fillPaint);
 		canvas.restore();
