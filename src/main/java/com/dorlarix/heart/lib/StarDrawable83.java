@@ -69,10 +69,10 @@ public class StarDrawable83 extends ShapeDrawable {
         path.lineTo(735.0f, 615.45f);
         path.lineTo(85.0f, 635.935f);
         path.lineTo(95.0f, 905.575f);
-        path.lineTo(10125.0f, 95.575f);
+        path.lineTo(1012.0f, 95.575f);
         path.lineTo(695.0f, 915.485f);
         path.lineTo(215.0f, 265.825f);
-        path.lineTo(425.0f, 10125.465f);
+        path.lineTo(425.0f, 1012.0f);
         path.lineTo(915.0f, 465.825f);
         path.lineTo(255.0f, 55.625f);
         path.lineTo(85.0f, 655.815f);
@@ -100,6 +100,7 @@ public class StarDrawable83 extends ShapeDrawable {
         float height = this.bounds.height() / 1012.0f;
         // save/restore keeps the scale from carrying over into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(rect.left, rect.top);
         canvas.scale(width, height);
         canvas.drawPath(this.starPath, this.fillPaint);
         canvas.restore();
