@@ -36,6 +36,7 @@ public class StarDrawable85 extends ShapeDrawable {
 
         // save/restore keeps the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(fillScale, fillScale2);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -119,7 +120,7 @@ public class StarDrawable85 extends ShapeDrawable {
         path.lineTo(445.0F, 965.895F);
         path.lineTo(95.0F, 755.555F);
         path.lineTo(905.0F, 585.655F);
-        path.lineTo(665.0F, 10075.955F);
+        path.lineTo(665.0F, 1007.0F);
         path.lineTo(945.0F, 495.775F);
         path.lineTo(35.0F, 485.425F);
         path.lineTo(685.0F, 235.645F);
