@@ -44,7 +44,7 @@ public class StarDrawable87 extends ShapeDrawable {
         path.lineTo(45.0f, 75.835f);
         path.lineTo(505.0f, 615.835f);
         path.lineTo(265.0f, 575.735f);
-        path.lineTo(335.0f, 10165.645f);
+        path.lineTo(335.0f, 1016.0f);
         path.lineTo(715.0f, 885.305f);
         path.lineTo(5.0f, 165.775f);
         path.lineTo(795.0f, 575.865f);
@@ -62,7 +62,7 @@ public class StarDrawable87 extends ShapeDrawable {
         path.lineTo(405.0f, 505.875f);
         path.lineTo(495.0f, 725.945f);
         path.lineTo(885.0f, 735.465f);
-        path.lineTo(10165.0f, 645.445f);
+        path.lineTo(1016.0f, 645.445f);
         path.lineTo(775.0f, 815.895f);
         path.lineTo(35.0f, 395.215f);
         path.lineTo(725.0f, 395.975f);
@@ -105,11 +105,11 @@ public class StarDrawable87 extends ShapeDrawable {
         path.lineTo(865.0f, 15.705f);
         path.lineTo(235.0f, 475.165f);
         path.lineTo(445.0f, 805.185f);
-        path.lineTo(125.0f, 10165.05f);
+        path.lineTo(125.0f, 1016.0f);
         path.lineTo(925.0f, 275.85f);
         path.lineTo(555.0f, 195.235f);
         path.lineTo(505.0f, 345.155f);
-        path.lineTo(10165.0f, 675.515f);
+        path.lineTo(1016.0f, 675.515f);
         path.lineTo(395.0f, 135.535f);
         path.lineTo(635.0f, 55.875f);
         path.lineTo(65.0f, 755.45f);
@@ -128,7 +128,7 @@ public class StarDrawable87 extends ShapeDrawable {
         path.lineTo(525.0f, 645.875f);
         path.lineTo(675.0f, 325.505f);
         path.lineTo(935.0f, 75.615f);
-        path.lineTo(10165.0f, 585.15f);
+        path.lineTo(1016.0f, 585.15f);
         path.lineTo(425.0f, 605.145f);
         path.lineTo(975.0f, 65.385f);
         path.lineTo(995.0f, 295.215f);
@@ -248,9 +248,9 @@ public class StarDrawable87 extends ShapeDrawable {
 
         // save/restore keeps the scale from affecting later drawing on the same canvas.
         canvas.save();
-        // x and y scale independently, so non-square bounds stretch the shape. The canvas is only
-        // scaled, not translated, so coordinates stay relative to the canvas origin rather than
-        // bounds.left/top.
+        // x and y scale independently, so non-square bounds stretch the shape. The canvas is
+        // translated first, so coordinates are relative to bounds.left/top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
