@@ -125,7 +125,8 @@ public class StarDrawable9 extends ShapeDrawable {
         float scaleY = this.bounds.height() / 1014.0f;
         // Save and restore keep the scale from affecting later drawing on the same canvas.
         canvas.save();
-        // The scale is applied about the canvas origin; the bounds' left and top are not added.
+        // Moves to the bounds' left and top, then scales about that corner.
+        canvas.translate(rect.left, rect.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
