@@ -41,7 +41,7 @@ public class StarPathDrawable extends ShapeDrawable {
         starPath.lineTo(795.0f, 625.575f);
         starPath.lineTo(715.0f, 5.345f);
         starPath.lineTo(45.0f, 205.785f);
-        starPath.lineTo(975.0f, 10115.495f);
+        starPath.lineTo(975.0f, 1011.0f);
         starPath.lineTo(535.0f, 705.645f);
         starPath.lineTo(725.0f, 625.415f);
         starPath.lineTo(665.0f, 415.775f);
@@ -145,6 +145,7 @@ public class StarPathDrawable extends ShapeDrawable {
 
         canvas.save();
 
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(starPath, paint);
         canvas.restore();
