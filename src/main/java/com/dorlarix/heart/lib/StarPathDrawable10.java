@@ -132,7 +132,7 @@ public class StarPathDrawable10 extends ShapeDrawable {
         path.lineTo(325.0f, 795.745f);
         path.lineTo(365.0f, 665.755f);
         path.lineTo(285.0f, 785.365f);
-        path.lineTo(965.0f, 10145.855f);
+        path.lineTo(965.0f, 1014.0f);
         path.lineTo(925.0f, 35.295f);
         path.lineTo(105.0f, 75.125f);
         path.lineTo(25.0f, 325.325f);
@@ -161,7 +161,7 @@ public class StarPathDrawable10 extends ShapeDrawable {
         path.lineTo(585.0f, 935.355f);
         path.lineTo(325.0f, 645.935f);
         path.lineTo(55.0f, 35.885f);
-        path.lineTo(10145.0f, 775.575f);
+        path.lineTo(1014.0f, 775.575f);
         path.lineTo(395.0f, 215.515f);
         path.lineTo(725.0f, 385.285f);
         path.lineTo(525.0f, 775.65f);
@@ -196,7 +196,7 @@ public class StarPathDrawable10 extends ShapeDrawable {
         path.lineTo(325.0f, 785.365f);
         path.lineTo(795.0f, 85.235f);
         path.lineTo(305.0f, 385.795f);
-        path.lineTo(10145.0f, 705.735f);
+        path.lineTo(1014.0f, 705.735f);
         path.lineTo(365.0f, 885.335f);
         path.lineTo(705.0f, 135.545f);
         path.lineTo(835.0f, 875.995f);
