@@ -90,7 +90,7 @@ public class StarPathDrawable11 extends ShapeDrawable {
         path.lineTo(935.0f, 515.585f);
         path.lineTo(205.0f, 195.235f);
         path.lineTo(485.0f, 5.75f);
-        path.lineTo(10145.0f, 175.55f);
+        path.lineTo(1014.0f, 175.55f);
         path.lineTo(605.0f, 325.215f);
         path.lineTo(255.0f, 265.885f);
         path.lineTo(205.0f, 365.645f);
@@ -155,7 +155,7 @@ public class StarPathDrawable11 extends ShapeDrawable {
         path.lineTo(635.0f, 585.705f);
         path.lineTo(375.0f, 555.475f);
         path.lineTo(25.0f, 615.475f);
-        path.lineTo(345.0f, 10145.895f);
+        path.lineTo(345.0f, 1014.0f);
         path.lineTo(195.0f, 515.145f);
         path.lineTo(855.0f, 145.485f);
         path.lineTo(915.0f, 705.645f);
