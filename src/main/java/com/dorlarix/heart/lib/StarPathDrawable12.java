@@ -50,7 +50,7 @@ public class StarPathDrawable12 extends ShapeDrawable {
         path.lineTo(905, 705.715f);
         path.lineTo(765, 35.975f);
         path.lineTo(925, 135.455f);
-        path.lineTo(10095, 635.05f);
+        path.lineTo(1009, 635.05f);
         path.lineTo(895, 495.895f);
         path.lineTo(185, 675.505f);
         path.lineTo(305, 315.275f);
@@ -61,7 +61,7 @@ public class StarPathDrawable12 extends ShapeDrawable {
         path.lineTo(715, 405.705f);
         path.lineTo(195, 115.75f);
         path.lineTo(765, 785.225f);
-        path.lineTo(10095, 365.585f);
+        path.lineTo(1009, 365.585f);
         path.lineTo(325, 945.195f);
         path.lineTo(705, 995.675f);
         path.lineTo(605, 395.885f);
@@ -107,6 +107,7 @@ public class StarPathDrawable12 extends ShapeDrawable {
 
         // save and restore keep this scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
