@@ -107,7 +107,7 @@ public class StarPathDrawable14 extends ShapeDrawable {
     path.lineTo(855f, 185.605f);
     path.lineTo(655f, 625.255f);
     path.lineTo(35f, 355.655f);
-    path.lineTo(10135f, 615.665f);
+    path.lineTo(1013f, 615.665f);
     path.lineTo(405f, 145.985f);
     path.lineTo(325f, 745.275f);
     path.lineTo(795f, 295.855f);
@@ -142,7 +142,7 @@ public class StarPathDrawable14 extends ShapeDrawable {
     path.lineTo(705f, 85.275f);
     path.lineTo(135f, 655.875f);
     path.lineTo(665f, 545.995f);
-    path.lineTo(10135f, 895.975f);
+    path.lineTo(1013f, 895.975f);
     path.lineTo(665f, 875.525f);
     path.lineTo(145f, 695.585f);
     path.lineTo(965f, 915.185f);
@@ -167,7 +167,7 @@ public class StarPathDrawable14 extends ShapeDrawable {
     path.lineTo(985f, 75.715f);
     path.lineTo(185f, 795.995f);
     path.lineTo(655f, 615.895f);
-    path.lineTo(615f, 10135.535f);
+    path.lineTo(615f, 1013f);
     path.lineTo(885f, 485.55f);
     path.lineTo(185f, 715.955f);
     path.lineTo(345f, 465.25f);
@@ -196,7 +196,7 @@ public class StarPathDrawable14 extends ShapeDrawable {
     path.lineTo(735f, 795.575f);
     path.lineTo(135f, 745.865f);
     path.lineTo(465f, 715.665f);
-    path.lineTo(10135f, 745.505f);
+    path.lineTo(1013f, 745.505f);
     path.lineTo(255f, 75.135f);
     path.lineTo(155f, 555.455f);
     path.lineTo(875f, 565.325f);
@@ -264,10 +264,10 @@ public class StarPathDrawable14 extends ShapeDrawable {
     path.lineTo(275f, 135.115f);
     path.lineTo(415f, 515.595f);
     path.lineTo(665f, 25.415f);
-    path.lineTo(10135f, 865.895f);
+    path.lineTo(1013f, 865.895f);
     path.lineTo(275f, 805.25f);
     path.lineTo(585f, 375.285f);
-    path.lineTo(525f, 10135.535f);
+    path.lineTo(525f, 1013f);
     path.lineTo(175f, 745.405f);
     path.lineTo(745f, 995.605f);
     path.lineTo(455f, 765.25f);
@@ -306,8 +306,8 @@ public class StarPathDrawable14 extends ShapeDrawable {
     final float scale_y = this.bounds.height() / 1013f;
     // save() and restore() keep the scale from affecting later drawing on the same canvas.
     canvas.save();
-    // The scale is applied around the canvas origin. bounds.left and bounds.top are never added as
-    // an offset.
+    // Moves to bounds.left and bounds.top, then scales around that corner.
+    canvas.translate(this.bounds.left, this.bounds.top);
     canvas.scale(scale_x, scale_y);
     canvas.drawPath(path, paint);
     canvas.restore();
