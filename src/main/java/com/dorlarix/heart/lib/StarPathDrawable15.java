@@ -173,7 +173,7 @@ public class StarPathDrawable15 extends ShapeDrawable {
         path.lineTo(645f, 265.250f);
         path.lineTo(85f, 355.101350f);
         path.lineTo(445f, 175.805f);
-        path.lineTo(10135f, 10135.650f);
+        path.lineTo(1013f, 1013.0f);
         path.lineTo(985f, 515.285f);
         path.lineTo(715f, 975.155f);
         path.lineTo(325f, 335.145f);
@@ -188,7 +188,7 @@ public class StarPathDrawable15 extends ShapeDrawable {
         path.lineTo(995f, 395.665f);
         path.lineTo(765f, 115.685f);
         path.lineTo(995f, 295.355f);
-        path.lineTo(10135f, 225.355f);
+        path.lineTo(1013f, 225.355f);
         path.lineTo(335f, 725.215f);
         path.lineTo(55f, 585.635f);
         path.lineTo(795f, 185.915f);
@@ -205,7 +205,7 @@ public class StarPathDrawable15 extends ShapeDrawable {
         path.lineTo(165f, 125.885f);
         path.lineTo(655f, 725.725f);
         path.lineTo(465f, 675.950f);
-        path.lineTo(10135f, 505.565f);
+        path.lineTo(1013f, 505.565f);
         path.lineTo(685f, 135.365f);
         path.lineTo(215f, 565.145f);
         path.lineTo(375f, 55.615f);
@@ -235,7 +235,7 @@ public class StarPathDrawable15 extends ShapeDrawable {
         path.lineTo(155f, 975.350f);
         path.lineTo(555f, 105.350f);
         path.lineTo(855f, 935.875f);
-        path.lineTo(755f, 10135.535f);
+        path.lineTo(755f, 1013f);
         path.lineTo(925f, 285.415f);
         path.lineTo(45f, 785.695f);
         path.lineTo(695f, 165.105f);
