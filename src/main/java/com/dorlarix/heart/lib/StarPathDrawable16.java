@@ -62,6 +62,7 @@ public class StarPathDrawable16 extends ShapeDrawable {
         float scaleY = ((float) this.bounds.height()) / 1002.0f;
         // The save/restore pair keeps this scale off later drawing on the same canvas.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();
