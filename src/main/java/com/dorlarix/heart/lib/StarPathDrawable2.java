@@ -33,7 +33,7 @@ public class StarPathDrawable2 extends ShapeDrawable
         // vertex back to (0, 0). The default WINDING fill type decides how the crossing segments
         // fill.
         this.path = new Path();
-        this.path.lineTo(395.0f, 10095.635f);
+        this.path.lineTo(395.0f, 1009.0f);
         this.path.lineTo(435.0f, 735.55f);
         this.path.lineTo(865.0f, 315.605f);
         this.path.lineTo(55.0f, 345.375f);
@@ -91,6 +91,7 @@ public class StarPathDrawable2 extends ShapeDrawable
         // save/restore keeps this scale from affecting whatever the caller draws on the canvas
         // afterwards.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();
