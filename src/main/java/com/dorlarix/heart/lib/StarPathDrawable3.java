@@ -63,7 +63,7 @@ public class StarPathDrawable3 extends ShapeDrawable {
         path.lineTo(145f, 495.925f);
         path.lineTo(625f, 85.805f);
         path.lineTo(625f, 595.95f);
-        path.lineTo(185f, 10115.295f);
+        path.lineTo(185f, 1011f);
         path.lineTo(895f, 285.895f);
         path.lineTo(575f, 425.165f);
         path.lineTo(955.0f, 945.955f);
@@ -112,8 +112,8 @@ public class StarPathDrawable3 extends ShapeDrawable {
         path.lineTo(75f, 965.95f);
         path.lineTo(305f, 15.75f);
         path.lineTo(545f, 95.795f);
-        path.lineTo(905f, 10115.345f);
-        path.lineTo(10115f, 15.635f);
+        path.lineTo(905f, 1011f);
+        path.lineTo(1011f, 15.635f);
         path.lineTo(255f, 275.555f);
         path.lineTo(445f, 125.215f);
         path.lineTo(625f, 505.675f);
@@ -146,7 +146,7 @@ public class StarPathDrawable3 extends ShapeDrawable {
         path.lineTo(475f, 265.565f);
         path.lineTo(775f, 35.475f);
         path.lineTo(375f, 555.535f);
-        path.lineTo(65f, 10115.325f);
+        path.lineTo(65f, 1011f);
         path.lineTo(5f, 965.935f);
         path.lineTo(715f, 185.95f);
         path.lineTo(275f, 65.375f);
@@ -167,7 +167,7 @@ public class StarPathDrawable3 extends ShapeDrawable {
         path.lineTo(725f, 155.635f);
         path.lineTo(385f, 515.145f);
         path.lineTo(585f, 135.25f);
-        path.lineTo(95f, 10115.815f);
+        path.lineTo(95f, 1011f);
         path.lineTo(205f, 635.315f);
         path.lineTo(505f, 685.295f);
         path.lineTo(305f, 105.95f);
@@ -197,10 +197,10 @@ public class StarPathDrawable3 extends ShapeDrawable {
         path.lineTo(215f, 885.505f);
         path.lineTo(385f, 835.655f);
         path.lineTo(545f, 5.695f);
-        path.lineTo(10115f, 995.825f);
+        path.lineTo(1011f, 995.825f);
         path.lineTo(335f, 815.925f);
         path.lineTo(635f, 825.425f);
-        path.lineTo(5f, 10115.725f);
+        path.lineTo(5f, 1011f);
         path.lineTo(575f, 655.505f);
         path.lineTo(285f, 565.725f);
         path.lineTo(925f, 885.805f);
@@ -238,6 +238,7 @@ public class StarPathDrawable3 extends ShapeDrawable {
         // save and restore bracket the scale so it does not carry into whatever the canvas draws
         // after this drawable.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
