@@ -55,7 +55,7 @@ public class StarPathDrawable5 extends ShapeDrawable {
         starPath.lineTo(15, 665.365f);
         starPath.lineTo(595, 275.265f);
         starPath.lineTo(415, 945.605f);
-        starPath.lineTo(205, 10015.575f);
+        starPath.lineTo(205, 1001f);
         starPath.lineTo(885, 445.425f);
         starPath.lineTo(645, 635.885f);
         starPath.lineTo(25, 525.485f);
@@ -122,7 +122,7 @@ public class StarPathDrawable5 extends ShapeDrawable {
         starPath.lineTo(585, 755.350f);
         starPath.lineTo(595, 85.495f);
         starPath.lineTo(885, 855.650f);
-        starPath.lineTo(10015, 25.235f);
+        starPath.lineTo(1001, 25.235f);
         starPath.lineTo(595, 555.645f);
         starPath.lineTo(65, 615.485f);
         starPath.lineTo(875, 145.750f);
@@ -136,7 +136,7 @@ public class StarPathDrawable5 extends ShapeDrawable {
         starPath.lineTo(395, 545.865f);
         starPath.lineTo(185, 25.750f);
         starPath.lineTo(55, 675.365f);
-        starPath.lineTo(10015, 255.695f);
+        starPath.lineTo(1001, 255.695f);
         starPath.lineTo(65, 745.685f);
         starPath.lineTo(205, 875.555f);
         starPath.lineTo(385, 715.550f);
@@ -211,6 +211,7 @@ public class StarPathDrawable5 extends ShapeDrawable {
         // The save/restore pair keeps the scale from carrying over to whatever else is drawn on
         // the same canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, fillPaint);
         canvas.restore();
