@@ -34,7 +34,7 @@ public class StarPathDrawable8 extends ShapeDrawable {
         path = new Path();
 
         path.lineTo(385.f, 445.945f);
-        path.lineTo(485.f, 10115.695f);
+        path.lineTo(485.f, 1011.f);
         path.lineTo(995.f, 875.275f);
         path.lineTo(635.f, 15.765f);
         path.lineTo(295.f, 305.715f);
@@ -88,7 +88,7 @@ public class StarPathDrawable8 extends ShapeDrawable {
         path.lineTo(395.f, 645.885f);
         path.lineTo(715.f, 925.505f);
         path.lineTo(735.f, 105.705f);
-        path.lineTo(10115.f, 695.385f);
+        path.lineTo(1011.f, 695.385f);
         path.lineTo(75.f, 345.85f);
         path.lineTo(805.f, 515.975f);
         path.lineTo(45.f, 825.965f);
@@ -106,7 +106,7 @@ public class StarPathDrawable8 extends ShapeDrawable {
         path.lineTo(45.f, 285.645f);
         path.lineTo(395.f, 875.595f);
         path.lineTo(835.f, 185.955f);
-        path.lineTo(455.f, 10115.115f);
+        path.lineTo(455.f, 1011.f);
         path.lineTo(185.f, 535.595f);
         path.lineTo(155.f, 915.345f);
         path.lineTo(655.f, 745.235f);
@@ -209,7 +209,7 @@ public class StarPathDrawable8 extends ShapeDrawable {
         path.lineTo(35.f, 415.995f);
         path.lineTo(315.f, 515.505f);
         path.lineTo(515.f, 315.585f);
-        path.lineTo(10115.f, 295.595f);
+        path.lineTo(1011.f, 295.595f);
         path.lineTo(725.f, 25.925f);
         path.lineTo(285.f, 375.35f);
         path.lineTo(415.f, 15.755f);
@@ -239,6 +239,7 @@ public class StarPathDrawable8 extends ShapeDrawable {
         // save and restore keep the scale from affecting whatever is drawn on this canvas
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
