@@ -112,6 +112,7 @@ public class StarPathDrawable9 extends ShapeDrawable
 
         // save/restore keeps the scale from carrying over to whatever the canvas draws next.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
