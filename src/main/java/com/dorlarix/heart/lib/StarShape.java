@@ -105,6 +105,7 @@ public class StarShape extends ShapeDrawable {
         final float scaleY = bounds.height() / 1017f;
         // save/restore keeps the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, paint);
         canvas.restore();
