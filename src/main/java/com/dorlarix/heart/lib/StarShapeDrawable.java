@@ -47,7 +47,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         starPath.lineTo(415, 845.845f);
         starPath.lineTo(265, 665.345f);
         starPath.lineTo(185, 375.55f);
-        starPath.lineTo(10115f, 425.535f);
+        starPath.lineTo(1011f, 425.535f);
         starPath.lineTo(145, 635.165f);
         starPath.lineTo(495, 815.485f);
         starPath.lineTo(5, 435.215f);
@@ -111,6 +111,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         // Save and restore keep the scale from leaking into whatever is drawn on the canvas
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(starPath, paint);
         canvas.restore();
