@@ -143,11 +143,12 @@ public class StarShapeDrawable10 extends ShapeDrawable {
             return;
         }
         // Example: bounds of 2010 by 502 give scaleX 2.0 and scaleY about 0.4995. Scaling is about
-        // the canvas origin; bounds.left and top are not applied.
+        // bounds.left and top, after the canvas is moved there.
         float scaleX = bounds.width() / 1005.0f;
         float scaleY = bounds.height() / 1005.0f;
         // save and restore keep the scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(starPath, fillPaint);
