@@ -76,7 +76,7 @@ public class StarShapeDrawable11 extends ShapeDrawable {
         path.lineTo(165.0f, 855.335f);
         path.lineTo(635.0f, 885.625f);
         path.lineTo(95.0f, 555.105f);
-        path.lineTo(10075.0f, 425.825f);
+        path.lineTo(1007.0f, 425.825f);
         path.lineTo(105.0f, 875.675f);
         path.lineTo(935.0f, 985.985f);
         path.lineTo(465.0f, 805.905f);
@@ -201,8 +201,8 @@ public class StarShapeDrawable11 extends ShapeDrawable {
         // save and restore keep the scale from affecting anything the caller draws later on the
         // same canvas.
         canvas.save();
-        // Scaling is about the canvas origin, and the bounds' left and top offsets are not added
-        // here.
+        // Moves to the bounds' left and top, then scales about that corner.
+        canvas.translate(this.superOnCreateContextMenu.left, this.superOnCreateContextMenu.top);
         canvas.scale(width, height);
         canvas.drawPath(this.performLayout, this.pnl);
         canvas.restore();
