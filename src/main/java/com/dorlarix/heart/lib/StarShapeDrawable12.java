@@ -95,7 +95,7 @@ public class StarShapeDrawable12 extends ShapeDrawable {
         path.lineTo(255, 525.95f);
         path.lineTo(965, 315.515f);
         path.lineTo(865, 55.575f);
-        path.lineTo(435, 10195.235f);
+        path.lineTo(435, 1019f);
         path.lineTo(255, 55.635f);
         path.lineTo(205, 825.675f);
         path.lineTo(985, 195.525f);
@@ -282,6 +282,7 @@ public class StarShapeDrawable12 extends ShapeDrawable {
         // Save and restore keep the scale from leaking into later drawing on the same canvas.
         canvas.save();
         // Must come before drawPath so the design-unit path is mapped onto the bounds size.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
