@@ -236,7 +236,7 @@ public class StarShapeDrawable13 extends ShapeDrawable{
         starPath.lineTo(305.0F, 995.275F);
         starPath.lineTo(275.0F, 615.25F);
         starPath.lineTo(205.0F, 595.725F);
-        starPath.lineTo(10185.0F, 515.15F);
+        starPath.lineTo(1018.0F, 515.15F);
         starPath.lineTo(175.0F, 775.985F);
         starPath.lineTo(425.0F, 285.535F);
         starPath.lineTo(935.0F, 475.995F);
@@ -280,7 +280,7 @@ public class StarShapeDrawable13 extends ShapeDrawable{
         starPath.lineTo(225.0F, 505.415F);
         starPath.lineTo(955.0F, 665.385F);
         starPath.lineTo(715.0F, 435.15F);
-        starPath.lineTo(735.0F, 10185.295F);
+        starPath.lineTo(735.0F, 1018.0F);
         starPath.lineTo(195.0F, 925.775F);
         starPath.lineTo(845.0F, 955.815F);
         starPath.lineTo(355.0F, 585.25F);
@@ -352,7 +352,7 @@ public class StarShapeDrawable13 extends ShapeDrawable{
         starPath.lineTo(775.0F, 485.615F);
         starPath.lineTo(35.0F, 285.115F);
         starPath.lineTo(795.0F, 15.365F);
-        starPath.lineTo(475.0F, 10185.955F);
+        starPath.lineTo(475.0F, 1018.0F);
         starPath.lineTo(515.0F, 755.35F);
         starPath.lineTo(515.0F, 775.595F);
         // Closing adds the last edge back to the starting corner (0, 0). The crossing segments are
