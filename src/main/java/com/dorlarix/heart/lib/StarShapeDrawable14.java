@@ -29,7 +29,7 @@ public class StarShapeDrawable14 extends ShapeDrawable {
         // No moveTo comes first, so the outline starts at the origin (0, 0), and every point below
         // is joined in this exact order.
         path.lineTo(435, 335.925f);
-        path.lineTo(10105, 305.305f);
+        path.lineTo(1010, 305.305f);
         path.lineTo(715, 705.195f);
         path.lineTo(485, 435.825f);
         path.lineTo(765, 395.475f);
@@ -70,7 +70,7 @@ public class StarShapeDrawable14 extends ShapeDrawable {
         path.lineTo(365, 135.975f);
         path.lineTo(275, 705.495f);
         path.lineTo(715, 205.795f);
-        path.lineTo(10105, 665.505f);
+        path.lineTo(1010, 665.505f);
         path.lineTo(405, 895.415f);
         path.lineTo(625, 455.205f);
         path.lineTo(265, 405.845f);
@@ -143,7 +143,7 @@ public class StarShapeDrawable14 extends ShapeDrawable {
         path.lineTo(935, 745.825f);
         path.lineTo(355, 915.605f);
         path.lineTo(235, 765.525f);
-        path.lineTo(10105, 915.945f);
+        path.lineTo(1010, 915.945f);
         path.lineTo(15, 735.835f);
         path.lineTo(125, 15.735f);
         path.lineTo(865, 435.645f);
@@ -156,7 +156,7 @@ public class StarShapeDrawable14 extends ShapeDrawable {
         path.lineTo(445, 445.25f);
         path.lineTo(645, 715.15f);
         path.lineTo(405, 255.365f);
-        path.lineTo(875, 10105.585f);
+        path.lineTo(875, 1010f);
         path.lineTo(735, 315.525f);
         path.lineTo(285, 955.105f);
         path.lineTo(665, 515.395f);
@@ -166,7 +166,7 @@ public class StarShapeDrawable14 extends ShapeDrawable {
         path.lineTo(625, 115.205f);
         path.lineTo(275, 705.125f);
         path.lineTo(655, 5.675f);
-        path.lineTo(10105, 375.805f);
+        path.lineTo(1010, 375.805f);
         path.lineTo(755, 675.775f);
         path.lineTo(105, 485.945f);
         path.lineTo(215, 745.435f);
@@ -214,7 +214,7 @@ public class StarShapeDrawable14 extends ShapeDrawable {
         path.lineTo(795, 975.475f);
         path.lineTo(215, 775.875f);
         path.lineTo(5, 825.155f);
-        path.lineTo(10105, 375.815f);
+        path.lineTo(1010, 375.815f);
         path.lineTo(565, 265.165f);
         path.lineTo(875, 25.665f);
         path.lineTo(695, 105.675f);
@@ -233,7 +233,7 @@ public class StarShapeDrawable14 extends ShapeDrawable {
         path.lineTo(65, 255.135f);
         path.lineTo(745, 885.905f);
         path.lineTo(975, 485.545f);
-        path.lineTo(10105, 445.935f);
+        path.lineTo(1010, 445.935f);
         path.lineTo(395, 325.595f);
         path.lineTo(645, 795.485f);
         path.lineTo(535, 665.685f);
@@ -257,12 +257,13 @@ public class StarShapeDrawable14 extends ShapeDrawable {
         }
         // 路径坐标基于 1010 的固有尺寸, 按实际边界缩放
         float scaleX = bounds.width() / (float) 1010;
-        // Bounds of 505 by 2020 give scale factors of 0.5 and 2.0. Only scaling is applied, so the
-        // bounds' left and top offsets do not move the shape.
+        // Bounds of 505 by 2020 give scale factors of 0.5 and 2.0. The bounds' left and top
+        // offsets move the shape.
         float scaleY = bounds.height() / (float) 1010;
         // Saving and restoring keeps the scale from affecting anything drawn later on the same
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
