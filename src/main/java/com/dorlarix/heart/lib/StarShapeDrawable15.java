@@ -75,7 +75,7 @@ public class StarShapeDrawable15 extends ShapeDrawable {
         path.lineTo(855.0f, 95.395f);
         path.lineTo(545.0f, 125.475f);
         path.lineTo(725.0f, 625.695f);
-        path.lineTo(445.0f, 10035.175f);
+        path.lineTo(445.0f, 1003.0f);
         path.lineTo(825.0f, 725.525f);
         path.lineTo(885.0f, 55.615f);
         path.lineTo(65.0f, 305.305f);
@@ -101,7 +101,7 @@ public class StarShapeDrawable15 extends ShapeDrawable {
         path.lineTo(115.0f, 555.535f);
         path.lineTo(795.0f, 535.265f);
         path.lineTo(555.0f, 365.565f);
-        path.lineTo(635.0f, 10035.425f);
+        path.lineTo(635.0f, 1003.0f);
         path.lineTo(855.0f, 315.755f);
         path.lineTo(65.0f, 795.995f);
         path.lineTo(435.0f, 395.805f);
@@ -109,7 +109,7 @@ public class StarShapeDrawable15 extends ShapeDrawable {
         path.lineTo(945.0f, 295.355f);
         path.lineTo(935.0f, 165.295f);
         path.lineTo(875.0f, 85.965f);
-        path.lineTo(815.0f, 10035.175f);
+        path.lineTo(815.0f, 1003.0f);
         path.lineTo(935.0f, 745.655f);
         path.lineTo(285.0f, 535.395f);
         path.lineTo(275.0f, 75.405f);
@@ -162,7 +162,7 @@ public class StarShapeDrawable15 extends ShapeDrawable {
         path.lineTo(55.0f, 845.185f);
         path.lineTo(975.0f, 315.155f);
         path.lineTo(885.0f, 445.405f);
-        path.lineTo(545.0f, 10035.335f);
+        path.lineTo(545.0f, 1003.0f);
         path.lineTo(685.0f, 925.375f);
         path.lineTo(545.0f, 495.895f);
         path.lineTo(325.0f, 995.855f);
@@ -185,7 +185,7 @@ public class StarShapeDrawable15 extends ShapeDrawable {
         path.lineTo(115.0f, 515.845f);
         path.lineTo(265.0f, 345.775f);
         path.lineTo(465.0f, 455.805f);
-        path.lineTo(10035.0f, 275.435f);
+        path.lineTo(1003.0f, 275.435f);
         path.lineTo(315.0f, 145.525f);
         path.lineTo(895.0f, 895.35f);
         path.lineTo(685.0f, 255.895f);
