@@ -74,7 +74,7 @@ public class StarShapeDrawable16 extends ShapeDrawable {
         path.lineTo(715, 85.475f);
         path.lineTo(585, 365.925f);
         path.lineTo(445, 235.715f);
-        path.lineTo(10095, 215.455f);
+        path.lineTo(1009, 215.455f);
         path.lineTo(85, 725.995f);
         path.lineTo(595, 475.885f);
         path.lineTo(835, 325.515f);
@@ -116,6 +116,7 @@ public class StarShapeDrawable16 extends ShapeDrawable {
         float scaleY = bounds.height() / (921f + 88f);
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
