@@ -38,11 +38,11 @@ public class StarShapeDrawable17 extends ShapeDrawable {
         path.lineTo(625.0f, 885.45f);
         path.lineTo(215.0f, 45.55f);
         path.lineTo(985.0f, 345.75f);
-        path.lineTo(85.0f, 10145.215f);
+        path.lineTo(85.0f, 1014.0f);
         path.lineTo(265.0f, 645.465f);
         path.lineTo(175.0f, 265.85f);
         path.lineTo(345.0f, 835.115f);
-        path.lineTo(10145.0f, 815.805f);
+        path.lineTo(1014.0f, 815.805f);
         path.lineTo(315.0f, 5.655f);
         path.lineTo(865.0f, 85.545f);
         path.lineTo(115.0f, 315.735f);
@@ -67,7 +67,7 @@ public class StarShapeDrawable17 extends ShapeDrawable {
         path.lineTo(525.0f, 645.465f);
         path.lineTo(805.0f, 305.335f);
         path.lineTo(995.0f, 405.305f);
-        path.lineTo(545.0f, 10145.655f);
+        path.lineTo(545.0f, 1014.0f);
         path.lineTo(415.0f, 975.905f);
         path.lineTo(945.0f, 795.395f);
         path.lineTo(195.0f, 395.225f);
@@ -89,12 +89,13 @@ public class StarShapeDrawable17 extends ShapeDrawable {
             return;
         }
         // Maps design units to pixels. For example, bounds 507 wide give 507 / 1014 = 0.5. Scaling
-        // is about the canvas origin, so only the bounds' size is used, not their left or top.
+        // is about the bounds' left and top.
         final float scaleX = bounds.width() / 1014.0f;
         final float scaleY = bounds.height() / 1014.0f;
 
         // save and restore keep the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
