@@ -35,7 +35,7 @@ public class StarShapeDrawable18 extends ShapeDrawable {
         path.lineTo(785,65.95f);
         path.lineTo(675,725.865f);
         path.lineTo(505,365.425f);
-        path.lineTo(315,10185.795f);
+        path.lineTo(315,1018f);
         path.lineTo(495,5.695f);
         path.lineTo(375,475.995f);
         path.lineTo(585,565.445f);
@@ -58,6 +58,7 @@ public class StarShapeDrawable18 extends ShapeDrawable {
         float scaleY = (float) bounds.height() / 1018;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
