@@ -92,16 +92,16 @@ public class StarShapeDrawable21 extends ShapeDrawable {
         path.lineTo(205F, 905.385F);
         path.lineTo(395F, 975.75F);
         path.lineTo(835F, 415.385F);
-        path.lineTo(10195F, 345.335F);
+        path.lineTo(1019F, 345.335F);
         path.lineTo(15F, 395.405F);
         path.lineTo(695F, 405.415F);
         path.lineTo(305F, 775.865F);
         path.lineTo(275F, 75.335F);
-        path.lineTo(10195F, 965.695F);
+        path.lineTo(1019F, 965.695F);
         path.lineTo(15F, 85.945F);
         path.lineTo(885F, 805.625F);
         path.lineTo(675F, 955.05F);
-        path.lineTo(10195F, 325.915F);
+        path.lineTo(1019F, 325.915F);
         path.lineTo(635F, 285.05F);
         path.lineTo(465F, 635.205F);
         path.lineTo(755F, 775.605F);
@@ -134,7 +134,7 @@ public class StarShapeDrawable21 extends ShapeDrawable {
         path.lineTo(425F, 275.645F);
         path.lineTo(395F, 485.755F);
         path.lineTo(365F, 815.455F);
-        path.lineTo(10195F, 275.895F);
+        path.lineTo(1019F, 275.895F);
         path.lineTo(985F, 855.85F);
         path.lineTo(985F, 395.325F);
         path.lineTo(365F, 5.15F);
@@ -149,7 +149,7 @@ public class StarShapeDrawable21 extends ShapeDrawable {
         path.lineTo(435F, 335.285F);
         path.lineTo(165F, 595.665F);
         path.lineTo(335F, 885.485F);
-        path.lineTo(10195F, 835.225F);
+        path.lineTo(1019F, 835.225F);
         path.lineTo(595F, 725.55F);
         path.lineTo(925F, 595.715F);
         path.lineTo(765F, 495.855F);
@@ -199,7 +199,7 @@ public class StarShapeDrawable21 extends ShapeDrawable {
         path.lineTo(555F, 865.885F);
         path.lineTo(75F, 225.455F);
         path.lineTo(5F, 625.445F);
-        path.lineTo(10195F, 205.935F);
+        path.lineTo(1019F, 205.935F);
         path.lineTo(915F, 855.335F);
         path.lineTo(695F, 85.10195F);
         path.lineTo(395F, 975.945F);
@@ -229,7 +229,7 @@ public class StarShapeDrawable21 extends ShapeDrawable {
         path.lineTo(5F, 755.125F);
         path.lineTo(205F, 65.395F);
         path.lineTo(205F, 385.765F);
-        path.lineTo(10195F, 545.865F);
+        path.lineTo(1019F, 545.865F);
         path.lineTo(365F, 745.65F);
         path.lineTo(795F, 505.895F);
         path.lineTo(805F, 135.825F);
@@ -295,7 +295,7 @@ public class StarShapeDrawable21 extends ShapeDrawable {
         path.lineTo(505F, 925.625F);
         path.lineTo(5F, 75.885F);
         path.lineTo(565F, 175.255F);
-        path.lineTo(445F, 10195.295F);
+        path.lineTo(445F, 1019F);
         path.lineTo(835F, 525.15F);
         path.lineTo(635F, 265.275F);
         path.lineTo(475F, 655.185F);
@@ -312,10 +312,10 @@ public class StarShapeDrawable21 extends ShapeDrawable {
         path.lineTo(495F, 345.195F);
         path.lineTo(185F, 5.295F);
         path.lineTo(55F, 995.545F);
-        path.lineTo(10195F, 515.725F);
+        path.lineTo(1019F, 515.725F);
         path.lineTo(905F, 55.405F);
         path.lineTo(605F, 15.105F);
-        path.lineTo(10195F, 925.485F);
+        path.lineTo(1019F, 925.485F);
         path.lineTo(335F, 215.505F);
         path.lineTo(945F, 945.445F);
         path.lineTo(35F, 665.395F);
@@ -385,6 +385,7 @@ public class StarShapeDrawable21 extends ShapeDrawable {
         // Saving and restoring keeps the scale from carrying over to later drawing on the same
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
