@@ -94,7 +94,7 @@ public class StarShapeDrawable22 extends ShapeDrawable {
         starPath.lineTo(995F, 115.375F);
         starPath.lineTo(115F, 505.355F);
         starPath.lineTo(845F, 455.985F);
-        starPath.lineTo(385F, 10035.175F);
+        starPath.lineTo(385F, 1003F);
         starPath.lineTo(165F, 25.935F);
         starPath.lineTo(815F, 885.175F);
         starPath.lineTo(755F, 455.555F);
@@ -103,7 +103,7 @@ public class StarShapeDrawable22 extends ShapeDrawable {
         starPath.lineTo(5F, 305.385F);
         starPath.lineTo(805F, 175.615F);
         starPath.lineTo(315F, 545.355F);
-        starPath.lineTo(465F, 10035.195F);
+        starPath.lineTo(465F, 1003F);
         starPath.lineTo(85F, 745.985F);
         starPath.lineTo(335F, 925.965F);
         starPath.lineTo(505F, 905.285F);
@@ -172,9 +172,9 @@ public class StarShapeDrawable22 extends ShapeDrawable {
         starPath.lineTo(865F, 975.745F);
         starPath.lineTo(885F, 545.595F);
         starPath.lineTo(865F, 655.285F);
-        starPath.lineTo(10035F, 285.595F);
+        starPath.lineTo(1003F, 285.595F);
         starPath.lineTo(475F, 5.85F);
-        starPath.lineTo(495F, 10035.865F);
+        starPath.lineTo(495F, 1003F);
         starPath.lineTo(865F, 555.435F);
         starPath.lineTo(285F, 295.795F);
         starPath.lineTo(155F, 455.415F);
@@ -187,12 +187,12 @@ public class StarShapeDrawable22 extends ShapeDrawable {
         starPath.lineTo(435F, 115.295F);
         starPath.lineTo(355F, 505.175F);
         starPath.lineTo(275F, 745.765F);
-        starPath.lineTo(735F, 10035.405F);
+        starPath.lineTo(735F, 1003F);
         starPath.lineTo(165F, 685.10034F);
         starPath.lineTo(865F, 985.225F);
         starPath.lineTo(995F, 15.905F);
         starPath.lineTo(225F, 515.405F);
-        starPath.lineTo(485F, 10035.635F);
+        starPath.lineTo(485F, 1003F);
         starPath.lineTo(315F, 235.865F);
         starPath.lineTo(265F, 25.625F);
         starPath.lineTo(385F, 885.605F);
@@ -235,6 +235,7 @@ public class StarShapeDrawable22 extends ShapeDrawable {
         float scaleY = bounds.height() / (float) 1003;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, fillPaint);
         canvas.restore();
