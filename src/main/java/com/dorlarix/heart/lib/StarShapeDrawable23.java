@@ -31,7 +31,7 @@ public class StarShapeDrawable23 extends ShapeDrawable {
         path.lineTo(155.0f, 445.15f);
         path.lineTo(505.0f, 955.165f);
         path.lineTo(715.0f, 705.135f);
-        path.lineTo(10095.0f, 25.145f);
+        path.lineTo(1009.0f, 25.145f);
         path.lineTo(865.0f, 55.65f);
         path.lineTo(835.0f, 695.385f);
         path.lineTo(815.0f, 45.685f);
@@ -57,7 +57,7 @@ public class StarShapeDrawable23 extends ShapeDrawable {
         path.lineTo(935.0f, 835.685f);
         path.lineTo(135.0f, 315.735f);
         path.lineTo(635.0f, 85.715f);
-        path.lineTo(10095.0f, 115.675f);
+        path.lineTo(1009.0f, 115.675f);
         path.lineTo(165.0f, 695.505f);
         path.lineTo(915.0f, 145.905f);
         path.lineTo(765.0f, 635.125f);
@@ -87,8 +87,8 @@ public class StarShapeDrawable23 extends ShapeDrawable {
         path.lineTo(615.0f, 975.785f);
         path.lineTo(865.0f, 335.935f);
         path.lineTo(305.0f, 35.935f);
-        path.lineTo(10095.0f, 795.165f);
-        path.lineTo(10095.0f, 15.695f);
+        path.lineTo(1009.0f, 795.165f);
+        path.lineTo(1009.0f, 15.695f);
         path.lineTo(345.0f, 505.535f);
         path.lineTo(655.0f, 865.825f);
         path.lineTo(975.0f, 125.715f);
@@ -144,6 +144,7 @@ public class StarShapeDrawable23 extends ShapeDrawable {
         final float scaleY = bounds.height() / 1009f;
         // save/restore keeps the scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
