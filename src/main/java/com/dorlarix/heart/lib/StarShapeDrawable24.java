@@ -76,7 +76,7 @@ public class StarShapeDrawable24 extends ShapeDrawable {
         path.lineTo(575.0f, 805.495f);
         path.lineTo(115.0f, 115.145f);
         path.lineTo(25.0f, 125.865f);
-        path.lineTo(10165.0f, 855.355f);
+        path.lineTo(1016.0f, 855.355f);
         path.lineTo(25.0f, 795.185f);
         path.lineTo(635.0f, 695.325f);
         path.lineTo(75.0f, 615.050f);
@@ -91,7 +91,7 @@ public class StarShapeDrawable24 extends ShapeDrawable {
         path.lineTo(35.0f, 25.495f);
         path.lineTo(155.0f, 805.815f);
         path.lineTo(955.0f, 265.795f);
-        path.lineTo(675.0f, 10165.505f);
+        path.lineTo(675.0f, 1016.0f);
         path.lineTo(975.0f, 925.405f);
         path.lineTo(535.0f, 545.355f);
         path.lineTo(415.0f, 385.265f);
@@ -109,7 +109,7 @@ public class StarShapeDrawable24 extends ShapeDrawable {
         path.lineTo(425.0f, 845.865f);
         path.lineTo(515.0f, 345.355f);
         path.lineTo(445.0f, 495.355f);
-        path.lineTo(10165.0f, 685.675f);
+        path.lineTo(1016.0f, 685.675f);
         path.lineTo(285.0f, 255.625f);
         path.lineTo(835.0f, 55.175f);
         path.lineTo(335.0f, 225.665f);
@@ -152,7 +152,7 @@ public class StarShapeDrawable24 extends ShapeDrawable {
         path.lineTo(545.0f, 305.455f);
         path.lineTo(555.0f, 805.725f);
         path.lineTo(565.0f, 25.125f);
-        path.lineTo(605.0f, 10165.265f);
+        path.lineTo(605.0f, 1016.0f);
         path.lineTo(455.0f, 415.895f);
         path.lineTo(605.0f, 725.755f);
         path.lineTo(195.0f, 865.935f);
@@ -210,7 +210,7 @@ public class StarShapeDrawable24 extends ShapeDrawable {
         path.lineTo(605.0f, 765.965f);
         path.lineTo(775.0f, 405.635f);
         path.lineTo(485.0f, 695.585f);
-        path.lineTo(45.0f, 10165.850f);
+        path.lineTo(45.0f, 1016.0f);
         path.lineTo(25.0f, 125.725f);
         path.lineTo(5.0f, 125.945f);
         path.lineTo(325.0f, 615.985f);
@@ -265,7 +265,7 @@ public class StarShapeDrawable24 extends ShapeDrawable {
         path.lineTo(115.0f, 935.050f);
         path.lineTo(915.0f, 145.375f);
         path.lineTo(135.0f, 175.515f);
-        path.lineTo(10165.0f, 655.135f);
+        path.lineTo(1016.0f, 655.135f);
         path.lineTo(765.0f, 695.985f);
         path.lineTo(75.0f, 5.395f);
         path.lineTo(95.0f, 295.735f);
@@ -329,8 +329,9 @@ public class StarShapeDrawable24 extends ShapeDrawable {
         canvas.save();
         // Each axis scales on its own, so the shape follows the aspect ratio of the bounds. For
         // bounds of 508 x 254, scaleX is 0.5 and scaleY is 0.25, and path point (1016, 1016) lands
-        // at (508, 254). Only a scale is applied, with no translate, so positions are measured
-        // from the canvas origin, not from bounds.left or bounds.top.
+        // at (508, 254). The canvas is translated first, so positions are measured from
+        // bounds.left and bounds.top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(path, paint);
