@@ -48,7 +48,7 @@ public class StarShapeDrawable25 extends ShapeDrawable {
         starPath.lineTo(435, 285.655f);
         starPath.lineTo(785, 205.785f);
         starPath.lineTo(165, 535.675f);
-        starPath.lineTo(10065, 65.365f);
+        starPath.lineTo(1006, 65.365f);
         starPath.lineTo(725, 105.615f);
         starPath.lineTo(535, 405.455f);
         starPath.lineTo(495, 425.615f);
@@ -58,7 +58,7 @@ public class StarShapeDrawable25 extends ShapeDrawable {
         starPath.lineTo(425, 65.705f);
         starPath.lineTo(975, 35.675f);
         starPath.lineTo(155, 695.95f);
-        starPath.lineTo(10065, 625.815f);
+        starPath.lineTo(1006, 625.815f);
         starPath.lineTo(785, 145.425f);
         starPath.lineTo(5, 645.45f);
         starPath.lineTo(65, 715.125f);
@@ -103,7 +103,7 @@ public class StarShapeDrawable25 extends ShapeDrawable {
         starPath.lineTo(965, 715.775f);
         starPath.lineTo(405, 335.45f);
         starPath.lineTo(345, 635.315f);
-        starPath.lineTo(355, 10065.655f);
+        starPath.lineTo(355, 1006f);
         starPath.lineTo(885, 315.825f);
         starPath.lineTo(365, 615.85f);
         starPath.lineTo(455, 875.945f);
@@ -138,7 +138,7 @@ public class StarShapeDrawable25 extends ShapeDrawable {
         starPath.lineTo(555, 295.115f);
         starPath.lineTo(625, 975.755f);
         starPath.lineTo(375, 885.845f);
-        starPath.lineTo(875, 10065.35f);
+        starPath.lineTo(875, 1006f);
         starPath.lineTo(475, 35.315f);
         starPath.lineTo(485, 65.675f);
         starPath.lineTo(715, 815.875f);
