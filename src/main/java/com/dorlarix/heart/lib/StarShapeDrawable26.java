@@ -84,7 +84,7 @@ public class StarShapeDrawable26 extends ShapeDrawable{
         mPath.lineTo(885, 355.835f);
         mPath.lineTo(385, 25.895f);
         mPath.lineTo(685, 885.825f);
-        mPath.lineTo(445, 10095.745f);
+        mPath.lineTo(445, 1009f);
         mPath.lineTo(775, 905.985f);
         mPath.lineTo(495, 265.445f);
         mPath.lineTo(495, 775.765f);
@@ -128,7 +128,7 @@ public class StarShapeDrawable26 extends ShapeDrawable{
         mPath.lineTo(815, 165.685f);
         mPath.lineTo(335, 435.375f);
         mPath.lineTo(455, 105.85f);
-        mPath.lineTo(10095, 145.325f);
+        mPath.lineTo(1009, 145.325f);
         mPath.lineTo(955, 85.745f);
         mPath.lineTo(105, 255.305f);
         mPath.lineTo(745, 225.745f);
@@ -159,7 +159,7 @@ public class StarShapeDrawable26 extends ShapeDrawable{
         mPath.lineTo(25, 945.825f);
         mPath.lineTo(605, 535.255f);
         mPath.lineTo(645, 5.455f);
-        mPath.lineTo(10095, 555.405f);
+        mPath.lineTo(1009, 555.405f);
         mPath.lineTo(105, 285.745f);
         mPath.lineTo(815, 195.10095f);
         mPath.lineTo(165, 495.885f);
