@@ -74,6 +74,7 @@ public class StarShapeDrawable27 extends ShapeDrawable {
         final float scaleY = mBounds.height() / 1011f;
 
         canvas.save();
+        canvas.translate(mBounds.left, mBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(mPath, mPaint);
         canvas.restore();
