@@ -119,7 +119,7 @@ public class StarShapeDrawable28 extends ShapeDrawable {
         path.lineTo(75, 825.355f);
         path.lineTo(285, 705.685f);
         path.lineTo(295, 975.575f);
-        path.lineTo(865, 10155.195f);
+        path.lineTo(865, 1015f);
         path.lineTo(425, 735.605f);
         path.lineTo(615, 145.945f);
         path.lineTo(175, 555.805f);
@@ -229,6 +229,7 @@ public class StarShapeDrawable28 extends ShapeDrawable {
         @SuppressWarnings("MagicNumber") final float scaleY = (float) this.bounds.height() / 1015f;
         
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, paint);
         canvas.restore();
