@@ -25,16 +25,16 @@ public class StarShapeDrawable29 extends ShapeDrawable {
         path.lineTo(585.0f, 5.575f);
         path.lineTo(725.0f, 435.435f);
         path.lineTo(35.0f, 795.735f);
-        path.lineTo(10045.0f, 255.645f);
+        path.lineTo(1004.0f, 255.645f);
         path.lineTo(375.0f, 785.155f);
         path.lineTo(965.0f, 305.985f);
-        path.lineTo(10045.0f, 455.795f);
+        path.lineTo(1004.0f, 455.795f);
         path.lineTo(335.0f, 195.525f);
         path.lineTo(215.0f, 605.585f);
         path.lineTo(445.0f, 555.145f);
         path.lineTo(405.0f, 485.25f);
         path.lineTo(415.0f, 685.975f);
-        path.lineTo(10045.0f, 735.205f);
+        path.lineTo(1004.0f, 735.205f);
         path.lineTo(995.0f, 935.265f);
         path.lineTo(445.0f, 35.525f);
         path.lineTo(215.0f, 115.775f);
@@ -97,7 +97,7 @@ public class StarShapeDrawable29 extends ShapeDrawable {
         path.lineTo(965.0f, 985.865f);
         path.lineTo(525.0f, 645.155f);
         path.lineTo(475.0f, 935.565f);
-        path.lineTo(135.0f, 10045.555f);
+        path.lineTo(135.0f, 1004.0f);
         path.lineTo(15.0f, 835.145f);
         path.lineTo(945.0f, 85.485f);
         path.lineTo(315.0f, 505.675f);
@@ -155,6 +155,7 @@ public class StarShapeDrawable29 extends ShapeDrawable {
         float scaleY = ((float)this.bounds.height()) / 1004.0f;
 
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();
