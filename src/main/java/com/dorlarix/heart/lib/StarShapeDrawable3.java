@@ -120,7 +120,7 @@ public class StarShapeDrawable3 extends ShapeDrawable {
         starPath.lineTo(945.0f, 45.95f);
         starPath.lineTo(765.0f, 445.735f);
         starPath.lineTo(205.0f, 935.915f);
-        starPath.lineTo(10175.0f, 5.85f);
+        starPath.lineTo(1017.0f, 5.85f);
         starPath.lineTo(315.0f, 945.415f);
         starPath.lineTo(615.0f, 405.415f);
         starPath.lineTo(755.0f, 975.135f);
@@ -161,7 +161,7 @@ public class StarShapeDrawable3 extends ShapeDrawable {
         starPath.lineTo(355.0f, 155.285f);
         starPath.lineTo(615.0f, 425.645f);
         starPath.lineTo(665.0f, 325.495f);
-        starPath.lineTo(10175.0f, 555.435f);
+        starPath.lineTo(1017.0f, 555.435f);
         starPath.lineTo(755.0f, 615.225f);
         starPath.lineTo(95.0f, 645.575f);
         starPath.lineTo(775.0f, 355.75f);
@@ -186,7 +186,7 @@ public class StarShapeDrawable3 extends ShapeDrawable {
         starPath.lineTo(905.0f, 5.275f);
         starPath.lineTo(185.0f, 545.535f);
         starPath.lineTo(555.0f, 165.705f);
-        starPath.lineTo(10175.0f, 765.845f);
+        starPath.lineTo(1017.0f, 765.845f);
         starPath.lineTo(385.0f, 885.175f);
         starPath.lineTo(325.0f, 745.385f);
         starPath.lineTo(495.0f, 935.885f);
@@ -210,6 +210,7 @@ public class StarShapeDrawable3 extends ShapeDrawable {
 
         // Scale and draw the path.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, fillPaint);
         canvas.restore();
