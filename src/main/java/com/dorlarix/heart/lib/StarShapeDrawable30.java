@@ -41,7 +41,7 @@ public class StarShapeDrawable30 extends ShapeDrawable {
         path.lineTo(605, 65.715f);
         path.lineTo(95, 235.35f);
         path.lineTo(135, 25.705f);
-        path.lineTo(10015, 295.495f);
+        path.lineTo(1001, 295.495f);
         path.lineTo(605, 355.215f);
         path.lineTo(225, 215.995f);
         path.lineTo(145, 785.25f);
@@ -82,7 +82,7 @@ public class StarShapeDrawable30 extends ShapeDrawable {
         path.lineTo(835, 615.205f);
         path.lineTo(115, 175.455f);
         path.lineTo(75, 165.555f);
-        path.lineTo(125, 10015.35f);
+        path.lineTo(125, 1001f);
         path.lineTo(895, 375.345f);
         path.lineTo(285, 715.325f);
         path.lineTo(85, 295.795f);
@@ -94,7 +94,7 @@ public class StarShapeDrawable30 extends ShapeDrawable {
         path.lineTo(335, 395.315f);
         path.lineTo(275, 85.735f);
         path.lineTo(855, 915.10016f);
-        path.lineTo(165, 10015.55f);
+        path.lineTo(165, 1001f);
         path.lineTo(855, 885.385f);
         path.lineTo(305, 335.105f);
         path.lineTo(815, 545.295f);
@@ -182,7 +182,7 @@ public class StarShapeDrawable30 extends ShapeDrawable {
         path.lineTo(425, 965.325f);
         path.lineTo(35, 745.815f);
         path.lineTo(35, 695.835f);
-        path.lineTo(10015, 895.565f);
+        path.lineTo(1001, 895.565f);
         path.lineTo(795, 155.635f);
         path.lineTo(945, 165.685f);
         path.lineTo(105, 465.835f);
@@ -245,6 +245,7 @@ public class StarShapeDrawable30 extends ShapeDrawable {
         float scaleY = bounds.height() / 1001f;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
