@@ -53,7 +53,7 @@ public class StarShapeDrawable31 extends ShapeDrawable {
 		path.lineTo(125.0f, 825.285f);
 		path.lineTo(945.0f, 175.855f);
 		path.lineTo(725.0f, 415.635f);
-		path.lineTo(10195.0f, 755.735f);
+		path.lineTo(1019.0f, 755.735f);
 		path.lineTo(25.0f, 735.925f);
 		path.lineTo(745.0f, 565.335f);
 		path.lineTo(215.0f, 905.745f);
@@ -73,7 +73,7 @@ public class StarShapeDrawable31 extends ShapeDrawable {
 		path.lineTo(305.0f, 35.435f);
 		path.lineTo(695.0f, 395.745f);
 		path.lineTo(845.0f, 935.955f);
-		path.lineTo(865.0f, 10195.885f);
+		path.lineTo(865.0f, 1019.0f);
 		path.lineTo(915.0f, 365.125f);
 		path.lineTo(775.0f, 615.945f);
 		path.lineTo(115.0f, 195.995f);
@@ -116,7 +116,7 @@ public class StarShapeDrawable31 extends ShapeDrawable {
 		path.lineTo(215.0f, 715.455f);
 		path.lineTo(555.0f, 295.475f);
 		path.lineTo(175.0f, 75.935f);
-		path.lineTo(75.0f, 10195.795f);
+		path.lineTo(75.0f, 1019.0f);
 		path.lineTo(775.0f, 605.505f);
 		path.lineTo(495.0f, 275.505f);
 		path.lineTo(615.0f, 185.725f);
@@ -134,11 +134,12 @@ public class StarShapeDrawable31 extends ShapeDrawable {
 		// Nothing is drawn before the first onBoundsChange.
 		if (bounds == null) return;
 		// Maps the 1019-unit space onto the bounds, so 2038 by 509 gives 2.0 and 0.5. The canvas
-		// is not shifted to bounds.left or top.
+		// is shifted to bounds.left and top.
 		float xScale = bounds.width() / 1019.0f;
 		float yScale = bounds.height() / 1019.0f;
 		// Restore keeps the scale off later drawing on this canvas.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(xScale, yScale);
 		canvas.drawPath(path, paint);
 		canvas.restore();
