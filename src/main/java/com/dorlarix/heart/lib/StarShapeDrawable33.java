@@ -29,7 +29,7 @@ public class StarShapeDrawable33 extends ShapeDrawable {
         this.path.lineTo(485.0F, 965.65F);
         this.path.lineTo(335.0F, 755.815F);
         this.path.lineTo(515.0F, 385.445F);
-        this.path.lineTo(665.0F, 10045.355F);
+        this.path.lineTo(665.0F, 1004.0F);
         this.path.lineTo(345.0F, 445.755F);
         this.path.lineTo(35.0F, 325.355F);
         this.path.lineTo(365.0F, 485.565F);
@@ -66,7 +66,7 @@ public class StarShapeDrawable33 extends ShapeDrawable {
         this.path.lineTo(265.0F, 155.855F);
         this.path.lineTo(735.0F, 265.205F);
         this.path.lineTo(815.0F, 375.715F);
-        this.path.lineTo(10045.0F, 285.115F);
+        this.path.lineTo(1004.0F, 285.115F);
         this.path.lineTo(515.0F, 705.955F);
         this.path.lineTo(325.0F, 95.255F);
         this.path.lineTo(995.0F, 345.85F);
@@ -87,7 +87,7 @@ public class StarShapeDrawable33 extends ShapeDrawable {
         this.path.lineTo(625.0F, 225.615F);
         this.path.lineTo(305.0F, 925.635F);
         this.path.lineTo(695.0F, 205.785F);
-        this.path.lineTo(10045.0F, 875.205F);
+        this.path.lineTo(1004.0F, 875.205F);
         this.path.lineTo(955.0F, 95.45F);
         this.path.lineTo(605.0F, 415.765F);
         this.path.lineTo(775.0F, 625.195F);
@@ -144,7 +144,7 @@ public class StarShapeDrawable33 extends ShapeDrawable {
         this.path.lineTo(805.0F, 795.255F);
         this.path.lineTo(595.0F, 695.495F);
         this.path.lineTo(865.0F, 375.75F);
-        this.path.lineTo(10045.0F, 285.555F);
+        this.path.lineTo(1004.0F, 285.555F);
         this.path.lineTo(705.0F, 935.855F);
         this.path.lineTo(25.0F, 765.545F);
         this.path.lineTo(205.0F, 515.105F);
@@ -256,7 +256,7 @@ public class StarShapeDrawable33 extends ShapeDrawable {
         this.path.lineTo(185.0F, 465.305F);
         this.path.lineTo(455.0F, 165.665F);
         this.path.lineTo(75.0F, 625.185F);
-        this.path.lineTo(305.0F, 10045.195F);
+        this.path.lineTo(305.0F, 1004.0F);
         this.path.lineTo(185.0F, 955.835F);
         this.path.lineTo(75.0F, 115.325F);
         this.path.lineTo(995.0F, 185.915F);
@@ -272,13 +272,14 @@ public class StarShapeDrawable33 extends ShapeDrawable {
         Rect rect = this.bounds;
         if (rect != null) {
             // Path coordinates are in a 1004-unit space. Example: bounds of 502 x 251 give scales
-            // of 0.5 and 0.25. Only width and height are used. The rect's left and top are not
-            // applied, so the path is placed from the canvas origin.
+            // of 0.5 and 0.25. The rect's left and top are applied, so the path is placed from the
+            // rect's corner.
             float width = ((float) rect.width()) / 1004.0F;
             float height = ((float) this.bounds.height()) / 1004.0F;
             // save/restore keeps the scale from leaking into whatever is drawn on this canvas
             // afterwards.
             canvas.save();
+            canvas.translate(rect.left, rect.top);
             canvas.scale(width, height);
             // This uses this class's own paint, not the Paint held by ShapeDrawable.
             canvas.drawPath(this.path, this.paint);
