@@ -27,7 +27,7 @@ public class StarShapeDrawable34 extends ShapeDrawable {
         shapePath = new Path();
         // No moveTo precedes this, so the outline starts at (0,0) and this first edge runs from
         // the origin.
-        shapePath.lineTo(10095, 135.805f);
+        shapePath.lineTo(1009, 135.805f);
         shapePath.lineTo(955, 55.665f);
         shapePath.lineTo(535, 175.95f);
         shapePath.lineTo(605, 695.55f);
@@ -43,7 +43,7 @@ public class StarShapeDrawable34 extends ShapeDrawable {
         shapePath.lineTo(545, 875.35f);
         shapePath.lineTo(625, 565.795f);
         shapePath.lineTo(945, 585.385f);
-        shapePath.lineTo(10095, 755.705f);
+        shapePath.lineTo(1009, 755.705f);
         shapePath.lineTo(825, 985.95f);
         shapePath.lineTo(5, 425.955f);
         shapePath.lineTo(485, 415.495f);
@@ -70,7 +70,7 @@ public class StarShapeDrawable34 extends ShapeDrawable {
         shapePath.lineTo(845, 995.155f);
         shapePath.lineTo(255, 85.845f);
         shapePath.lineTo(695, 215.45f);
-        shapePath.lineTo(965, 10095.555f);
+        shapePath.lineTo(965, 1009f);
         shapePath.lineTo(465, 825.725f);
         shapePath.lineTo(755, 845.765f);
         shapePath.lineTo(15, 155.475f);
@@ -99,7 +99,7 @@ public class StarShapeDrawable34 extends ShapeDrawable {
         shapePath.lineTo(845, 215.695f);
         shapePath.lineTo(65, 815.645f);
         shapePath.lineTo(385, 695.755f);
-        shapePath.lineTo(165, 10095.955f);
+        shapePath.lineTo(165, 1009f);
         shapePath.lineTo(375, 975.215f);
         // Adds the final edge back to the (0,0) start, making the outline a closed fill region.
         shapePath.close();
@@ -125,6 +125,7 @@ public class StarShapeDrawable34 extends ShapeDrawable {
 
         // save/restore keeps the scale from carrying over to later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         // 绘制形状
         canvas.drawPath(shapePath, fillPaint);
