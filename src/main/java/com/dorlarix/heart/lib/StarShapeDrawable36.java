@@ -49,6 +49,7 @@ public class StarShapeDrawable36 extends ShapeDrawable {
         float w = bounds.width() / 1013.0f;
         float h = bounds.height() / 1013.0f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(w, h);
         canvas.drawPath(starPath, fillPaint);
         canvas.restore();
