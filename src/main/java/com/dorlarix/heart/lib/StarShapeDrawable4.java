@@ -66,6 +66,7 @@ public class StarShapeDrawable4 extends ShapeDrawable {
         float scaleY = bounds.height() / 1002.0f;
         // Save and restore keep the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();
