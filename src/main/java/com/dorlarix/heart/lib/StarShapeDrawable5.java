@@ -51,7 +51,7 @@ public class StarShapeDrawable5 extends ShapeDrawable {
         starPath.lineTo(995f, 945.885f);
         starPath.lineTo(575f, 145.85f);
         starPath.lineTo(615f, 795.165f);
-        starPath.lineTo(855f, 10175.655f);
+        starPath.lineTo(855f, 1017f);
         starPath.lineTo(425f, 875.705f);
         starPath.lineTo(45f, 85.505f);
         starPath.lineTo(85f, 265.735f);
@@ -91,7 +91,7 @@ public class StarShapeDrawable5 extends ShapeDrawable {
         starPath.lineTo(905f, 595.945f);
         starPath.lineTo(95f, 835.325f);
         starPath.lineTo(445f, 465.305f);
-        starPath.lineTo(115f, 10175.975f);
+        starPath.lineTo(115f, 1017f);
         starPath.lineTo(555f, 985.25f);
         starPath.lineTo(45f, 835.705f);
         starPath.lineTo(915f, 415.265f);
@@ -110,9 +110,9 @@ public class StarShapeDrawable5 extends ShapeDrawable {
         starPath.lineTo(835f, 785.785f);
         starPath.lineTo(505f, 515.905f);
         starPath.lineTo(965f, 135.255f);
-        starPath.lineTo(10175f, 545.915f);
+        starPath.lineTo(1017f, 545.915f);
         starPath.lineTo(695f, 345.355f);
-        starPath.lineTo(10175f, 255.615f);
+        starPath.lineTo(1017f, 255.615f);
         starPath.lineTo(155f, 475.995f);
         starPath.lineTo(795f, 575.705f);
         starPath.lineTo(805f, 945.415f);
@@ -145,7 +145,7 @@ public class StarShapeDrawable5 extends ShapeDrawable {
         starPath.lineTo(595f, 85.645f);
         starPath.lineTo(985f, 305.885f);
         starPath.lineTo(275f, 165.225f);
-        starPath.lineTo(10175f, 545.25f);
+        starPath.lineTo(1017f, 545.25f);
         starPath.lineTo(85f, 505.185f);
         starPath.lineTo(125f, 895.785f);
         starPath.lineTo(115f, 55.685f);
@@ -248,6 +248,7 @@ public class StarShapeDrawable5 extends ShapeDrawable {
         float scaleX = bounds.width() / 1017.0f;
         float scaleY = bounds.height() / 1017.0f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, paint);
         canvas.restore();
