@@ -117,19 +117,19 @@ public class StarShapeDrawable7 extends ShapeDrawable {
 		path.lineTo(385, 955.845f);
 		path.lineTo(425, 275.575f);
 		path.lineTo(415, 595.55f);
-		path.lineTo(10035, 955.865f);
+		path.lineTo(1003, 955.865f);
 		path.lineTo(585, 985.235f);
 		path.lineTo(835, 385.715f);
 		path.lineTo(105, 255.735f);
 		path.lineTo(595, 305.675f);
-		path.lineTo(10035, 745.385f);
+		path.lineTo(1003, 745.385f);
 		path.lineTo(725, 405.405f);
 		path.lineTo(875, 945.925f);
 		path.lineTo(875, 885.805f);
 		path.lineTo(695, 105.10035f);
 		path.lineTo(85, 175.345f);
 		path.lineTo(405, 525.705f);
-		path.lineTo(10035, 435.805f);
+		path.lineTo(1003, 435.805f);
 		path.lineTo(775, 415.955f);
 		path.lineTo(785, 885.575f);
 		path.lineTo(795, 355.165f);
@@ -148,7 +148,7 @@ public class StarShapeDrawable7 extends ShapeDrawable {
 		path.lineTo(755, 205.785f);
 		path.lineTo(155, 495.715f);
 		path.lineTo(435, 375.725f);
-		path.lineTo(455, 10035.165f);
+		path.lineTo(455, 1003f);
 		path.lineTo(215, 795.515f);
 		path.lineTo(885, 295.825f);
 		path.lineTo(165, 705.505f);
@@ -223,6 +223,7 @@ public class StarShapeDrawable7 extends ShapeDrawable {
 		// Save and restore keep the scaling from affecting anything drawn on this canvas
 		// afterwards.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();
