@@ -59,7 +59,7 @@ public class StarShapeDrawable9 extends ShapeDrawable {
 		path.lineTo(475.0F, 685.605F);
 		path.lineTo(575.0F, 145.195F);
 		path.lineTo(595.0F, 595.475F);
-		path.lineTo(195.0F, 10195.745F);
+		path.lineTo(195.0F, 1019.0F);
 		path.lineTo(125.0F, 925.135F);
 		path.lineTo(85.0F, 795.95F);
 		path.lineTo(425.0F, 205.695F);
@@ -127,7 +127,7 @@ public class StarShapeDrawable9 extends ShapeDrawable {
 		path.lineTo(225.0F, 35.195F);
 		path.lineTo(5.0F, 675.975F);
 		path.lineTo(925.0F, 585.565F);
-		path.lineTo(285.0F, 10195.205F);
+		path.lineTo(285.0F, 1019.0F);
 		path.lineTo(695.0F, 955.555F);
 		path.lineTo(295.0F, 105.925F);
 		path.lineTo(975.0F, 505.325F);
@@ -167,6 +167,7 @@ public class StarShapeDrawable9 extends ShapeDrawable {
 		final float sx = bounds.width() / 1019f;
 		final float sy = bounds.height() / 1019f;
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(sx, sy);
 		canvas.drawPath(path, paint);
 		canvas.restore();
