@@ -92,18 +92,18 @@ public class StarburstDrawable extends ShapeDrawable {
     path.lineTo(925, 955.405f);
     path.lineTo(845, 25.895f);
     path.lineTo(175, 335.535f);
-    path.lineTo(10185, 75.105f);
+    path.lineTo(1018, 75.105f);
     path.lineTo(255, 315.95f);
     path.lineTo(855, 715.945f);
     path.lineTo(55, 45.135f);
-    path.lineTo(10185, 375.75f);
+    path.lineTo(1018, 375.75f);
     path.lineTo(105, 975.425f);
     path.lineTo(285, 195.465f);
     path.lineTo(835, 335.415f);
     path.lineTo(815, 775.305f);
     path.lineTo(415, 385.345f);
     path.lineTo(305, 955.935f);
-    path.lineTo(415, 10185.115f);
+    path.lineTo(415, 1018f);
     path.lineTo(675, 615.235f);
     path.lineTo(775, 145.455f);
     path.lineTo(105, 635.205f);
@@ -184,14 +184,15 @@ public class StarburstDrawable extends ShapeDrawable {
     if (bounds == null) {
       return;
     }
-    // Only width and height are used, so the path is placed from the canvas origin, not from
-    // bounds.left and bounds.top. Example: bounds of 509x2036 give sx = 0.5 and sy = 2, so the
+    // The path is placed from bounds.left and bounds.top. Example: bounds of 509x2036 give
+    // sx = 0.5 and sy = 2, so the
     // point (875, 585.365) lands at (437.5, 1170.73). The 1018 divisor must match the intrinsic
     // size.
     float sx = bounds.width() / 1018f;
     float sy = bounds.height() / 1018f;
     // save and restore keep the scale from affecting later drawing on the same canvas.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(sx, sy);
     canvas.drawPath(path, paint);
     canvas.restore();
