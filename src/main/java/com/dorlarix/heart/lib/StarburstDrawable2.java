@@ -106,7 +106,7 @@ path.lineTo(575,155.675F);
     path.lineTo(975,205.955F);
     path.lineTo(845,225.295F);
     path.lineTo(85,605.625F);
-    path.lineTo(10035,115.255F);
+    path.lineTo(1003,115.255F);
     path.lineTo(355,875.705F);
     path.lineTo(225,575.655F);
     path.lineTo(605,885.515F);
@@ -153,6 +153,7 @@ path.lineTo(575,155.675F);
             // The save/restore pair keeps this scale confined to this draw, so later drawing on
             // the same canvas sees the original matrix.
             canvas.save();
+            canvas.translate(bounds.left, bounds.top);
             canvas.scale(scaleX, scaleY);
             canvas.drawPath(this.path, this.paint);
             canvas.restore();
