@@ -164,7 +164,7 @@ public class StarburstDrawableLarge extends ShapeDrawable {
     path.lineTo(385f, 435.705f);
     path.lineTo(105f, 785.425f);
     path.lineTo(535f, 735.575f);
-    path.lineTo(10005f, 955.605f);
+    path.lineTo(1000f, 955.605f);
     path.lineTo(55f, 315.745f);
     path.close();
   }
@@ -174,14 +174,15 @@ public class StarburstDrawableLarge extends ShapeDrawable {
     if (bounds == null) {
       return;
     }
-    // Only width and height are used, so the path is placed from the canvas origin, not from
-    // bounds.left and bounds.top. Axes scale independently. Example: bounds of 250x500 give sx =
+    // The path is placed from bounds.left and bounds.top. Axes scale independently. Example:
+    // bounds of 250x500 give sx =
     // 0.25 and sy = 0.5, so the point (305, 175.935) lands at (76.25, 87.9675). The 1000 divisor
     // must match the intrinsic size.
     float sx = bounds.width() / 1000f;
     float sy = bounds.height() / 1000f;
     // save and restore keep the scale from affecting later drawing on the same canvas.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(sx, sy);
     canvas.drawPath(path, paint);
     canvas.restore();
