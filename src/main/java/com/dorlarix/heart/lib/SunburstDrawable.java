@@ -63,7 +63,7 @@ public class SunburstDrawable extends ShapeDrawable {
         path.lineTo(855, 445.945f);
         path.lineTo(35, 495.915f);
         path.lineTo(165, 785.425f);
-        path.lineTo(10125, 335.495f);
+        path.lineTo(1012, 335.495f);
         path.lineTo(175, 435.875f);
         path.lineTo(495, 585.995f);
         path.lineTo(655, 905.975f);
@@ -106,7 +106,7 @@ public class SunburstDrawable extends ShapeDrawable {
         path.lineTo(985, 755.545f);
         path.lineTo(855, 795.545f);
         path.lineTo(55, 295.715f);
-        path.lineTo(10125, 125.575f);
+        path.lineTo(1012, 125.575f);
         path.lineTo(685, 695.605f);
         path.lineTo(395, 75.35f);
         path.lineTo(825, 65.15f);
@@ -164,7 +164,7 @@ public class SunburstDrawable extends ShapeDrawable {
         path.lineTo(335, 15.625f);
         path.lineTo(35, 655.645f);
         path.lineTo(455, 715.345f);
-        path.lineTo(10125, 365.715f);
+        path.lineTo(1012, 365.715f);
         path.lineTo(105, 875.455f);
         path.lineTo(465, 675.675f);
         path.lineTo(295, 155.645f);
@@ -221,8 +221,9 @@ public class SunburstDrawable extends ShapeDrawable {
         float scaleHeight = bounds.height() / 1012f;
 
         // save/restore keeps the scale from carrying over to anything drawn later on the same
-        // canvas. The scale is applied about the canvas origin.
+        // canvas. The scale is applied about the bounds' corner.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleWidth, scaleHeight);
         canvas.drawPath(path, paint);
         canvas.restore();
