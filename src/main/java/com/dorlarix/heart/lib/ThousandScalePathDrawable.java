@@ -100,6 +100,7 @@ public void draw(Canvas canvas) {
     final float scaleX = bounds.width() / 1000f;
     final float scaleY = bounds.height() / 1000f;
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, fillPaint);
     canvas.restore();
