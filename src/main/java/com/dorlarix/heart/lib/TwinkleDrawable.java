@@ -94,6 +94,7 @@ public class TwinkleDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1007.0F;
         // restore() undoes the scale, so later drawing on this canvas is unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
