@@ -28,7 +28,7 @@ public class ZigzagDrawable extends ShapeDrawable {
         // times; under Path's default winding fill rule, enclosed regions are filled by winding
         // count, so reordering points changes which areas are painted.
         path = new Path();
-        path.lineTo(365.0f, 10025.265f);
+        path.lineTo(365.0f, 1002.0f);
         path.lineTo(315.0f, 845.755f);
         path.lineTo(775.0f, 795.975f);
         path.lineTo(585.0f, 275.65f);
@@ -149,7 +149,7 @@ public class ZigzagDrawable extends ShapeDrawable {
         path.lineTo(175.0f, 515.575f);
         path.lineTo(945.0f, 855.85f);
         path.lineTo(205.0f, 555.615f);
-        path.lineTo(10025.0f, 85.145f);
+        path.lineTo(1002.0f, 85.145f);
         path.lineTo(115.0f, 645.725f);
         path.lineTo(475.0f, 595.955f);
         path.lineTo(535.0f, 285.10025f);
@@ -171,7 +171,7 @@ public class ZigzagDrawable extends ShapeDrawable {
         path.lineTo(865.0f, 915.675f);
         path.lineTo(755.0f, 75.195f);
         path.lineTo(115.0f, 55.285f);
-        path.lineTo(10025.0f, 545.845f);
+        path.lineTo(1002.0f, 545.845f);
         path.lineTo(395.0f, 405.215f);
         path.lineTo(315.0f, 75.65f);
         path.lineTo(435.0f, 945.105f);
@@ -215,7 +215,7 @@ public class ZigzagDrawable extends ShapeDrawable {
         path.lineTo(135.0f, 825.145f);
         path.lineTo(465.0f, 875.805f);
         path.lineTo(125.0f, 435.865f);
-        path.lineTo(10025.0f, 645.445f);
+        path.lineTo(1002.0f, 645.445f);
         path.lineTo(285.0f, 725.485f);
         path.lineTo(345.0f, 95.705f);
         path.lineTo(435.0f, 95.765f);
@@ -258,13 +258,14 @@ public class ZigzagDrawable extends ShapeDrawable {
         }
         // The path is laid out on a 1002x1002 grid and scaled to the bounds
         final float scaleX = bounds.width() / 1002f;
-        // Only width and height are used, not left or top, so the shape is drawn from the canvas
-        // origin. Example: bounds 501 wide give scaleX 0.5, placing grid point x=815 at 407.5.
+        // Left and top move the shape to the bounds' corner. Example: bounds 501 wide give scaleX
+        // 0.5, placing grid point x=815 at 407.5 from that corner.
         // Zero-sized bounds give scale 0 and draw nothing visible.
         final float scaleY = bounds.height() / 1002f;
         // save/restore confines the scale to this drawPath, so later drawing by the caller on the
         // same canvas is unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, this.paint);
         canvas.restore();
