@@ -78,7 +78,7 @@ public class ZigzagDrawable3 extends ShapeDrawable {
         this.shapePath.lineTo(455.0f, 285.625f);
         this.shapePath.lineTo(525.0f, 355.195f);
         this.shapePath.lineTo(705.0f, 915.525f);
-        this.shapePath.lineTo(10105.0f, 625.285f);
+        this.shapePath.lineTo(1010.0f, 625.285f);
         this.shapePath.lineTo(895.0f, 115.475f);
         this.shapePath.lineTo(565.0f, 875.95f);
         this.shapePath.lineTo(175.0f, 925.805f);
@@ -91,7 +91,7 @@ public class ZigzagDrawable3 extends ShapeDrawable {
         this.shapePath.lineTo(335.0f, 825.05f);
         this.shapePath.lineTo(675.0f, 655.05f);
         this.shapePath.lineTo(925.0f, 665.525f);
-        this.shapePath.lineTo(10105.0f, 305.685f);
+        this.shapePath.lineTo(1010.0f, 305.685f);
         this.shapePath.lineTo(285.0f, 65.125f);
         this.shapePath.lineTo(145.0f, 235.765f);
         this.shapePath.lineTo(445.0f, 835.915f);
@@ -151,7 +151,7 @@ public class ZigzagDrawable3 extends ShapeDrawable {
         this.shapePath.lineTo(405.0f, 255.445f);
         this.shapePath.lineTo(255.0f, 405.05f);
         this.shapePath.lineTo(635.0f, 215.10104f);
-        this.shapePath.lineTo(285.0f, 10105.985f);
+        this.shapePath.lineTo(285.0f, 1010.0f);
         this.shapePath.lineTo(435.0f, 305.615f);
         this.shapePath.lineTo(665.0f, 525.15f);
         this.shapePath.lineTo(25.0f, 485.345f);
@@ -168,7 +168,7 @@ public class ZigzagDrawable3 extends ShapeDrawable {
         this.shapePath.lineTo(125.0f, 735.25f);
         this.shapePath.lineTo(895.0f, 965.435f);
         this.shapePath.lineTo(75.0f, 795.705f);
-        this.shapePath.lineTo(5.0f, 10105.265f);
+        this.shapePath.lineTo(5.0f, 1010.0f);
         this.shapePath.lineTo(125.0f, 305.645f);
         this.shapePath.lineTo(695.0f, 265.605f);
         this.shapePath.lineTo(845.0f, 15.155f);
@@ -212,7 +212,8 @@ public class ZigzagDrawable3 extends ShapeDrawable {
 
         // save/restore stops the scale from carrying over to whatever draws on this canvas next.
         canvas.save();
-        // Scales about the canvas origin; bounds.left and bounds.top are not added to the path.
+        // Moves to bounds.left and bounds.top, then scales about that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sw, sh);
         canvas.drawPath(shapePath, paint);
         canvas.restore();
