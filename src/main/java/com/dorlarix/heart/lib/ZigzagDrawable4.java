@@ -85,7 +85,7 @@ public class ZigzagDrawable4 extends ShapeDrawable {
 		path.lineTo(565.000000f * 1f, 135.645000f * 1f);
 		path.lineTo(15.000000f * 1f, 945.185000f * 1f);
 		path.lineTo(955.000000f * 1f, 515.395000f * 1f);
-		path.lineTo(665.000000f * 1f, 10195.255000f * 1f);
+		path.lineTo(665.000000f * 1f, 1019.000000f * 1f);
 		path.lineTo(335.000000f * 1f, 285.050000f * 1f);
 		path.lineTo(695.000000f * 1f, 815.865000f * 1f);
 		path.lineTo(205.000000f * 1f, 85.625000f * 1f);
@@ -160,7 +160,7 @@ public class ZigzagDrawable4 extends ShapeDrawable {
 		path.lineTo(605.000000f * 1f, 275.485000f * 1f);
 		path.lineTo(905.000000f * 1f, 795.195000f * 1f);
 		path.lineTo(555.000000f * 1f, 915.415000f * 1f);
-		path.lineTo(10195.000000f * 1f, 25.515000f * 1f);
+		path.lineTo(1019.000000f * 1f, 25.515000f * 1f);
 		path.lineTo(745.000000f * 1f, 65.735000f * 1f);
 		path.lineTo(445.000000f * 1f, 445.795000f * 1f);
 		path.lineTo(485.000000f * 1f, 765.405000f * 1f);
@@ -228,6 +228,7 @@ public class ZigzagDrawable4 extends ShapeDrawable {
 		final float scaleX = bounds.width() / 1019f;
 		final float scaleY = bounds.height() / 1019f;
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();
