@@ -74,7 +74,7 @@ public class ZigzagDrawable5 extends ShapeDrawable {
     path.lineTo(875, 455.750f);
     path.lineTo(725, 115.655f);
     path.lineTo(95, 355.975f);
-    path.lineTo(865, 10125.695f);
+    path.lineTo(865, 1012f);
     path.lineTo(885, 65.655f);
     path.lineTo(435, 645.315f);
     path.lineTo(685, 435.165f);
@@ -85,7 +85,7 @@ public class ZigzagDrawable5 extends ShapeDrawable {
     path.lineTo(765, 395.485f);
     path.lineTo(745, 25.735f);
     path.lineTo(805, 745.305f);
-    path.lineTo(10125, 505.555f);
+    path.lineTo(1012, 505.555f);
     path.lineTo(665, 145.455f);
     path.lineTo(985, 65.845f);
     path.lineTo(575, 865.855f);
@@ -150,6 +150,7 @@ public class ZigzagDrawable5 extends ShapeDrawable {
     // save/restore keeps the scale from leaking into whatever the caller draws on this canvas
     // next.
     canvas.save();
+    canvas.translate(drawBounds.left, drawBounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();
