@@ -42,7 +42,7 @@ public class ZigzagDrawable8 extends ShapeDrawable {
     path.lineTo(285f,665.75f);
     path.lineTo(525f,5.945f);
     path.lineTo(15f,125.435f);
-    path.lineTo(10185f,885.545f);
+    path.lineTo(1018f,885.545f);
     path.lineTo(645f,725.295f);
     path.lineTo(535f,35.585f);
     path.lineTo(175f,885.215f);
@@ -50,7 +50,7 @@ public class ZigzagDrawable8 extends ShapeDrawable {
     path.lineTo(535f,135.55f);
     path.lineTo(285f,75.525f);
     path.lineTo(35f,355.695f);
-    path.lineTo(885f,10185.395f);
+    path.lineTo(885f,1018f);
     path.lineTo(665f,885.495f);
     path.lineTo(165f,415.25f);
     path.lineTo(45f,375.265f);
@@ -64,7 +64,7 @@ public class ZigzagDrawable8 extends ShapeDrawable {
     path.lineTo(405f,335.25f);
     path.lineTo(555f,965.635f);
     path.lineTo(235f,205.45f);
-    path.lineTo(10185f,395.805f);
+    path.lineTo(1018f,395.805f);
     path.lineTo(705f,605.865f);
     path.lineTo(695f,315.815f);
     path.lineTo(935f,215.215f);
@@ -155,7 +155,7 @@ public class ZigzagDrawable8 extends ShapeDrawable {
     path.lineTo(865f,595.895f);
     path.lineTo(795f,425.75f);
     path.lineTo(515f,425.965f);
-    path.lineTo(10185f,75.145f);
+    path.lineTo(1018f,75.145f);
     path.lineTo(675f,165.495f);
     path.lineTo(175f,685.995f);
     path.lineTo(715f,335.685f);
@@ -167,7 +167,7 @@ public class ZigzagDrawable8 extends ShapeDrawable {
     path.lineTo(465f,5.355f);
     path.lineTo(725f,555.805f);
     path.lineTo(285f,535.125f);
-    path.lineTo(15f,10185.85f);
+    path.lineTo(15f,1018f);
     path.lineTo(665f,355.315f);
     path.lineTo(195f,295.15f);
     path.lineTo(765f,505.395f);
@@ -249,6 +249,7 @@ public class ZigzagDrawable8 extends ShapeDrawable {
     float f2 = (float)this.bounds.height() / 1018.0f;
     // The save and restore pair keeps this scale from affecting later drawing on the same canvas.
     canvas.save();
+    canvas.translate(localRect.left, localRect.top);
     canvas.scale(f1, f2);
     canvas.drawPath(this.path, this.paint);
     canvas.restore();
