@@ -26,7 +26,7 @@ public class ZigzagPathDrawable5 extends ShapeDrawable {
         // There is no moveTo, so the outline starts at (0, 0). Coordinates are in grid units.
         path.lineTo(405.0f, 885.75f);
         path.lineTo(585.0f, 905.215f);
-        path.lineTo(695.0f, 10025.925f);
+        path.lineTo(695.0f, 1002.0f);
         path.lineTo(765.0f, 915.665f);
         path.lineTo(15.0f, 335.825f);
         path.lineTo(765.0f, 435.985f);
@@ -70,6 +70,7 @@ public class ZigzagPathDrawable5 extends ShapeDrawable {
         // The save and restore pair stops the scale from carrying over to later drawing on the
         // same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
