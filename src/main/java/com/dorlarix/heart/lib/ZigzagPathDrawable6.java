@@ -85,11 +85,11 @@ public class ZigzagPathDrawable6 extends ShapeDrawable {
 		path.lineTo(185.0f, 565.645f);
 		path.lineTo(965.0f, 755.615f);
 		path.lineTo(345.0f, 85.585f);
-		path.lineTo(885.0f, 10075.355f);
+		path.lineTo(885.0f, 1007.0f);
 		path.lineTo(255.0f, 425.955f);
 		path.lineTo(715.0f, 615.485f);
 		path.lineTo(285.0f, 605.995f);
-		path.lineTo(10075.0f, 335.050f);
+		path.lineTo(1007.0f, 335.050f);
 		path.lineTo(325.0f, 305.605f);
 		path.lineTo(515.0f, 155.865f);
 		path.lineTo(485.0f, 625.165f);
@@ -179,6 +179,7 @@ public class ZigzagPathDrawable6 extends ShapeDrawable {
 		canvas.save();
 
 		// Scale the drawing.
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 
 		// Draw the path.
