@@ -44,11 +44,11 @@ public class ZigzagPathDrawable8 extends ShapeDrawable {
         path.lineTo(825, 25.675f);
         path.lineTo(875, 985.295f);
         path.lineTo(785, 725.15f);
-        path.lineTo(10035, 125.135f);
+        path.lineTo(1003, 125.135f);
         path.lineTo(925, 755.185f);
         path.lineTo(915, 175.635f);
         path.lineTo(295, 315.555f);
-        path.lineTo(10035, 585.535f);
+        path.lineTo(1003, 585.535f);
         path.lineTo(115, 355.195f);
         path.lineTo(615, 265.145f);
         path.lineTo(775, 515.945f);
@@ -88,6 +88,7 @@ public class ZigzagPathDrawable8 extends ShapeDrawable {
         float scaleX = (float)bounds.width() / (float)(1003);
         float scaleY = (float)bounds.height() / (float)(1003);
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
