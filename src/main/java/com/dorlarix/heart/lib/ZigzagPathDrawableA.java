@@ -49,13 +49,13 @@ public class ZigzagPathDrawableA extends ShapeDrawable {
         path.lineTo(365.00F, 595.135F);
         path.lineTo(355.00F, 195.995F);
         path.lineTo(765.00F, 275.395F);
-        path.lineTo(485.00F, 10065.415F);
+        path.lineTo(485.00F, 1006.00F);
         path.lineTo(835.00F, 285.395F);
         path.lineTo(985.00F, 565.865F);
         path.lineTo(135.00F, 805.450F);
         path.lineTo(355.00F, 415.765F);
         path.lineTo(215.00F, 965.735F);
-        path.lineTo(10065.00F, 715.185F);
+        path.lineTo(1006.00F, 715.185F);
         path.lineTo(155.00F, 775.575F);
         path.lineTo(845.00F, 605.355F);
         path.lineTo(215.00F, 745.345F);
@@ -200,7 +200,7 @@ public class ZigzagPathDrawableA extends ShapeDrawable {
         path.lineTo(65.00F, 425.685F);
         path.lineTo(635.00F, 805.955F);
         path.lineTo(555.00F, 55.765F);
-        path.lineTo(745.00F, 10065.635F);
+        path.lineTo(745.00F, 1006.00F);
         path.lineTo(425.00F, 215.350F);
         path.lineTo(55.00F, 655.265F);
         path.lineTo(15.00F, 955.285F);
@@ -217,7 +217,7 @@ public class ZigzagPathDrawableA extends ShapeDrawable {
         path.lineTo(295.00F, 915.175F);
         path.lineTo(615.00F, 175.105F);
         path.lineTo(575.00F, 775.445F);
-        path.lineTo(325.00F, 10065.585F);
+        path.lineTo(325.00F, 1006.00F);
         path.lineTo(725.00F, 975.155F);
         path.lineTo(205.00F, 75.365F);
         path.lineTo(145.00F, 995.685F);
@@ -240,9 +240,9 @@ public class ZigzagPathDrawableA extends ShapeDrawable {
         float scaleX = bounds.width() / 1006.0F;
         float scaleY = bounds.height() / 1006.0F;
         // save/restore keeps the scale inside this call, so later drawing on the same canvas is
-        // not scaled. Only the size of bounds is used: the path is scaled from the canvas origin,
-        // and bounds.left and bounds.top do not shift it.
+        // not scaled. The path is shifted to bounds.left and bounds.top and scaled from there.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
