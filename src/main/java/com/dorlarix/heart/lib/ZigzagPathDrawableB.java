@@ -95,10 +95,11 @@ public class ZigzagPathDrawableB extends ShapeDrawable {
         // Draws nothing until onBoundsChange has stored a Rect.
         if (bounds == null) return;
         // Float division maps 1016 units onto the bounds. For example, 508 pixels gives 0.5, so x
-        // = 755 lands at 377.5. Bounds offset is not applied.
+        // = 755 lands at 377.5. Bounds offset is applied.
         float scaleX = bounds.width() / 1016.0F;
         float scaleY = bounds.height() / 1016.0F;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
