@@ -121,6 +121,7 @@ public class ZigzagStarDrawable extends ShapeDrawable {
       float heightScale = bounds.height() / 1013.0f;
       // save/restore keeps the scale from affecting later drawing on the same canvas.
       canvas.save();
+      canvas.translate(bounds.left, bounds.top);
       canvas.scale(widthScale, heightScale);
       canvas.drawPath(path, paint);
       canvas.restore();
