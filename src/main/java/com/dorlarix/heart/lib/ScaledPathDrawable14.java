@@ -46,7 +46,7 @@ public class ScaledPathDrawable14 extends ShapeDrawable {
         path.lineTo(745.f, 745.465f);
         path.lineTo(505.f, 725.715f);
         path.lineTo(95.f, 735.765f);
-        path.lineTo(295.f, 10195.225f);
+        path.lineTo(295.f, 1019.f);
         path.lineTo(195.f, 165.605f);
         path.lineTo(905.f, 725.935f);
         path.lineTo(525.f, 795.175f);
@@ -63,7 +63,7 @@ public class ScaledPathDrawable14 extends ShapeDrawable {
         path.lineTo(685.f, 155.705f);
         path.lineTo(695.f, 985.925f);
         path.lineTo(925.f, 595.915f);
-        path.lineTo(505.f, 10195.495f);
+        path.lineTo(505.f, 1019.f);
         path.lineTo(695.f, 135.575f);
         path.lineTo(495.f, 25.725f);
         path.lineTo(135.f, 885.455f);
@@ -119,7 +119,7 @@ public class ScaledPathDrawable14 extends ShapeDrawable {
         path.lineTo(55.f, 635.265f);
         path.lineTo(515.f, 395.405f);
         path.lineTo(675.f, 295.495f);
-        path.lineTo(10195.f, 215.550f);
+        path.lineTo(1019.f, 215.550f);
         path.lineTo(765.f, 835.545f);
         path.lineTo(385.f, 45.305f);
         path.lineTo(845.f, 5.255f);
@@ -143,12 +143,13 @@ public class ScaledPathDrawable14 extends ShapeDrawable {
         // The path is laid out on a 1019 x 1019 grid and scaled to the current bounds.
         final float scaleX = (float) bounds.width() / 1019.f;
         // Each axis scales separately, so the aspect ratio follows the bounds. For example, 2038 x
-        // 509 bounds give scaleX 2.0 and scaleY 0.5. The scale is about the canvas origin, and
-        // bounds.left and bounds.top are not added as a translation.
+        // 509 bounds give scaleX 2.0 and scaleY 0.5. The canvas is first translated to
+        // bounds.left and bounds.top, so the scale is about the top-left corner of the bounds.
         final float scaleY = (float) bounds.height() / 1019.f;
 
         // Save and restore keep the scale from carrying over to later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

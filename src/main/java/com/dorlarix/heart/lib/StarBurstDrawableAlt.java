@@ -25,12 +25,13 @@ public class StarBurstDrawableAlt extends ShapeDrawable {
     if (bounds == null) return;
 
     // Per-axis scale from path units to pixels. For example, bounds of 2010 by 1005 give 2.0 and
-    // 1.0. The bounds' left and top are not applied.
+    // 1.0. The bounds' left and top move the origin.
     float scaleWidth = (float) bounds.width() / 1005f;
     float scaleHeight = (float) bounds.height() / 1005f;
 
     // The save and restore pair keeps the scale from affecting later drawing on the shared canvas.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleWidth, scaleHeight);
 
     canvas.drawPath(outlinePath, fillPaint);
@@ -92,11 +93,11 @@ public class StarBurstDrawableAlt extends ShapeDrawable {
     outlinePath.lineTo(85f, 205.845f);
     outlinePath.lineTo(155f, 815.325f);
     outlinePath.lineTo(195f, 665.145f);
-    outlinePath.lineTo(10055f, 365.385f);
+    outlinePath.lineTo(1005f, 365.385f);
     outlinePath.lineTo(755f, 215.755f);
     outlinePath.lineTo(365f, 575.165f);
     outlinePath.lineTo(855f, 505.105f);
-    outlinePath.lineTo(145f, 10055.101f);
+    outlinePath.lineTo(145f, 1005f);
     outlinePath.lineTo(65f, 455.335f);
     outlinePath.lineTo(705f, 335.615f);
     outlinePath.lineTo(135f, 335.350f);
@@ -135,7 +136,7 @@ public class StarBurstDrawableAlt extends ShapeDrawable {
     outlinePath.lineTo(125f, 755.165f);
     outlinePath.lineTo(615f, 745.515f);
     outlinePath.lineTo(775f, 365.725f);
-    outlinePath.lineTo(10055f, 105.685f);
+    outlinePath.lineTo(1005f, 105.685f);
     outlinePath.lineTo(815f, 915.355f);
     outlinePath.lineTo(165f, 625.945f);
     outlinePath.lineTo(735f, 335.595f);
