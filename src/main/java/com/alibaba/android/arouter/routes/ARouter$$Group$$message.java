@@ -93,7 +93,7 @@ public class ARouter$$Group$$message implements IRouteGroup {
     // parse as an int and "limited_time" as a long, while the other seven keys stay Strings.
     atlas.put("/message/c2c_chat", RouteMeta.build(RouteType.ACTIVITY, ChatC2CActivity.class, "/message/c2c_chat", "message", new HashMap<String, Integer>() {{put("video_cover", 8); put("param_chat_bg", 8); put("user_id", 8); put("name", 8); put("action", 3); put("limited_time", 4); put("videoShowId", 8); put("face_url", 8); put("pageFrom", 8); }}, -1, Integer.MIN_VALUE));
     // As a FRAGMENT route, navigation returns a new instance with these extras in its arguments
-    // rather than starting a screen; "type" is read as an int.
+    // rather than starting a screen; "type" is read as a byte.
     atlas.put("/message/call_records", RouteMeta.build(RouteType.FRAGMENT, CallRecordsFragment.class, "/message/call_records", "message", new HashMap<String, Integer>() {{put("type", 1); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/cardiac_success", RouteMeta.build(RouteType.ACTIVITY, CardiacSuccessActivity.class, "/message/cardiac_success", "message", new HashMap<String, Integer>() {{put("object", 9); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/chat_history", RouteMeta.build(RouteType.ACTIVITY, ChatHistoryActivity.class, "/message/chat_history", "message", new HashMap<String, Integer>() {{put("user_id", 8); put("nickname", 8); }}, -1, Integer.MIN_VALUE));
