@@ -372,7 +372,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
         chatLayout.setGroupHandler(new GroupChatManager.GroupHandler() {
             //礼物消息
             @Override
-            public void XXxxxx(MessageInfo info, CustomMsgGiftData message) {
+            public void onGiftMessage(MessageInfo info, CustomMsgGiftData message) {
                 if (giftAnimManager != null) {
                     // 没有gift_id字段，直接播放动画
                     if (TextUtils.isEmpty(message.gift_id)) {
@@ -422,18 +422,18 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
             }
 
             @Override
-            public void XxxYxxx(int count) {
+            public void onForbiddenCount(int count) {
                 if (chatLayout != null)
                     chatLayout.setForbiddenCount(count);
             }
 
             @Override
-            public void YXYYx(String message) {
+            public void onRoomWarning(String message) {
                 new RoomWarningPopup(ChatGroupActivity.this, getStringRes(R.string.voice_room_warning), message, false).showPopupWindow();
             }
 
             @Override
-            public void YXxXXYXxx(int progress, long timestamp) {
+            public void onTreasureProgress(int progress, long timestamp) {
                 //只处理比上次更新的进度
                 if (lastTimestamp < timestamp) {
                     lastTimestamp = timestamp;
@@ -442,7 +442,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
             }
 
             @Override
-            public void YYxXxXYX(CustomMsgGroupJoinData data) {
+            public void onMemberJoin(CustomMsgGroupJoinData data) {
                 //进场横幅
                 if (admissionLayout != null) {
                     admissionLayout.enqueueJoin(data);
@@ -453,32 +453,32 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
             }
 
             @Override
-            public void YxXX(CustomMsgSvgaAnimData data) {
+            public void onSvgaAnim(CustomMsgSvgaAnimData data) {
                 if (giftAnimManager != null && data != null)
                     giftAnimManager.addSvgaAnimation(data.getSvgUrl(), "", data.getSvgParam());
             }
 
             @Override
-            public void xXXxxxxX(String airdropId) {
+            public void onAirdropRemoved(String airdropId) {
                 airdropFloat.removeAirdrop(airdropId);
             }
 
             @Override
-            public void xXYxYXXX(String userId, String nickname, String avatar, String message, long time) {
+            public void onTopMessage(String userId, String nickname, String avatar, String message, long time) {
                 if (topMessageLayout != null) {
                     topMessageLayout.showTopMessage(userId, nickname, avatar, message, time);
                 }
             }
 
             @Override
-            public void xXxxx() {
+            public void onScrollToEnd() {
                 if (chatLayout != null) {
                     chatLayout.scrollToEnd();
                 }
             }
 
             @Override
-            public void xYXXXxxYx(CustomMsgAirdropData data) {
+            public void onAirdropMessage(CustomMsgAirdropData data) {
                 if (airdropFloat != null) {
                     airdropFloat.addAirdrop(data);
                 }
@@ -488,7 +488,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
             }
 
             @Override
-            public void xxXXx(double meGroupValue, double pkGroupValue) {
+            public void onPkValues(double meGroupValue, double pkGroupValue) {
                 if (meGroupValue == pkGroupValue) {
                     progressBarPK.setProgress(5000);
                     return;
@@ -499,7 +499,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
             }
 
             @Override
-            public void xxXxYx(CustomMsgGiftData message) {
+            public void onGiftReceived(CustomMsgGiftData message) {
                 if (giftLayoutManager != null) {
                     GiftAnimData data = GiftAnimData.Builder.newBuilder()
                             .giftId(message.gift_id)
@@ -519,19 +519,19 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
             }
 
             @Override
-            public void xxYXXYY(CustomMsgVoiceRoom message) {
+            public void onVoiceRoom(CustomMsgVoiceRoom message) {
                 roomId = message.getRoomId();
                 voicePartyTips.setVisibility(TextUtils.isEmpty(roomId) ? View.GONE : View.VISIBLE);
             }
 
             @Override
-            public void xxYXxXxxY() {
+            public void onShowPrivateChatIcon() {
                 if (privateChatIcon != null)
                     privateChatIcon.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void xxYYxYxxxx(CustomGoldPigRedPackage cgprp) {
+            public void onGoldPigRedPackage(CustomGoldPigRedPackage cgprp) {
                 if (!cgprp.isClean) {
                     airdropFloat.addGoldPig(cgprp);
                 } else {
@@ -540,7 +540,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter> implem
             }
 
             @Override
-            public void xxYxxxxx(String name, int number, int count, long timestamp) {
+            public void onGoldPigUpdate(String name, int number, int count, long timestamp) {
                 if (lastTimeB < timestamp && chatGiftFragment != null) {
                     lastTimeB = timestamp;
                     chatGiftFragment.updateGoldPig(name, count, number);

@@ -403,26 +403,26 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
         chatLayout.setChatInfo(chatMode);
         chatLayout.setGroupHandler(new GroupChatManager.GroupHandler() {
             @Override
-            public void XxxYxxx(int action) {
+            public void onForbiddenCount(int action) {
                 if (chatLayout != null) {
                     chatLayout.setForbiddenCount(action);
                 }
             }
 
             @Override
-            public void xXXxxxxX(String airdropId) {
+            public void onAirdropRemoved(String airdropId) {
                 airdropFloatView.removeAirdrop(airdropId);
             }
 
             @Override
-            public void xXxxx() {
+            public void onScrollToEnd() {
                 if (chatLayout != null) {
                     chatLayout.scrollToEnd();
                 }
             }
 
             @Override
-            public void xYXXXxxYx(CustomMsgAirdropData airdrop) {
+            public void onAirdropMessage(CustomMsgAirdropData airdrop) {
                 if (airdropFloatView != null) {
                     airdropFloatView.addAirdrop(airdrop);
                 }
@@ -433,12 +433,12 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             }
 
             @Override
-            public void YXYYx(String airdropId) {
+            public void onRoomWarning(String airdropId) {
 
             }
 
             @Override
-            public void YYxXxXYX(CustomMsgGroupJoinData data) {
+            public void onMemberJoin(CustomMsgGroupJoinData data) {
                 if (admissionLayout != null) {
                     admissionLayout.enqueueJoin(data);
                 }
@@ -449,7 +449,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             }
 
             @Override
-            public void xxXxYx(CustomMsgGiftData giftMessage) {
+            public void onGiftReceived(CustomMsgGiftData giftMessage) {
                 if (giftLayoutManager != null) {
                     final GiftAnimData giftAnimData = GiftAnimData.Builder.builder()
                             .setGiftId(giftMessage.gift_id)
@@ -468,7 +468,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             }
 
             @Override
-            public void XXxxxx(MessageInfo msg, CustomMsgGiftData giftMessage) {
+            public void onGiftMessage(MessageInfo msg, CustomMsgGiftData giftMessage) {
                 if (svgaAnimationManager != null) {
                     if (TextUtils.isEmpty(giftMessage.gift_id) && !TextUtils.isEmpty(giftMessage.giftSvgaUrl)) {
                         svgaAnimationManager.addSvgaAnimation(giftMessage.giftSvgaUrl, FilePathUtil.getSvgaFilePath(ChatTemporaryGroupActivity.this, giftMessage.giftSvgaUrl), giftMessage.svgaParamList);
@@ -483,44 +483,44 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             }
 
             @Override
-            public void YxXX(CustomMsgSvgaAnimData svgaAnimData) {
+            public void onSvgaAnim(CustomMsgSvgaAnimData svgaAnimData) {
                 if (svgaAnimationManager != null && svgaAnimData != null) {
                     svgaAnimationManager.addSvgaAnimation(svgaAnimData.getSvgUrl(), "", svgaAnimData.getSvgParam());
                 }
             }
 
             @Override
-            public void YXxXXYXxx(int value, long time) {
+            public void onTreasureProgress(int value, long time) {
 
             }
 
             @Override
-            public void xXYxYXXX(String first, String second, String third, String fourth, long time) {
+            public void onTopMessage(String first, String second, String third, String fourth, long time) {
 
             }
 
             @Override
-            public void xxXXx(double longitude, double latitude) {
+            public void onPkValues(double longitude, double latitude) {
 
             }
 
             @Override
-            public void xxYXXYY(CustomMsgVoiceRoom voiceRoom) {
+            public void onVoiceRoom(CustomMsgVoiceRoom voiceRoom) {
 
             }
 
             @Override
-            public void xxYXxXxxY() {
+            public void onShowPrivateChatIcon() {
 
             }
 
             @Override
-            public void xxYYxYxxxx(CustomGoldPigRedPackage cgprp) {
+            public void onGoldPigRedPackage(CustomGoldPigRedPackage cgprp) {
 
             }
 
             @Override
-            public void xxYxxxxx(String userId, int width, int height, long time) {
+            public void onGoldPigUpdate(String userId, int width, int height, long time) {
 
             }
         });

@@ -173,9 +173,9 @@ public class ChatManagerKit extends V2TIMAdvancedMsgListener {
             provider.addMessageInfo(info);
             markRead();
             if (groupHandler != null && info.getExtraData() instanceof CustomMsgGiftData) {
-                groupHandler.XXxxxx(info, (CustomMsgGiftData) info.getExtraData());
+                groupHandler.onGiftMessage(info, (CustomMsgGiftData) info.getExtraData());
             } else if (groupHandler != null && info.getExtraData() instanceof CustomMsgAirdropData) {
-                groupHandler.xYXXXxxYx((CustomMsgAirdropData) info.getExtraData());
+                groupHandler.onAirdropMessage((CustomMsgAirdropData) info.getExtraData());
             }
         }
     }

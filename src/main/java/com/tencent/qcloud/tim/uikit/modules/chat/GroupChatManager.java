@@ -36,36 +36,36 @@ public class GroupChatManager {
 
     /** A group chat screen's handler of its group's custom messages (set on its ChatLayout). */
     public interface GroupHandler {
-        void XXxxxx(MessageInfo info, CustomMsgGiftData message);
+        void onGiftMessage(MessageInfo info, CustomMsgGiftData message);
 
-        void XxxYxxx(int count);
+        void onForbiddenCount(int count);
 
-        void YXYYx(String message);
+        void onRoomWarning(String message);
 
-        void YXxXXYXxx(int progress, long timestamp);
+        void onTreasureProgress(int progress, long timestamp);
 
-        void YYxXxXYX(CustomMsgGroupJoinData data);
+        void onMemberJoin(CustomMsgGroupJoinData data);
 
-        void YxXX(CustomMsgSvgaAnimData data);
+        void onSvgaAnim(CustomMsgSvgaAnimData data);
 
-        void xXXxxxxX(String airdropId);
+        void onAirdropRemoved(String airdropId);
 
-        void xXYxYXXX(String userId, String nickname, String avatar, String message, long time);
+        void onTopMessage(String userId, String nickname, String avatar, String message, long time);
 
-        void xXxxx();
+        void onScrollToEnd();
 
-        void xYXXXxxYx(CustomMsgAirdropData data);
+        void onAirdropMessage(CustomMsgAirdropData data);
 
-        void xxXXx(double meGroupValue, double pkGroupValue);
+        void onPkValues(double meGroupValue, double pkGroupValue);
 
-        void xxXxYx(CustomMsgGiftData message);
+        void onGiftReceived(CustomMsgGiftData message);
 
-        void xxYXXYY(CustomMsgVoiceRoom message);
+        void onVoiceRoom(CustomMsgVoiceRoom message);
 
-        void xxYXxXxxY();
+        void onShowPrivateChatIcon();
 
-        void xxYYxYxxxx(CustomGoldPigRedPackage redPackage);
+        void onGoldPigRedPackage(CustomGoldPigRedPackage redPackage);
 
-        void xxYxxxxx(String name, int number, int count, long timestamp);
+        void onGoldPigUpdate(String name, int number, int count, long timestamp);
     }
 }
