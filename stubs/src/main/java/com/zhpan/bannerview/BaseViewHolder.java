@@ -15,7 +15,7 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     }
 
     /** findViewById(id): the page's child view with this id, looked up once. */
-    public View xxXxYx(int id) {
+    public View findViewById(int id) {
         View view = views.get(id);
         if (view == null) {
             view = itemView.findViewById(id);

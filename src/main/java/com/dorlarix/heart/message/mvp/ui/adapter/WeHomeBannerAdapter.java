@@ -31,7 +31,7 @@ public class WeHomeBannerAdapter extends BaseBannerAdapter<WeHomeBannerItemBean>
     @Override
     public void xxXxYx(BaseViewHolder<WeHomeBannerItemBean> holder, WeHomeBannerItemBean data, int position, int pageSize) {
         if (xxYXxXxxY.get(position).getType() == WeHomeBannerItemBean.TYPE_VIDEO_SHOW_FLOAT_VIEW) {
-            VideoShowFloatView videoShowFloatView = (VideoShowFloatView) holder.xxXxYx(R.id.video_show_float_view);
+            VideoShowFloatView videoShowFloatView = (VideoShowFloatView) holder.findViewById(R.id.video_show_float_view);
             if (LoginUserService.getInstance().isMale() && LoginUserService.getInstance().isShowRandomVideoMatch()) {
                 if (data.getGoddessBean() != null) {
                     videoShowFloatView.bindData(data.getGoddessBean());
