@@ -15,26 +15,26 @@ import java.util.List;
 public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseViewHolder<T>> {
 
     /** The pages' data (mList). */
-    protected List<T> xxYXxXxxY = new ArrayList<>();
+    protected List<T> mList = new ArrayList<>();
 
     /** getViewType(position): the view type of a page. */
-    public int xXxxx(int position) {
+    public int getViewType(int position) {
         return 0;
     }
 
     public abstract int getLayoutId(int viewType);
 
     /** bindData(holder, data, position, pageSize): shows one page's data. */
-    public abstract void xxXxYx(BaseViewHolder<T> holder, T data, int position, int pageSize);
+    public abstract void bindData(BaseViewHolder<T> holder, T data, int position, int pageSize);
 
     @Override
     public int getItemCount() {
-        return xxYXxXxxY.size();
+        return mList.size();
     }
 
     @Override
     public int getItemViewType(int position) {
-        return xXxxx(position);
+        return getViewType(position);
     }
 
     @NonNull
@@ -46,6 +46,6 @@ public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseView
 
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder<T> holder, int position) {
-        xxXxYx(holder, xxYXxXxxY.get(position), position, xxYXxXxxY.size());
+        bindData(holder, mList.get(position), position, mList.size());
     }
 }

@@ -14,8 +14,8 @@ public class WeHomeBannerAdapter extends BaseBannerAdapter<WeHomeBannerItemBean>
 
 
     @Override
-    public int xXxxx(int position) {
-        return xxYXxXxxY.get(position).getType();
+    public int getViewType(int position) {
+        return mList.get(position).getType();
     }
 
     @Override
@@ -29,8 +29,8 @@ public class WeHomeBannerAdapter extends BaseBannerAdapter<WeHomeBannerItemBean>
     }
 
     @Override
-    public void xxXxYx(BaseViewHolder<WeHomeBannerItemBean> holder, WeHomeBannerItemBean data, int position, int pageSize) {
-        if (xxYXxXxxY.get(position).getType() == WeHomeBannerItemBean.TYPE_VIDEO_SHOW_FLOAT_VIEW) {
+    public void bindData(BaseViewHolder<WeHomeBannerItemBean> holder, WeHomeBannerItemBean data, int position, int pageSize) {
+        if (mList.get(position).getType() == WeHomeBannerItemBean.TYPE_VIDEO_SHOW_FLOAT_VIEW) {
             VideoShowFloatView videoShowFloatView = (VideoShowFloatView) holder.findViewById(R.id.video_show_float_view);
             if (LoginUserService.getInstance().isMale() && LoginUserService.getInstance().isShowRandomVideoMatch()) {
                 if (data.getGoddessBean() != null) {
