@@ -41,7 +41,7 @@ public class SmartViewPager2Adapter extends FragmentStateAdapter {
     }
 
     /** cancleOverScrollMode(): the pages show no over-scroll glow. */
-    public SmartViewPager2Adapter YYxXxXYX() {
+    public SmartViewPager2Adapter cancelOverScrollMode() {
         View inner = viewPager.getChildAt(0);
         if (inner != null) {
             inner.setOverScrollMode(View.OVER_SCROLL_NEVER);
@@ -50,19 +50,19 @@ public class SmartViewPager2Adapter extends FragmentStateAdapter {
     }
 
     /** setOffscreenPageLimit(limit): pages kept alive beside the shown one. */
-    public SmartViewPager2Adapter XxXXY(int limit) {
+    public SmartViewPager2Adapter setOffscreenPageLimit(int limit) {
         viewPager.setOffscreenPageLimit(limit);
         return this;
     }
 
     /** setPreLoadLimit(limit): how near the end the shown page is when more items are asked for. */
-    public SmartViewPager2Adapter xxxYxXxX(int limit) {
+    public SmartViewPager2Adapter setPreLoadLimit(int limit) {
         preLoadLimit = limit;
         return this;
     }
 
     /** addFragment(type, fragmentClass): the page made for items of this type. */
-    public SmartViewPager2Adapter xxYxxxxx(int type, Class<? extends Fragment> fragmentClass) {
+    public SmartViewPager2Adapter addFragment(int type, Class<? extends Fragment> fragmentClass) {
         fragments.put(type, fragmentClass);
         return this;
     }
@@ -75,13 +75,13 @@ public class SmartViewPager2Adapter extends FragmentStateAdapter {
     }
 
     /** setOnRefreshLoadMoreListener(listener). */
-    public SmartViewPager2Adapter XYXxx(CompositeListener listener) {
+    public SmartViewPager2Adapter setOnRefreshLoadMoreListener(CompositeListener listener) {
         this.listener = listener;
         return this;
     }
 
     /** addData(list): appends items as pages. */
-    public SmartViewPager2Adapter YXxXXYXxx(List<? extends PagerItemBase> list) {
+    public SmartViewPager2Adapter addData(List<? extends PagerItemBase> list) {
         if (list == null || list.isEmpty()) {
             return this;
         }
@@ -95,7 +95,7 @@ public class SmartViewPager2Adapter extends FragmentStateAdapter {
     }
 
     /** removeAll(): drops every page. */
-    public SmartViewPager2Adapter xxXXx() {
+    public SmartViewPager2Adapter removeAll() {
         int size = items.size();
         items.clear();
         notifyItemRangeRemoved(0, size);
@@ -103,7 +103,7 @@ public class SmartViewPager2Adapter extends FragmentStateAdapter {
     }
 
     /** getData(position): the item of a page. */
-    public PagerItemBase xxYXXx(int position) {
+    public PagerItemBase getData(int position) {
         return position >= 0 && position < items.size() ? items.get(position) : null;
     }
 

@@ -222,7 +222,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowModul
     fun getCurrentVideo(): PagerItemBase? {
         val currentIndex = binding.viewPager?.currentItem ?: -1
         // 确保索引有效
-        return if (currentIndex >= 0) adapter?.xxYXXx(currentIndex) else null
+        return if (currentIndex >= 0) adapter?.getData(currentIndex) else null
     }
 
     fun triggerRefresh() {
@@ -401,10 +401,10 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowModul
                     }
 
                     adapter = SmartViewPager2Adapter(this, binding.viewPager)
-                        .YYxXxXYX()
-                        .XxXXY(5)
-                        .xxxYxXxX(3)
-                        .xxYxxxxx(1, PlayVideoFragment::class.java)
+                        .cancelOverScrollMode()
+                        .setOffscreenPageLimit(5)
+                        .setPreLoadLimit(3)
+                        .addFragment(1, PlayVideoFragment::class.java)
 
                     binding.viewPager.adapter = adapter
                     adapter?.YxxxxYxxY()
@@ -419,7 +419,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowModul
 
                         binding.errorLayout.visibility = View.GONE
                     } else {
-                        adapter?.xxXXx()
+                        adapter?.removeAll()
                         binding.errorLayout.visibility = View.VISIBLE
                         when (type) {
                             TYPE_THREE, TYPE_TWO,TYPE_FOUR -> {
@@ -437,9 +437,9 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowModul
                         binding.errorLayout.setTips(StringDecryptor.decode("", ""))
                     }
 
-                    adapter?.YXxXXYXxx(list)
+                    adapter?.addData(list)
 
-                    adapter?.XYXxx(object : CompositeListener {
+                    adapter?.setOnRefreshLoadMoreListener(object : CompositeListener {
                         override fun onRefresh(smartViewPager2Adapter: SmartViewPager2Adapter) {
                         }
 
@@ -451,7 +451,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowModul
                     binding.refreshLayout.finishRefresh()
                 } else {
                     //先添加进去
-                    adapter?.YXxXXYXxx(list)
+                    adapter?.addData(list)
                     binding.refreshLayout.finishLoadMore()
                 }
 
@@ -514,7 +514,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowModul
         // 安全获取下一个视频URL
         val nextIndex = index + 1
         if (nextIndex <= (currentAdapter.itemCount - 1)) {
-            (currentAdapter.xxYXXx(nextIndex) as ProfileCard?)?.let {
+            (currentAdapter.getData(nextIndex) as ProfileCard?)?.let {
                 urlsToPreload.add(it.video)
             }
         }
@@ -522,7 +522,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowModul
         // 安全获取下两个视频URL
         val nextNextIndex = index + 2
         if (nextNextIndex <= (currentAdapter.itemCount - 1)) {
-            (currentAdapter.xxYXXx(nextNextIndex) as ProfileCard?)?.let {
+            (currentAdapter.getData(nextNextIndex) as ProfileCard?)?.let {
                 urlsToPreload.add(it.video)
             }
         }
