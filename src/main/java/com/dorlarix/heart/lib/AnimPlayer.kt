@@ -29,7 +29,7 @@ class AnimPlayer(internal val animView: SurfaceHost) {
         }
     internal var frameRate: Int = 0
         set(value) {
-            decoder?.xxYYxYxxxx(value)
+            decoder?.setFps(value)
             field = value
         }
     internal var prepared: Boolean = false
@@ -49,7 +49,7 @@ class AnimPlayer(internal val animView: SurfaceHost) {
         if (decoder == null) {
             decoder = HardDecoder(this)
             decoder?.xxXXx(volume)
-            decoder?.xxYYxYxxxx(frameRate)
+            decoder?.setFps(frameRate)
         }
         if (renderer == null) {
             renderer = AnimRenderer(this)
@@ -58,7 +58,7 @@ class AnimPlayer(internal val animView: SurfaceHost) {
     }
 
     fun stop() {
-        decoder?.xxxxxxx()
+        decoder?.stop()
         renderer?.stop()
     }
 
@@ -67,14 +67,14 @@ class AnimPlayer(internal val animView: SurfaceHost) {
         playing = true
         initDecoder()
         // If the decoder thread can't start, reports 10003 and completes without parsing.
-        if (decoder?.XxxYxxx() == false) {
+        if (decoder?.prepareThread() == false) {
             playing = false
             decoder?.onFailed(10003, "0x3 thread create fail")
             decoder?.onVideoComplete()
             return
         }
         // Config parsing runs on the decoder's handler thread, not the caller's.
-        decoder?.YXYYx()?.handler?.post {
+        decoder?.getRenderThread()?.handler?.post {
             val ret = eventHandler.parseConfig(fileContainer, prepared, scaleMode, repeatCount)
             if (ret != 0) {
                 playing = false
@@ -106,7 +106,7 @@ class AnimPlayer(internal val animView: SurfaceHost) {
         synchronized(AnimPlayer::class.java) {
             if (surfaceCreated) {
                 playing = false
-                decoder?.xxxXYxx(fileContainer)
+                decoder?.start(fileContainer)
                 // With keepAlive set, only the decoder starts; the renderer stays idle.
                 if (!keepAlive) {
                     renderer?.start(fileContainer)
@@ -126,7 +126,7 @@ class AnimPlayer(internal val animView: SurfaceHost) {
         // After a reset, playback waits for the surface to be created again.
         surfaceCreated = false
         playing = false
-        decoder?.xxYXxXxxY()
+        decoder?.destroy()
         renderer?.destroy()
     }
 
@@ -139,8 +139,8 @@ class AnimPlayer(internal val animView: SurfaceHost) {
     }
 
     internal fun onSizeChanged(width: Int, height: Int) {
-        decoder?.YXxXXYXxx(width, height)
+        decoder?.onSurfaceSizeChanged(width, height)
     }
 
-    fun isActive() = playing || decoder?.xXYxYXXX() == true
+    fun isActive() = playing || decoder?.isRunning() == true
 }

@@ -27,12 +27,12 @@ public abstract class Decoder {
     }
 
     /** setFps(fps): the frame rate to play at. */
-    public void xxYYxYxxxx(int fps) {
+    public void setFps(int fps) {
         this.fps = fps;
     }
 
     /** prepareThread(): starts the render thread; false when it can't be started. */
-    public boolean XxxYxxx() {
+    public boolean prepareThread() {
         try {
             if (renderThread.getThread() == null) {
                 HandlerThread thread = new HandlerThread("anim_render_thread");
@@ -47,23 +47,23 @@ public abstract class Decoder {
     }
 
     /** getRenderThread(): the render thread and its handler. */
-    public HandlerHolder YXYYx() {
+    public HandlerHolder getRenderThread() {
         return renderThread;
     }
 
     /** start(fileContainer): decodes the video of this data source. */
-    public void xxxXYxx(Object fileContainer) {
+    public void start(Object fileContainer) {
         running = true;
         onVideoComplete();
     }
 
     /** stop(): stops decoding. */
-    public void xxxxxxx() {
+    public void stop() {
         running = false;
     }
 
     /** destroy(): stops decoding and ends the render thread. */
-    public void xxYXxXxxY() {
+    public void destroy() {
         running = false;
         HandlerThread thread = renderThread.getThread();
         if (thread != null) {
@@ -74,13 +74,13 @@ public abstract class Decoder {
     }
 
     /** onSurfaceSizeChanged(width, height). */
-    public void YXxXXYXxx(int width, int height) {
+    public void onSurfaceSizeChanged(int width, int height) {
         surfaceWidth = width;
         surfaceHeight = height;
     }
 
     /** isRunning(): whether a video is being decoded. */
-    public boolean xXYxYXXX() {
+    public boolean isRunning() {
         return running;
     }
 
