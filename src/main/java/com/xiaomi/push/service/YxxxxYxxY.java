@@ -6,22 +6,22 @@ import android.os.Handler;
 import com.dorlarix.heart.lib.Logger3;
 
 public class YxxxxYxxY extends ContentObserver {
-    public final XMPushService xxYXxXxxY;
+    public final XMPushService pushService;
 
     public YxxxxYxxY(XMPushService xMPushService, Handler handler) {
         super(handler);
-        this.xxYXxXxxY = xMPushService;
+        this.pushService = xMPushService;
     }
 
     @Override
     public void onChange(boolean selfChange) {
         super.onChange(selfChange);
-        boolean extremePowerMode = XMPushService.YxXXYXYXxY(this.xxYXxXxxY);
+        boolean extremePowerMode = XMPushService.YxXXYXYXxY(this.pushService);
         Logger3.log("ExtremePowerMode:" + extremePowerMode);
         if (extremePowerMode) {
-            this.xxYXxXxxY.XYXYX(this.xxYXxXxxY.new YxXX(23, null));
+            this.pushService.XYXYX(this.pushService.new YxXX(23, null));
         } else {
-            this.xxYXxXxxY.xYxxX(true);
+            this.pushService.xYxxX(true);
         }
     }
 }
