@@ -2,7 +2,7 @@ package com.dorlarix.heart.lib;
 
 import com.xiaomi.push.service.XMPushService;
 
-public class ConnectionShutdownJob extends XMPushService.xXYxYXXX {
+public class ConnectionShutdownJob extends XMPushService.Job {
     public final PushConnection connection;
     public final Exception exception;
     public final int reason;
@@ -19,13 +19,13 @@ public class ConnectionShutdownJob extends XMPushService.xXYxYXXX {
     }
 
     @Override
-    public void xxXxYx() {
+    public void run() {
         // Hands the stored reason and exception on to the connection service's disconnect.
         this.connection.service.disconnect(this.reason, this.exception);
     }
 
     @Override
-    public String xxYXxXxxY() {
+    public String getDescription() {
         // String concatenation turns a null exception into the text "null".
         return "shutdown the connection. " + this.reason + ", " + this.exception;
     }

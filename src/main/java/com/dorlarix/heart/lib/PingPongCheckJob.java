@@ -5,7 +5,7 @@ import com.xiaomi.push.service.XMPushService;
 /**
  * This job checks, after a ping, whether the matching pong arrived.
  */
-public class PingPongCheckJob extends XMPushService.xXYxYXXX {
+public class PingPongCheckJob extends XMPushService.Job {
     public final PushConnection owner;
     /**
      * This is the time of the ping the job checks. It is also appended to the job's description.
@@ -19,7 +19,7 @@ public class PingPongCheckJob extends XMPushService.xXYxYXXX {
     }
 
     @Override
-    public void xxXxYx() {
+    public void run() {
         // The job does nothing if the connection is already closed.
         Thread.yield();
         // Drop the connection with reason 22 when the expected pong did not arrive.
@@ -29,7 +29,7 @@ public class PingPongCheckJob extends XMPushService.xXYxYXXX {
     }
 
     @Override
-    public String xxYXxXxxY() {
+    public String getDescription() {
         return "check the ping-pong." + this.pingTimestamp;
     }
 }

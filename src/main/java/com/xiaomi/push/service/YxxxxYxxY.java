@@ -16,12 +16,12 @@ public class YxxxxYxxY extends ContentObserver {
     @Override
     public void onChange(boolean selfChange) {
         super.onChange(selfChange);
-        boolean extremePowerMode = XMPushService.YxXXYXYXxY(this.pushService);
+        boolean extremePowerMode = XMPushService.isExtremePowerMode(this.pushService);
         Logger3.log("ExtremePowerMode:" + extremePowerMode);
         if (extremePowerMode) {
-            this.pushService.XYXYX(this.pushService.new YxXX(23, null));
+            this.pushService.executeJob(this.pushService.new DisconnectJob(23, null));
         } else {
-            this.pushService.xYxxX(true);
+            this.pushService.requestConnect(true);
         }
     }
 }

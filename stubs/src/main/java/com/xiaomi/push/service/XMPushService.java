@@ -1,5 +1,5 @@
-// Stands in for the Xiaomi push service (MiPush SDK, com.xiaomi.push.service.XMPushService), whose obfuscated
-// members the code calls by their SDK names: a push connection that can't be had here. It runs the jobs handed
+// Stands in for the Xiaomi push service (MiPush SDK, com.xiaomi.push.service.XMPushService), whose
+// members the code calls: a push connection that can't be had here. It runs the jobs handed
 // to it and keeps its state; it opens no connection.
 package com.xiaomi.push.service;
 
@@ -12,54 +12,54 @@ public class XMPushService extends Service {
     public boolean connectRequested;
     public int lastDisconnectReason = -1;
 
-    /** A job run by the service: xxXxYx() does it, xxYXxXxxY() describes it. */
-    public abstract static class xXYxYXXX {
+    /** A job run by the service: run() does it, getDescription() describes it. */
+    public abstract static class Job {
         public final int type;
 
-        public xXYxYXXX(int type) {
+        public Job(int type) {
             this.type = type;
         }
 
-        public abstract void xxXxYx();
+        public abstract void run();
 
-        public abstract String xxYXxXxxY();
+        public abstract String getDescription();
     }
 
     /** Drops the connection for the given reason. */
-    public class YxXX extends xXYxYXXX {
+    public class DisconnectJob extends Job {
         public final int reason;
         public final Exception exception;
 
-        public YxXX(int reason, Exception exception) {
+        public DisconnectJob(int reason, Exception exception) {
             super(10);
             this.reason = reason;
             this.exception = exception;
         }
 
         @Override
-        public void xxXxYx() {
+        public void run() {
             lastDisconnectReason = reason;
             connectRequested = false;
         }
 
         @Override
-        public String xxYXxXxxY() {
+        public String getDescription() {
             return "disconnect " + reason;
         }
     }
 
     /** Whether the device is in extreme power-saving mode. */
-    public static boolean YxXXYXYXxY(XMPushService service) {
+    public static boolean isExtremePowerMode(XMPushService service) {
         return service.extremePowerMode;
     }
 
     /** Runs a job. */
-    public void XYXYX(xXYxYXXX job) {
-        job.xxXxYx();
+    public void executeJob(Job job) {
+        job.run();
     }
 
     /** Asks for the connection to be (re)opened. */
-    public void xYxxX(boolean force) {
+    public void requestConnect(boolean force) {
         connectRequested = true;
     }
 
