@@ -49,8 +49,8 @@ public class HostApplication extends Application implements TestLifecycleApplica
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        BaseApplication.YxXX = this;
-        BaseApplication.xXxxx = this;
+        BaseApplication.application = this;
+        BaseApplication.appContext = this;
         AppContextHolder.init(this);
         SettingsStore.saveValues(this, 1, backend().url());
         new AppApplication().initNetworkConfig(this);

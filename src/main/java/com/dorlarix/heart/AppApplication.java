@@ -46,11 +46,11 @@ public class AppApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         if (SDKDeviceUtils.isMainProcess(this)) {
-            ServiceLocator.init(BaseApplication.YxXX);
+            ServiceLocator.init(BaseApplication.application);
             fetchGoldConfig();
             AppStartupManager.getInstance().initEarlyTasks();
-            if (!DeviceService.isFirstStart(BaseApplication.YxXX)) {
-                AppInitializer3.getInstance().init(BaseApplication.YxXX);
+            if (!DeviceService.isFirstStart(BaseApplication.application)) {
+                AppInitializer3.getInstance().init(BaseApplication.application);
             }
             RxBus.getInstance()
                     .toObservable()
@@ -136,7 +136,7 @@ public class AppApplication extends BaseApplication {
 
     @Subscriber(tag = "EVENT_DRAINAGE_SUCCESS")
     public void drainageSuccess(GuardianUserModel guardianUser) {
-        RouteNavigator.openGuardianUser(BaseApplication.xXxxx, guardianUser);
+        RouteNavigator.openGuardianUser(BaseApplication.appContext, guardianUser);
     }
 
     public final void initNetworkConfig(Context base) {

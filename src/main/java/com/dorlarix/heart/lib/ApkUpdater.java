@@ -99,12 +99,12 @@ public class ApkUpdater {
 
     public void installApk() {
         if (apkFile == null) {
-            String path = ExternalStorageUtils.getExternalCachePath(BaseApplication.YxXX) + cacheDir;
+            String path = ExternalStorageUtils.getExternalCachePath(BaseApplication.application) + cacheDir;
             File file = new File(path, apkFileName);
             if (!file.exists()) {
                 return;
             } else {
-                ensureApkFile(BaseApplication.YxXX);
+                ensureApkFile(BaseApplication.application);
             }
         }
 

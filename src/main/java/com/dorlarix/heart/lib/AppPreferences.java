@@ -14,7 +14,7 @@ public final class AppPreferences {
     }
 
     private SharedPreferences prefs() {
-        return BaseApplication.xXxxx.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
+        return BaseApplication.appContext.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {

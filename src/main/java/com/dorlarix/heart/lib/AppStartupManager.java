@@ -61,7 +61,7 @@ public class AppStartupManager {
     }
 
     private void run(List<AndroidStartup<?>> tasks) {
-        Context context = BaseApplication.YxXX;
+        Context context = BaseApplication.application;
         for (AndroidStartup<?> task : tasks) {
             if (task.callCreateOnMainThread()) {
                 if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -46,7 +46,7 @@ public class BayWindowManager {
     }
 
     public BayWindowManager() {
-        screenWidth = DensityUtils.getDensityDpi(BaseApplication.xXxxx);
+        screenWidth = DensityUtils.getDensityDpi(BaseApplication.appContext);
     }
 
     public final FrameLayout getContentLayout(Activity activity) {

@@ -11,6 +11,6 @@ public final class ConfigProvider {
     }
 
     public static Context getAppContext() {
-        return BaseApplication.xXxxx;
+        return BaseApplication.appContext;
     }
 }

@@ -67,7 +67,7 @@ public class FaceBeautyManager {
 
     public void authorize(ResultCallback callback) {
         FileLogger.logError(StringDecoder.decode("", ""));
-        FaceUnityLoader.initialize(BaseApplication.xXxxx, AuthConfig.getAuthData(),
+        FaceUnityLoader.initialize(BaseApplication.appContext, AuthConfig.getAuthData(),
                 new AuthCallback(callback));
     }
 

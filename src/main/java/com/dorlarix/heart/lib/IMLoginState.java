@@ -27,7 +27,7 @@ public class IMLoginState {
     }
 
     public static Context getAppContext() {
-        return appContext != null ? appContext : BaseApplication.xXxxx;
+        return appContext != null ? appContext : BaseApplication.appContext;
     }
 
     public static ClientListener getClientListener() {

@@ -59,12 +59,12 @@ public class ImConfigCache {
 
     /** Whether the chat shows the intimacy with the other user, as the IM config says. */
     public static boolean isIntimacyEnabled() {
-        return com.jess.arms.base.BaseApplication.xXxxx.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(KEY_INTIMACY, false);
+        return com.jess.arms.base.BaseApplication.appContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(KEY_INTIMACY, false);
     }
 
     /** The hall group (the open group chat) that the IM config names; "" when it names none. */
     public static String getHallGroupId() {
-        return com.jess.arms.base.BaseApplication.xXxxx.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_HALL_GROUP, "");
+        return com.jess.arms.base.BaseApplication.appContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_HALL_GROUP, "");
     }
 
     private static final String KEY_HEADLINE = "headline_ids";

@@ -390,7 +390,7 @@ public class ImMessageHandler implements AppLifecycleHook {
             if (customMessage.type == 3601) {
                 CustomMsgCallEndData callEndData = gson.fromJson(customMessage.custom_data, CustomMsgCallEndData.class);
                 if (LoginUserService.getInstance().isMale() && callEndData.getEpochSeconds() >= 30 && TextUtils.equals(callEndData.getCallType(), StringDecryptor.decode("", ""))) {
-                    RouteNavigator.openCallEvaluation(BaseApplication.YxXX, message.getUserID(), DataTimeUtils.getTime(callEndData.getEpochSeconds()), callEndData.getRoomId());
+                    RouteNavigator.openCallEvaluation(BaseApplication.application, message.getUserID(), DataTimeUtils.getTime(callEndData.getEpochSeconds()), callEndData.getRoomId());
                 } else {
                     promptVideoVipPurchase(callEndData.getCallType());
                 }
@@ -1276,7 +1276,7 @@ public class ImMessageHandler implements AppLifecycleHook {
     public final void promptVideoVipPurchase(String callType) {
         if (TextUtils.equals(callType, StringDecryptor.decode("", ""))
                 && LoginUserService.getInstance().isMale()
-                && !DataTimeUtils.isSameDay(Long.valueOf(SPHelper.getLongSF(BaseApplication.YxXX, SPKeys.videoVipPromptTime)),
+                && !DataTimeUtils.isSameDay(Long.valueOf(SPHelper.getLongSF(BaseApplication.application, SPKeys.videoVipPromptTime)),
                 System.currentTimeMillis(), TimeZone.getDefault())
                 && LoginUserService.getInstance().getLoginUerInfo().getIsVideoVip() != 1) {
             ActivityStack.getInstance().finishActivity(RouteNavigator.getUiProvider().getHomeActivityClass());
@@ -1289,7 +1289,7 @@ public class ImMessageHandler implements AppLifecycleHook {
             intent.putExtra(StringDecryptor.decode("", ""), 65);
             intent.putExtra(StringDecryptor.decode("", ""), true);
             intent.putExtra(StringDecryptor.decode("", ""), false);
-            RouteNavigator.navigate(BaseApplication.xXxxx, StringDecryptor.decode("", ""), intent);
+            RouteNavigator.navigate(BaseApplication.appContext, StringDecryptor.decode("", ""), intent);
         }
     }
 

@@ -76,7 +76,7 @@ public class InviteCallManager {
     }
 
     public void showInviteCall(InviteCallBean bean) {
-        if (ProviderRouter.getLiveRoomProvider(BaseApplication.YxXX).isBusy()) {
+        if (ProviderRouter.getLiveRoomProvider(BaseApplication.application).isBusy()) {
 
             com.blankj.utilcode.util.LogUtils.d(logTag, StringDecoder.join("", ""));
 
@@ -85,7 +85,7 @@ public class InviteCallManager {
             long savedTimestamp = SharedPrefsUtils.getDefaultInstance().getLong(StringDecoder.join("", ""));
             long tempDelay = Math.abs(System.currentTimeMillis() - savedTimestamp);
             if (tempDelay > 5 * 60 * 1000) {
-                if (!Settings.canDrawOverlays(BaseApplication.YxXX)) {
+                if (!Settings.canDrawOverlays(BaseApplication.application)) {
                     com.blankj.utilcode.util.LogUtils.d(logTag, StringDecoder.join("", ""));
                     callView.show(bean);
                 } else {
@@ -108,7 +108,7 @@ public class InviteCallManager {
 
 
     public void dismissCall() {
-        if (!Settings.canDrawOverlays(BaseApplication.YxXX)) {
+        if (!Settings.canDrawOverlays(BaseApplication.application)) {
             com.blankj.utilcode.util.LogUtils.d(logTag, StringDecoder.join("", ""));
             callView.dismiss();
         } else {

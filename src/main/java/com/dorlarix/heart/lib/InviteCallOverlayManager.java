@@ -33,7 +33,7 @@ public class InviteCallOverlayManager {
         if (topActivity == null) return;
 
         if (mainHandler == null) {
-            mainHandler = new Handler(BaseApplication.YxXX.getMainLooper());
+            mainHandler = new Handler(BaseApplication.application.getMainLooper());
         }
 
         new StringBuilder().append(StringDecryptor.decode("", "")).append(topActivity.hashCode())
@@ -93,9 +93,9 @@ public class InviteCallOverlayManager {
 
     public static int getStatusBarHeight() {
         int result = 0;
-        int resourceId = BaseApplication.YxXX.getResources().getIdentifier(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+        int resourceId = BaseApplication.application.getResources().getIdentifier(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
         if (resourceId > 0) {
-            result = BaseApplication.YxXX.getResources().getDimensionPixelSize(resourceId);
+            result = BaseApplication.application.getResources().getDimensionPixelSize(resourceId);
         }
         return result;
     }

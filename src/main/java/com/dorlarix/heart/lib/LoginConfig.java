@@ -15,7 +15,7 @@ public class LoginConfig {
     }
 
     private SharedPreferences prefs() {
-        return BaseApplication.xXxxx.getSharedPreferences("login_config", Context.MODE_PRIVATE);
+        return BaseApplication.appContext.getSharedPreferences("login_config", Context.MODE_PRIVATE);
     }
 
     public String getString(String key) {

@@ -30,10 +30,10 @@ object PlayerManager {
             }
         }
     }
-    val mediaCache = com.google.android.exoplayer2.upstream.cache.XXxxxx(File(BaseApplication.xXxxx.cacheDir, StringFog.decrypt("", "")), CacheSizeEvictor(1024L * 1024 * 1024))
+    val mediaCache = com.google.android.exoplayer2.upstream.cache.XXxxxx(File(BaseApplication.appContext.cacheDir, StringFog.decrypt("", "")), CacheSizeEvictor(1024L * 1024 * 1024))
     val dataSourceFactory = com.google.android.exoplayer2.upstream.XXxxxx(
-        BaseApplication.xXxxx,
-        ExtractorUtil.getUserAgent(BaseApplication.xXxxx, com.blankj.utilcode.util.xxXxYx.XXxxxx())
+        BaseApplication.appContext,
+        ExtractorUtil.getUserAgent(BaseApplication.appContext, com.blankj.utilcode.util.xxXxYx.XXxxxx())
     )
     val cacheDataSourceFactory = com.google.android.exoplayer2.upstream.cache.xxYXxXxxY.XXxxxx()
         .xxYXXYY(mediaCache).YxXX(dataSourceFactory)
@@ -80,7 +80,7 @@ object PlayerManager {
     fun createPreloadPlayer() {
         val loadControl = PlayerLoadControl.Builder().setAllocator(BufferPool(true, 16))
             .setBufferDurationsMs(5000, 5000, 2500, 5000).build()
-        preloadPlayer = XYXxx.xxXxYx(BaseApplication.xXxxx).xxXxYx(loadControl).xxYXxXxxY()
+        preloadPlayer = XYXxx.xxXxYx(BaseApplication.appContext).xxXxYx(loadControl).xxYXxXxxY()
     }
 
     fun play() {
@@ -100,7 +100,7 @@ object PlayerManager {
     fun createPlayer() {
         val loadControl = PlayerLoadControl.Builder().setAllocator(BufferPool(true, 16))
             .setBufferDurationsMs(5000, 5000, 2500, 5000).build()
-        player = XYXxx.xxXxYx(BaseApplication.xXxxx).xxXxYx(loadControl).xxYXxXxxY()
+        player = XYXxx.xxXxYx(BaseApplication.appContext).xxXxYx(loadControl).xxYXxXxxY()
         player?.YxXXYXYXxY(PlayerListener())
     }
 

@@ -23,7 +23,7 @@ public final class UriFileUtils {
 
     /** Saves the bitmap as a JPEG in the folder of that name under the app's files; returns its path, "" if it can't be written. */
     public static String saveBitmapAsJpeg(String dirName, Bitmap bitmap) {
-        Context context = BaseApplication.xXxxx;
+        Context context = BaseApplication.appContext;
         File base = context.getExternalFilesDir(null);
         File dir = new File(base != null ? base : context.getFilesDir(), dirName);
         dir.mkdirs();
@@ -42,7 +42,7 @@ public final class UriFileUtils {
         if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
             return uri.getPath();
         }
-        try (Cursor cursor = BaseApplication.xXxxx.getContentResolver()
+        try (Cursor cursor = BaseApplication.appContext.getContentResolver()
                 .query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {
                 return cursor.getString(0);

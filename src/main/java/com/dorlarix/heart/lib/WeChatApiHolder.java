@@ -18,7 +18,7 @@ public class WeChatApiHolder {
     public synchronized IWXAPI getApi() {
         if (api == null) {
             String appId = StringDecryptor.decode("", "");
-            api = WXAPIFactory.createWXAPI(BaseApplication.YxXX, appId);
+            api = WXAPIFactory.createWXAPI(BaseApplication.application, appId);
             api.registerApp(appId);
         }
         return api;

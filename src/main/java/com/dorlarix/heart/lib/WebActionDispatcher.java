@@ -113,7 +113,7 @@ public class WebActionDispatcher {
             intent.putExtra(StringDecryptor.decode("", ""), 12);
             intent.putExtra(StringDecryptor.decode("", ""), 0);
             intent.putExtra(StringDecryptor.decode("", ""),
-                    StringDecryptor.decode("", "") + BaseApplication.xXxxx.getResources().getString(R.string.app_name) + StringDecryptor.decode("", ""));
+                    StringDecryptor.decode("", "") + BaseApplication.appContext.getResources().getString(R.string.app_name) + StringDecryptor.decode("", ""));
             intent.putExtra(StringDecryptor.decode("", ""), true);
             intent.putExtra(StringDecryptor.decode("", ""), true);
             intent.putExtra(StringDecryptor.decode("", ""), values);

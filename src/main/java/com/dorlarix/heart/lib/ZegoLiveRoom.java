@@ -427,7 +427,7 @@ public abstract class ZegoLiveRoom extends LiveRoomManager {
                         setStreaming(true);
                         if (!enableReport) {
                             if (OkHttpUtils.getInstance().getmContext()==null){
-                                OkHttpUtils.getInstance().init(BaseApplication.YxXX);
+                                OkHttpUtils.getInstance().init(BaseApplication.application);
                             }
                             JsonObject reqBody = new JsonObject();
                             reqBody.addProperty(StringDecryptor.decode("", ""), params.getRoomId());

@@ -44,7 +44,7 @@ public class RewardLayoutUtil implements LifecycleObserver {
     public void showGift(GiftIdentify giftIdentify) {
         // Lazily attach the gift overlay to the activity's content view
         if (this.rewardLayout == null) {
-            CustomLocationRewardLayoutView customLocationRewardLayoutView = new CustomLocationRewardLayoutView(BaseApplication.YxXX);
+            CustomLocationRewardLayoutView customLocationRewardLayoutView = new CustomLocationRewardLayoutView(BaseApplication.application);
             this.locationRewardLayoutView = customLocationRewardLayoutView;
             this.rewardLayout = (RewardLayout) customLocationRewardLayoutView.findViewById(R.id.llgiftcontent);
             getContentView(this.activity.getWindow().getDecorView()).addView(this.locationRewardLayoutView);

@@ -28,7 +28,7 @@ public final class Toaster {
     }
 
     public static void show(int id) {
-        Application app = BaseApplication.YxXX;
+        Application app = BaseApplication.application;
         if (app != null) {
             show(app.getString(id), Toast.LENGTH_SHORT);
         }
@@ -39,7 +39,7 @@ public final class Toaster {
     }
 
     private static void show(Object text, int duration) {
-        Application app = BaseApplication.YxXX;
+        Application app = BaseApplication.application;
         if (app == null || text == null) {
             return;
         }

@@ -28,13 +28,13 @@ object TimeChangeMonitor :
 
         receiver = TimeChangeReceiver()
 
-        BaseApplication.YxXX.registerReceiver(receiver, filter)
+        BaseApplication.application.registerReceiver(receiver, filter)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     private fun unRegister() {
         receiver?.let {
-            BaseApplication.YxXX.unregisterReceiver(it)
+            BaseApplication.application.unregisterReceiver(it)
             receiver = null
         }
     }

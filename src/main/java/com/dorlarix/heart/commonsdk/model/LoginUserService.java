@@ -35,7 +35,7 @@ public class LoginUserService {
     }
 
     private SharedPreferences prefs() {
-        Context context = BaseApplication.xXxxx;
+        Context context = BaseApplication.appContext;
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 

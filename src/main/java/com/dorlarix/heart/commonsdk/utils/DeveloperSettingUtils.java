@@ -18,11 +18,11 @@ public class DeveloperSettingUtils {
     private static final String INCOME_SHOW_EXPIRED = "income_show_expired";
 
     private static SharedPreferences prefs() {
-        return BaseApplication.xXxxx.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        return BaseApplication.appContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     public static boolean supportSetting() {
-        return (BaseApplication.xXxxx.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        return (BaseApplication.appContext.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     public static void cleanAllSetting() {

@@ -113,7 +113,7 @@ public class HTProtectHelper {
      * 初始化失败时从服务端拉取配置并下发给SDK
      */
     private static void initFailure(String error) {
-        OkHttpUtils.getInstance().init(BaseApplication.YxXX);
+        OkHttpUtils.getInstance().init(BaseApplication.application);
         OkHttpUtils.getInstance().getData(LoginUserService.getInstance().getToken() == null ? "" : LoginUserService.getInstance().getToken(),
                 CoreConfig.baseUrl + StringDecryptor.decode("", "") + error, new OkHttpUtils.CallBackData() {
 

@@ -44,9 +44,9 @@ public class LanguageUtil
      * 获取当前选择的语言，未设置时取系统的语言
      */
     public static String getCurrentLanguage() {
-        String lang = SPHelper.getStringSF(BaseApplication.YxXX, StringDecryptor.decode("", ""));
+        String lang = SPHelper.getStringSF(BaseApplication.application, StringDecryptor.decode("", ""));
         if (TextUtils.isEmpty(lang))
-            lang = BaseApplication.YxXX.getResources().getConfiguration().getLocales().get(0).getLanguage();
+            lang = BaseApplication.application.getResources().getConfiguration().getLocales().get(0).getLanguage();
         return lang;
     }
 

@@ -82,7 +82,7 @@ public class LocationUtil {
     }
 
     private LocationUtil() {
-        lm = (LocationManager) BaseApplication.xXxxx.getSystemService(StringDecryptor.decode("", ""));
+        lm = (LocationManager) BaseApplication.appContext.getSystemService(StringDecryptor.decode("", ""));
         //选择精度
         criteria.setAccuracy(Criteria.ACCURACY_COARSE);
         //是否要求海拔
@@ -99,9 +99,9 @@ public class LocationUtil {
      * 启动定位
      */
     public void startLocation() {
-        if (ContextCompat.checkSelfPermission(BaseApplication.xXxxx,
+        if (ContextCompat.checkSelfPermission(BaseApplication.appContext,
                 StringDecryptor.decode("", ""))
-                == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(BaseApplication.xXxxx,
+                == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(BaseApplication.appContext,
                 StringDecryptor.decode("", ""))
                 == PackageManager.PERMISSION_GRANTED) {
             //获取当前可用的位置控制器
@@ -150,7 +150,7 @@ public class LocationUtil {
                     try {
                         //获取国家，区域城市，
                         if (location != null) {
-                            Geocoder geoCoder = new Geocoder(BaseApplication.xXxxx, Locale.getDefault());
+                            Geocoder geoCoder = new Geocoder(BaseApplication.appContext, Locale.getDefault());
                             address = geoCoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
                         }
                     } catch (Exception e) {
@@ -172,7 +172,7 @@ public class LocationUtil {
                         SharedPrefsUtils.getDefaultInstance().putString(StringDecryptor.decode("", ""), new Gson().toJson(locationInfo));
 
                         if (OkHttpUtils.getInstance().getmContext() == null)
-                            OkHttpUtils.getInstance().init(BaseApplication.YxXX);
+                            OkHttpUtils.getInstance().init(BaseApplication.application);
                         OkHttpUtils.getInstance().postData(CoreConfig.baseUrl +StringDecryptor.decode("", ""), new Gson().toJson(locationInfo), null);//根据经纬度上报信息
 
                     }

@@ -80,7 +80,7 @@ public class OkHttpUtils {
                 .url(url)
                 .get();
         builder1.addHeader(StringDecryptor.join("", ""), LoginUserService.getInstance().getToken() == null ? "" : LoginUserService.getInstance().getToken())
-                .addHeader(StringDecryptor.join("", ""), AppInfoUtils.getAppProcessName(BaseApplication.YxXX));
+                .addHeader(StringDecryptor.join("", ""), AppInfoUtils.getAppProcessName(BaseApplication.application));
         // 创建Callback
         client.newCall(builder1.build()).enqueue(new okhttp3.Callback() {
             @Override

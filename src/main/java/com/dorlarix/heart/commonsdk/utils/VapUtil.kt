@@ -43,7 +43,7 @@ class VapUtil : VideoPlayerCallback, LifecycleObserver {
     private var animView: AnimView? = null//vap视图
     private var isVisible: Boolean = false
     private val tempDir: String by lazy {
-        BaseApplication.YxXX.getExternalFilesDir(null)?.absolutePath
+        BaseApplication.application.getExternalFilesDir(null)?.absolutePath
             ?: Environment.getExternalStorageDirectory().path
     }
     private val dir: String by lazy {

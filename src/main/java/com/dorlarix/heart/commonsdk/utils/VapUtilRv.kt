@@ -48,7 +48,7 @@ class VapUtilRv : VideoPlayerCallback, LifecycleObserver {
 
 
     private val tempDir by lazy {
-        BaseApplication.YxXX.getExternalFilesDir(null)?.absolutePath
+        BaseApplication.application.getExternalFilesDir(null)?.absolutePath
                 ?: Environment.getExternalStorageDirectory().path
     }
 

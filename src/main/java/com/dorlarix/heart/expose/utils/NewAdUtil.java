@@ -299,7 +299,7 @@ public class NewAdUtil implements LifecycleObserver {
                                     intent.putExtra(StringDecryptor.decode("", ""), true);
                                     intent.putExtra(StringDecryptor.decode("", ""), 56);
                                     intent.putExtra(StringDecryptor.decode("", ""), true);
-                                    RouteNavigator.navigate(BaseApplication.xXxxx, StringDecryptor.decode("", ""), intent);
+                                    RouteNavigator.navigate(BaseApplication.appContext, StringDecryptor.decode("", ""), intent);
                                 }
                                 isLook = false;//查看广告处理完成后更新参数值
                             } catch (Exception e) {

@@ -21,7 +21,7 @@ public class BuglyTask extends AndroidStartup<Object> {
     @Nullable
     @Override
     public Object create(@NonNull Context context) {
-        CrashReport.initCrashReport(BaseApplication.YxXX, StringDecryptor.decode("", ""), false);
+        CrashReport.initCrashReport(BaseApplication.application, StringDecryptor.decode("", ""), false);
         return null;
     }
 

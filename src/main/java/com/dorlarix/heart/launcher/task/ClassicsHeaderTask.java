@@ -28,7 +28,7 @@ public class ClassicsHeaderTask extends AndroidStartup<Object> {
         ClassicsHeader.REFRESH_HEADER_FAILED = "";
         ClassicsHeader.REFRESH_HEADER_UPDATE = "";
         ClassicsHeader.REFRESH_HEADER_SECONDARY = "";
-        OkHttpUtils.getInstance().init(BaseApplication.YxXX);
+        OkHttpUtils.getInstance().init(BaseApplication.application);
         return null;
     }
 

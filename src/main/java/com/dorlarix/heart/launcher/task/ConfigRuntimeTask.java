@@ -18,8 +18,8 @@ public class ConfigRuntimeTask extends AndroidStartup<Object> {
      * 根据存储的整数值和字符串值设置运行时配置
      */
     private void configRuntime() {
-        int intValue = SettingsStore.getIntValue(BaseApplication.YxXX);
-        String storeValue = SettingsStore.getStringValue(BaseApplication.YxXX);
+        int intValue = SettingsStore.getIntValue(BaseApplication.application);
+        String storeValue = SettingsStore.getStringValue(BaseApplication.application);
         CoreConfig.runtimeInvalid = intValue < 0;
         if (intValue == -1) {
             CoreConfig.runtimeValue = CoreConfig.defaultConfig.defaultValue;

@@ -18,7 +18,7 @@ public class GaodeLocationTask extends AndroidStartup<Object> {
     @Nullable
     @Override
     public Object create(@NonNull Context context) {
-        initGoDeAmap(BaseApplication.YxXX);
+        initGoDeAmap(BaseApplication.application);
         return null;
     }
 

@@ -19,7 +19,7 @@ public class HTProtectTask extends AndroidStartup<Object> {
     @Nullable
     @Override
     public Object create(@NonNull Context context) {
-        HTProtectHelper.init(BaseApplication.YxXX);
+        HTProtectHelper.init(BaseApplication.application);
         return null;
     }
 

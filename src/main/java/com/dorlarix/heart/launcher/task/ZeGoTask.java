@@ -56,7 +56,7 @@ public class ZeGoTask extends AndroidStartup<Object> {
     @Override
     public Object create(@NonNull Context context) {
 
-        Application application = BaseApplication.YxXX;
+        Application application = BaseApplication.application;
 
         initZeGoSDK(application);
         return null;

@@ -20,11 +20,11 @@ public class ClassicsHeaderTaskTest {
         ClassicsHeader.REFRESH_HEADER_PULLING = "pull";
         ClassicsHeader.REFRESH_HEADER_FINISH = "done";
 
-        new ClassicsHeaderTask().create(BaseApplication.YxXX);
+        new ClassicsHeaderTask().create(BaseApplication.application);
 
         assertEquals("", ClassicsHeader.REFRESH_HEADER_PULLING);
         assertEquals("", ClassicsHeader.REFRESH_HEADER_FINISH);
         assertEquals("", ClassicsHeader.REFRESH_HEADER_SECONDARY);
-        assertSame(BaseApplication.YxXX, OkHttpUtils.getInstance().getmContext());
+        assertSame(BaseApplication.application, OkHttpUtils.getInstance().getmContext());
     }
 }

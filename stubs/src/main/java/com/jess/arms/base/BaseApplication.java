@@ -1,7 +1,7 @@
 /*
  * Stand-in for the base Application of the app's modified MVPArms library (com.jess.arms), which no registry
- * serves. It keeps the application and its context in the static fields the app reads (YxXX: the Application,
- * xXxxx: its Context, YXYYx: a process-wide flag the login flow sets) and otherwise behaves as Application.
+ * serves. It keeps the application and its context in the static fields the app reads (application: the Application,
+ * appContext: its Context, YXYYx: a process-wide flag the login flow sets) and otherwise behaves as Application.
  */
 package com.jess.arms.base;
 
@@ -11,10 +11,10 @@ import android.content.Context;
 public class BaseApplication extends Application {
 
     /** The running Application. */
-    public static Application YxXX;
+    public static Application application;
 
     /** The application's Context. */
-    public static Context xXxxx;
+    public static Context appContext;
 
     /** A flag the login flow sets and clears. */
     public static boolean YXYYx;
@@ -22,14 +22,14 @@ public class BaseApplication extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        YxXX = this;
-        xXxxx = this;
+        application = this;
+        appContext = this;
     }
 
     @Override
     public void onCreate() {
-        YxXX = this;
-        xXxxx = this;
+        application = this;
+        appContext = this;
         super.onCreate();
     }
 }

@@ -16,11 +16,11 @@ public final class SpHelper {
     }
 
     public void putGoldConfig(int config) {
-        BaseApplication.xXxxx.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).edit()
+        BaseApplication.appContext.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).edit()
                 .putInt(KEY_GOLD_CONFIG, config).apply();
     }
 
     public int getGoldConfig() {
-        return BaseApplication.xXxxx.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).getInt(KEY_GOLD_CONFIG, 0);
+        return BaseApplication.appContext.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).getInt(KEY_GOLD_CONFIG, 0);
     }
 }

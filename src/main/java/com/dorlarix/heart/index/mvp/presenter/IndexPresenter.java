@@ -517,7 +517,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IBaseView> {
         if (isPermissionDenied(fragment.getContext(), StringDecryptor.decode("", ""))) {
             mRootView.showData(msgCode + 1, null);
         }
-        if (PermissionUtils.checkPermission(8, BaseApplication.xXxxx)) {
+        if (PermissionUtils.checkPermission(8, BaseApplication.appContext)) {
             mRootView.showData(msgCode, null);
             return;
         }

@@ -156,7 +156,7 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
 
     private ObservableSource<ResponseWrapBean<UserCache>> onLoginSuccess(String type, LoginBean bean) throws Exception {
         SharedPrefsUtils.getDefaultInstance().putString(StringDecryptor.decode("", ""), type);
-        ImConfigCache.setOnSH(BaseApplication.xXxxx, bean.isOnSH());
+        ImConfigCache.setOnSH(BaseApplication.appContext, bean.isOnSH());
         LoginUserService.getInstance().setIsSuspiciousAccounts(bean.getIsSuspiciousAccounts());
         LoginUserService.getInstance().setImSign(bean.getIm_sign());
         LoginUserService.getInstance().setToken(bean.getAccess_token());
@@ -776,7 +776,7 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
             String userAgentString = new WebView(activityHolder.getTopActivity()).getSettings().getUserAgentString();
             String androidOAId = DeviceService.getAndroidOAId(appContext);
             String androidId = DeviceService.getAndroidBDConvert(activityHolder.getTopActivity())
-                    ? AndroidIdUtils.getAndroidId(BaseApplication.YxXX) : "";
+                    ? AndroidIdUtils.getAndroidId(BaseApplication.application) : "";
             mModel.completeInfo(encodedNickName, avatar, sex, birthday, city, inviteCode, "", channel, classId, shareLink,
                             userAgentString, androidOAId, androidId)
                     .subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> mRootView.showLoading())
@@ -792,7 +792,7 @@ public class LoginPresenter extends BasePresenter<UserApiService3, AuthResultVie
     public JSONObject buildDeviceInfo(String token, String extra) {
         JSONObject jsonObject = new JSONObject();
         if (appContext == null) {
-            appContext = BaseApplication.YxXX;
+            appContext = BaseApplication.application;
         }
         String androidOAId = DeviceService.getAndroidOAId(appContext);
         String systemValue = Settings.System.getString(appContext.getContentResolver(), StringDecryptor.decode("", ""));

@@ -333,7 +333,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements D
         } else {
             ViewState viewState = new ViewState();
             initConvertCallback(viewState);
-            ConvertSdk.instance.registerCallback(BaseApplication.YxXX, viewState);
+            ConvertSdk.instance.registerCallback(BaseApplication.application, viewState);
             initDeviceAndAd();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
                 ShortcutHelper.updateDynamicShortcuts(this);
@@ -423,7 +423,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements D
 
         @Override
         public void onGetOaid(String oaid) {
-            DeviceService.saveAndroidOAId(BaseApplication.xXxxx, oaid);
+            DeviceService.saveAndroidOAId(BaseApplication.appContext, oaid);
         }
     }
 
@@ -567,7 +567,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements D
     public final void initSdk() {
         ViewState viewState = new ViewState();
         initConvertCallback(viewState);
-        ConvertSdk.instance.registerCallback(BaseApplication.YxXX, viewState);
+        ConvertSdk.instance.registerCallback(BaseApplication.application, viewState);
     }
 
     public static void initConvertCallback(ViewState viewState) {
@@ -575,13 +575,13 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements D
 
             @Override
             public void onError(int i, @Nullable Throwable throwable) {
-                DeviceService.saveAndroidBDConvert(BaseApplication.YxXX, false);
+                DeviceService.saveAndroidBDConvert(BaseApplication.application, false);
                 JSONObject jsonObject = new JSONObject();
                 try {
                     jsonObject.put(StringDecryptor.decode("", ""), i);
                     jsonObject.put(StringDecryptor.decode("", ""), throwable != null ? throwable.getMessage() : "");
-                    jsonObject.put(StringDecryptor.decode("", ""), AndroidIdUtils.getAndroidId(BaseApplication.YxXX));
-                    AccountNavigator.dispatchJsonPayload(BaseApplication.YxXX, StringDecryptor.decode("", ""), jsonObject);
+                    jsonObject.put(StringDecryptor.decode("", ""), AndroidIdUtils.getAndroidId(BaseApplication.application));
+                    AccountNavigator.dispatchJsonPayload(BaseApplication.application, StringDecryptor.decode("", ""), jsonObject);
                 } catch (JSONException e) {
                     throw new RuntimeException(e);
                 }
@@ -590,11 +590,11 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements D
 
             @Override
             public void onInitSuccess() {
-                DeviceService.saveAndroidBDConvert(BaseApplication.YxXX, true);
+                DeviceService.saveAndroidBDConvert(BaseApplication.application, true);
                 JSONObject jsonObject = new JSONObject();
                 try {
-                    jsonObject.put(StringDecryptor.decode("", ""), AndroidIdUtils.getAndroidId(BaseApplication.YxXX));
-                    AccountNavigator.dispatchJsonPayload(BaseApplication.YxXX, StringDecryptor.decode("", ""), jsonObject);
+                    jsonObject.put(StringDecryptor.decode("", ""), AndroidIdUtils.getAndroidId(BaseApplication.application));
+                    AccountNavigator.dispatchJsonPayload(BaseApplication.application, StringDecryptor.decode("", ""), jsonObject);
                 } catch (JSONException e) {
                     throw new RuntimeException(e);
                 }
@@ -602,12 +602,12 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements D
 
             @Override
             public void onMessage(@NonNull String s1, @NonNull String s2) {
-                DeviceService.saveAndroidBDConvert(BaseApplication.YxXX, true);
+                DeviceService.saveAndroidBDConvert(BaseApplication.application, true);
                 JSONObject jsonObject = new JSONObject();
                 try {
                     jsonObject.put(StringDecryptor.decode("", ""), s1);
                     jsonObject.put(StringDecryptor.decode("", ""), s2);
-                    AccountNavigator.dispatchJsonPayload(BaseApplication.YxXX, StringDecryptor.decode("", ""), jsonObject);
+                    AccountNavigator.dispatchJsonPayload(BaseApplication.application, StringDecryptor.decode("", ""), jsonObject);
                 } catch (JSONException e) {
                     throw new RuntimeException(e);
                 }
@@ -615,14 +615,14 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements D
 
             @Override
             public void onDetailedError(@NonNull String s, int i, @NonNull String s1, @Nullable Throwable throwable) {
-                DeviceService.saveAndroidBDConvert(BaseApplication.YxXX, false);
+                DeviceService.saveAndroidBDConvert(BaseApplication.application, false);
                 JSONObject jsonObject = new JSONObject();
                 try {
                     jsonObject.put(StringDecryptor.decode("", ""), s);
                     jsonObject.put(StringDecryptor.decode("", ""), i);
                     jsonObject.put(StringDecryptor.decode("", ""), s1);
                     jsonObject.put(StringDecryptor.decode("", ""), throwable != null ? throwable.getMessage() : "");
-                    AccountNavigator.dispatchJsonPayload(BaseApplication.YxXX, StringDecryptor.decode("", ""), jsonObject);
+                    AccountNavigator.dispatchJsonPayload(BaseApplication.application, StringDecryptor.decode("", ""), jsonObject);
                 } catch (JSONException e) {
                     throw new RuntimeException(e);
                 }
@@ -630,12 +630,12 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements D
 
             @Override
             public void onFatalError(int i, @Nullable Throwable throwable) {
-                DeviceService.saveAndroidBDConvert(BaseApplication.YxXX, false);
+                DeviceService.saveAndroidBDConvert(BaseApplication.application, false);
                 JSONObject jsonObject = new JSONObject();
                 try {
                     jsonObject.put(StringDecryptor.decode("", ""), i);
                     jsonObject.put(StringDecryptor.decode("", ""), throwable != null ? throwable.getMessage() : "");
-                    AccountNavigator.dispatchJsonPayload(BaseApplication.YxXX, StringDecryptor.decode("", ""), jsonObject);
+                    AccountNavigator.dispatchJsonPayload(BaseApplication.application, StringDecryptor.decode("", ""), jsonObject);
                 } catch (JSONException e) {
                     throw new RuntimeException(e);
                 }

@@ -59,7 +59,7 @@ class VideoCardProviderImpl : VideoCardProvider {
         if(exitDialog?.isShowing == true){
             contextReference.get()?.run {
                 if (showHomeWhenFinish){
-                    RouteNavigator.openPageWithIntents(BaseApplication.YxXX, StringDecryptor.decode("", ""), null, null, true)
+                    RouteNavigator.openPageWithIntents(BaseApplication.application, StringDecryptor.decode("", ""), null, null, true)
                 }
                 finish()
             }
@@ -69,7 +69,7 @@ class VideoCardProviderImpl : VideoCardProvider {
         contextReference.get() ?: run {
             contextReference.get()?.run {
                 if (showHomeWhenFinish){
-                    RouteNavigator.openPageWithIntents(BaseApplication.YxXX, StringDecryptor.decode("", ""), null, null, true)
+                    RouteNavigator.openPageWithIntents(BaseApplication.application, StringDecryptor.decode("", ""), null, null, true)
                 }
                 finish()
             }
@@ -84,7 +84,7 @@ class VideoCardProviderImpl : VideoCardProvider {
         ){
             contextReference.get()?.run {
                 if (showHomeWhenFinish){
-                    RouteNavigator.openPageWithIntents(BaseApplication.YxXX, StringDecryptor.decode("", ""), null, null, true)
+                    RouteNavigator.openPageWithIntents(BaseApplication.application, StringDecryptor.decode("", ""), null, null, true)
                 }
                 finish()
             }

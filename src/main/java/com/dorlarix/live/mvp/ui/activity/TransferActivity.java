@@ -157,7 +157,7 @@ public class TransferActivity extends YiQiBaseActivity<MainPresenter> implements
 
   public final void handleVideoCallRequest(String service) {
     if (LoginUserService.getInstance().isMale()) {
-      if (!DataTimeUtils.isSameDay(SPHelper.getLongSF(BaseApplication.xXxxx, EncodedStrings.encodedString24),
+      if (!DataTimeUtils.isSameDay(SPHelper.getLongSF(BaseApplication.appContext, EncodedStrings.encodedString24),
           System.currentTimeMillis(), TimeZone.getDefault())
           && !TextUtils.isEmpty(service) && service.equals(StringDecryptor.decode("", ""))
           && !LoginUserService.getInstance().getLoginUerInfo().beVideoVip()) {

@@ -1262,7 +1262,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         if (LoginUserService.getInstance().isMale()) {
             String online = getStringRes(R.string.tab_online);
             String girlFriend = getStringRes(R.string.tab_girl_friend);
-            titles = ImConfigCache.isReviewMode(BaseApplication.YxXX)
+            titles = ImConfigCache.isReviewMode(BaseApplication.application)
                     ? ConfigService.isShowAiTab(getContext()) ? new String[]{getStringRes(R.string.tab_near_user), online, girlFriend}
                     : new String[]{getStringRes(R.string.tab_near_user), online}
                     : ConfigService.isShowAiTab(getContext()) ? new String[]{getStringRes(R.string.tab_near_user), online, girlFriend}
@@ -1527,7 +1527,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                             && !ActivityStack.getInstance().getTopActivityName()
                             .equals(StringDecryptor.decode("", ""))
                             && !LiveRoomFloatManager.getInstance().isFloatShown()
-                            && !ImConfigCache.isReviewMode(BaseApplication.xXxxx)) {
+                            && !ImConfigCache.isReviewMode(BaseApplication.appContext)) {
                         (beforeVideoMatchPop = new BeforeVideoMatchPop(getContext(), new Gson().toJson(datingList))).showPopupWindow();
                     }
                 }
@@ -1623,7 +1623,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                     intent.putExtra(StringDecryptor.decode("", ""), true);
                     intent.putExtra(StringDecryptor.decode("", ""), 77);
                     intent.putExtra(StringDecryptor.decode("", ""), true);
-                    RouteNavigator.navigate(BaseApplication.xXxxx, StringDecryptor.decode("", ""), intent);
+                    RouteNavigator.navigate(BaseApplication.appContext, StringDecryptor.decode("", ""), intent);
                     SharedPrefsUtils.getDefaultInstance()
                             .putLong(StringDecryptor.decode("", "") + LoginUserService.getInstance().getId(),
                             System.currentTimeMillis());

@@ -310,7 +310,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
         findViewById(R.id.btn_confirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AccountNavigator.dispatchBooleanObject(BaseApplication.xXxxx, true);
+                AccountNavigator.dispatchBooleanObject(BaseApplication.appContext, true);
                 submitInfo();
             }
         });

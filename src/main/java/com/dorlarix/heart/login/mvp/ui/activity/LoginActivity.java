@@ -481,7 +481,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
         } else if (data instanceof LoginBean) {
             LoginBean bean = (LoginBean) data;
             if (!isFinishing() && !isDestroyed()) {
-                new LoginLogoutDialog(BaseApplication.YxXX, bean.getReturnMessage(), this::onLoginDialogClick).showPopupWindow();
+                new LoginLogoutDialog(BaseApplication.application, bean.getReturnMessage(), this::onLoginDialogClick).showPopupWindow();
             }
         }
     }

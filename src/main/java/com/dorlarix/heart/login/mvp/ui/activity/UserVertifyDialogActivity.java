@@ -204,7 +204,7 @@ public class UserVertifyDialogActivity extends YiQiBaseActivity<LoginPresenter> 
             userCache = (UserCache) obj;
         } else if (obj instanceof LoginBean) {
             LoginBean loginBean = (LoginBean) obj;
-            LoginLogoutDialog popup = new LoginLogoutDialog(BaseApplication.YxXX, loginBean.getReturnMessage(), v -> onContinueClick(v));
+            LoginLogoutDialog popup = new LoginLogoutDialog(BaseApplication.application, loginBean.getReturnMessage(), v -> onContinueClick(v));
             popup.showPopupWindow();
         }
     }

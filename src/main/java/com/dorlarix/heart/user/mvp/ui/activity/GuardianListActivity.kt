@@ -183,7 +183,7 @@ class GuardianListActivity : YiQiBaseActivity<UserInfoPresenter>(), UserDetailVi
                 intent.putExtra(StringDecryptor.decrypt("", ""),true)
                 intent.putExtra(StringDecryptor.decrypt("", ""),Gravity.BOTTOM)
                 intent.putExtra(StringDecryptor.decrypt("", ""),true)
-                RouteNavigator.navigate(BaseApplication.xXxxx, StringDecryptor.decrypt("", ""),intent)
+                RouteNavigator.navigate(BaseApplication.appContext, StringDecryptor.decrypt("", ""),intent)
             }
         }
     }

@@ -77,7 +77,7 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter> 
     public SwitchButton signSwitch;
     public boolean reminderOn;
 
-    public String appTitle = StringDecryptor.decode("", "") + (BaseApplication.xXxxx
+    public String appTitle = StringDecryptor.decode("", "") + (BaseApplication.appContext
             .getResources().getString(R.string.app_name)) + StringDecryptor.decode("", "");
 
     public YiQiBaseDialogFragment<?> vipDialog;

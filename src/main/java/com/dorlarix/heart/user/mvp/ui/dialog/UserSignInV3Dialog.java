@@ -104,7 +104,7 @@ public class UserSignInV3Dialog extends YiQiBaseDialogFragment<UserInfoPresenter
 
     // 包含 APP 名称的文案
     public String appName = StringDecoder.decode("", "")
-            + BaseApplication.xXxxx.getResources().getString(R.string.app_name)
+            + BaseApplication.appContext.getResources().getString(R.string.app_name)
             + StringDecoder.decode("", "");
 
     @Override

@@ -254,7 +254,7 @@ public class AdRewardDescFragment extends YiQiBaseDialogFragment<MinePresenter> 
                                         mIntent.putExtra(StringDecryptor.decrypt("", ""), true);
                                         mIntent.putExtra(StringDecryptor.decrypt("", ""), 56);
                                         mIntent.putExtra(StringDecryptor.decrypt("", ""), true);
-                                        RouteNavigator.navigateWithIntent(BaseApplication.xXxxx, StringDecryptor.decrypt("", ""), mIntent);
+                                        RouteNavigator.navigateWithIntent(BaseApplication.appContext, StringDecryptor.decrypt("", ""), mIntent);
                                     }
                                 }
                             } else {

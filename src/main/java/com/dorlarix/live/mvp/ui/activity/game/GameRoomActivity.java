@@ -181,7 +181,7 @@ public class GameRoomActivity extends YiQiBaseActivity<MainPresenter> implements
     }
 
     private void setupGameView() {
-        SettingsStore.getIntValue(BaseApplication.YxXX);
+        SettingsStore.getIntValue(BaseApplication.application);
         FrameLayout gameContainer = binding.chatLayout.getGameContainer();
         GameViewInfoModel.GameViewRectModel gameViewRectModel = new GameViewInfoModel.GameViewRectModel();
         gameViewRectModel.left = 0;

@@ -273,7 +273,7 @@ public class V2ConversationManagerKit {
     }
 
     public void cleanConversationUnreadMessageCountAndRefreshConversation(final String id) {
-        V2TIMManager.getConversationManager().cleanConversationUnreadMessageCount(String.format(BaseApplication.xXxxx.getString(R.string.c2c_conversation), id), 0L, 0L, new V2TIMCallback() {
+        V2TIMManager.getConversationManager().cleanConversationUnreadMessageCount(String.format(BaseApplication.appContext.getString(R.string.c2c_conversation), id), 0L, 0L, new V2TIMCallback() {
             @Override
             public void onSuccess() {
                 refreshIMConversations(id);
@@ -290,7 +290,7 @@ public class V2ConversationManagerKit {
         if (TextUtils.isEmpty(id)) {
             return;
         }
-        V2TIMManager.getConversationManager().getConversation(String.format(BaseApplication.xXxxx.getString(R.string.c2c_conversation), id), new V2TIMValueCallback<V2TIMConversation>() {
+        V2TIMManager.getConversationManager().getConversation(String.format(BaseApplication.appContext.getString(R.string.c2c_conversation), id), new V2TIMValueCallback<V2TIMConversation>() {
             @Override
             public void onSuccess(V2TIMConversation v2TIMConversation) {
                 if (v2TIMConversation == null) {
@@ -314,7 +314,7 @@ public class V2ConversationManagerKit {
      */
     public void cleanConversationUnreadMessageCount(String userId) {
         //未读数量归0
-        V2TIMManager.getConversationManager().cleanConversationUnreadMessageCount(String.format(BaseApplication.xXxxx.getString(R.string.c2c_conversation), userId),
+        V2TIMManager.getConversationManager().cleanConversationUnreadMessageCount(String.format(BaseApplication.appContext.getString(R.string.c2c_conversation), userId),
                 0,0,
                 new V2TIMCallback() {
                     @Override

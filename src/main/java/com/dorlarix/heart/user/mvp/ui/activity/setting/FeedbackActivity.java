@@ -136,7 +136,7 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
     }
 
     public void requestStoragePermission() {
-        if (!PermissionUtils.checkPermission(7, BaseApplication.YxXX)) {
+        if (!PermissionUtils.checkPermission(7, BaseApplication.application)) {
             MessageDialog messagePopup = new MessageDialog(ActivityStack.getInstance().getTopActivity());
             messagePopup.getTitleView().setText(StringDecryptor.decode("", ""));
             messagePopup.getMessageView().setText(StringDecryptor.decode("", ""));

@@ -43,10 +43,10 @@ public class MessageVideoCallCommondHolder extends MessageEmptyHolder {
     }
 
     public static final String placeholderText = StringDecryptor.decode("", "");
-    public int tagHorizontalPadding = AndroidUtils.dp2px(BaseApplication.YxXX, 14);
-    public int tagVerticalPadding = AndroidUtils.dp2px(BaseApplication.YxXX, 6);
-    public int tagHorizontalMargin = AndroidUtils.dp2px(BaseApplication.YxXX, 4);
-    public int tagVerticalMargin = AndroidUtils.dp2px(BaseApplication.YxXX, 5);
+    public int tagHorizontalPadding = AndroidUtils.dp2px(BaseApplication.application, 14);
+    public int tagVerticalPadding = AndroidUtils.dp2px(BaseApplication.application, 6);
+    public int tagHorizontalMargin = AndroidUtils.dp2px(BaseApplication.application, 4);
+    public int tagVerticalMargin = AndroidUtils.dp2px(BaseApplication.application, 5);
 
 
     @Override
