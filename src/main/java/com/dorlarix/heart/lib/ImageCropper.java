@@ -58,9 +58,9 @@ public class ImageCropper implements FilePickerCallback {
    @Override
    public void onFilesSelected(Fragment fragment, Uri source, Uri destination, ArrayList<String> paths, int requestCode) {
       com.yalantis.ucrop.xxYXxXxxY.xxYXxXxxY_2 options = this.buildCropOptions();
-      com.yalantis.ucrop.xxYXxXxxY crop = com.yalantis.ucrop.xxYXxXxxY.xXYxYXXX(source, destination, paths);
-      crop.xxYxxxxx(options);
-      crop.xYXXXxxYx(new CropImageLoader() {
+      com.yalantis.ucrop.xxYXxXxxY crop = com.yalantis.ucrop.xxYXxXxxY.of(source, destination, paths);
+      crop.withOptions(options);
+      crop.setImageEngine(new CropImageLoader() {
          @Override
          public void loadBitmap(Context loaderContext, Uri uri, int width, int height, final CropImageLoader.ResultCallback<Bitmap> callback) {
             Glide.with(loaderContext).asBitmap().load(uri).override(width, height).into(new CustomTarget<Bitmap>() {
@@ -93,6 +93,6 @@ public class ImageCropper implements FilePickerCallback {
             Glide.with(loaderContext).load(url).override(180, 180).into(view);
          }
       });
-      crop.YXxXXYXxx(fragment.requireActivity(), fragment, requestCode);
+      crop.start(fragment.requireActivity(), fragment, requestCode);
    }
 }

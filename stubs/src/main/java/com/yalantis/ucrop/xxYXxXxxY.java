@@ -66,20 +66,20 @@ public class xxYXxXxxY {
     }
 
     /** UCrop.of(source, destination, the other pictures to crop). */
-    public static xxYXxXxxY xXYxYXXX(Uri source, Uri destination, ArrayList<String> others) {
+    public static xxYXxXxxY of(Uri source, Uri destination, ArrayList<String> others) {
         return new xxYXxXxxY(source, destination);
     }
 
     /** withOptions */
-    public void xxYxxxxx(xxYXxXxxY_2 options) {
+    public void withOptions(xxYXxXxxY_2 options) {
     }
 
     /** setImageEngine */
-    public void xYXXXxxYx(CropImageLoader loader) {
+    public void setImageEngine(CropImageLoader loader) {
     }
 
     /** start(activity, fragment, requestCode) */
-    public void YXxXXYXxx(Activity activity, Fragment fragment, int requestCode) {
+    public void start(Activity activity, Fragment fragment, int requestCode) {
         Intent result = new Intent();
         int code = Activity.RESULT_OK;
         try (InputStream in = activity.getContentResolver().openInputStream(source);
