@@ -130,7 +130,7 @@ public class AuthCameraActivity extends CameraActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        cameraView.xxXXXYxx();
+        cameraView.onDestroy();
 
         resultCallback=null;
     }
@@ -144,13 +144,13 @@ public class AuthCameraActivity extends CameraActivity {
     @Override
     public void onPause() {
         super.onPause();
-        cameraView.xYYX();
+        cameraView.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        cameraView.xxxxxXYY();
+        cameraView.onResume();
     }
 
     @Override

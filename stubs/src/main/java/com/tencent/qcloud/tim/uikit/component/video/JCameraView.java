@@ -113,17 +113,17 @@ public class JCameraView extends FrameLayout {
     }
 
     /** Releases the camera (the stand-in holds none). */
-    public void xxXXXYxx() {
+    public void onDestroy() {
         resumed = false;
     }
 
     /** Pauses the preview. */
-    public void xYYX() {
+    public void onPause() {
         resumed = false;
     }
 
     /** Resumes the preview. */
-    public void xxxxxXYY() {
+    public void onResume() {
         resumed = true;
     }
 
