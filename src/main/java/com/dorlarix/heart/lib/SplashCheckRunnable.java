@@ -47,34 +47,34 @@ public final class SplashCheckRunnable implements Runnable {
                 xXYxYXXX splashAdAdapter = splashMgr.h;
 
                 if (splashAdAdapter != null) {
-                  TPInnerMediaView mediaView = splashAdAdapter.xxYXXYY;
+                  TPInnerMediaView mediaView = splashAdAdapter.mediaView;
                   if (mediaView != null && !muteApplied[0]) {
                     // 1 means already muted before this, so only a mute applied here is later
                     // undone.
-                    splashAdAdapter.xXXxxxxX = mediaView.isMute() ? 1 : 0;
-                    new StringBuilder("isPauseMuteState = ").append(splashAdAdapter.xXXxxxxX);
-                    if (splashAdAdapter.xXXxxxxX == 0) {
-                      splashAdAdapter.xxYXXYY.setMute(true);
+                    splashAdAdapter.pauseMuteState = mediaView.isMute() ? 1 : 0;
+                    new StringBuilder("isPauseMuteState = ").append(splashAdAdapter.pauseMuteState);
+                    if (splashAdAdapter.pauseMuteState == 0) {
+                      splashAdAdapter.mediaView.setMute(true);
                       muteApplied[0] = true;
                     }
                   }
                 }
               } else {
                 xXYxYXXX splashAdAdapter = splashMgr.h;
-                View coverView = splashAdAdapter.xxXxYx;
+                View coverView = splashAdAdapter.coverView;
                 if (coverView != null) {
                   coverView.setVisibility(View.GONE);
                 }
 
-                TPInnerMediaView mediaView = splashAdAdapter.xxYXXYY;
+                TPInnerMediaView mediaView = splashAdAdapter.mediaView;
                 if (mediaView != null) {
                   // A stopped video is restarted; a playing one only has its mute restored.
                   if (!mediaView.isPlaying()) {
-                    splashAdAdapter.xxYXXYY.start();
+                    splashAdAdapter.mediaView.start();
                   } else {
-                    new StringBuilder("isPauseMuteState = ").append(splashAdAdapter.xXXxxxxX);
-                    if (splashAdAdapter.xXXxxxxX == 0) {
-                      splashAdAdapter.xxYXXYY.setMute(false);
+                    new StringBuilder("isPauseMuteState = ").append(splashAdAdapter.pauseMuteState);
+                    if (splashAdAdapter.pauseMuteState == 0) {
+                      splashAdAdapter.mediaView.setMute(false);
                       muteApplied[0] = false;
                     }
                   }
