@@ -19,9 +19,9 @@ public final class BlurImageListener implements ImageLoader.ImageLoaderListener
     public final void onSuccess(String s, Bitmap bitmap) {
         // A null bitmap is ignored, so neither activity field is changed.
         if (bitmap != null) {
-            activity.xxYxxxxx.setImageBitmap(bitmap);
+            activity.imageView.setImageBitmap(bitmap);
             // The blurred copy comes from the same bitmap that was just shown.
-            activity.XxYxYxXXY = BitmapUtil.blurBitmap(activity, bitmap);
+            activity.blurredBitmap = BitmapUtil.blurBitmap(activity, bitmap);
         }
     }
 
