@@ -1,4 +1,7 @@
 package com.dorlarix.heart.lib;
 
+/**
+ * Has no fields or methods. Instances differ only by identity.
+ */
 public final class EmptyHolder {
 }

@@ -1,4 +1,4 @@
 package com.dorlarix.heart.lib;
 
-public class Placeholder {
+public final class Placeholder {
 }

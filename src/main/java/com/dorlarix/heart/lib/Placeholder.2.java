@@ -1,4 +1,0 @@
-package com.dorlarix.heart.lib;
-
-public final class Placeholder {
-}
