@@ -5,7 +5,7 @@
  * it received (listed by the start command, read by the tests), and keeps what the app posts in a per-path
  * store so that what the app reads back comes from its own input.
  *
- * Paths: each part adds its paths in its own class in this package (see Routes and the PARTS list below):
+ * Paths: each module's paths are in its own class in this package (see Routes and the ROUTE_CLASSES list below):
  * a class named there, with a public no-argument constructor, implementing Routes.
  */
 package backendstub;
@@ -37,8 +37,8 @@ import java.util.concurrent.Executors;
 
 public final class Backend {
 
-    /** The route classes of the parts, loaded when present. */
-    private static final String[] PARTS = {
+    /** The modules' route classes, loaded when present. */
+    private static final String[] ROUTE_CLASSES = {
             "backendstub.StartRoutes", "backendstub.ShellRoutes", "backendstub.LoginRoutes",
             "backendstub.UserRoutes", "backendstub.MessageRoutes", "backendstub.GroupRoutes",
             "backendstub.LiveRoutes", "backendstub.TrendRoutes", "backendstub.LibRoutes",
@@ -109,11 +109,11 @@ public final class Backend {
             server.createContext("/", backend::serve);
             server.setExecutor(Executors.newCachedThreadPool());
             server.start();
-            for (String part : PARTS) {
+            for (String name : ROUTE_CLASSES) {
                 try {
-                    ((Routes) Class.forName(part).getConstructor().newInstance()).register(backend);
+                    ((Routes) Class.forName(name).getConstructor().newInstance()).register(backend);
                 } catch (ClassNotFoundException e) {
-                    // that part has no paths yet
+                    // that module has no paths
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }

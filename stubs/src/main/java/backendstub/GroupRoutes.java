@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend (see Backend): the group part's paths (lib/GroupApi, the group calls of
+ * Stand-in for the app's backend (see Backend): the group module's paths (lib/GroupApi, the group calls of
  * lib/HeartApiService, and the group chat lists that MessagePresenter asks for). The groups, members,
  * applications and forbidden users are what the app posted: a group is made by /user-group/create, its owner is
  * the one who created it, applications come from /user-group/apply-into and are passed or refused by

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend (see Backend): the live part's paths (live rooms, and the pay adapter's orders).
+ * Stand-in for the app's backend (see Backend): the live module's paths (live rooms, and the pay adapter's orders).
  * The room themes, the gift list, the mini games and the room expressions are the backend's own catalogue
  * (live-seed.json); rooms, who is in them, admins and blacklists are built from what the app posts. The signed-in
  * account is the one LoginRoutes keeps ("user" in the store).

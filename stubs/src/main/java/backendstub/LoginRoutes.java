@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend (see Backend): the login part's paths (LoginApi). Accounts live in the store:
+ * Stand-in for the app's backend (see Backend): the login module's paths (LoginApi). Accounts live in the store:
  * an SMS code "sent" to a number is kept as sms:<mobile>; a login makes a session user whose profile is what the
  * app later posts (/user/update-base-info, /user/set-avatar, /user/edit-sex, ...), read back by /user/base-info.
  * A liveness recheck keeps its face token as liveperson:<token>; the name and id audit passes only with one.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend (see Backend): the message part's paths (message/mvp/model/netapi/MessageApi and
+ * Stand-in for the app's backend (see Backend): the message module's paths (message/mvp/model/netapi/MessageApi and
  * the presenter's message/* calls). The common words are what the app added (message/addCommonWords, type 0) less what
  * it deleted; the words it added as greeting texts (type 1 the fixed one, 2 the others) make its exclusive greeting.
  * The chat-up setting is the last value the app posted. The contacts (do_type 3 friends, 2 follows, 1 fans): the follows

@@ -1,4 +1,4 @@
-/* Stand-in for the app's backend (see Backend): a part's paths. */
+/* Stand-in for the app's backend (see Backend): a module's paths. */
 package backendstub;
 
 public interface Routes {

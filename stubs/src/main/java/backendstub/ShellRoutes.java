@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend (see Backend): the shell part's paths (main screen, retention dialog, sign-in, the
+ * Stand-in for the app's backend (see Backend): the shell module's paths (main screen, retention dialog, sign-in, the
  * home tab's lists, the charm level that lets a woman search, which is the signed-in user's meili_level against the
  * level the seed config asks for, and the search for a man by user id).
  * The home tab's lists are the users this backend knows (UserRoutes.user: the accounts that signed in here and the

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend (see Backend): the trend part's paths (lib/TrendsApiService, HeartApiService). A
+ * Stand-in for the app's backend (see Backend): the trend module's paths (lib/TrendsApiService, HeartApiService). A
  * comment is what the app posted to /feed/comments, kept under its trend; the reply is that comment as the app reads
  * it back, its author the user signed in on the stand-in (empty with none); /feed/delete-comment drops it. A trend
  * is what the app posted to /feed/add (the app names no author, so its u_id stays empty);

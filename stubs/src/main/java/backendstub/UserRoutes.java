@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend (see Backend): the user part's paths. The packages on sale are the backend's
+ * Stand-in for the app's backend (see Backend): the user module's paths. The packages on sale are the backend's
  * own offer: they live in the store as vip/list:<sort_id> (a list of package objects), and /vip/list-v2 hands
  * out the ones of the sort the app asks for. The blacklist is the users the app blocked (/black/add), as
  * black/list in the store; /black/list pages it with their names and /black/cancel takes a user off it.

@@ -194,7 +194,7 @@ public class ImConfigCache {
         return prefs(context).getStringSet("official_user_ids", java.util.Collections.emptySet());
     }
 
-    // ---- the group chats (group part) ----
+    // ---- the group chats ----
 
     /** How long (seconds) a pinned message stays on the group chat (0: until the next one). */
     public static int getTopDuration(Context context) {

@@ -59,7 +59,7 @@ public final class KeywordFilter {
         this.iconMode = iconMode;
     }
 
-    // ---- the group chat (group part) ----
+    // ---- the group chat ----
 
     /** A new family group: no roles or icons known yet. */
     public void reset() {

@@ -26,7 +26,7 @@ import java.util.function.BooleanSupplier;
 
 import host.HostApplication;
 
-/** Test helper for the user part's screens: opens a screen by its route, waits for the backend, signs a user in. */
+/** Test helper for the user module's screens: opens a screen by its route, waits for the backend, signs a user in. */
 public final class UserScreens {
 
     private UserScreens() {

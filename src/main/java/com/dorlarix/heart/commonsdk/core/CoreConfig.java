@@ -41,11 +41,11 @@ public class CoreConfig {
         public static String url = "";
         public static String SHARE_BASE = "";
         public static String GROUP_MANAGER = "";
-        /** The web pages of the group chat: its ranking and its gold pig (group part). */
+        /** The web pages of the group chat: its ranking and its gold pig. */
         public static String chatUrl = "";
         public static String groupUrl = "";
         public static String giftUrl = "";
-        /** The web pages that the mine tab's entries open (user part). */
+        /** The web pages that the mine tab's entries open. */
         public static String ACHIEVEMENT_PRIVILEGE = "";
         public static String ADORNMENT = "";
         public static String BANNER_ENTRY = "";
@@ -72,29 +72,29 @@ public class CoreConfig {
         public static String VISITOR_ENTRY = "";
         /** The page that explains the AI replies. */
         public static String linkUrl = "";
-        /** The pages of the integrity rules and the lucky draws (message part). */
+        /** The pages of the integrity rules and the lucky draws. */
         public static String userIntegrityUrl = "";
         public static String LUCK_DRAW_URL = "";
         public static String LUCK_DRAW_EXTRA_URL = "";
         public static String LUCK_DRAW_TOKEN_URL = "";
-        /** The home tab's pages: headlines, VIP, love wall, star level (shell part). */
+        /** The home tab's pages: headlines, VIP, love wall, star level. */
         public static String HEADLINE_URL = "";
         public static String VIP_URL = "";
         /** The greeting settings page (the IM greeting popup). */
         public static String greetUrl = "";
         public static String LOVE_WALL_URL = "";
         public static String STAR_LEVEL_URL = "";
-        /** The web pages that the web actions open (user part). */
+        /** The web pages that the web actions open. */
         public static String HOME_URL = "";
         public static String HELP_URL = "";
         public static String WISH_URL = "";
         public static String MINE_CASH_COUPON = "";
         public static String INVITE_GOLD_URL = "";
         public static String userCardUrl = "";
-        /** The live-room rules and the video VIP page (live part). */
+        /** The live-room rules and the video VIP page. */
         public static String liveRuleUrl = "";
         public static String VIDEO_VIP_URL = "";
-        /** The web pages of the wallet, settings and profile screens (user part). */
+        /** The web pages of the wallet, settings and profile screens. */
         public static String agreementUrl = "";
         public static String policyUrl = "";
         public static String privacyUrl = "";
@@ -116,7 +116,7 @@ public class CoreConfig {
         public static String GUARD_RULE = "";
         public static String chatRequestCode = "";
         public static String link = "";
-        /** The lucky-draw page that rewarded ads lead to (expose part). */
+        /** The lucky-draw page that rewarded ads lead to. */
         public static String REWARD_PAGE_URL = "";
         /** The page whose web dialog only the system back key closes. */
         public static String specialUrl = "";
@@ -165,7 +165,7 @@ public class CoreConfig {
         public static String ENJOY_LISTENER = "";
     }
 
-    /** The default title and user id that the route helpers hand to their pages (user part). */
+    /** The default title and user id that the route helpers hand to their pages. */
     public static class Host {
         public static String DEFAULT_TITLE = "";
         public static String DEFAULT_UID = "";

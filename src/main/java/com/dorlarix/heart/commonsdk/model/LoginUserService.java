@@ -325,7 +325,7 @@ public class LoginUserService {
         return getLoginUerInfo().getCompleteProgress() == 100;
     }
 
-    /** The group the user visits as a tourist (group part). */
+    /** The group the user visits as a tourist. */
     public synchronized void setVisitorGroupId(String groupId) {
         getLoginUerInfo().setVisitorGroupId(groupId);
         save();

@@ -545,7 +545,7 @@ public class MessagePresenter extends BasePresenter<MessageModel, ChatEventListe
                 }.getType());
     }
 
-    // ---- 群聊（group part）：进群、身份、禁言、红包、空投、礼物、临时群 ----
+    // ---- 群聊：进群、身份、禁言、红包、空投、礼物、临时群 ----
 
     /** 进入家族群/聊天室：群的进场事件、语音房、私聊数、威望、置顶、宝库、PK、金猪 */
     public void enterGroup(int code, String groupId, String groupType, String from, int todayEnterGroup, int appEnterGroup) {

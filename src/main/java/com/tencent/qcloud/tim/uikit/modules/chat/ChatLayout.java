@@ -102,7 +102,7 @@ public class ChatLayout extends FrameLayout {
         return chatTopFunctionLayout;
     }
 
-    // ---- group chats (group part) ----
+    // ---- group chats ----
     private com.dorlarix.heart.tuikit.widget.giftview.GiftLayoutManager giftRows;
     private int forbiddenCount;
 

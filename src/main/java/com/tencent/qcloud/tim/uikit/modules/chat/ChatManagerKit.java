@@ -180,7 +180,7 @@ public class ChatManagerKit extends V2TIMAdvancedMsgListener {
         }
     }
 
-    /** The group chat screen's handler of its group's custom messages (group part): new gifts and airdrops go to it. */
+    /** The group chat screen's handler of its group's custom messages: new gifts and airdrops go to it. */
     public void setGroupHandler(GroupChatManager.GroupHandler handler) {
         groupHandler = handler;
     }
@@ -212,7 +212,7 @@ public class ChatManagerKit extends V2TIMAdvancedMsgListener {
         }
     }
 
-    /** Redraws every message (a message's state changed, group part). */
+    /** Redraws every message (a message's state changed). */
     public void updateAllMessage() {
         for (MessageInfo info : new java.util.ArrayList<>(provider.getDataSource())) {
             provider.updateMessageInfo(info);
