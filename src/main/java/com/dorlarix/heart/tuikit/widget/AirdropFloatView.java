@@ -1,6 +1,7 @@
 package com.dorlarix.heart.tuikit.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -37,7 +38,7 @@ public class AirdropFloatView extends LinearLayout {
         countView = new TextView(context);
         countView.setBackgroundResource(R.drawable.bg_airdrop_float);
         countView.setGravity(Gravity.CENTER);
-        countView.setTextColor(0xFFFFFFFF);
+        countView.setTextColor(Color.WHITE);
         addView(countView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         refresh();
     }

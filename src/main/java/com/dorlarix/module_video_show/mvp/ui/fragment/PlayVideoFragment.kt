@@ -9,6 +9,8 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
@@ -47,16 +49,16 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowModul
         val root = FrameLayout(context)
         root.setBackgroundColor(Color.BLACK)
         videoView = VideoView(context).also {
-            root.addView(it, FrameLayout.LayoutParams(-1, -1, Gravity.CENTER))
+            root.addView(it, FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT, Gravity.CENTER))
         }
         cover = ImageView(context).also {
             it.scaleType = ImageView.ScaleType.CENTER_CROP
-            root.addView(it, FrameLayout.LayoutParams(-1, -1))
+            root.addView(it, FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT))
         }
         nickname = TextView(context).also {
             it.setTextColor(Color.WHITE)
             it.setPadding(32, 32, 32, 96)
-            root.addView(it, FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM or Gravity.START))
+            root.addView(it, FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.BOTTOM or Gravity.START))
         }
         return root
     }

@@ -6,6 +6,8 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -61,13 +63,13 @@ class WomanVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
                     }
                 }
             })
-            root.addView(it, FrameLayout.LayoutParams(-1, -1))
+            root.addView(it, FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT))
         }
         emptyText = TextView(context).also {
             it.setTextColor(Color.WHITE)
             it.setText(R.string.video_show_woman_empty)
             it.visibility = View.GONE
-            root.addView(it, FrameLayout.LayoutParams(-2, -2, Gravity.CENTER))
+            root.addView(it, FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.CENTER))
         }
         return root
     }
