@@ -100,7 +100,7 @@ public class SignActivity extends YiQiBaseActivity<MainPresenter> implements Dia
             GlideUtil.loadCircleImage(LoginUserService.getInstance().getAvatar(),image);
 
             if(presenter != null) {
-                ((MainPresenter)presenter).loadSignInfo();
+                presenter.loadSignInfo();
             }
         }
     }
@@ -188,7 +188,7 @@ public class SignActivity extends YiQiBaseActivity<MainPresenter> implements Dia
             @Override
             public void onSingleClick() {
                 if (presenter != null) {
-                    ((MainPresenter) presenter).doDailySign();
+                    presenter.doDailySign();
                 }
             }
         });

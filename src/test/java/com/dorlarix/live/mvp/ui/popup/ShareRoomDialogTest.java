@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.imsdk.v2.IMServer;
 import com.tencent.imsdk.v2.V2TIMManager;
-import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationInfo;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationManagerKit;
 
 import org.junit.Test;
@@ -38,7 +37,7 @@ public class ShareRoomDialogTest {
         dialog.showNow(host.getSupportFragmentManager(), "share");
         shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> position(dialog, "6001") >= 0);
-        assertEquals("Una", ((V2ConversationInfo) dialog.userAdapter.getItem(position(dialog, "6001"))).getTitle());
+        assertEquals("Una", dialog.userAdapter.getItem(position(dialog, "6001")).getTitle());
 
         RecyclerView list = dialog.userRecyclerView;
         list.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
@@ -51,7 +50,7 @@ public class ShareRoomDialogTest {
 
     private static int position(ShareRoomDialog dialog, String userId) {
         for (int i = 0; dialog.userAdapter != null && i < dialog.userAdapter.getItemCount(); i++) {
-            if (userId.equals(((V2ConversationInfo) dialog.userAdapter.getItem(i)).getId())) {
+            if (userId.equals(dialog.userAdapter.getItem(i).getId())) {
                 return i;
             }
         }

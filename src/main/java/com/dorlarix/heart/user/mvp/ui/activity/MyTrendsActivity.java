@@ -79,7 +79,7 @@ public class MyTrendsActivity extends YiQiBaseActivity<UserInfoPresenter> implem
         toolbar.setLayoutParams(layoutParams);
         tabTitles.add(StringDecryptor.decode("", ""));
 
-        userId = (String) getIntent().getStringExtra(StringDecryptor.decode("", ""));
+        userId = getIntent().getStringExtra(StringDecryptor.decode("", ""));
         String curId = LoginUserService.getInstance().getId();
         userId = TextUtils.isEmpty(userId)?curId:userId;
         isOwnProfile = userId.equals(curId);
