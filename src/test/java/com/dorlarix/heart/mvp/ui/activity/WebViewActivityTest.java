@@ -1,10 +1,12 @@
 package com.dorlarix.heart.mvp.ui.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.webkit.WebSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,5 +29,14 @@ public class WebViewActivityTest {
         WebViewActivity empty = Robolectric.buildActivity(WebViewActivity.class,
                 new Intent(app, WebViewActivity.class)).setup().get();
         assertTrue(empty.isFinishing());
+    }
+
+    /** The page gets the user's token, so plain-http content on it is blocked rather than run. */
+    @Test
+    public void blocksPlainHttpContentOnItsPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent(app, WebViewActivity.class).putExtra("", "https://example.com/page")).setup().get();
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.webView.getSettings().getMixedContentMode());
     }
 }
