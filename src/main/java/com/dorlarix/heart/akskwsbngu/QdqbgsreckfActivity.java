@@ -323,7 +323,7 @@ public class QdqbgsreckfActivity extends Activity {
 
 		LinearLayout linearLayout001 = new LinearLayout(this);
         this.setContentView(linearLayout001);
-        linearLayout001.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout001.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout001.setOrientation(LinearLayout.VERTICAL);
         linearLayout001.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 

@@ -149,6 +149,23 @@ public class ScreensTest {
     }
 
     @Test
+    public void wallRootSetAfterItsContentLaysOutInTheContentFrame() {
+        String[] walls = {
+                "com.dorlarix.heart.akskwsbngu.QdqbgsreckfActivity",
+        };
+        for (String wall : walls) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screenClass(wall));
+            // the root's params are set before its first hidden colour stops onCreate
+            assertThrows(wall, StringIndexOutOfBoundsException.class, controller::create);
+            View decor = controller.get().getWindow().getDecorView();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+            ViewGroup content = controller.get().findViewById(android.R.id.content);
+            assertEquals(wall, content.getMeasuredHeight(), content.getChildAt(0).getMeasuredHeight());
+        }
+    }
+
+    @Test
     public void everyLayoutScreenOpens() throws Exception {
         List<String[]> screens = new ArrayList<>();
         try (BufferedReader in = new BufferedReader(new InputStreamReader(
