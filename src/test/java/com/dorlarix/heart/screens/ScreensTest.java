@@ -152,6 +152,7 @@ public class ScreensTest {
     public void wallRootSetAfterItsContentLaysOutInTheContentFrame() {
         String[] walls = {
                 "com.dorlarix.heart.akskwsbngu.QdqbgsreckfActivity",
+                "com.dorlarix.heart.dewduyemtb.ChmwlqbqldvActivity",
         };
         for (String wall : walls) {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(screenClass(wall));
