@@ -39,6 +39,7 @@ public class ExpandTextView extends LinearLayout {
 
     public ExpandTextView(Context context) {
         super(context);
+        readAttributes(null);
         initView();
     }
 
