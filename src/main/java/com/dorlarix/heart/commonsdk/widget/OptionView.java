@@ -102,7 +102,7 @@ public class OptionView extends LinearLayout {
         float leftIconMarginLeft = ta.getDimension(R.styleable.OptionView_left_icon_marginLeft, -1.0F);
         if (leftIconMarginLeft > 0) {
             LayoutParams mLayoutParams = (LayoutParams) leftTextView.getLayoutParams();
-            mLayoutParams.leftMargin = AndroidUtils.dp2px(context, leftIconMarginLeft);
+            mLayoutParams.leftMargin = (int) leftIconMarginLeft;
             leftTextView.setLayoutParams(mLayoutParams);
         }
 
