@@ -327,6 +327,7 @@ public class QMUIProgressBar extends View {
     public void setType(int type) {
         this.type = type;
         configurePaints(textColor, textSize, strokeRoundCap);
+        initShape();
         invalidate();
     }
 
