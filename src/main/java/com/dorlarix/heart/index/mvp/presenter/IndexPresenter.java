@@ -304,7 +304,7 @@ public class IndexPresenter extends BasePresenter<IndexService, IBaseView> {
                                         if (position > vpUserBean.getVpRoomRecommend_postion()[i] && startPosition < vpUserBean.getVpRoomRecommend_postion()[i]) {
                                             IndexContentBean indexContentBean = new IndexContentBean(
                                                     responseRooms.get(i));
-                                            data.add(vpUserBean.getVpRoomRecommend_postion()[i] - 1, indexContentBean);
+                                            data.add(vpUserBean.getVpRoomRecommend_postion()[i] - 1 - startPosition, indexContentBean);
                                         }
                                     }
                                 }
