@@ -38,9 +38,9 @@ public class IndexDatingAdapter extends DefaultAdapter<DatingBean> {
         int startPosition = mInfos.size();
         mInfos.addAll(startPosition, uniqueItems);
         if (uniqueItems.size() == 1) {
-            notifyItemChanged(startPosition);
+            notifyItemInserted(startPosition);
         } else {
-            notifyItemRangeChanged(startPosition, uniqueItems.size());
+            notifyItemRangeInserted(startPosition, uniqueItems.size());
         }
     }
 
