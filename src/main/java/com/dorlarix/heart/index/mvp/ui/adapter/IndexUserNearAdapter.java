@@ -127,6 +127,8 @@ public class IndexUserNearAdapter extends RecyclerView.Adapter<RecyclerView.View
             if (TextUtils.isEmpty(userNearBean.getVpRoomId())) {
                 userNearHolder.waveView.setVisibility(View.GONE);
                 userNearHolder.waveView.stopAnimation();
+                userNearHolder.avatarFrame.setOnClickListener(null);
+                userNearHolder.avatarFrame.setClickable(false);
             } else {
                 userNearHolder.waveView.setVisibility(View.VISIBLE);
                 userNearHolder.waveView.setHeightsAndColor(new int[]{AndroidUtils.dp2px(context, 3),
