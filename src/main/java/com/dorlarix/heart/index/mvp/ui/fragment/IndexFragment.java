@@ -521,6 +521,9 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     }
 
     public final void loadCityData() {
+        if (!provinceNames.isEmpty()) {
+            return;
+        }
         ArrayList<AreaBean> areas = parseAreaJson(new GetJsonDataUtil()
                 .getJson(getContext(), StringDecryptor.decode("", "")));
         for (int i = 0; i < areas.size(); i++) {
