@@ -2,14 +2,18 @@ package com.dorlarix.heart.index.mvp.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.dorlarix.heart.commonsdk.core.CoreConfig;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
+import com.dorlarix.heart.expose.R;
+import com.dorlarix.heart.expose.databinding.ItemIndexHeadVideoMatchBinding;
 import com.dorlarix.heart.mvp.ui.activity.ShortcutUninstallActivity;
 
 import java.util.concurrent.TimeUnit;
@@ -72,6 +76,15 @@ public class IndexFragmentTest {
         assertEquals(20, fragment.minAge);
         assertEquals(30, fragment.maxAge);
         assertEquals("10086", fragment.searchKeyword);
+    }
+
+    /** The head list's video-match row (its item type 1) binds its head image, the layout's iv_head. */
+    @Test
+    public void videoMatchHeadRowBindsItsHeadImage() {
+        IndexFragment fragment = openHomeTab();
+        BaseViewHolder row = fragment.headAdapter.createViewHolder(fragment.binding.recyclerViewHead, 1);
+
+        assertSame(row.itemView.findViewById(R.id.iv_head), ItemIndexHeadVideoMatchBinding.bind(row.itemView).ivHead);
     }
 
     /**
