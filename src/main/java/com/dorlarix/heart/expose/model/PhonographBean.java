@@ -91,6 +91,8 @@ public class PhonographBean implements Serializable, Parcelable {
             verify = in.readInt();
         }
         vip = in.readByte() != 0;
+        adornment = (Adornment) in.readSerializable();
+        medal = (Medal) in.readSerializable();
     }
 
     public static final Creator<PhonographBean> CREATOR = new Creator<PhonographBean>() {
@@ -300,6 +302,8 @@ public class PhonographBean implements Serializable, Parcelable {
             dest.writeInt(verify);
         }
         dest.writeByte((byte) (vip ? 1 : 0));
+        dest.writeSerializable(adornment);
+        dest.writeSerializable(medal);
     }
 
 
