@@ -11,7 +11,7 @@ public class SignDataV4Bean implements Serializable {
     private boolean isCompleteData;
 
     // cached index of today's entry, -1 until found
-    private transient int todayPosition = -1;
+    private int todayPosition = -1;
     private List<DayDataBean> dayData;
 
     public boolean canReSign() {
