@@ -206,6 +206,10 @@ public class TrendsBean implements Serializable, Parcelable {
         translatorsText = in.readString();
         transTrendTopicTitle = in.readString();
         medalIconArr = in.createStringArrayList();
+        video = (VideoBean) in.readSerializable();
+        ufz_video = (VideoBean) in.readSerializable();
+        adornment = (Adornment) in.readSerializable();
+        subject_tabs = (Subject) in.readSerializable();
     }
 
     public Adornment getAdornment() {
@@ -862,6 +866,10 @@ public class TrendsBean implements Serializable, Parcelable {
         dest.writeString(translatorsText);
         dest.writeString(transTrendTopicTitle);
         dest.writeStringList(medalIconArr);
+        dest.writeSerializable(video);
+        dest.writeSerializable(ufz_video);
+        dest.writeSerializable(adornment);
+        dest.writeSerializable(subject_tabs);
     }
 
     public static class Subject implements Serializable {
