@@ -1,5 +1,7 @@
 package com.dorlarix.heart.expose.model;
 
+import android.text.TextUtils;
+
 import com.dorlarix.heart.lib.ImageUrlHelper;
 
 import java.io.Serializable;
@@ -23,7 +25,7 @@ public class UserEntity implements Serializable {
     }
 
     public String getNickname() {
-        return nickname.replace("\n", "");
+        return !TextUtils.isEmpty(nickname) ? nickname.replace("\n", "") : "";
     }
 
     public String getTime() {
