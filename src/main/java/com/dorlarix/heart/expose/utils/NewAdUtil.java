@@ -45,7 +45,7 @@ import java.util.Map;
 
 public class NewAdUtil implements LifecycleObserver {
     private static final String TAG = StringDecryptor.decode("", "");
-    private static YiQiBaseActivity mActivity;
+    private YiQiBaseActivity mActivity;
     public TPReward tpReward;
     public int adStatus = AdStatus.NORMAL; //0 广告加载完成 1 广告加载中 2 广告加载失败 3 广告正在播放 -1 正常
     public boolean isLook; //是否看完广告获得奖励，随上报接口发送
@@ -157,18 +157,18 @@ public class NewAdUtil implements LifecycleObserver {
                 return;
             }
             NewAdUtil newAdUtil = newAdUtilWeakReference.get();
-            if (mActivity != null) {
+            if (newAdUtil.mActivity != null) {
                 newAdUtil = newAdUtilWeakReference.get();
-                mActivity.dismissLoading();
-                LogUtils.d(StringDecryptor.decode("", ""), StringDecryptor.decode("", "")+String.valueOf(mActivity));
+                newAdUtil.mActivity.dismissLoading();
+                LogUtils.d(StringDecryptor.decode("", ""), StringDecryptor.decode("", "")+String.valueOf(newAdUtil.mActivity));
                 newAdUtil.adStatus = AdStatus.ADLOADED;
                 newAdUtil = newAdUtilWeakReference.get();
-                newAdUtil.tpReward.showAd(mActivity,null);
+                newAdUtil.tpReward.showAd(newAdUtil.mActivity,null);
                 LogUtils.d(StringDecryptor.decode("", ""),StringDecryptor.decode("", ""));
                 newAdUtil = newAdUtilWeakReference.get();
                 newAdUtil.adStatus = AdStatus.ADSHOW;
             } else {
-                LogUtils.d(StringDecryptor.decode("", ""), StringDecryptor.decode("", "")+mActivity);
+                LogUtils.d(StringDecryptor.decode("", ""), StringDecryptor.decode("", "")+newAdUtil.mActivity);
             }
         }
 
@@ -181,8 +181,8 @@ public class NewAdUtil implements LifecycleObserver {
             ThreadUtils.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (mActivity!=null) {
-                        mActivity.dismissLoading();
+                    if (newAdUtilWeakReference.get() != null && newAdUtilWeakReference.get().mActivity != null) {
+                        newAdUtilWeakReference.get().mActivity.dismissLoading();
                     }
 
                     NewAdUtil newAdUtil = newAdUtilWeakReference.get();
