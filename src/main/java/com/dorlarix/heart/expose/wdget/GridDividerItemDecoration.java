@@ -33,7 +33,7 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
 
         // 2. 计算每个网格的基本宽度和间距
         int baseWidth = itemWidth / spanCount;
-        int spacingWidth = (itemWidth - 2 * paddingLeft) / (spanCount - 1);
+        int spacingWidth = spanCount > 1 ? (itemWidth - 2 * paddingLeft) / (spanCount - 1) : 0;
 
         // 3. 计算当前项的列位置
         int column = position % spanCount;
