@@ -389,6 +389,7 @@ public class V2SuperViewFlipper extends FrameLayout {
                             if (displayedChild > 0) {
                                 showChildAt(0);
                                 displayedChild = 0;
+                                postDelayed(flipRunnable, flipInterval);
                             } else {
                                 pauseFlipping();
                             }
