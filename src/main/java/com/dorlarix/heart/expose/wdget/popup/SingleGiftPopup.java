@@ -70,9 +70,9 @@ public class SingleGiftPopup extends BasePopupWindow {
     }
 
     public final void refreshTexts() {
-        goldPrice = BigDecimalUtils.multiply(giftId, quantity);
-        String intimacy = BigDecimalUtils.trimTrailingZeros(BigDecimalUtils.multiply(goldPrice, 0.1f));
-        goldText.setText(MessageFormat.format(getContext().getString(R.string.gold_count), goldPrice));
+        String totalPrice = BigDecimalUtils.multiply(goldPrice, quantity);
+        String intimacy = BigDecimalUtils.trimTrailingZeros(BigDecimalUtils.multiply(totalPrice, 0.1f));
+        goldText.setText(MessageFormat.format(getContext().getString(R.string.gold_count), totalPrice));
         intimacyText.setText(String.format(getContext().getString(R.string.intimacy_count_add_2), intimacy));
         quantityText.setText(String.format(getContext().getString(R.string.quantity_), quantity));
     }
