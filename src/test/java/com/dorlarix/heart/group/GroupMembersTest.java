@@ -25,8 +25,10 @@ import com.dorlarix.heart.group.mvp.ui.activity.GroupVestActivity;
 import com.dorlarix.heart.group.mvp.ui.fragment.ChatRoomMembersFragment;
 import com.dorlarix.heart.group.mvp.ui.fragment.ForbiddenRosterFragment;
 import com.dorlarix.heart.group.mvp.ui.fragment.GroupMembersManageFragment;
+import com.dorlarix.heart.group.mvp.ui.fragment.GroupVisitorManageFragment;
 import com.dorlarix.heart.group.mvp.ui.fragment.VisitorFragment;
 import com.dorlarix.heart.user.UserScreens;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -140,6 +142,21 @@ public class GroupMembersTest {
         show(fragment);
         waitFor(() -> fragment.getMemberAdapter().getItemCount() > 0);
         assertEquals("visitor", fragment.getMemberAdapter().members.get(0).getNickname());
+    }
+
+    @Test
+    public void visitorManageSearchPostsTheSearchText() throws Exception {
+        String id = createGroup("Visitor search");
+        GroupVisitorManageFragment fragment = new GroupVisitorManageFragment();
+        Bundle args = new Bundle();
+        args.putString("", id);
+        fragment.setArguments(args);
+        show(fragment);
+        waitFor(() -> backend().requests("/user-group/visitor-list").stream().anyMatch(r -> id.equals(r.param("GroupId")))
+                && fragment.refreshLayout.getState() == RefreshState.None);
+        fragment.resultReceived("Ada");
+        waitFor(() -> backend().requests("/user-group/visitor-list").stream()
+                .anyMatch(r -> id.equals(r.param("GroupId")) && "Ada".equals(r.param("userID"))));
     }
 
     @Test

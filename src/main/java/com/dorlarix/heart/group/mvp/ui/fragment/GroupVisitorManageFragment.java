@@ -96,7 +96,7 @@ public class GroupVisitorManageFragment extends YiQiBaseFragment<MainPresenter> 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (presenter != null){
-                    presenter.loadVisitors(loadMoreMode,false,groupId,"",pageIndex + 1,20);
+                    presenter.loadVisitors(loadMoreMode,false,groupId,searchText,pageIndex + 1,20);
                 }
             }
         });
@@ -134,7 +134,7 @@ public class GroupVisitorManageFragment extends YiQiBaseFragment<MainPresenter> 
     public void refreshMembers(){
         pageIndex = 1;
         if (presenter != null){
-            presenter.loadVisitors(refreshMode,true,groupId,"",1,20);
+            presenter.loadVisitors(refreshMode,true,groupId,searchText,1,20);
         }
     }
 
