@@ -176,7 +176,7 @@ public class PartyFragment extends YiQiBaseFragment<MainPresenter> implements Ba
                         // 创建房间
                         RouteNavigator.openPageWithSerializable(getContext(), null);
                     }
-                } else if (tabLayout.getCurrentTab() == 2) {
+                } else if (tabLayout.getCurrentTab() == (ImConfigCache.isCertificationEnabled(tabLayout.getContext()) ? 1 : 2)) {
                     // 创建群
                     if (!LoginUserService.getInstance().isHasGroup()) {
                         RouteNavigator.navigateFromActivity(getActivity());
@@ -214,20 +214,20 @@ public class PartyFragment extends YiQiBaseFragment<MainPresenter> implements Ba
             ((MainPresenter) presenter).loadFoundRoom(0);
         }
         if (tabLayout != null) {
-            tabLayout.setDotVisible(2, !TextUtils.isEmpty(pendingRoomPush));
+            tabLayout.setDotVisible(ImConfigCache.isCertificationEnabled(tabLayout.getContext()) ? 1 : 2, !TextUtils.isEmpty(pendingRoomPush));
         }
     }
 
     @Subscriber(tag = "VP_ROOM_PUSH")
     public void onReceiveVPRoomPushEvent(String push){
         this.pendingRoomPush = push;
-        tabLayout.setDotVisible(2, !TextUtils.isEmpty(pendingRoomPush));
+        tabLayout.setDotVisible(ImConfigCache.isCertificationEnabled(tabLayout.getContext()) ? 1 : 2, !TextUtils.isEmpty(pendingRoomPush));
     }
 
     public void setPendingRoomPush(String pendingRoomPush) {
         this.pendingRoomPush = pendingRoomPush;
         if (!TextUtils.isEmpty(pendingRoomPush) && tabLayout != null){
-            tabLayout.setDotVisible(2, true);
+            tabLayout.setDotVisible(ImConfigCache.isCertificationEnabled(tabLayout.getContext()) ? 1 : 2, true);
         }
     }
 
