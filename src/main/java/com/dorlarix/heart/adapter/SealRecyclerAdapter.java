@@ -19,13 +19,14 @@ import com.dorlarix.heart.lib.StringDecryptor;
 import com.dorlarix.heart.message.R;
 
 import java.text.MessageFormat;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * 封印卡RecyclerAdapter
  */
 public class SealRecyclerAdapter extends RecyclerView.Adapter<SealRecyclerAdapter.SealViewHolder> {
-    public List<SealItem> sealItems;
+    public List<SealItem> sealItems = new ArrayList<>();
     public boolean darkMode;
     public ResultCallback10<SealItem> onItemClickListener;
     public int selectedPosition;
