@@ -13,7 +13,7 @@ object TimeChangeMonitor :
     LifecycleObserver {
 
     private var receiver: TimeChangeReceiver? = null
-    private var listeners = ArrayList<Updatable>()
+    val listeners = ArrayList<Updatable>()
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     private fun register() {
