@@ -12,6 +12,9 @@ public class PlayCarEntity {
     public long lastPlayTime;
     public String loginUserId;
 
+    public PlayCarEntity() {
+    }
+
     public PlayCarEntity(String userId, long lastPlayTime, String loginUserId) {
         this.userId = userId;
         this.lastPlayTime = lastPlayTime;
