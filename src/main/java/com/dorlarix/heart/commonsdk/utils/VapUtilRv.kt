@@ -315,6 +315,7 @@ class VapUtilRv : VideoPlayerCallback, LifecycleObserver {
             play(vapVideoInfo)
         } else {
             Logger.logInfo(TAG, StringDecryptor.decode("", "") + vapVideoInfoEntityBigDecimal)
+            mVapVideoInfo = null
             playAnima()
         }
     }
