@@ -119,7 +119,7 @@ public class RecordPermissionHelper {
             }
         } else {
             if (fragment != null) {
-                if (!PermissionUtils.checkPermission(2, activity)) {
+                if (!PermissionUtils.checkPermission(2, fragment.getContext())) {
                     MessageDialog audioPermissionDialog = new MessageDialog(AppContextHolder3.getInstance().getCurrentActivity());
                     audioPermissionDialog.getTitleView().setText(StringDecoder.decode("", ""));
                     audioPermissionDialog.getMessageView().setText(StringDecoder.decode("", ""));
@@ -178,7 +178,7 @@ public class RecordPermissionHelper {
 
             @Override
             public void onRecordStart() {
-                AudioRecorder.getInstance().start2(activity, new ErrorCallback2() {
+                AudioRecorder.getInstance().start2(dialog.getContext(), new ErrorCallback2() {
                     @Override
                     public void onMessage(String message, int duration) {
                         filePath = message;
