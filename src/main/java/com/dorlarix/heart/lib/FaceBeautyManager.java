@@ -62,7 +62,7 @@ public class FaceBeautyManager {
             }
         });
         faceBeautyModel = new FaceBeautyParams(0);
-        renderKit.prepare(null);
+        renderKit.prepare(renderKit.listener);
     }
 
     public void authorize(ResultCallback callback) {
