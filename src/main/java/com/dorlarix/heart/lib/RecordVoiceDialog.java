@@ -201,11 +201,11 @@ public class RecordVoiceDialog extends Dialog {
     }
 
     /**
-     * 松手时：取消计时器，进入 playback 状态。
+     * 松手（或手势被系统取消）时：取消计时器，进入 playback 状态。
      * 若录音时长不超过 voiceTimeLimit，提示并回到 idle。
      */
     private boolean onVoiceTouch(View v, MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP && isRecording) {
+        if ((event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) && isRecording) {
             stopRecording();
             cancelRecordTimer();
 

@@ -26,19 +26,26 @@ import java.util.List;
 
 /**
  * The voice recording dialog: a long press records while its countdown runs; letting go after the minimum keeps
- * the recording for submit (with its seconds), letting go sooner warns and goes back to the start.
+ * the recording for submit (with its seconds), letting go sooner warns and goes back to the start; a gesture that
+ * the system cancels ends the recording as letting go does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecordVoiceDialogTest {
 
     private final List<Integer> submitted = new ArrayList<>();
+    private int stopped;
 
     private RecordVoiceDialog recordFor(int seconds) {
+        return recordFor(seconds, MotionEvent.ACTION_UP);
+    }
+
+    /** Holds the record button for the seconds, then ends the gesture with the action (lifted or cancelled). */
+    private RecordVoiceDialog recordFor(int seconds, int endAction) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RecordVoiceDialog dialog = new RecordVoiceDialog(activity, 3, 60, 0, 0);
         dialog.addListener(new RecordVoiceDialog.RecordListener() {
             @Override public void onRecordStart() { }
-            @Override public void onRecordCancelled(boolean shouldCountdown) { }
+            @Override public void onRecordCancelled(boolean shouldCountdown) { stopped++; }
             @Override public void onPlayClicked() { }
             @Override public void onPlaybackFinished() { }
             @Override public void onPauseClicked() { }
@@ -51,7 +58,7 @@ public class RecordVoiceDialogTest {
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tvRecording).getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(seconds * 1000L + 500));
         long now = SystemClock.uptimeMillis();
-        press.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0f, 0f, 0));
+        press.dispatchTouchEvent(MotionEvent.obtain(now, now, endAction, 0f, 0f, 0));
         return dialog;
     }
 
@@ -70,5 +77,15 @@ public class RecordVoiceDialogTest {
         assertEquals("error_record_voice_time 3", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.ll_long_click).getVisibility());
         assertEquals(View.INVISIBLE, dialog.findViewById(R.id.ll_submit).getVisibility());
+    }
+
+    @Test
+    public void aCancelledGestureEndsTheRecordingAsLettingGoDoes() {
+        // the system takes the gesture away (the window loses focus) before the minimum
+        RecordVoiceDialog dialog = recordFor(2, MotionEvent.ACTION_CANCEL);
+        assertEquals(1, stopped);
+        assertEquals(View.INVISIBLE, dialog.findViewById(R.id.tvRecording).getVisibility());
+        assertEquals("error_record_voice_time 3", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.ll_long_click).getVisibility());
     }
 }
