@@ -737,6 +737,7 @@ public class FaceCheckController {
 
             @Override
             public void onDrawFrame(@NonNull FURenderOutputData output, FURenderFrameData frameData) {
+                refreshFaceState();
             }
 
             @Override
