@@ -46,7 +46,7 @@ public class BayWindowManager {
     }
 
     public BayWindowManager() {
-        screenWidth = DensityUtils.getDensityDpi(BaseApplication.appContext);
+        screenWidth = ScreenUtils.getScreenWidth(BaseApplication.appContext);
     }
 
     public final FrameLayout getContentLayout(Activity activity) {
