@@ -25,7 +25,7 @@ public class FragmentDelegate implements FragmentLifecycle2 {
     }
     @Override
     public boolean isAdded() {
-        // Also false once onDestroyView or onDestroy has cleared the fields.
+        // Also false once onDestroy has cleared the fields.
         return fragment != null && fragment.isAdded();
     }
 
@@ -36,7 +36,7 @@ public class FragmentDelegate implements FragmentLifecycle2 {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        // Registers only when isReady(); both teardown methods unregister under the same check.
+        // Registers only when isReady(); onDestroy unregisters under the same check.
         if(callbacks.isReady()){
             EventBusHelper.getInstance().register2(fragment);
         }
@@ -82,13 +82,7 @@ public class FragmentDelegate implements FragmentLifecycle2 {
 
     @Override
     public void onDestroyView() {
-        if(callbacks!=null&&callbacks.isReady()){
-            EventBusHelper.getInstance().unregister2(fragment);
-        }
-        // Clearing here makes a later onDestroy see null callbacks and skip a second unregister.
-        this.fragmentManager = null;
-        this.fragment = null;
-        this.callbacks = null;
+
     }
 
     @Override
