@@ -8,6 +8,6 @@ public abstract class DatabaseHelper extends SQLiteOpenHelper {
 	public abstract String getSchemaName();
 
 	protected DatabaseHelper() {
-		super((Context) null, (String) null, 0, (SQLiteDatabase.OpenParams) null);
+		super((Context) null, (String) null, 1, new SQLiteDatabase.OpenParams.Builder().build());
 	}
 }
