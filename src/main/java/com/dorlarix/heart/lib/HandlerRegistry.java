@@ -23,7 +23,9 @@ public class HandlerRegistry implements HandlerController {
     @Override
     public void stopAll(List<Integer> allIds) {
         for (int friendId : allIds) {
-            sendStopMessage(handlers.get(friendId));
+            if (hasHandler(friendId)) {
+                sendStopMessage(handlers.get(friendId));
+            }
         }
     }
 
