@@ -25,7 +25,7 @@ object ForegroundTracker2 {
             changingConfigurations = false
             startedCount++
             if (startedCount == 1) {
-                callback.onActivityPaused(activity) // first started activity: the app came to the foreground
+                callback.onActivityResumed(activity) // first started activity: the app came to the foreground
             }
         }
 
@@ -33,7 +33,7 @@ object ForegroundTracker2 {
             changingConfigurations = activity.isChangingConfigurations
             startedCount--
             if (startedCount == 0) {
-                callback.onActivityResumed(activity) // no started activity left: the app went to the background
+                callback.onActivityPaused(activity) // no started activity left: the app went to the background
             }
         }
 
