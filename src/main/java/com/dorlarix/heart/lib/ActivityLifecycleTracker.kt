@@ -17,17 +17,17 @@ internal object ActivityLifecycleTracker {
         Application.ActivityLifecycleCallbacks {
 
         override fun onActivityStarted(activity: Activity) {
-            ActivityLifecycleTracker.changingConfigurations = false
             ActivityLifecycleTracker.startedCount++
-            if (ActivityLifecycleTracker.startedCount == 1) {
+            if (ActivityLifecycleTracker.startedCount == 1 && !ActivityLifecycleTracker.changingConfigurations) {
                 this.listener.onForeground(activity)
             }
+            ActivityLifecycleTracker.changingConfigurations = false
         }
 
         override fun onActivityStopped(activity: Activity) {
             ActivityLifecycleTracker.changingConfigurations = activity.isChangingConfigurations
             ActivityLifecycleTracker.startedCount--
-            if (ActivityLifecycleTracker.startedCount == 0) {
+            if (ActivityLifecycleTracker.startedCount == 0 && !ActivityLifecycleTracker.changingConfigurations) {
                 this.listener.onBackground(activity)
             }
         }

@@ -22,17 +22,17 @@ object ForegroundTracker2 {
     class LifecycleCallbacks(private val callback: ActivityCallback) : Application.ActivityLifecycleCallbacks {
 
         override fun onActivityStarted(activity: Activity) {
-            changingConfigurations = false
             startedCount++
-            if (startedCount == 1) {
+            if (startedCount == 1 && !changingConfigurations) {
                 callback.onActivityResumed(activity) // first started activity: the app came to the foreground
             }
+            changingConfigurations = false
         }
 
         override fun onActivityStopped(activity: Activity) {
             changingConfigurations = activity.isChangingConfigurations
             startedCount--
-            if (startedCount == 0) {
+            if (startedCount == 0 && !changingConfigurations) {
                 callback.onActivityPaused(activity) // no started activity left: the app went to the background
             }
         }

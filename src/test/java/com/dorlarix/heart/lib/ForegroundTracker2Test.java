@@ -48,4 +48,10 @@ public class ForegroundTracker2Test {
         assertEquals(List.of("foreground", "background"), events);
     }
 
+    @Test
+    public void turningTheScreenKeepsTheAppInTheForeground() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        screen.recreate();
+        assertEquals(List.of("foreground"), events);
+    }
 }
