@@ -22,18 +22,18 @@ object ForegroundTracker2 {
     class LifecycleCallbacks(private val callback: ActivityCallback) : Application.ActivityLifecycleCallbacks {
 
         override fun onActivityStarted(activity: Activity) {
-            changingConfigurations = false
             startedCount++
-            if (startedCount == 1) {
-                callback.onActivityPaused(activity) // first started activity: the app came to the foreground
+            if (startedCount == 1 && !changingConfigurations) {
+                callback.onActivityResumed(activity) // first started activity: the app came to the foreground
             }
+            changingConfigurations = false
         }
 
         override fun onActivityStopped(activity: Activity) {
             changingConfigurations = activity.isChangingConfigurations
             startedCount--
-            if (startedCount == 0) {
-                callback.onActivityResumed(activity) // no started activity left: the app went to the background
+            if (startedCount == 0 && !changingConfigurations) {
+                callback.onActivityPaused(activity) // no started activity left: the app went to the background
             }
         }
 
