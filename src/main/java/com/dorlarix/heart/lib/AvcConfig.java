@@ -9,6 +9,8 @@ import java.util.List;
 
 public final class AvcConfig {
 
+	private static final byte[] NAL_START_CODE = new byte[] {0, 0, 0, 1};
+
 	public final List<byte[]> initializationData;
 	public final int nalLengthSize;
 	public final int width;
@@ -48,7 +50,7 @@ public final class AvcConfig {
 			}
 			if (numSequenceParameterSets > 0) {
 				NalParser.SpsInfo spsData = NalParser
-						.parseSps(initializationData.get(0), nalLengthSize, initializationData.get(0).length);
+						.parseSps(initializationData.get(0), NAL_START_CODE.length, initializationData.get(0).length);
 				width = spsData.width;
 				height = spsData.height;
 				pixelWidthHeightRatio = spsData.pixelWidthHeightRatio;
@@ -67,7 +69,10 @@ public final class AvcConfig {
 		int length = data.readUnsignedShort();
 		int offset = data.getPosition();
 		data.skipBytes(length);
-		return ByteUtils.copyRange(data.getData(), offset, length);
+		byte[] nalUnit = new byte[NAL_START_CODE.length + length];
+		System.arraycopy(NAL_START_CODE, 0, nalUnit, 0, NAL_START_CODE.length);
+		System.arraycopy(ByteUtils.copyRange(data.getData(), offset, length), 0, nalUnit, NAL_START_CODE.length, length);
+		return nalUnit;
 	}
 
 }
