@@ -100,7 +100,7 @@ public final class CameraMotionRenderer extends BaseRenderer {
             float[] glMatrix = new float[3];
 
             for (int i = 0; i < 3; ++i) {
-                glMatrix[i] = Float.intBitsToFloat(byteReader.readInt());
+                glMatrix[i] = Float.intBitsToFloat(byteReader.readLittleEndianInt());
             }
             return glMatrix;
         }
