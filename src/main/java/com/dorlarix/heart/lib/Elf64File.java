@@ -9,11 +9,11 @@ public class Elf64File extends BoxHeader {
     public final ByteSourceReader reader;
 
     public Elf64File(boolean littleEndian, ByteSourceReader source) throws IOException {
-        isOpen = littleEndian;
+        isOpen = !littleEndian;
         reader = source;
 
         ByteBuffer buffer = ByteBuffer.allocate(8);
-        buffer.order(littleEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
+        buffer.order(littleEndian ? ByteOrder.LITTLE_ENDIAN : ByteOrder.BIG_ENDIAN);
 
         bitDepth = reader.readShort(buffer, 16L);
         position = reader.readLong(buffer, 32L);
