@@ -145,9 +145,9 @@ object PlayerManager {
 
         override fun YxYxxxxxY(playWhenReady: Boolean, playbackState: Int) {
             if (playbackState == 3 && playWhenReady) {
-                playerCallback?.onStop()
-            } else if (playbackState == 2 && playWhenReady) {
                 playerCallback?.onResume()
+            } else if (playbackState == 2 && playWhenReady) {
+                playerCallback?.onStop()
             }
         }
 
