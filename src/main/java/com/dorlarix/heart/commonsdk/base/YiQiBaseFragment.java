@@ -84,6 +84,11 @@ public abstract class YiQiBaseFragment<P extends BasePresenter2> extends Fragmen
             waitDialog = null;
         }
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         if (presenter != null) {
             presenter.onDestroy();
         }

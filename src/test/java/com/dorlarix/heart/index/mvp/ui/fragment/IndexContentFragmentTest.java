@@ -1,6 +1,7 @@
 package com.dorlarix.heart.index.mvp.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import backendstub.Backend;
@@ -54,5 +56,39 @@ public class IndexContentFragmentTest {
         assertEquals("Mira", name.getText().toString());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(RefreshState.None, fragment.refreshLayout.getState());
+    }
+
+    /**
+     * The app keeps its fragments across a configuration change (rotation): the list's view is made again on the new
+     * screen, and a refresh there asks the backend again and closes its header once the page is in.
+     */
+    @Test
+    public void refreshesAfterTheScreenIsRecreated() throws Exception {
+        Backend backend = HostApplication.backend();
+        CoreConfig.baseUrl = backend.url();
+        LoginUserService.getInstance().setSex(1);
+
+        ActivityController<ShortcutUninstallActivity> screen = Robolectric.buildActivity(ShortcutUninstallActivity.class).setup();
+        IndexContentFragment fragment = (IndexContentFragment) ServiceLocator.getInstance().build("/home/content").navigation();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        for (int i = 0; i < 600 && fragment.adapter.getItemCount() == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(RefreshState.None, fragment.refreshLayout.getState());
+
+        screen.recreate();
+        assertSame(fragment, screen.get().getSupportFragmentManager().findFragmentById(android.R.id.content));
+        int asked = backend.requests().size();
+        fragment.refresh();
+        for (int i = 0; i < 600 && fragment.refreshLayout.getState() != RefreshState.None; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+
+        assertTrue(backend.requests().size() > asked);
+        assertEquals(RefreshState.None, fragment.refreshLayout.getState());
+        assertTrue(fragment.adapter.getItemCount() >= 3);
     }
 }
