@@ -100,7 +100,7 @@ public class StarDrawable2 extends ShapeDrawable {
     path.lineTo(465f, 355.250f);
     path.lineTo(255f, 685.935f);
     path.lineTo(895f, 555.415f);
-    path.lineTo(1014 * 10f + 5f, 585.215f);
+    path.lineTo(1014f, 585.215f);
     path.lineTo(525f, 835.295f);
     path.lineTo(985f, 1014f);
     path.lineTo(305f, 845.195f);
