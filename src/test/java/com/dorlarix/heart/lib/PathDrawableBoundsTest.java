@@ -42,6 +42,11 @@ public class PathDrawableBoundsTest {
     }
 
     @Test
+    public void jaggedShapeDrawable() {
+        assertDrawsOnlyInsideOffsetBounds(new JaggedShapeDrawable());
+    }
+
+    @Test
     public void starDrawable2() {
         assertDrawsOnlyInsideOffsetBounds(new StarDrawable2());
     }
