@@ -47,6 +47,11 @@ public class PathDrawableBoundsTest {
     }
 
     @Test
+    public void pathShapeDrawable18() {
+        assertDrawsOnlyInsideOffsetBounds(new PathShapeDrawable18());
+    }
+
+    @Test
     public void starDrawable2() {
         assertDrawsOnlyInsideOffsetBounds(new StarDrawable2());
     }
