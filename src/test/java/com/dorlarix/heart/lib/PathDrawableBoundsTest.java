@@ -52,6 +52,11 @@ public class PathDrawableBoundsTest {
     }
 
     @Test
+    public void polygonDrawable15() {
+        assertDrawsOnlyInsideOffsetBounds(new PolygonDrawable15());
+    }
+
+    @Test
     public void starDrawable2() {
         assertDrawsOnlyInsideOffsetBounds(new StarDrawable2());
     }
