@@ -57,6 +57,11 @@ public class PathDrawableBoundsTest {
     }
 
     @Test
+    public void polygonPathDrawable5() {
+        assertDrawsOnlyInsideOffsetBounds(new PolygonPathDrawable5());
+    }
+
+    @Test
     public void starDrawable2() {
         assertDrawsOnlyInsideOffsetBounds(new StarDrawable2());
     }
