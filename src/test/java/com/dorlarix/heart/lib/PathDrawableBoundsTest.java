@@ -62,6 +62,11 @@ public class PathDrawableBoundsTest {
     }
 
     @Test
+    public void scaledPathDrawable8() {
+        assertDrawsOnlyInsideOffsetBounds(new ScaledPathDrawable8());
+    }
+
+    @Test
     public void starDrawable2() {
         assertDrawsOnlyInsideOffsetBounds(new StarDrawable2());
     }
