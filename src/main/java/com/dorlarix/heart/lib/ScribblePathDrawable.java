@@ -178,7 +178,7 @@ public class ScribblePathDrawable extends ShapeDrawable {
 
     @Override
     public void onBoundsChange(Rect bounds2) {
-        // The Rect is kept for draw, which reads only its width and height.
+        // The Rect is kept for draw, which reads its left, top, width and height.
         super.onBoundsChange(bounds2);
         this.bounds = bounds2;
     }

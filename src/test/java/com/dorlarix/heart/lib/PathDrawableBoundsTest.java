@@ -67,6 +67,11 @@ public class PathDrawableBoundsTest {
     }
 
     @Test
+    public void scribblePathDrawable() {
+        assertDrawsOnlyInsideOffsetBounds(new ScribblePathDrawable());
+    }
+
+    @Test
     public void starDrawable2() {
         assertDrawsOnlyInsideOffsetBounds(new StarDrawable2());
     }
