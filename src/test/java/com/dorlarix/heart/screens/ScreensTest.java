@@ -153,6 +153,7 @@ public class ScreensTest {
         String[] walls = {
                 "com.dorlarix.heart.akskwsbngu.QdqbgsreckfActivity",
                 "com.dorlarix.heart.dewduyemtb.ChmwlqbqldvActivity",
+                "com.dorlarix.heart.kotgfubqxm.ViewShowcaseActivity",
         };
         for (String wall : walls) {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(screenClass(wall));
