@@ -234,7 +234,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
             if ((banner.getBannerPosition() != null && i < banner.getBannerPosition().size()) && banner.getBannerPosition().get(i) != 0 && listList.get(i) != null && listList.get(i).size() != 0 && (positionEnd = positionStart + userList.size()) > banner.getBannerPosition().get(i) && positionStart < banner.getBannerPosition().get(i)) {
                 UserNearBean targetUserInfo = new UserNearBean();
                 targetUserInfo.setAdvertBeanList(listList.get(i));
-                userList.add(banner.getBannerPosition().get(i) - 1, targetUserInfo);
+                userList.add(banner.getBannerPosition().get(i) - 1 - positionStart, targetUserInfo);
             }
         }
     }
@@ -365,7 +365,6 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
                     timeFlag = ((List<UserNearBean>) listResp.getData()).get(0).getTimeFlag();
                     int dataCount = adapter.getDataCount();
                     List<UserNearBean> newUserList = (List<UserNearBean>) listResp.getData();
-                    insertBanners(dataCount, adapter.getData());
                     ArrayList<UserNearBean> storage = new ArrayList<>();
                     for (int i = 0; i < newUserList.size(); i++) {
                         boolean skipRemoveCheck = false;
@@ -381,6 +380,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
                         }
                     }
 
+                    insertBanners(dataCount, storage);
                     if (storage.size() > 0) {
                         adapter.addData(storage);
                     }
