@@ -22,6 +22,7 @@ import com.dorlarix.heart.lib.ScreenUtils;
 import com.dorlarix.heart.lib.StringDecoder;
 
 import java.text.MessageFormat;
+import java.text.NumberFormat;
 import java.util.List;
 
 import razerdp.basepopup.BasePopupWindow;
@@ -77,10 +78,10 @@ public class NewcomerTaskPopup extends BasePopupWindow {
         if (LoginUserService.getInstance().getSex() == 2) {
             // 女
             tipsText = MessageFormat.format(getContext().getString(R.string.newcomer_task_girl_tips), totalGolds / 10f);
-            tipsNumStr = String.valueOf((float) totalGolds / 10);
+            tipsNumStr = NumberFormat.getInstance().format(totalGolds / 10f);
         } else {
             tipsText = MessageFormat.format(getContext().getString(R.string.newcomer_task_boy_tips), totalGolds);
-            tipsNumStr = String.valueOf(totalGolds);
+            tipsNumStr = NumberFormat.getInstance().format(totalGolds);
         }
 
         int startIndex = tipsText.indexOf(tipsNumStr);
