@@ -302,7 +302,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
     @Subscriber(tag = "event_update_like_no")
     public void onUpdateNoLikes(String message) {
         for (int i = 0; i < adapter.getData().size(); i++) {
-            if (adapter.getData().get(i).getUserID().equals(message)) {
+            if (TextUtils.equals(adapter.getData().get(i).getUserID(), message)) {
                 adapter.getData().remove(i);
                 adapter.notifyItemRemoved(i);
                 adapter.notifyItemChanged(i);
