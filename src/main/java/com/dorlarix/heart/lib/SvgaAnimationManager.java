@@ -59,7 +59,7 @@ public class SvgaAnimationManager {
                 }
 
                 // 送礼队列：移除已播完的，继续播下一个
-                if (giftQueue.size() > 0) {
+                if (giftPlaying && giftQueue.size() > 0) {
                     giftQueue.removeFirst();
                 }
                 if (giftQueue.size() > 0) {
@@ -68,11 +68,11 @@ public class SvgaAnimationManager {
                     giftPlaying = false;
                 }
 
-                // 头条队列：移除已播完的，继续播下一个
-                if (headlineQueue.size() > 0) {
+                // 头条队列：移除已播完的，送礼不在播时继续播下一个
+                if (headlinePlaying && headlineQueue.size() > 0) {
                     headlineQueue.removeFirst();
                 }
-                if (headlineQueue.size() > 0) {
+                if (headlineQueue.size() > 0 && !giftPlaying) {
                     playNextHeadline();
                 } else {
                     headlinePlaying = false;
