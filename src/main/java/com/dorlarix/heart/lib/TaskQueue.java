@@ -39,6 +39,7 @@ public class TaskQueue {
     }
 
     public final synchronized void onWorkerExit() {
+        if (worker != null && !worker.queue.isEmpty()) return;
         worker = null;
         stopped = true;
     }
