@@ -127,7 +127,7 @@ public class UpdateHelper {
 
                     if (update.getForce() == 1) {
                         //设置dialog是否可被取消
-                        builder.setCancelable(true);
+                        builder.setCancelable(false);
                     } else {
                         builder.setNegativeButton(StringDecoder.join("", ""),
                                 (dialogInterface, i) -> onCancelUpdate(dialogInterface, i));
