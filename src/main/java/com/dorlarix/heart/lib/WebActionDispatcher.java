@@ -195,7 +195,7 @@ public class WebActionDispatcher {
             try {
                 JSONObject data = new JSONObject(body);
                 if (data.has(StringDecryptor.decode("", ""))) {
-                    RouteNavigator.openForResultWithFlag(context == null ? ActivityStack.getInstance().getTopActivity() : ((Activity) context), data.optString(StringDecryptor.decode("", "")), null, 1);
+                    RouteNavigator.openForResultWithFlag(context instanceof Activity ? (Activity) context : ActivityStack.getInstance().getTopActivity(), data.optString(StringDecryptor.decode("", "")), null, 1);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -446,7 +446,7 @@ public class WebActionDispatcher {
             RouteNavigator.openPageWithIntents(ActivityStack.getInstance().getTopActivity(), StringDecryptor.decode("", ""), null, intent, true);
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
             RouteNavigator.createDialog(context == null ? ActivityStack.getInstance().getTopActivity() : context)
-                    .show(((FragmentActivity) context).getSupportFragmentManager(), StringDecryptor.decode("", ""));
+                    .show(((FragmentActivity) (context instanceof FragmentActivity ? context : ActivityStack.getInstance().getTopActivity())).getSupportFragmentManager(), StringDecryptor.decode("", ""));
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
             RouteNavigator.openExtraRoute(context);
         } else if (TextUtils.equals(action, StringDecryptor.decode("", ""))) {
