@@ -75,4 +75,9 @@ public class PathDrawableBoundsTest {
     public void starDrawable2() {
         assertDrawsOnlyInsideOffsetBounds(new StarDrawable2());
     }
+
+    @Test
+    public void starDrawable22() {
+        assertDrawsOnlyInsideOffsetBounds(new StarDrawable22());
+    }
 }
