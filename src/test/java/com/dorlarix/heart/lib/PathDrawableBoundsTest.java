@@ -80,4 +80,9 @@ public class PathDrawableBoundsTest {
     public void starDrawable22() {
         assertDrawsOnlyInsideOffsetBounds(new StarDrawable22());
     }
+
+    @Test
+    public void starPathDrawable() {
+        assertDrawsOnlyInsideOffsetBounds(new StarPathDrawable());
+    }
 }
