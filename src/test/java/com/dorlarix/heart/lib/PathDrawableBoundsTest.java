@@ -85,4 +85,9 @@ public class PathDrawableBoundsTest {
     public void starPathDrawable() {
         assertDrawsOnlyInsideOffsetBounds(new StarPathDrawable());
     }
+
+    @Test
+    public void starShapeDrawable22() {
+        assertDrawsOnlyInsideOffsetBounds(new StarShapeDrawable22());
+    }
 }
