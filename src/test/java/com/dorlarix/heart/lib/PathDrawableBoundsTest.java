@@ -90,4 +90,9 @@ public class PathDrawableBoundsTest {
     public void starShapeDrawable22() {
         assertDrawsOnlyInsideOffsetBounds(new StarShapeDrawable22());
     }
+
+    @Test
+    public void starShapeDrawable3() {
+        assertDrawsOnlyInsideOffsetBounds(new StarShapeDrawable3());
+    }
 }
