@@ -75,4 +75,24 @@ public class PathDrawableBoundsTest {
     public void starDrawable2() {
         assertDrawsOnlyInsideOffsetBounds(new StarDrawable2());
     }
+
+    @Test
+    public void starDrawable22() {
+        assertDrawsOnlyInsideOffsetBounds(new StarDrawable22());
+    }
+
+    @Test
+    public void starPathDrawable() {
+        assertDrawsOnlyInsideOffsetBounds(new StarPathDrawable());
+    }
+
+    @Test
+    public void starShapeDrawable22() {
+        assertDrawsOnlyInsideOffsetBounds(new StarShapeDrawable22());
+    }
+
+    @Test
+    public void starShapeDrawable3() {
+        assertDrawsOnlyInsideOffsetBounds(new StarShapeDrawable3());
+    }
 }
