@@ -122,7 +122,7 @@ public class GroupPrivateMessageActivity extends YiQiBaseActivity<MessagePresent
             adapter.setNewData(messages);
         } else if (qType == 1) {
             ArrayList<GroupSpecialMsgBean> messages = (ArrayList<GroupSpecialMsgBean>) data;
-            if (messages != null && messages.size() >= page) {
+            if (messages != null && messages.size() > 0) {
                 page += pageIncrement;
                 adapter.addData(messages);
             }
