@@ -85,14 +85,14 @@ public class QuickReplyActivity extends YiQiBaseActivity<MessagePresenter> imple
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null){
-            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     }
 
     @Override
     public void finishRefresh() {
         if (refreshLayout != null){
-            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
         }
     }
 

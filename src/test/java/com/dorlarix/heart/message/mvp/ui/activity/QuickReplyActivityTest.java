@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,5 +48,16 @@ public class QuickReplyActivityTest {
         await(() -> second.adapter.getItemCount() > 0);
         assertEquals(1, second.adapter.getItemCount());
         assertEquals("see you", second.adapter.commonWords.get(0).getContent());
+    }
+
+    @Test
+    public void finishedRefreshStopsTheRefreshHeader() {
+        QuickReplyActivity screen = Robolectric.buildActivity(QuickReplyActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(RefreshState.Refreshing, screen.refreshLayout.getState());
+
+        screen.finishRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(RefreshState.None, screen.refreshLayout.getState());
     }
 }
