@@ -143,7 +143,7 @@ public class RedDialogActivity extends YiQiBaseActivity<MessagePresenter> implem
             });
         }else {
             if (presenter != null) {
-                ((MessagePresenter) presenter).queryRedPacket(100,invitePopupBean.getPackageId());
+                ((MessagePresenter) presenter).queryRedPacket(100,getIntent().getStringExtra(StringDecryptor.decode("", "")));
             }
         }
 

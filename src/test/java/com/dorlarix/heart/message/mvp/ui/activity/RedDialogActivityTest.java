@@ -52,4 +52,13 @@ public class RedDialogActivityTest {
         assertEquals(made,
                 HostApplication.backend().requests("/message/redPacketRob").get(0).param("id"));
     }
+
+    @Test
+    public void openedWithoutInvitationQueriesThePacket() throws Exception {
+        int before = HostApplication.backend().requests("/message/redPacketDetail").size();
+        Robolectric.buildActivity(RedDialogActivity.class).setup();
+        await(() -> HostApplication.backend().requests("/message/redPacketDetail").size() > before);
+
+        assertEquals(before + 1, HostApplication.backend().requests("/message/redPacketDetail").size());
+    }
 }
