@@ -121,7 +121,7 @@ public class VoiceMatchAnswerActivity extends YiQiBaseActivity<MessagePresenter>
             mCustomVibrator = (Vibrator) getSystemService(StringDecryptor.decode("", ""));
         }
         if (mCustomVibrator != null) {
-            mCustomVibrator.vibrate(new long[]{}, 1);
+            mCustomVibrator.vibrate(new long[]{}, -1);
         }
 
         hangUpView.setOnClickListener(new SingleClickListener() {

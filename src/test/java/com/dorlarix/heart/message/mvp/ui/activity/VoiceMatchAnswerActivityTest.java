@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Vibrator;
 
 import com.dorlarix.heart.expose.model.voicematch.InviteUser;
 import com.google.gson.Gson;
@@ -46,5 +48,17 @@ public class VoiceMatchAnswerActivityTest {
         }
         assertTrue(!refused.isEmpty());
         assertEquals("room-7", refused.get(0).param("roomId"));
+    }
+
+    @Test
+    public void startsOnADeviceWithAVibrator() {
+        InviteUser inviter = new Gson().fromJson("{\"roomId\":\"room-8\",\"nickname\":\"Bob\"}", InviteUser.class);
+        VoiceMatchAnswerActivity answer = Robolectric.buildActivity(VoiceMatchAnswerActivity.class,
+                new Intent().putExtra("", inviter)).setup().get();
+        // the screen looks its vibrator up by a hidden name (""), so it is handed the device's one
+        answer.mCustomVibrator = (Vibrator) answer.getSystemService(Context.VIBRATOR_SERVICE);
+
+        answer.initListener();
+        assertEquals("Bob", answer.nicknameView.getText().toString());
     }
 }
