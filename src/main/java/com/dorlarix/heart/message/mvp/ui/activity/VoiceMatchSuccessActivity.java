@@ -328,11 +328,11 @@ public class VoiceMatchSuccessActivity extends YiQiBaseActivity<MessagePresenter
                 if (muted) {
                     //原来静音state
                     muted = false;
-                    AppSettings.getInstance().setMicOn(false);
+                    AppSettings.getInstance().setMicOn(true);
                     muteButton.setImageResource(R.drawable.icon_mute);
                 } else {
                     muted = true;
-                    AppSettings.getInstance().setMicOn(true);
+                    AppSettings.getInstance().setMicOn(false);
                     muteButton.setImageResource(R.drawable.ic_in_mute);
                 }
             }

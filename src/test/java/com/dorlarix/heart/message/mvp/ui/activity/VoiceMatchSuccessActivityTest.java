@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.dorlarix.heart.expose.model.voicematch.VoiceMatchTopic;
+import com.dorlarix.heart.lib.AppSettings;
 import com.dorlarix.heart.message.R;
 import com.google.gson.Gson;
 
@@ -40,5 +41,17 @@ public class VoiceMatchSuccessActivityTest {
         assertEquals("Favourite season?", screen.topicText.getText().toString());
         assertEquals("Bob", ((TextView) screen.otherHeadView.findViewById(R.id.tv_nickname)).getText().toString());
         assertEquals("Lyon", ((TextView) screen.otherHeadView.findViewById(R.id.tv_city)).getText().toString());
+    }
+
+    @Test
+    public void muteButtonSetsTheMicrophoneToItsState() {
+        VoiceMatchTopic topic = new Gson().fromJson("{\"userId\":\"2002\",\"nickname\":\"Bob\"}", VoiceMatchTopic.class);
+        ActivityController<VoiceMatchSuccessActivity> controller = Robolectric.buildActivity(VoiceMatchSuccessActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), VoiceMatchSuccessActivity.class).putExtra("", topic));
+        assertThrows(NullPointerException.class, controller::setup);
+        VoiceMatchSuccessActivity screen = controller.get();
+
+        screen.muteView.performClick();
+        assertEquals(!screen.muted, AppSettings.getInstance().isMicOn());
     }
 }
