@@ -75,8 +75,8 @@ class RecyclerTouchHelpCallBack(var listener: TouchActionListener) :ItemTouchHel
                 Collections.swap(mData, i, i + 1)
             }
         } else {
-            for (i in toPosition until fromPosition) {
-                Collections.swap(mData, i, i + 1)
+            for (i in fromPosition downTo toPosition + 1) {
+                Collections.swap(mData, i, i - 1)
             }
         }
         adapter.notifyItemMoved(fromPosition, toPosition)
