@@ -238,7 +238,7 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
         pwdCodeView.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSingleClick() {
-                String phone = phoneEdit.getText().toString();
+                String phone = phoneInput.getText().toString();
                 if (TextUtils.isEmpty(phone) || phone.length() != 11 || presenter == null)
                     return;
                 pwdCodeView.showSendingState();
