@@ -337,7 +337,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
                 new PickerSelectListener() {
                     @Override
                     public void onItemSelected(int options1, int option2, int options3, View v) {
-                        birthday = (2026 - years.get(options1)) + StringDecryptor.decode("", "");
+                        birthday = (Calendar.getInstance().get(Calendar.YEAR) - years.get(options1)) + StringDecryptor.decode("", "");
                         if (gender == 1) {
                             manAgeIndex = options1;
                             manBirthday = birthday;

@@ -50,6 +50,7 @@ import com.dorlarix.heart.user.mvp.ui.widget.ItemTitleView;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -651,7 +652,7 @@ public class EditBasicInfoActivity extends YiQiBaseActivity<UserInfoPresenter> i
     }
 
     private void onAgeSelected(List<Integer> options1Items, String serverKey, EditItemView item, int options1, int option2, int options3, View v) {
-        String birthday = (2026 - options1Items.get(options1)) + StringDecryptor.decode("", "");
+        String birthday = (Calendar.getInstance().get(Calendar.YEAR) - options1Items.get(options1)) + StringDecryptor.decode("", "");
         changedValues.put(serverKey, birthday);
 
         item.setValue(MessageFormat.format(StringDecryptor.decode("", ""), options1 + 18, item.getContext().getString(R.string.user_ege)));
