@@ -306,6 +306,8 @@ public class IntimateBean implements Parcelable, Comparable<IntimateBean>, Seria
         intimateBean.setImMinBackgroundImg(this.imMinBackgroundImg);
         intimateBean.setImMaxBackgroundImg(this.imMaxBackgroundImg);
         intimateBean.setSparkInfo(this.sparkInfo);
+        intimateBean.setAdornment(this.adornment);
+        intimateBean.followStatus = this.followStatus;
         return intimateBean;
     }
 
