@@ -231,6 +231,8 @@ public class CardiacSuccessActivity extends YiQiBaseActivity<MessagePresenter> i
 
             holder.itemView.setOnClickListener((v) -> onItemClicked(holder, v));
 
+            holder.checkBox.setOnCheckedChangeListener(null);
+            holder.checkBox.setChecked(selectedUserIds.contains(user.getUserId()));
             holder.checkBox.setOnCheckedChangeListener((compoundButton, checked) -> {
                 onItemChecked(user, compoundButton, checked);
             });

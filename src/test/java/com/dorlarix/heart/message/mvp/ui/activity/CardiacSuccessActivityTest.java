@@ -1,6 +1,7 @@
 package com.dorlarix.heart.message.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -51,5 +52,31 @@ public class CardiacSuccessActivityTest {
         assertEquals(1, sent.size());
         assertEquals("3003", sent.get(0).param("targetId"));
         assertEquals("3", sent.get(0).param("uToken"));
+    }
+
+    @Test
+    public void rowsScrolledIntoViewShowTheirOwnTick() throws Exception {
+        StringBuilder users = new StringBuilder("[");
+        for (int i = 0; i < 12; i++) {
+            users.append(i == 0 ? "" : ",").append("{\"userId\":\"").append(2000 + i).append("\",\"timeType\":\"3\"}");
+        }
+        ArrayList<CustomMsgHeartConfirmData> matched = new Gson().fromJson(users.append("]").toString(),
+                new TypeToken<ArrayList<CustomMsgHeartConfirmData>>() { }.getType());
+        CardiacSuccessActivity match = Robolectric.buildActivity(CardiacSuccessActivity.class,
+                new Intent().putExtra("", matched)).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((CardiacSuccessActivity.UserAdapter.UserViewHolder) match.recyclerView.findViewHolderForAdapterPosition(0))
+                .checkBox.setChecked(false);
+
+        for (int i = 0; i < 10; i++) {
+            match.recyclerView.scrollBy(0, 100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        for (int i = 0; i < match.recyclerView.getChildCount(); i++) {
+            CardiacSuccessActivity.UserAdapter.UserViewHolder row = (CardiacSuccessActivity.UserAdapter.UserViewHolder)
+                    match.recyclerView.getChildViewHolder(match.recyclerView.getChildAt(i));
+            assertTrue(row.checkBox.isChecked());
+        }
     }
 }
