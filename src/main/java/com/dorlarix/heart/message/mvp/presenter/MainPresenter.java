@@ -370,11 +370,10 @@ public class MainPresenter extends BasePresenter<ChatApiService, RemoteListener>
         }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(ResponseHandler.transformUnwrapCode(userSession.getContext()))
-                .observeOn(Schedulers.io())
                 .flatMap(list -> {
                     // 先回调广告列表，再请求通话计费
                     mRootView.onResult(tabType, list);
-                    return mModel.getCallGold(userId);
+                    return mModel.getCallGold(userId).subscribeOn(Schedulers.io());
                 }).compose(LifecycleTransformers.applySchedulers())
                 .doFinally(new Action() {
                     @Override
