@@ -5,8 +5,10 @@ import static com.dorlarix.heart.group.GroupTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.dorlarix.heart.expose.model.group.ChatGroupBaseBean;
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -110,6 +113,24 @@ public class GroupChatTest {
         sendText(chat.chatLayout, "me");
         waitFor(() -> shown.size() == 2);
         assertEquals("me", imHistory("tmp-1").get(0).getTextElem().getText());
+    }
+
+    @Test
+    public void anotherGroupOpenedInPlaceStopsTheLastGroupsCountdown() throws Exception {
+        ActivityController<ChatTemporaryGroupActivity> controller = Robolectric.buildActivity(
+                ChatTemporaryGroupActivity.class, new Intent().putExtra("", "tmp-3")).setup();
+        // the group's end time is in its IM custom info, which the IM stand-in doesn't carry: a minute left
+        controller.get().startCountDown(60_000);
+
+        controller.newIntent(new Intent().putExtra("", "tmp-4"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        for (int i = 0; i < 100 && backend().requests("/message/temporaryDestroy").isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("tmp-4", controller.get().groupId);
+        assertTrue(backend().requests("/message/temporaryDestroy").isEmpty());
     }
 
     @Test

@@ -206,6 +206,10 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
 
         ServiceLocator.getInstance().inject(this);
 
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        initView();
         initTitleBar();
         initChatLayout();
         requestGroupData();
