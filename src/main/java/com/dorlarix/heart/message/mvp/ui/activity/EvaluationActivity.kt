@@ -218,6 +218,9 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatEventListe
                             unsatisfiedTags.add(appraise)
                         }
                     }
+                    if (mBinding.llSatisfy.isSelected || mBinding.llNoSatisfy.isSelected) {
+                        populateTags(mBinding.llSatisfy.isSelected)
+                    }
                 }
             }
 
