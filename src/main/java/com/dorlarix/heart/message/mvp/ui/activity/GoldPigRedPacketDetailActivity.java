@@ -187,14 +187,14 @@ public class GoldPigRedPacketDetailActivity extends YiQiBaseActivity<MessagePres
     @Override
     public void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
         }
     }
 
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     }
     public final int defaultState=0;
