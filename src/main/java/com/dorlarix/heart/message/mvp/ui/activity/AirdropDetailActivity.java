@@ -192,14 +192,14 @@ public class AirdropDetailActivity extends YiQiBaseActivity<MessagePresenter> im
     @Override
     public void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
         }
     }
 
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     }
 

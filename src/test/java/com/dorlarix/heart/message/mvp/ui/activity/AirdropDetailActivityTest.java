@@ -6,15 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorlarix.heart.user.UserScreens;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.tencent.imsdk.v2.IMServer;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import host.HostApplication;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -64,5 +67,16 @@ public class AirdropDetailActivityTest {
         assertEquals("10 roses", activity.giftDetailsView.getText().toString());
         assertEquals(1, activity.adapter.getItemCount());
         assertEquals("Kim", activity.grabbedUsers.get(0).getGrabNickName());
+    }
+
+    @Test
+    public void finishedRefreshStopsTheRefreshHeader() {
+        AirdropDetailActivity screen = Robolectric.buildActivity(AirdropDetailActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(RefreshState.Refreshing, screen.refreshLayout.getState());
+
+        screen.finishRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(RefreshState.None, screen.refreshLayout.getState());
     }
 }
