@@ -198,14 +198,14 @@ public class RedPacketDetailActivity extends YiQiBaseActivity<MessagePresenter> 
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     }
 
     @Override
     public void hideRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
         }
     }
 
