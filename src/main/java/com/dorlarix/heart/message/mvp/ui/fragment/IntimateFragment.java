@@ -570,7 +570,7 @@ public class IntimateFragment extends YiQiBaseFragment<MainPresenter> implements
     public void finishRefresh() {
         SmartRefreshLayout refreshLayout = this.refreshLayout;
         if (refreshLayout != null) {
-            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -578,7 +578,7 @@ public class IntimateFragment extends YiQiBaseFragment<MainPresenter> implements
     public void finishLoadMore() {
         SmartRefreshLayout refreshLayout = this.refreshLayout;
         if (refreshLayout != null) {
-            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     }
 }
