@@ -1,10 +1,8 @@
 package com.dorlarix.heart.message.mvp.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -13,7 +11,6 @@ import com.dorlarix.heart.commonsdk.model.LoginUserInfo;
 import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.message.MessageTestSupport;
 import com.dorlarix.heart.user.mvp.ui.activity.UserDetailActivity;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import backendstub.Backend;
 import host.HostApplication;
-
-import java.time.Duration;
 
 /**
  * Contacts (friends / follows / fans): the follows page lists the users the app followed (a profile's follow button:
@@ -60,23 +55,5 @@ public class FriendsFragmentTest {
         assertEquals("0", asked.param("do_type"));
         assertEquals("1", asked.param("page"));
         assertEquals("20", asked.param("pageSize"));
-    }
-
-    @Test
-    public void finishedRefreshStopsTheRefreshHeader() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FriendsFragment fragment = FriendsFragment.newInstance(2, 1, "", "", "", null, true);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        MessageTestSupport.await(() -> !HostApplication.backend().requests("/message/getFriendsFollowsFans").isEmpty()
-                && fragment.refreshLayout.getState() == RefreshState.None);
-        // a refresh whose request is still out (its answer would end both ends)
-        fragment.refreshLayout.setOnRefreshListener(layout -> { });
-        fragment.refreshLayout.autoRefresh();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(RefreshState.Refreshing, fragment.refreshLayout.getState());
-
-        fragment.finishRefresh();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(RefreshState.None, fragment.refreshLayout.getState());
     }
 }

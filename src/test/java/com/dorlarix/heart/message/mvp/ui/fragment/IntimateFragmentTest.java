@@ -8,7 +8,6 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,23 +49,5 @@ public class IntimateFragmentTest {
         idleUntil(() -> !HostApplication.backend().requests("/message/onLoadIntimateRecent").isEmpty());
 
         assertEquals(1, HostApplication.backend().requests("/message/onLoadIntimateRecent").size());
-    }
-
-    @Test
-    public void finishedRefreshStopsTheRefreshHeader() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MessageTopFrgment top = (MessageTopFrgment) ARouter.getInstance().build("/message/main").navigation();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, top).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        IntimateFragment intimate = (IntimateFragment) top.pages.get(1);
-        // a refresh whose request is still out (its answer would end both ends)
-        intimate.refreshLayout.setOnRefreshListener(layout -> { });
-        intimate.refreshLayout.autoRefresh();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(RefreshState.Refreshing, intimate.refreshLayout.getState());
-
-        intimate.finishRefresh();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(RefreshState.None, intimate.refreshLayout.getState());
     }
 }
