@@ -62,24 +62,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
     public int recordState = 0, convertPanelState = 0, elapsedSeconds, audioDuration;
     public String audioText;
 
-    // Ticks once per second; shows the remaining time during the last ten seconds of the 60 s limit.
-    @SuppressLint("HandlerLeak")
-    public Handler messageHandler = new Handler() {
-        @Override
-        public void handleMessage(@NonNull Message msg) {
-            if (progressBar != null) {
-                elapsedSeconds++;
-                progressBar.setProgress(progressBar.getProgress() + 1000);
-                int remainingSeconds = 60 - elapsedSeconds;
-                if (remainingSeconds <= 0) {
-                    recordTimeText.setVisibility(View.GONE);
-                } else if (remainingSeconds < 10) {
-                    recordTimeText.setVisibility(View.VISIBLE);
-                    recordTimeText.setText(remainingSeconds + StringDecryptor.decrypt("", ""));
-                }
-            }
-        }
-    };
+    public Handler messageHandler;
 
     public AudioRecordConvertView(@NonNull Context context) {
         this(context, null);
@@ -294,6 +277,29 @@ public class AudioRecordConvertView extends ConstraintLayout {
                 }
             }
         });
+    }
+
+    @SuppressLint("HandlerLeak")
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Ticks once per second; shows the remaining time during the last ten seconds of the 60 s limit.
+        messageHandler = new Handler() {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                if (progressBar != null) {
+                    elapsedSeconds++;
+                    progressBar.setProgress(progressBar.getProgress() + 1000);
+                    int remainingSeconds = 60 - elapsedSeconds;
+                    if (remainingSeconds <= 0) {
+                        recordTimeText.setVisibility(View.GONE);
+                    } else if (remainingSeconds < 10) {
+                        recordTimeText.setVisibility(View.VISIBLE);
+                        recordTimeText.setText(remainingSeconds + StringDecryptor.decrypt("", ""));
+                    }
+                }
+            }
+        };
     }
 
     @Override
