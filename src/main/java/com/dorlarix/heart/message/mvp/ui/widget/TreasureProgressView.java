@@ -184,6 +184,7 @@ public class TreasureProgressView extends View {
 
         int anchorY       = (int) (baseWaterLevel + waveAmplitude);
         boolean mirrored  = false;
+        canvas.save();
         clipPath.reset();
 
         if(progress > 0.5f) {
