@@ -72,7 +72,7 @@ public class LuckDrawPopup extends BasePopupWindow {
                     String seat = jsonObject.getString(StringDecryptor.decode("", ""));
                     String location = jsonObject.getString(StringDecryptor.decode("", ""));
                     String vipLevel = jsonObject.getString(StringDecryptor.decode("", ""));
-                    getGiftListener(LuckDrawPopup.this).onSendGift(type, uid, gender, is_vip, frameImg, nickanme, avatar, seat, location);
+                    getGiftListener(LuckDrawPopup.this).onSendGift(type, uid, gender, avatar, frameImg, nickanme, is_vip, seat, vipLevel);
 
                     Logger4.decode(StringDecryptor.decode("", "") + nickanme + StringDecryptor.decode("", "") + avatar + StringDecryptor.decode("", "") + frameImg + StringDecryptor.decode("", "") + location + StringDecryptor.decode("", "") + vipLevel + StringDecryptor.decode("", "") + type + StringDecryptor.decode("", "") + uid + StringDecryptor.decode("", "") + gender);
                 } catch (JSONException e) {
