@@ -198,6 +198,8 @@ public class TrendLoveActivity extends YiQiBaseActivity<MainPresenter> implement
                 showToast(getStringRes(R.string.avatar_no_accord));
                 return;
             }
+            if (loveSubject == null) //主题数据还没有加载到
+                return;
             Bundle param = new Bundle();
             param.putInt(StringDecryptor.decode("", ""), 1);
             param.putInt(StringDecryptor.decode("", ""), loveSubject.getId()/* 主题ID */);

@@ -113,4 +113,17 @@ public class TrendLoveActivityTest {
         TrendsBean trend = (TrendsBean) ((TrendLoveActivity) holder.itemView.getContext()).trendItems.get(0);
         assertEquals(trend.getId(), backend.requests("/report/add").get(backend.requests("/report/add").size() - 1).param("feed_id"));
     }
+
+    /** Publishing while the topic is unknown (none passed in, the backend answers none) does nothing. */
+    @Test
+    public void publishingBeforeTheTopicIsKnownKeepsTheScreen() throws Exception {
+        Backend backend = TrendTestSupport.backend();
+        int asked = backend.requests("/advert/love-subject").size();
+        TrendLoveActivity activity = Robolectric.buildActivity(TrendLoveActivity.class).setup().get();
+        TrendTestSupport.waitFor(() -> backend.requests("/advert/love-subject").size() > asked);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.publishButton.performClick();
+        assertFalse(activity.isFinishing());
+    }
 }
