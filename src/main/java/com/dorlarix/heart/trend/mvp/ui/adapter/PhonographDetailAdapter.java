@@ -59,6 +59,10 @@ public class PhonographDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public void addComments(List<PhonographCommentBean> comments) {
+        if (this.comments.isEmpty()) { // the empty-state row gives way to the comments
+            setComments(comments);
+            return;
+        }
         int positionStart = this.comments.size() + 1;
         this.comments.addAll(comments);
         notifyItemRangeInserted(positionStart, comments.size());
