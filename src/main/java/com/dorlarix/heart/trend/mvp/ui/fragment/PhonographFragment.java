@@ -158,7 +158,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -181,7 +181,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter>
     @Override
     public void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
         }
     }
 
