@@ -683,6 +683,7 @@ public class MainPresenter extends BasePresenter<TrendsApi, MainView> {
                 @Override
                 public void onError(Throwable t) {
                    super.onError(t);
+                    uploadIndex = 0;
                     EventDispatcher.dispatchOctetEvent(mAppManager.getCurrentActivity(), 1, path.size(), subject, voice, voiceCover,
                             false, t.getMessage());
                    mRootView.hideLoading();
