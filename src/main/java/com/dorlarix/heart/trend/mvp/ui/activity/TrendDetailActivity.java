@@ -247,7 +247,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
                 maskContainer.setOnClickListener(TrendDetailActivity::hideView);
             }
             if (giftFragment.isHidden()) {
-                getSupportFragmentManager().beginTransaction().show(giftFragment);
+                getSupportFragmentManager().beginTransaction().show(giftFragment).commitAllowingStateLoss();
             }
             maskContainer.setVisibility(View.VISIBLE);
         }
