@@ -550,10 +550,10 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements D
             public void run() {
                 countdown--;
                 if (countdown <= 0) {
+                    cancelCountdown();
                     Message message = Message.obtain();
                     message.what = 2;
                     handler.sendMessage(message);
-                    cancelCountdown();
                 } else {
                     Message message = Message.obtain();
                     message.what = 1;

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.exception.HandlerException;
 
 import com.dorlarix.heart.commonsdk.model.DeviceService;
+import com.dorlarix.heart.commonsdk.model.LoginUserService;
 import com.dorlarix.heart.commonsdk.utils.SPHelper;
 import com.dorlarix.heart.dialog.PrivacyDialog;
 
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -78,5 +81,28 @@ public class SplashActivityTest {
                 () -> Robolectric.buildActivity(SplashActivity.class).setup());
         assertTrue(Arrays.stream(refused.getStackTrace()).anyMatch(e -> e.getMethodName().equals("openLogin")));
         assertTrue(Arrays.stream(refused.getStackTrace()).anyMatch(e -> e.getMethodName().equals("initDeviceAndAd")));
+    }
+
+    /**
+     * A signed-in launch with a splash advert (the IM config's banner, 1 second) routes on once the countdown ends:
+     * to the main screen, whose route path is hidden (ARouter refuses it). Creating the launcher stops after the
+     * countdown has started, at the dynamic shortcuts, whose id is hidden ("").
+     */
+    @Test
+    public void adCountdownRoutesOnWhenItEnds() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        DeviceService.setIsFirstStart(app, false);
+        app.getSharedPreferences("im_config_cache", Context.MODE_PRIVATE).edit()
+                .putString("splash_banner", "{\"activityImg\":\"" + HostApplication.backend().url() + "/ad.png\",\"time\":1}").commit();
+        LoginUserService.getInstance().setAutoLogin(true);
+        try {
+            assertThrows(IllegalArgumentException.class, () -> Robolectric.buildActivity(SplashActivity.class).setup());
+            Thread.sleep(2000);
+
+            HandlerException refused = assertThrows(HandlerException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+            assertTrue(Arrays.stream(refused.getStackTrace()).anyMatch(e -> e.getMethodName().equals("routeByLogin")));
+        } finally {
+            LoginUserService.getInstance().setAutoLogin(false);
+        }
     }
 }
