@@ -1,11 +1,11 @@
 package com.dorlarix.heart.mvp.model.entity;
 
-import java.lang.reflect.Member;
+import com.google.gson.JsonObject;
 
 public class RetentionBean {
 
     private String goldMember;
-    private Member member;
+    private JsonObject member;
     private String messageMember;
     private String videoMember;
     private String sign;
@@ -31,7 +31,7 @@ public class RetentionBean {
         return goldMember;
     }
 
-    public Member getMember() {
+    public JsonObject getMember() {
         return member;
     }
 
@@ -47,7 +47,7 @@ public class RetentionBean {
         this.goldMember = goldMember;
     }
 
-    public void setMember(Member member) {
+    public void setMember(JsonObject member) {
         this.member = member;
     }
 
