@@ -237,7 +237,7 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
         outsideContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (launchIntent.getBooleanExtra(StringDecoder.decode("", ""), false)) {
+                if (launchIntent != null && launchIntent.getBooleanExtra(StringDecoder.decode("", ""), false)) {
                     closeDialog();
                 }
             }
@@ -254,12 +254,12 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
                 return false;
             }
         });
-        backButton.setVisibility(launchIntent.getBooleanExtra(StringDecoder.decode("", ""), false)
+        backButton.setVisibility(launchIntent != null && launchIntent.getBooleanExtra(StringDecoder.decode("", ""), false)
                 ? View.VISIBLE : View.GONE);
-        closeButton.setVisibility(launchIntent.getBooleanExtra(StringDecoder.decode("", ""), false)
+        closeButton.setVisibility(launchIntent != null && launchIntent.getBooleanExtra(StringDecoder.decode("", ""), false)
                 ? View.VISIBLE : View.GONE);
-        transparentBackground = launchIntent.getBooleanExtra(StringDecoder.decode("", ""), false);
-        fullScreen = launchIntent.getBooleanExtra(StringDecoder.decode("", ""), false);
+        transparentBackground = launchIntent != null && launchIntent.getBooleanExtra(StringDecoder.decode("", ""), false);
+        fullScreen = launchIntent != null && launchIntent.getBooleanExtra(StringDecoder.decode("", ""), false);
         webView.fileChooserActive = fullScreen;
         StringDecoder.decode("", "");
         new StringBuilder().append(StringDecoder.decode("", ""))
