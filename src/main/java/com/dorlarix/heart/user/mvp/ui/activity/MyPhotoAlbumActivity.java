@@ -212,11 +212,13 @@ public class MyPhotoAlbumActivity extends YiQiBaseActivity<UserInfoPresenter>
                 } else {
                     deleteText.setSelected(false);
                     deleteText.setText(R.string.drag_here_to_delete);
+                    if (movedPosition < 0) hasChanged = false;
                 }
             }
 
             @Override
             public void setDragActive(boolean active) {
+                if (active) movedPosition = -1;
                 deleteLayout.setVisibility(active ? View.VISIBLE : View.GONE);
                 uploadText.setVisibility(active ? View.GONE : View.VISIBLE);
             }
