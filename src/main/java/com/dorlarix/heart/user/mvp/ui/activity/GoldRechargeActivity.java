@@ -234,7 +234,6 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
             @Override
             public void onTopUpClick(@Nullable View view, @Nullable RechargeData.CommonTopUp
                     item, int position) {
-                selectedIndex = position;
                 if (item.getItemType() == RechargeData.CommonTopUp.BANNER) {
                     if (item.getMedalBanner() == null) return;
                     switch (item.getMedalBanner().getType()) {
@@ -263,6 +262,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
                             break;
                     }
                 } else {
+                    selectedIndex = position;
                     if (presenter != null) {
                         if (selectedTopUp != null) {
                             selectedTopUp.setSelect(false);
