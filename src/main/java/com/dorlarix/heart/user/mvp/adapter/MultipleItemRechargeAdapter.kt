@@ -156,7 +156,7 @@ class MultipleItemRechargeAdapter(data: List<RechargeData.CommonTopUp>) : BaseMu
                 })
                 val spanStrikethrough = StrikethroughSpan()
                 val tv_oldPrice = helper.getView<TextView>(R.id.tv_old_price)
-                if (item == null || item.o_price == null || item.o_price != StringDecoder.decode("", "")) {
+                if (item != null && item.o_price != null && item.o_price != StringDecoder.decode("", "")) {
                     val showPrice = StringDecoder.decode("", "") + item?.o_price
                     tv_oldPrice.text = showPrice
                     if (tv_oldPrice != null && tv_oldPrice.context != null && tv_oldPrice.context.resources != null) {
@@ -239,7 +239,7 @@ class MultipleItemRechargeAdapter(data: List<RechargeData.CommonTopUp>) : BaseMu
 
                 val spanStrikethrough = StrikethroughSpan()
                 val tv_oldPrice = helper.getView<TextView>(R.id.tv_old_price)
-                if (item == null || item.o_price == null || item.o_price != StringDecoder.decode("", "")) {
+                if (item != null && item.o_price != null && item.o_price != StringDecoder.decode("", "")) {
                     val showPrice = StringDecoder.decode("", "") + item?.o_price
                     tv_oldPrice.text = showPrice
                     if (tv_oldPrice != null && tv_oldPrice.context != null && tv_oldPrice.context.resources != null) {
@@ -294,7 +294,7 @@ class MultipleItemRechargeAdapter(data: List<RechargeData.CommonTopUp>) : BaseMu
                 }
                 val spanStrikethrough = StrikethroughSpan()
                 val tv_oldPrice = helper.getView<TextView>(R.id.tv_old_price)
-                if (item == null || item.o_price == null || item.o_price != StringDecoder.decode("", "")) {
+                if (item != null && item.o_price != null && item.o_price != StringDecoder.decode("", "")) {
                     val showPrice = StringDecoder.decode("", "") + item?.o_price
                     tv_oldPrice.text = showPrice
                     if (tv_oldPrice != null && tv_oldPrice.context != null && tv_oldPrice.context.resources != null) {
