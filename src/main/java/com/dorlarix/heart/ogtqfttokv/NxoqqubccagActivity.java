@@ -286,7 +286,7 @@ public class NxoqqubccagActivity extends Activity {
 	// Root vertical layout filled with generated widgets
 	LinearLayout linearLayout = new LinearLayout(this);
 	setContentView(linearLayout);
-	linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+	linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 	linearLayout.setOrientation(LinearLayout.VERTICAL);
 
 	linearLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));

@@ -154,6 +154,7 @@ public class ScreensTest {
                 "com.dorlarix.heart.akskwsbngu.QdqbgsreckfActivity",
                 "com.dorlarix.heart.dewduyemtb.ChmwlqbqldvActivity",
                 "com.dorlarix.heart.kotgfubqxm.ViewShowcaseActivity",
+                "com.dorlarix.heart.ogtqfttokv.NxoqqubccagActivity",
         };
         for (String wall : walls) {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(screenClass(wall));
