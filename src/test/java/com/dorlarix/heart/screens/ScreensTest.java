@@ -155,6 +155,7 @@ public class ScreensTest {
                 "com.dorlarix.heart.dewduyemtb.ChmwlqbqldvActivity",
                 "com.dorlarix.heart.kotgfubqxm.ViewShowcaseActivity",
                 "com.dorlarix.heart.ogtqfttokv.NxoqqubccagActivity",
+                "com.dorlarix.heart.uqfbsdirco.TimarhtiqzcActivity",
         };
         for (String wall : walls) {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(screenClass(wall));
