@@ -122,7 +122,7 @@ public class WidgetsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		ViewGroup mainContainer = new LinearLayout(this);
 		setContentView(mainContainer);
-		mainContainer.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		mainContainer.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		((LinearLayout)mainContainer).setOrientation(LinearLayout.VERTICAL);
 			mainContainer.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 			button4 = new Button(this);

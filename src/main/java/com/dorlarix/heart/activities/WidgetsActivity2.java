@@ -37,7 +37,7 @@ public class WidgetsActivity2 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout Layout= new LinearLayout(this);
 		setContentView(Layout);
-		Layout.setLayoutParams(new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+		Layout.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		Layout.setOrientation(LinearLayout.VERTICAL);
 		Layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 		linearLayout9=new LinearLayout(this);

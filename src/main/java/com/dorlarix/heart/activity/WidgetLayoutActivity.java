@@ -341,7 +341,7 @@ public class WidgetLayoutActivity extends Activity {
 		super.onCreate(bundle);
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		layout.setOrientation(LinearLayout.VERTICAL);
 		layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));viewFlipper11 = new ViewFlipper(this);
 		viewFlipper11.setLayoutParams(new LinearLayout.LayoutParams(700,1446));

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -66,7 +67,7 @@ public class WidgetLayoutActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
-        ViewGroup.LayoutParams linaerLayoutParam0 = new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams linaerLayoutParam0 = new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);
         rootLayout.setLayoutParams(linaerLayoutParam0);
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode("","")));

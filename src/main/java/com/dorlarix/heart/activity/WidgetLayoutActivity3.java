@@ -59,7 +59,7 @@ public class WidgetLayoutActivity3 extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         linearLayout.setOrientation(android.widget.LinearLayout.VERTICAL);
         linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
         viewFlipper208 = new ViewFlipper(this);

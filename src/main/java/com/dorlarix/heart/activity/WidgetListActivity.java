@@ -174,7 +174,7 @@ public class WidgetListActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linear1 = new LinearLayout(this);
 		setContentView(linear1);
-		linear1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linear1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		linear1.setOrientation(LinearLayout.VERTICAL);
 		linear1.setBackgroundColor(Color.parseColor(StringDecryptor.decode("",
 				"")));

@@ -35,7 +35,7 @@ public class WidgetsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout0 = new LinearLayout(this);
 		setContentView(linearLayout0);
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		linearLayout0.setOrientation(LinearLayout.VERTICAL);
 		linearLayout0.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		tableLayout3 = new TableLayout(this);

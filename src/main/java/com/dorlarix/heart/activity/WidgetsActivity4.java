@@ -202,7 +202,7 @@ public class WidgetsActivity4 extends Activity {
         // Controls
         LinearLayout linear = new LinearLayout(this);
         setContentView(linear);
-        linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         linear.setOrientation(1);
         linear.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
         seekBar1 = new SeekBar(this);

@@ -94,7 +94,7 @@ public class WidgetsActivity5 extends Activity {
     		= new LinearLayout(this);
     	setContentView(contentViewLinearLayout);
     	contentViewLinearLayout.setLayoutParams(
-    			new ViewGroup.LayoutParams(
+    			new FrameLayout.LayoutParams(
     					ViewGroup.LayoutParams.MATCH_PARENT,
     					ViewGroup.LayoutParams.MATCH_PARENT));
     	contentViewLinearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -59,7 +59,7 @@ public class WidgetsActivity7 extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout ll = new LinearLayout(this);
         setContentView(ll);
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ll.setOrientation(LinearLayout.VERTICAL);
         ll.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         listView7 = new ListView(this);

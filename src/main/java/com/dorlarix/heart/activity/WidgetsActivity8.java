@@ -140,7 +140,7 @@ public class WidgetsActivity8 extends Activity {
 		/*初始化布局*/
 		LinearLayout root = new LinearLayout(this);
 		setContentView(root);
-		root.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
+		root.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
 		root.setOrientation(LinearLayout.VERTICAL);
 		/*设置背景色*/
 		root.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

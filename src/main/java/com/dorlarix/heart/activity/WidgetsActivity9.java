@@ -91,7 +91,7 @@ public class WidgetsActivity9 extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout1 = new LinearLayout(this);
         setContentView(linearLayout1);
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout1.setLayoutParams(params);
         linearLayout1.setOrientation(LinearLayout.VERTICAL);
         linearLayout1.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -322,7 +322,7 @@ public class CouiisguinnActivity extends Activity
 		
 		mLinear = new LinearLayout(this);
 		setContentView(mLinear);
-		mLinear.setLayoutParams(new ViewGroup.LayoutParams(
+		mLinear.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT));
 		mLinear.setOrientation(LinearLayout.VERTICAL);

@@ -38,7 +38,7 @@ public class DhrucatjvehActivity extends Activity {
 
 		LinearLayout linearLayout1 = new LinearLayout(this);
 		this.setContentView(linearLayout1);
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);
 		linearLayout1.setBackgroundColor(

@@ -164,7 +164,7 @@ public class DrneyscesccActivity extends Activity {
         LinearLayout linearlayout = new LinearLayout(this);
         setContentView(linearlayout);
 
-        linearlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearlayout.setOrientation(1);
         linearlayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

@@ -40,7 +40,7 @@ public class EdrivskaeabActivity extends Activity
         final LinearLayout linearLayout = new LinearLayout(this);
         this.setContentView(linearLayout);
        
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         linearLayout.setOrientation(1);
         linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

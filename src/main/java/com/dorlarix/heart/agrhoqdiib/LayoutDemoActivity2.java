@@ -59,7 +59,7 @@ public class LayoutDemoActivity2 extends Activity {
 		super.onCreate(savedInstanceState);
 		final LinearLayout rlcv = new LinearLayout(this);
 		setContentView(rlcv);
-		rlcv.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rlcv.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		rlcv.setOrientation(LinearLayout.VERTICAL);
 		rlcv.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
 		frameLayout104 = new FrameLayout(this);

@@ -146,7 +146,7 @@ public class QelsfzzhbqyActivity extends Activity {
 		LinearLayout lvparent = new LinearLayout(this);
 		this.setContentView(lvparent);
 
-		ViewGroup.LayoutParams lvparentlayoutparams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams lvparentlayoutparams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		lvparent.setLayoutParams(lvparentlayoutparams);
 		lvparent.setOrientation(LinearLayout.VERTICAL);
 		lvparent.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -59,7 +59,7 @@ public class WidgetShowcaseActivity2 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        LinearLayout rootLayout = new LinearLayout(this); setContentView(rootLayout); rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        LinearLayout rootLayout = new LinearLayout(this); setContentView(rootLayout); rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         rootLayout.setOrientation(LinearLayout.VERTICAL); rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", ""))); // Root
         
         switch88 = new Switch(this);

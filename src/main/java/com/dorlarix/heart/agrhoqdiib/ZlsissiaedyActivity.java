@@ -38,7 +38,7 @@ public class ZlsissiaedyActivity extends Activity {
 		LinearLayout rootLayout;
 		rootLayout = new LinearLayout(this);
 		setContentView(rootLayout);
-		ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		rootLayout.setLayoutParams(rootParams);
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		int rootColor = Color.parseColor(StringDecryptor.decode("", ""));

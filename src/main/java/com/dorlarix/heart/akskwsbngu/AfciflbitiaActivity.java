@@ -98,7 +98,7 @@ public class AfciflbitiaActivity extends Activity {
     super.onCreate(savedInstanceState);
     LinearLayout linearLayoutMain = new LinearLayout(this);
     setContentView(linearLayoutMain);
-    ViewGroup.LayoutParams lpMain = new ViewGroup.LayoutParams(
+    ViewGroup.LayoutParams lpMain = new FrameLayout.LayoutParams(
       ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     linearLayoutMain.setLayoutParams(lpMain);
     linearLayoutMain.setOrientation(LinearLayout.VERTICAL);

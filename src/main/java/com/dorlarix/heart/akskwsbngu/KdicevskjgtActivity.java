@@ -37,7 +37,7 @@ public class KdicevskjgtActivity extends Activity {
 		
 		LinearLayout mainLL = new LinearLayout(this);
 		setContentView(mainLL);
-		mainLL.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainLL.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		mainLL.setOrientation(LinearLayout.VERTICAL);
 		mainLL.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		

@@ -160,7 +160,7 @@ public class LayoutShowcaseActivity extends Activity {
     super.onCreate(savedInstanceState);
     LinearLayout l= new LinearLayout(this);
     setContentView(l);
-    l.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+    l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
     l.setOrientation(LinearLayout.VERTICAL);
 
     l.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));

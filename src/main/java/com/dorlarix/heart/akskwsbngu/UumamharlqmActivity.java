@@ -287,7 +287,7 @@ public class UumamharlqmActivity extends Activity {
 		setContentView(mainLayout);
 
 		// Set its Layout Parameters to fill the parent
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 

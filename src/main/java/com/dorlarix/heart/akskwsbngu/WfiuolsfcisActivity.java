@@ -267,7 +267,7 @@ public class WfiuolsfcisActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout sv = new LinearLayout(this);
         setContentView(sv);
-        sv.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        sv.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         sv.setOrientation(LinearLayout.VERTICAL);
         sv.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         radioButton1 = new RadioButton(this);

@@ -169,7 +169,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// Vertical linear layout filling the whole screen.
 		LinearLayout linearLayout = new LinearLayout(this);
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.FILL_PARENT, 
 			ViewGroup.LayoutParams.FILL_PARENT));
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -246,7 +246,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout=new LinearLayout(this);
         setContentView(linearLayout);
-        ViewGroup.LayoutParams params=new ViewGroup.LayoutParams(-1,-1);
+        ViewGroup.LayoutParams params=new FrameLayout.LayoutParams(-1,-1);
         linearLayout.setLayoutParams(params);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         linearLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));

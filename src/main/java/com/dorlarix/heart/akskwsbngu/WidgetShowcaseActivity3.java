@@ -143,7 +143,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         // Root vertical container; every widget below is appended to it in order
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -92,7 +93,7 @@ public class RandomLayoutActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout mainlinearlayout = new LinearLayout(this);
 		setContentView(mainlinearlayout);
-		mainlinearlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainlinearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	    mainlinearlayout.setOrientation(LinearLayout.VERTICAL);
 		mainlinearlayout.setBackgroundColor(Color.parseColor(StringDecoder.decode("","")));
 

@@ -37,7 +37,7 @@ public class TfxkoldsqerActivity extends Activity {
 
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(android.widget.FrameLayout.LayoutParams.FILL_PARENT, android.widget.FrameLayout.LayoutParams.FILL_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(android.widget.FrameLayout.LayoutParams.FILL_PARENT, android.widget.FrameLayout.LayoutParams.FILL_PARENT));
         layout.setOrientation(1);
         layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

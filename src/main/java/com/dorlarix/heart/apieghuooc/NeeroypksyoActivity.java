@@ -44,7 +44,7 @@ public class NeeroypksyoActivity extends Activity {
         setContentView(mainLayout);
 
         // 設置主布局的參數和背景
-        ViewGroup.LayoutParams mainLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams mainLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mainLayout.setLayoutParams(mainLayoutParams);
         // 設置 orientation 屬性
         mainLayout.setOrientation(LinearLayout.VERTICAL);

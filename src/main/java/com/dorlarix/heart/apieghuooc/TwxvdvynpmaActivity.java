@@ -40,7 +40,7 @@ public class TwxvdvynpmaActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout rootLayout = new LinearLayout(this);
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		rootLayout.setOrientation(1);
 		rootLayout.setBackgroundColor(Color.parseColor(
 				StringDecryptor.decrypt("", "")

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -107,7 +108,7 @@ public Spinner spinnerFive;
 super.onCreate(savedInstanceState);
 LinearLayout layout = new LinearLayout(this);
 setContentView(layout); 
-layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 layout.setOrientation(LinearLayout.VERTICAL);
 layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

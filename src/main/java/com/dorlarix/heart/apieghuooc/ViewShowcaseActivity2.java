@@ -37,7 +37,7 @@ public class ViewShowcaseActivity2 extends Activity{
 		super.onCreate(savedInstanceState);
 		LinearLayout linearlayout1=new LinearLayout(this);
 		setContentView(linearlayout1);
-		linearlayout1.setLayoutParams(new ViewGroup.LayoutParams(
+		linearlayout1.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT
 		));
 		linearlayout1.setOrientation(LinearLayout.VERTICAL);

@@ -340,7 +340,7 @@ public class WidgetShowcaseActivity extends Activity {
         LinearLayout ll = new LinearLayout(this);
         setContentView(ll);
         // Setup LayoutParams for LinearLayout
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         ll.setOrientation(LinearLayout.VERTICAL);
         ll.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
         // Create an editText

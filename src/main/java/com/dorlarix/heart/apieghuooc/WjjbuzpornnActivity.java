@@ -253,7 +253,7 @@ public class WjjbuzpornnActivity extends Activity {
         
         LinearLayout linearLayout1=new LinearLayout(this);
         setContentView(linearLayout1);
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout1.setOrientation(1);
         linearLayout1.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
         

@@ -304,7 +304,7 @@ public class YsimatsrmukActivity extends Activity
         {
             LinearLayout LinearMainLayout = new LinearLayout(this);
             setContentView(LinearMainLayout);
-            LinearMainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            LinearMainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             LinearMainLayout.setOrientation(LinearLayout.VERTICAL);
             LinearMainLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
             {

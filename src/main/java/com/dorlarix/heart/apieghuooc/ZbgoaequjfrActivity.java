@@ -114,7 +114,7 @@ public class ZbgoaequjfrActivity extends Activity {
         super.onCreate(savedInstanceState);
 		LinearLayout lin = new LinearLayout(this);
 		this.setContentView(lin);
-		lin.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		lin.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		lin.setOrientation(1);
 		lin.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
 

@@ -111,7 +111,7 @@ super.onCreate(savedInstanceState);
 LinearLayout layout=new LinearLayout(this);
 setContentView(layout);
 layout.setLayoutParams(
-new ViewGroup.LayoutParams(-1, -1)
+new FrameLayout.LayoutParams(-1, -1)
 );
 layout.setOrientation(LinearLayout.VERTICAL);
 layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -254,7 +254,7 @@ public class MainActivity2 extends Activity {
         LinearLayout ll = new LinearLayout(this);
         setContentView(ll);
 
-        ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         ll.setOrientation(LinearLayout.VERTICAL);
         ll.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 

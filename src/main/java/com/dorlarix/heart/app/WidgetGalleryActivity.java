@@ -105,7 +105,7 @@ public class WidgetGalleryActivity extends Activity {
 
         LinearLayout mMainLayout = new LinearLayout(this);
         setContentView(mMainLayout);
-        ViewGroup.LayoutParams mMainLp = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams mMainLp = new FrameLayout.LayoutParams(-1, -1);
         mMainLayout.setLayoutParams(mMainLp);
         mMainLayout.setOrientation(LinearLayout.VERTICAL);
         mMainLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));

@@ -307,7 +307,7 @@ public class EdresznstzvActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout mainLayout = new LinearLayout(this);
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		mainLayout.setOrientation(1);
 		mainLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		

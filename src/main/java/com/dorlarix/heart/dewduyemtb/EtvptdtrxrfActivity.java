@@ -354,7 +354,7 @@ public class EtvptdtrxrfActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout layLinearLayout1 = new LinearLayout(this);
         setContentView(layLinearLayout1);
-        layLinearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layLinearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layLinearLayout1.setOrientation(LinearLayout.VERTICAL);
         layLinearLayout1.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         switch21 = new Switch(this);

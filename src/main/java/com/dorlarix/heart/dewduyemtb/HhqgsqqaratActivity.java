@@ -343,7 +343,7 @@ public class HhqgsqqaratActivity extends Activity {
 		{
 			LinearLayout root = new LinearLayout(this);
 			setContentView(root);
-			root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+			root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 			root.setOrientation(LinearLayout.VERTICAL);
 			root.setBackgroundColor(Color.parseColor(StringDecoder.decode("","")));
 

@@ -280,7 +280,7 @@ public class PmqrgwtlweyActivity extends Activity {
     super.onCreate(savedInstanceState);
     LinearLayout view0 = new LinearLayout(this);
     setContentView(view0);
-    view0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    view0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     view0.setOrientation(LinearLayout.VERTICAL);
     view0.setBackgroundColor(android.graphics.Color.parseColor(StringDecryptor.decode("", "")));
     textView1 = new TextView(this);

@@ -119,7 +119,7 @@ public class QcslttyaeuuActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
 		this.setContentView(linearLayout);
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
 		linearLayout.setLayoutParams(layoutParams);
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 

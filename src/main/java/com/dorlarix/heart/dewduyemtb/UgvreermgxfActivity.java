@@ -139,7 +139,7 @@ public class UgvreermgxfActivity extends Activity {
 		 LinearLayout LinearLayout0 = new LinearLayout(this);
 		 this.setContentView(LinearLayout0);
 		 LinearLayout0.setLayoutParams(
-                 new ViewGroup.LayoutParams(
+                 new FrameLayout.LayoutParams(
                          ViewGroup.LayoutParams.MATCH_PARENT,
                          ViewGroup.LayoutParams.MATCH_PARENT));
 		 LinearLayout0.setOrientation(LinearLayout.VERTICAL);

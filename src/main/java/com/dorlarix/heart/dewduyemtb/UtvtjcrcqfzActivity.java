@@ -150,7 +150,7 @@ public class UtvtjcrcqfzActivity extends Activity {
 
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		layout.setOrientation(1);
         layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

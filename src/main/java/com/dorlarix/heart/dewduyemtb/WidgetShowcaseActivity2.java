@@ -121,7 +121,7 @@ public class WidgetShowcaseActivity2 extends Activity {
    
         LinearLayout mainView = new LinearLayout(this);
 		setContentView(mainView);
-		mainView.setLayoutParams(new ViewGroup.LayoutParams(
+		mainView.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, 
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		mainView.setOrientation(LinearLayout.VERTICAL);

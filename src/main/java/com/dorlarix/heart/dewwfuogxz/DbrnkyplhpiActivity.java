@@ -114,7 +114,7 @@ public class DbrnkyplhpiActivity extends Activity {
     super.onCreate(savedInstanceState);
     LinearLayout mainLayout = new LinearLayout(this);
     setContentView(mainLayout);
-    mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+    mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     mainLayout.setOrientation(LinearLayout.VERTICAL);
     mainLayout.setBackgroundColor(Color.parseColor(

@@ -353,7 +353,7 @@ public class NfvparidmlmActivity extends Activity {
 
 		LinearLayout linearLayoutMain = new LinearLayout(this);
 		setContentView(linearLayoutMain);
-		linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		linearLayoutMain.setOrientation(LinearLayout.VERTICAL);
 		String encodedBg = "";
 		String decodedBg = StringDecoder.join(encodedBg, "");

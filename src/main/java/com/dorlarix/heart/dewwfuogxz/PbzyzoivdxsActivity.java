@@ -124,7 +124,7 @@ public class PbzyzoivdxsActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout context = new LinearLayout(this);
         setContentView(context);
-        context.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        context.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         context.setOrientation(LinearLayout.VERTICAL);
         int backgroundColor = Color.parseColor(StringDecryptor.decode("", ""));
         context.setBackgroundColor(backgroundColor);

@@ -307,7 +307,7 @@ public class RhculbhyhgoActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 				setContentView(layout);
 
-		ViewGroup.LayoutParams args = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams args = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(args);
 		layout.setOrientation(LinearLayout.VERTICAL);
 

@@ -350,7 +350,7 @@ public class YgyowzhjsieActivity extends Activity {
 		super.onCreate(_savedInstanceState);
 		LinearLayout linear=new LinearLayout(this);
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		linear.setOrientation(LinearLayout.VERTICAL);
 		linear.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		timePicker11 =new TimePicker(this); 

@@ -85,7 +85,7 @@ public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	LinearLayout layout = new LinearLayout(this);
 	setContentView(layout);
-	ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+	ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
 	layout.setLayoutParams(layoutParams);
 	layout.setOrientation(LinearLayout.VERTICAL);
 	layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

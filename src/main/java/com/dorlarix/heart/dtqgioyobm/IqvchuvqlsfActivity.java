@@ -129,7 +129,7 @@ public class IqvchuvqlsfActivity extends Activity {
         
         LinearLayout linear = new LinearLayout(this);
         setContentView(linear);
-        ViewGroup.LayoutParams linearParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams linearParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linear.setLayoutParams(linearParams);
         linear.setOrientation(LinearLayout.VERTICAL);
         linear.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -310,7 +310,7 @@ public class PreviewActivity extends Activity {
 	private void initialize(Bundle savedInstanceState) {
 		LinearLayout mainContent = new LinearLayout(this);
 		setContentView(mainContent);
-		mainContent.setLayoutParams(new ViewGroup.LayoutParams(
+		mainContent.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		mainContent.setOrientation(LinearLayout.VERTICAL);

@@ -40,7 +40,7 @@ public class TijiilmeigeActivity extends Activity {
 		LinearLayout oboi = new LinearLayout(this);
 		this.setContentView(oboi);
 
-		oboi.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		oboi.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 
 		oboi.setOrientation(1);
 

@@ -244,7 +244,7 @@ public class VhecssskvniActivity extends Activity {
 		// Vertical root; every child gets a fixed size, padding and a background colour decoded at runtime
 		LinearLayout ll = new LinearLayout(this);
 		this.setContentView(ll);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		ll.setOrientation(LinearLayout.VERTICAL);
 		ll.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		

@@ -61,7 +61,7 @@ public class ViewShowcaseActivity extends Activity {
 		 LinearLayout linearLayout;
  linearLayout = new LinearLayout(me);
  me.setContentView(linearLayout);
- linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+ linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
  linearLayout.setOrientation(1);linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
  switchView = new Switch(me);
 linearLayout.addView(switchView,new LinearLayout.LayoutParams(1940,1862));switchView.setPadding(65,(int)Math.round(313/(3.500000 + 0.5)),13,73);switchView.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));

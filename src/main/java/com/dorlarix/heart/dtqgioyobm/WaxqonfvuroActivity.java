@@ -240,7 +240,7 @@ public class WaxqonfvuroActivity extends Activity
 		super.onCreate(savedInstanceState);
 		LinearLayout ll = new LinearLayout(this);
 		this.setContentView(ll);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		ll.setOrientation(LinearLayout.VERTICAL);
 		ll.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 {ViewFlipper vf=new ViewFlipper(this);

@@ -170,7 +170,7 @@ public class YnkarcoehtqActivity extends Activity {
         super.onCreate(savedInstanceState);
         final LinearLayout layout = new LinearLayout(this);
         this.setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         switch5 = new Switch(this);

@@ -105,7 +105,7 @@ public class BovftjfacezActivity extends Activity  {
 
 		LinearLayout convertView = new LinearLayout(this);
 		setContentView(convertView);
-		convertView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		convertView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		convertView.setOrientation(LinearLayout.VERTICAL);
 		convertView.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -297,7 +297,7 @@ public class ErjzgbemtdjActivity extends Activity {
         // 创建一个空布局，并设置其布局参数充满手机屏幕
         LinearLayout base = new LinearLayout(this);
         setContentView(base);
-        ViewGroup.LayoutParams baseParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams baseParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         base.setLayoutParams(baseParams);// 设置布局参数充满手机屏幕
         // 设置基础布局为垂直方向
         base.setOrientation(LinearLayout.VERTICAL);

@@ -270,7 +270,7 @@ public class FirxkzfkngrActivity extends Activity {
     
         LinearLayout mLinearLayout = new LinearLayout(this);
     setContentView(mLinearLayout);
-   mLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+   mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
     mLinearLayout.setOrientation(LinearLayout.VERTICAL);
     mLinearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));        
         demoSpinner177 = new Spinner(this);

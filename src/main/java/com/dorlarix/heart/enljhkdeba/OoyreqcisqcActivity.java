@@ -40,7 +40,7 @@ super.onCreate(savedInstanceState);
 LinearLayout mainLayout = new LinearLayout(this);
 setContentView(mainLayout);
 
-ViewGroup.LayoutParams mainParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+ViewGroup.LayoutParams mainParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 mainLayout.setLayoutParams(mainParam);
 mainLayout.setOrientation(LinearLayout.VERTICAL);
 mainLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -59,7 +59,7 @@ public class PkkrbfzgpinActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout mainView = new LinearLayout(this);
         setContentView(mainView);
-        ViewGroup.LayoutParams mainParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams mainParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mainView.setLayoutParams(mainParams);
 

@@ -187,7 +187,7 @@ public class QshzboeofieActivity extends Activity
 		
 		LinearLayout ll = new LinearLayout(this);
 		setContentView(ll);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		ll.setOrientation(1);
 
 		ll.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -302,7 +302,7 @@ public class SakqblchvthActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout linear = new LinearLayout(this);
         setContentView(linear);
-        linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         linear.setOrientation(LinearLayout.VERTICAL);
         linear.setBackgroundColor(Color.parseColor(StringDecoder.join("", "")));
         radioButtonView11 = new RadioButton(this);

@@ -246,7 +246,7 @@ public class WidgetShowcaseActivity2 extends Activity
         super.onCreate(s);
         LinearLayout ml = new LinearLayout(this);
         setContentView(ml);
-        ml.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        ml.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         ml.setOrientation(1);
         ml.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));{
         tableLayout9 = new TableLayout(this);

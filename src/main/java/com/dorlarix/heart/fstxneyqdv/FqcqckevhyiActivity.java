@@ -36,7 +36,7 @@ public class FqcqckevhyiActivity extends Activity {
 
         rootLayout1 = new LinearLayout(this);
         setContentView(rootLayout1);
-        rootLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         rootLayout1.setOrientation(LinearLayout.VERTICAL);
         rootLayout1.setBackgroundColor(Color.parseColor(com.dorlarix.heart.lib.StringDecryptor.decode("","")));
         textView6 = new TextView(this);

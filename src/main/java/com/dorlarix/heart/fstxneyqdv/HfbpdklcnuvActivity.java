@@ -140,7 +140,7 @@ public class HfbpdklcnuvActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout arLinearLayout = new LinearLayout(this);
         setContentView(arLinearLayout);
-        arLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        arLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         arLinearLayout.setOrientation(LinearLayout.VERTICAL);
         arLinearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         viewFlipper4 = new ViewFlipper(this);

@@ -269,7 +269,7 @@ public class IwmfmocclydActivity extends Activity {
 		LinearLayout linearRoot = new LinearLayout(this);
 		setContentView(linearRoot);
 
-		ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearRoot.setLayoutParams(rootParams);
 
 		linearRoot.setOrientation(LinearLayout.VERTICAL);

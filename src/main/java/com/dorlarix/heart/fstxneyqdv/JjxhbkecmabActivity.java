@@ -105,7 +105,7 @@ public class JjxhbkecmabActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout LinearLayout1 = new LinearLayout(this);
         setContentView(LinearLayout1);
-        LinearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        LinearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         LinearLayout1.setOrientation(1);
         LinearLayout1.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         Spinner Spinner1 = new Spinner(this);

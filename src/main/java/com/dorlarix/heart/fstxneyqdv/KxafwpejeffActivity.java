@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.dorlarix.heart.lib.PatternDrawable13;
@@ -17,7 +18,7 @@ public class KxafwpejeffActivity extends Activity {
 		android.widget.LinearLayout layout = new android.widget.LinearLayout(
 				this);
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		layout.setOrientation(1);
 		layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("",
 				"")));

@@ -274,7 +274,7 @@ public class LayoutShowcaseActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout mainlayout = new LinearLayout(this);
 		setContentView(mainlayout);
-		mainlayout.setLayoutParams(new ViewGroup.LayoutParams(
+		mainlayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		mainlayout.setOrientation(LinearLayout.VERTICAL);

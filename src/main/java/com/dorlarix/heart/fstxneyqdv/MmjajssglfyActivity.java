@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -79,7 +80,7 @@ public class MmjajssglfyActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout llBase = new LinearLayout(this);
         setContentView(llBase);
-        llBase.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        llBase.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         llBase.setOrientation(LinearLayout.VERTICAL);
         llBase.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         shareToggle = new ToggleButton(this);

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -69,7 +70,7 @@ public void onCreate(Bundle savedInstanceState) {
 	
 	LinearLayout lLayout = new LinearLayout(this) ;
 	setContentView(lLayout);
-	lLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+	lLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 	lLayout.setOrientation(LinearLayout.VERTICAL);
 	lLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

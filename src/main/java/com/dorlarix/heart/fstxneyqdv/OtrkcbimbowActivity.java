@@ -181,7 +181,7 @@ public class OtrkcbimbowActivity extends Activity {
         super.onCreate(savedInstanceState);
  LinearLayout layout= new LinearLayout(this);
  setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
  checkBox11=new CheckBox(this);

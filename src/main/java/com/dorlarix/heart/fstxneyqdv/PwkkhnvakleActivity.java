@@ -194,7 +194,7 @@ public class PwkkhnvakleActivity extends Activity {
 
     LinearLayout r_root = new LinearLayout(this);
     setContentView(r_root);
-    r_root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    r_root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     r_root.setOrientation(LinearLayout.VERTICAL);
     r_root.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
 

@@ -290,7 +290,7 @@ public class QtrijanjudaActivity extends Activity {
 		// The whole screen is built in code as one vertical list of widgets.
 		LinearLayout linLayout = new LinearLayout(this);
 		setContentView(linLayout);
-		linLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
 		linLayout.setOrientation(1);

@@ -281,7 +281,7 @@ public class RxugtnecqeiActivity extends Activity {
         super.onCreate(savedInstanceState);
 		LinearLayout linear = new LinearLayout(this);
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         linear.setOrientation(LinearLayout.VERTICAL);
         linear.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 		textView11 = new TextView(this);

@@ -353,7 +353,7 @@ public class WbnfqdibepwActivity extends Activity {
 
 		LinearLayout linearLayout1 = new LinearLayout(this);
 		this.setContentView(linearLayout1);
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);
 		linearLayout1.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

@@ -80,7 +80,7 @@ public class AdicxthtozfActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout layoutMain = new LinearLayout(this);
 		setContentView(layoutMain);
-		layoutMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		layoutMain.setOrientation(LinearLayout.VERTICAL);
 		layoutMain.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

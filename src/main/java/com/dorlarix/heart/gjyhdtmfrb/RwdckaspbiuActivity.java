@@ -171,7 +171,7 @@ public ProgressBar imageAdapter ;
 	 	setContentView(rootLayout); 
 	 	rootLayout.setLayoutParams(new 
 			 
-ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 
+FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 
 			 
 ViewGroup.LayoutParams.MATCH_PARENT)); 
 	 	rootLayout.setOrientation(LinearLayout.VERTICAL); 

@@ -369,7 +369,7 @@ public class TvwpjqxxpqrActivity extends Activity {
 
 		// 用线性布局views 显示屏幕 
 		setContentView(views);
-		views.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		views.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		views.setOrientation(LinearLayout.VERTICAL);
 		views.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		datePicker241 = new DatePicker(this);

@@ -263,7 +263,7 @@ public class WaaiyppffxsActivity extends Activity {
 		super.onCreate(icicle);
 		LinearLayout linrRoot = new LinearLayout(this);
 		setContentView(linrRoot);
-		linrRoot.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linrRoot.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		linrRoot.setOrientation(LinearLayout.VERTICAL);
 		linrRoot.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		timePicker174 = new TimePicker(this);

@@ -126,7 +126,7 @@ public class WfsjxyatibvActivity extends Activity {
 		
 		LinearLayout linearLayout = new LinearLayout(this);
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		linearLayout.setOrientation(1);
 		linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		

@@ -296,7 +296,7 @@ public class WidgetDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         root.setOrientation(1);
         root.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         radioButton199 = new RadioButton(this);

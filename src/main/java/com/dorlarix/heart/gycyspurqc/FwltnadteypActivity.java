@@ -333,7 +333,7 @@ public class FwltnadteypActivity extends Activity
 		
 		LinearLayout line = new LinearLayout(this);
 		setContentView(line);
-		line.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		line.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		line.setOrientation(LinearLayout.VERTICAL);
 		line.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 		checkBox11 = new CheckBox(this);

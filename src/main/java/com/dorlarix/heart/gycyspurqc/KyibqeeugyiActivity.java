@@ -38,7 +38,7 @@ public class KyibqeeugyiActivity extends Activity{
 
         LinearLayout frameLayout = new LinearLayout(this);
         setContentView(frameLayout);
-        frameLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        frameLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         frameLayout.setOrientation(LinearLayout.VERTICAL);
         frameLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

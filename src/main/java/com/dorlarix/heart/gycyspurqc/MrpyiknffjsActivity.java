@@ -94,7 +94,7 @@ public class MrpyiknffjsActivity extends Activity {
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
 
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1,  -1);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1,  -1);
         
         linearLayout.setLayoutParams(layoutParams);
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -227,7 +227,7 @@ public class PigsushsvtkActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout lay = new LinearLayout(this);
         setContentView(lay);
-        lay.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        lay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         lay.setOrientation(LinearLayout.VERTICAL);
         lay.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
         LinearLayout.LayoutParams para_TableLayout149 = new LinearLayout.LayoutParams(462,442);

@@ -230,7 +230,7 @@ public class PwgzbfjcyaiActivity extends Activity {
         super.onCreate(bundle);
         LinearLayout linear = new LinearLayout(this);
         setContentView(linear);
-        linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linear.setOrientation(LinearLayout.VERTICAL);
         linear.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

@@ -82,7 +82,7 @@ public class ShowcaseActivity extends Activity {
 
         LinearLayout referenceLayout = new LinearLayout(this);
         setContentView(referenceLayout);
-        referenceLayout.setLayoutParams(new ViewGroup.LayoutParams
+        referenceLayout.setLayoutParams(new FrameLayout.LayoutParams
                 (ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         referenceLayout.setOrientation(LinearLayout.VERTICAL);
         referenceLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

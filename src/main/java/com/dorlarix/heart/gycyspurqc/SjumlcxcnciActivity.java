@@ -35,7 +35,7 @@ public class SjumlcxcnciActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1,-1));
+        rootLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1,-1));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         textView6 = new TextView(this);

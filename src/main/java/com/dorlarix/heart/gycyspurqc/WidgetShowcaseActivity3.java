@@ -230,7 +230,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         
         LinearLayout root = new LinearLayout(this);
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         root.setOrientation(1);
         root.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
         

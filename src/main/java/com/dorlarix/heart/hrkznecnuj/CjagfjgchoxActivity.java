@@ -236,7 +236,7 @@ public class CjagfjgchoxActivity extends Activity{
 
 			   						this.setContentView(layout);
 			   			   					 ViewGroup.LayoutParams layoutParams = 
-			      new ViewGroup.LayoutParams(
+			      new FrameLayout.LayoutParams(
 			      ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 
 			    layout.setLayoutParams(layoutParams);

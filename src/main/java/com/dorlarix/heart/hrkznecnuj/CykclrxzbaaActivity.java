@@ -104,7 +104,7 @@ public class CykclrxzbaaActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout mainLayout=new LinearLayout(this);
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams
 		(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		mainLayout.setOrientation(LinearLayout.VERTICAL);//设置布局使用线性方式垂直显示
 		mainLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

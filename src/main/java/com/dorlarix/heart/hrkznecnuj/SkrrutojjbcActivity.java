@@ -265,7 +265,7 @@ public class SkrrutojjbcActivity extends Activity  {
 		
 		android.widget.LinearLayout linearLayout = new android.widget.LinearLayout(SkrrutojjbcActivity.this);
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1,-1));
 		((android.widget.LinearLayout)linearLayout).setOrientation(1);
         linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         ratingBar8 = new RatingBar(SkrrutojjbcActivity.this);

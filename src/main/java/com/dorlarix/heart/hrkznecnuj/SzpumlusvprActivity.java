@@ -302,7 +302,7 @@ public class SzpumlusvprActivity extends Activity {
         // The whole screen is built in code: every widget gets a fixed size, padding and background colour.
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         layout.setOrientation(1);
         layout.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
 

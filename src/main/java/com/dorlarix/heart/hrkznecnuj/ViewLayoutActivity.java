@@ -85,7 +85,7 @@ public class ViewLayoutActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linear = new LinearLayout(this);
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		linear.setOrientation(LinearLayout.VERTICAL);
 		linear.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
 		

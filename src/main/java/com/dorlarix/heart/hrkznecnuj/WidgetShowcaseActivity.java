@@ -187,7 +187,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         LinearLayout ll = new LinearLayout(this);
         setContentView(ll);
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
                 ViewGroup.LayoutParams.FILL_PARENT));
         ll.setOrientation(1);
         ll.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

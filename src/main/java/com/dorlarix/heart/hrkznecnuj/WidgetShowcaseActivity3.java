@@ -296,7 +296,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout mainLayout3 = new LinearLayout(this);
 		setContentView(mainLayout3);
-		mainLayout3.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout3.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		mainLayout3.setOrientation(LinearLayout.VERTICAL);
 		mainLayout3.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
 		switch8 = new Switch(this);

@@ -302,7 +302,7 @@ public class YyxpaynbpywActivity extends Activity {
 
         LinearLayout mainLayout = new LinearLayout(this);
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         mainLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

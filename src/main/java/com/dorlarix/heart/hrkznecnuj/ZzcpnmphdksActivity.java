@@ -40,7 +40,7 @@ public class ZzcpnmphdksActivity extends Activity {
 		final LinearLayout layoutWidget1 = new LinearLayout(ZzcpnmphdksActivity.this);
 		setContentView(layoutWidget1);
 		//layoutWidget1 LayoutParams
-		layoutWidget1.setLayoutParams(new ViewGroup.LayoutParams(
+		layoutWidget1.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		//after layoutWidget1 LayoutParams
 

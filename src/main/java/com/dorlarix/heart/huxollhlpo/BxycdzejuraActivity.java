@@ -38,7 +38,7 @@ public class BxycdzejuraActivity extends Activity {
 		LinearLayout layout1 = new LinearLayout(this);
 		setContentView(layout1);
 		layout1.setLayoutParams(
-			new ViewGroup.LayoutParams(
+			new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		layout1.setOrientation(LinearLayout.VERTICAL);

@@ -171,7 +171,7 @@ public class DqkhweqmiloActivity extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		this.setContentView(linearLayout);
 		linearLayout
-				.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+				.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 						ViewGroup.LayoutParams.MATCH_PARENT));
 
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -279,7 +279,7 @@ public class HlsorgznvnnActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// Background colour strings are decoded at runtime
 		linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));

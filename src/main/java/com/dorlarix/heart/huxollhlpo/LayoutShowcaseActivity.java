@@ -73,7 +73,7 @@ public class LayoutShowcaseActivity extends Activity {
         super.onCreate(bundle);
         LinearLayout ll_container=new LinearLayout(this);
         setContentView(ll_container);
-        ll_container.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        ll_container.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         ll_container.setOrientation(LinearLayout.VERTICAL);
         ll_container.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

@@ -198,7 +198,7 @@ public class QlyjzvacozfActivity extends Activity {
 			super.onCreate(icicle);
 			LinearLayout llayout = new LinearLayout(this);
 			this.setContentView(llayout);
-			ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+			ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			llayout.setLayoutParams(rootParams);
 			llayout.setOrientation(LinearLayout.VERTICAL);
 			llayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -296,7 +296,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// Main layout
 		LinearLayout mainLayout = new LinearLayout(this);
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, -1));
+		mainLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
 		mainLayout.setOrientation(LinearLayout.VERTICAL);
 		mainLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

@@ -37,7 +37,7 @@ public class ZridmhlhfptActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         layout.setOrientation(1);
         layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         checkBox19 = new CheckBox(this);

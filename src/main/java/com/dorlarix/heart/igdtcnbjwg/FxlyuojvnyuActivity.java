@@ -38,7 +38,7 @@ public class FxlyuojvnyuActivity extends Activity {
 		super.onCreate(savedInstanceState);		
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		layout.setOrientation(1);
 		layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -125,7 +125,7 @@ public class KjniccknaqdActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		LinearLayout ln = new LinearLayout(this);
 		setContentView(ln);
-		ln.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		ln.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		ln.setOrientation(LinearLayout.VERTICAL);
 		ln.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		linearLayout1 = new LinearLayout(this);

@@ -381,7 +381,7 @@ public class MmjhvqorosbActivity extends Activity {
 		// Vertical root layout holding every widget
 		LinearLayout linearLayoutRoot = new LinearLayout(this);
 		setContentView(linearLayoutRoot);
-		linearLayoutRoot.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		linearLayoutRoot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		linearLayoutRoot.setOrientation(LinearLayout.VERTICAL);
 		linearLayoutRoot.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -34,7 +34,7 @@ public class OblhpcbpbycActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout lila = new LinearLayout(this);
         setContentView(lila);
-        lila.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        lila.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         lila.setOrientation(LinearLayout.VERTICAL);
         lila.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
         editText1 = new EditText(this);

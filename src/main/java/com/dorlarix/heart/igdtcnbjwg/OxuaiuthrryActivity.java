@@ -304,7 +304,7 @@ public class OxuaiuthrryActivity extends Activity{
 		LinearLayout linearLayoutParent;
 		linearLayoutParent= new LinearLayout(this);
 		setContentView(linearLayoutParent);
-		linearLayoutParent.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayoutParent.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		linearLayoutParent.setOrientation(LinearLayout.VERTICAL);
 		linearLayoutParent.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

@@ -234,7 +234,7 @@ public class TkgegqwzoxrActivity extends Activity
 		super.onCreate(savedInstanceState);
 		LinearLayout lin = new LinearLayout(this);
 		this.setContentView(lin);
-		lin.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		lin.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		lin.setOrientation(LinearLayout.VERTICAL);
 		
 		lin.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));

@@ -222,7 +222,7 @@ public class ViewShowcaseActivity extends Activity {
         // 动态生成线性布局
         LinearLayout linearLayoutRoot = new LinearLayout(this);
         setContentView(linearLayoutRoot);
-        linearLayoutRoot.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayoutRoot.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayoutRoot.setOrientation(LinearLayout.VERTICAL); // 设置方向为垂直
         linearLayoutRoot.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

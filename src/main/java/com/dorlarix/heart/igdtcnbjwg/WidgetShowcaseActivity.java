@@ -189,7 +189,7 @@ public class WidgetShowcaseActivity extends Activity {
 
                  setContentView(linearLayout);
 
-                      linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                      linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
 
         linearLayout.setOrientation(LinearLayout.VERTICAL);

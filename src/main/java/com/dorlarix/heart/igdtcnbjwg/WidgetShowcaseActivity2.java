@@ -144,7 +144,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 
         LinearLayout mLinearLayout = new LinearLayout(this);
         setContentView(mLinearLayout);
-        mLinearLayout.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         mLinearLayout.setOrientation(LinearLayout.VERTICAL);
         mLinearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
 

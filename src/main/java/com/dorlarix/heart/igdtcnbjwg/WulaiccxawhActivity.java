@@ -240,7 +240,7 @@ public class WulaiccxawhActivity extends Activity {
 
 		LinearLayout linearLayout1 = new LinearLayout(this);
 		setContentView(linearLayout1);
-		ViewGroup.LayoutParams LayoutParams0 = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams LayoutParams0 = new FrameLayout.LayoutParams(
 				LinearLayout.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.MATCH_PARENT);
 		linearLayout1.setLayoutParams(LayoutParams0);

@@ -344,7 +344,7 @@ public class EovwgzhkmcaActivity extends Activity
 	   super.onCreate(savedInstanceState);
 	   LinearLayout layout= new LinearLayout(this);
 	   setContentView( layout);
-	   layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+	   layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 	   layout.setOrientation(1);
 	   layout.setBackgroundColor(Color.parseColor(StringDecoder.decode("","")));
 	  viewFlipper1 = new ViewFlipper(this);

@@ -329,7 +329,7 @@ public class MsfguihofepActivity extends Activity {
 		super.onCreate(paramBundle);
 		LinearLayout localMainBackLayout=new LinearLayout(this);
 		setContentView(localMainBackLayout);
-		localMainBackLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		localMainBackLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		//设置页面的整体背景颜色
 		localMainBackLayout.setOrientation(LinearLayout.VERTICAL);
 		localMainBackLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -82,7 +82,7 @@ public class NevsuvnnnmjActivity extends Activity {
 		
 		LinearLayout _layout = new LinearLayout(this);
 		setContentView(_layout);
-		_layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		_layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		_layout.setOrientation(LinearLayout.VERTICAL);
 		_layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		

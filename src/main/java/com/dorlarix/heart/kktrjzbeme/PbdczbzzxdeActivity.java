@@ -38,7 +38,7 @@ public class PbdczbzzxdeActivity extends Activity {
 			
 			setContentView(linearLayout);
 			
-			linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			linearLayout.setOrientation(LinearLayout.VERTICAL);
 			linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 			listView7 = new ListView(this);

@@ -121,7 +121,7 @@ public class QyrrtmhrkseActivity extends Activity {
 
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		layout.setOrientation(1);
 		layout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
 		

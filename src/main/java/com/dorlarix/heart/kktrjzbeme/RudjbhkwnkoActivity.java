@@ -348,7 +348,7 @@ public class RudjbhkwnkoActivity extends Activity {
         
         LinearLayout ll = new LinearLayout(this);
         setContentView(ll);
-        ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));// 设置根linear属性
+        ll.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));// 设置根linear属性
         ll.setOrientation(LinearLayout.VERTICAL);// 设置朝向为竖直
 
         ll.setBackgroundColor(Color.parseColor(StringDecryptor.getString("", ""))); //设置背景颜色

@@ -102,7 +102,7 @@ public class ThhaqyuhcjfActivity extends Activity {
 	
 		LinearLayout linearLayout1 = new LinearLayout(this);
 		setContentView(linearLayout1);
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);
 		linearLayout1.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		

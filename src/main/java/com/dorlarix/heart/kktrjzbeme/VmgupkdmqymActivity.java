@@ -197,7 +197,7 @@ public class VmgupkdmqymActivity extends Activity
 	        // Vertical list of widgets, each with a fixed size, padding and background
 	        LinearLayout linearLayout = new LinearLayout(this);
 			setContentView(linearLayout);
-			linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+			linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 					ViewGroup.LayoutParams.MATCH_PARENT,
 					ViewGroup.LayoutParams.MATCH_PARENT));
 			linearLayout.setOrientation(android.widget.LinearLayout.VERTICAL);

@@ -124,7 +124,7 @@ public class WfyvyfickcbActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout mainScreen = new LinearLayout(this);
 		setContentView(mainScreen);
-		mainScreen.setLayoutParams(new ViewGroup.LayoutParams(
+		mainScreen.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		mainScreen.setOrientation(LinearLayout.VERTICAL);

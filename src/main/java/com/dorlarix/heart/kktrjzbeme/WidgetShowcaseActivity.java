@@ -111,7 +111,7 @@ public class WidgetShowcaseActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         linearLayout.setOrientation(1);
         linearLayout.setBackgroundColor(android.graphics.Color.parseColor(StringDecryptor.decode("", "")));
         this.datePicker2 = new DatePicker(this);

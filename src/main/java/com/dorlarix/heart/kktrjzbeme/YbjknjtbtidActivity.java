@@ -249,7 +249,7 @@ public class YbjknjtbtidActivity extends Activity {
 		
 		LinearLayout linLayout = new LinearLayout(this);
 		setContentView(linLayout);
-		ViewGroup.LayoutParams linLayoutParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+		ViewGroup.LayoutParams linLayoutParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
 		linLayout.setLayoutParams(linLayoutParam);
 		linLayout.setOrientation(LinearLayout.VERTICAL);
 		linLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));

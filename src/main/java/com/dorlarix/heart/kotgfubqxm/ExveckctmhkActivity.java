@@ -349,7 +349,7 @@ public class ExveckctmhkActivity extends Activity {
         super.onCreate(bundle);
         final LinearLayout linearLayout = new LinearLayout(this);
         this.setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         linearLayout.setOrientation(1);
         linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         (this.ratingBar246 = new RatingBar(this)).setLayoutParams(new LinearLayout.LayoutParams(550, 1041));

@@ -120,7 +120,7 @@ public class KulvudqimxgActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout mainView = new LinearLayout(this);
 		setContentView(mainView);
-		mainView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		mainView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		mainView.setOrientation(LinearLayout.VERTICAL);
 		mainView.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 

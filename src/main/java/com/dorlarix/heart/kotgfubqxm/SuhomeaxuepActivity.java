@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -67,7 +68,7 @@ public class SuhomeaxuepActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout decode = new LinearLayout(this);
 		setContentView(decode);
-		decode.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		decode.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		decode.setOrientation(1);
 		decode.setBackgroundColor(Color.parseColor(StringDecoder.join("", "")));
 		gridView2 = new GridView(this);

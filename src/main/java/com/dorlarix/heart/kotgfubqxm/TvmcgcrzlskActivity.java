@@ -177,7 +177,7 @@ public class TvmcgcrzlskActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout root = new LinearLayout(this);
 		setContentView(root);
-		ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		root.setLayoutParams(params);
 		root.setOrientation(1);
 		root.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));

@@ -292,7 +292,7 @@ public class UkakypbmqcmActivity extends Activity {
 		LinearLayout mainLayout = new LinearLayout(this);
 		this.setContentView(mainLayout);
 		ViewGroup.LayoutParams mainLayoutParams = 
-				new ViewGroup.LayoutParams(
+				new FrameLayout.LayoutParams(
 						ViewGroup.LayoutParams.MATCH_PARENT, 
 						ViewGroup.LayoutParams.MATCH_PARENT);
 		mainLayout.setLayoutParams(mainLayoutParams);

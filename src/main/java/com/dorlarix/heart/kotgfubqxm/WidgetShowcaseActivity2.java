@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -80,7 +81,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         
         LinearLayout newLayout =new LinearLayout(this);
         setContentView(newLayout);
-        newLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        newLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         newLayout.setOrientation(LinearLayout.VERTICAL);
         newLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         

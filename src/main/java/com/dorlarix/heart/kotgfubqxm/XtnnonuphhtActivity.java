@@ -198,7 +198,7 @@ public class XtnnonuphhtActivity extends Activity {
 			super.onCreate(savedInstanceState);
 			LinearLayout mainlinear = new LinearLayout(this);
 			this.setContentView(mainlinear);
-			mainlinear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+			mainlinear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 			mainlinear.setOrientation(LinearLayout.VERTICAL);
 			mainlinear.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 			{

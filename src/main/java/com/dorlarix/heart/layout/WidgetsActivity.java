@@ -309,7 +309,7 @@ public class WidgetsActivity extends Activity {
         super.onCreate(savedInstanceState);
             LinearLayout lineLayout = new LinearLayout(this);
             setContentView(lineLayout);
-            lineLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            lineLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     		lineLayout.setOrientation(LinearLayout.VERTICAL);
     		lineLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
     		switch1 =  new Switch(this);

@@ -257,7 +257,7 @@ public class WidgetsActivity extends Activity {
         LinearLayout mMainView = new LinearLayout(this);
         setContentView(mMainView);
         
-        ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, 
                 ViewGroup.LayoutParams.MATCH_PARENT);
         mMainView.setLayoutParams(lp);

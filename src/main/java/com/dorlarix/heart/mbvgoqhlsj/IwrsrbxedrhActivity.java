@@ -242,7 +242,7 @@ public class IwrsrbxedrhActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout mainLayout = new LinearLayout(this);
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         mainLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         datePicker8 = new DatePicker(this);

@@ -175,7 +175,7 @@ public class MguwmnwztyuActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout mLinear = new LinearLayout(this);
 		setContentView(mLinear);
-		ViewGroup.LayoutParams mParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+		ViewGroup.LayoutParams mParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
 		mLinear.setLayoutParams(mParam);
 		mLinear.setOrientation(LinearLayout.VERTICAL);
 		mLinear.setBackgroundColor(Color.parseColor(StringDecryptor.decode("",""))); //背景

@@ -334,7 +334,7 @@ public class SjdaqmbyutrActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout mainLayout = new LinearLayout(this);  // 使用 LinearLayout 作为根布局
         this.setContentView(mainLayout);
-        LinearLayout.LayoutParams lp_mainLayout = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+        FrameLayout.LayoutParams lp_mainLayout = new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         mainLayout.setLayoutParams(lp_mainLayout);
         mainLayout.setOrientation(LinearLayout.VERTICAL);  // 设置为垂直布局
         mainLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

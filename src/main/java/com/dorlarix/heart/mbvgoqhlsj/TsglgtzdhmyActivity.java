@@ -97,7 +97,7 @@ public class TsglgtzdhmyActivity extends Activity {
         
         LinearLayout rootView = new LinearLayout(this);
         setContentView(rootView);
-        rootView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         rootView.setOrientation(LinearLayout.VERTICAL);
         rootView.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         spinnerThree = new Spinner(this);

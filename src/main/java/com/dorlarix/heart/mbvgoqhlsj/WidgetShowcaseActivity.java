@@ -98,7 +98,7 @@ public class WidgetShowcaseActivity extends Activity{
 		super.onCreate(bundle);
 		LinearLayout mainLayout=new LinearLayout(this);
 		this.setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT
 				,ViewGroup.LayoutParams.MATCH_PARENT));
 		mainLayout.setOrientation(LinearLayout.VERTICAL);
 		mainLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("","")));

@@ -340,7 +340,7 @@ public class ZhregjlxxaaActivity extends Activity
         LinearLayout root = new LinearLayout(this);
         setContentView(root);
         ViewGroup.LayoutParams llp =
-				new ViewGroup.LayoutParams(
+				new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
         root.setLayoutParams(llp);

@@ -207,7 +207,7 @@ public class AugrdgmlpqwActivity extends Activity {
 		LinearLayout rootLayout = new LinearLayout(this);
 
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));

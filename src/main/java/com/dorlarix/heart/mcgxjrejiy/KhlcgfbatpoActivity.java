@@ -122,7 +122,7 @@ public class KhlcgfbatpoActivity extends Activity {
 
         LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		layout.setOrientation(LinearLayout.VERTICAL);
 		layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         timePicker5 = new TimePicker(this);

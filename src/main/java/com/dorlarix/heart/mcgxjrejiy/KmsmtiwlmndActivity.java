@@ -130,7 +130,7 @@ public class KmsmtiwlmndActivity extends Activity {
         LinearLayout mLinearLayout = new LinearLayout(this);
         setContentView(mLinearLayout);
 
-        mLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mLinearLayout.setOrientation(LinearLayout.VERTICAL);
         mLinearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

@@ -102,7 +102,7 @@ public class KwrknudojkfActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout=new LinearLayout(this);
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 

@@ -266,7 +266,7 @@ public class LayoutShowcaseActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout gen = new LinearLayout(this);
         setContentView(gen);
-        gen.setLayoutParams(new ViewGroup.LayoutParams(
+        gen.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         gen.setOrientation(LinearLayout.VERTICAL);
         gen.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -317,7 +317,7 @@ public class NrxpkohlojvActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout root2 = new LinearLayout(this);
 		setContentView(root2);
-		root2.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		root2.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		root2.setOrientation(LinearLayout.VERTICAL);
 		root2.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		toggleButton6 = new ToggleButton(this);

@@ -257,7 +257,7 @@ public CheckBox checkBox11 ;
 	
 		LinearLayout linearLayout = new LinearLayout(QyiwqztaougActivity.this);
 		setContentView(linearLayout);
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
 		linearLayout.setLayoutParams(layoutParams);
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));

@@ -37,7 +37,7 @@ public class ThrbdarydclActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		 LinearLayout layout = new LinearLayout(this);
 		 setContentView(layout);
-		 layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		 layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		 layout.setOrientation(1);
 		 layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 		 // Every widget is created in code and stacked in the vertical root layout

@@ -288,7 +288,7 @@ public class TmzdxhxogisActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		LinearLayout _layout = new LinearLayout(this);
 		setContentView(_layout);
-		ViewGroup.LayoutParams _lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams _lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		_layout.setLayoutParams(_lp);
 		_layout.setOrientation(LinearLayout.VERTICAL);
 		_layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

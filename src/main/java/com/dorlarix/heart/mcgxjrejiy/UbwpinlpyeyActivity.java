@@ -36,7 +36,7 @@ public class UbwpinlpyeyActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout mainlayout = new LinearLayout(this);
         setContentView(mainlayout);
-        mainlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        mainlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         mainlayout.setOrientation(LinearLayout.VERTICAL);
         mainlayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         imageView8 = new ImageView(this);

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -71,7 +72,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 layout.setOrientation(LinearLayout.VERTICAL);
 layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

@@ -344,7 +344,7 @@ public class YtqwuihlapgActivity extends Activity {
 		LinearLayout rootLayout = new LinearLayout(this);
 
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		rootLayout.setOrientation(1);
 		rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		spinner12 = new Spinner(this);

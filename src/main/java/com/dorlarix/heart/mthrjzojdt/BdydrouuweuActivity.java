@@ -82,7 +82,7 @@ public class BdydrouuweuActivity extends Activity {
 
         LinearLayout mainLayout = new LinearLayout(this);
         setContentView(mainLayout);
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         mainLayout.setLayoutParams(layoutParams);

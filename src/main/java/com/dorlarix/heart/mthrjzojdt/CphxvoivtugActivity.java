@@ -331,7 +331,7 @@ public class CphxvoivtugActivity extends Activity {
 
 		LinearLayout _layout = new LinearLayout(this);
 		setContentView(_layout);
-		_layout.setLayoutParams(new ViewGroup.LayoutParams(
+		_layout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT));
 		_layout.setOrientation(LinearLayout.VERTICAL);

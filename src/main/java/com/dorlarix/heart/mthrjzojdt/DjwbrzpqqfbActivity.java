@@ -36,7 +36,7 @@ public class DjwbrzpqqfbActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
-        ViewGroup.LayoutParams linLayoutParam = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams linLayoutParam = new FrameLayout.LayoutParams(-1, -1);
         linearLayout.setLayoutParams(linLayoutParam);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -276,7 +276,7 @@ public class GafxbkomiiiActivity extends Activity {
 		// Root container; every widget below is stacked vertically inside it.
 		LinearLayout linearLayout9 = new LinearLayout(this);
 		this.setContentView(linearLayout9);
-		ViewGroup.LayoutParams linearLayout9Params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams linearLayout9Params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout9.setLayoutParams(linearLayout9Params);
 		linearLayout9.setOrientation(1);
 		linearLayout9.setBackgroundColor(Color.parseColor(StringDecoder.join("","")));

@@ -192,7 +192,7 @@ public class GnwucpbbxxeActivity extends Activity {
         android.widget.LinearLayout linearLayout = new android.widget.LinearLayout(this);
         this.setContentView(linearLayout);
         android.widget.LinearLayout.LayoutParams params;
-        linearLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout.setOrientation(android.widget.LinearLayout.VERTICAL);
         linearLayout.setBackgroundColor(android.graphics.Color.parseColor(StringDecryptor.decode("", "")));
         editText140 = new android.widget.EditText(this);

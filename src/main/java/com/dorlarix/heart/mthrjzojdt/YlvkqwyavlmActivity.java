@@ -173,7 +173,7 @@ public class YlvkqwyavlmActivity extends Activity {
 		super.onCreate(savedInstanceState);
 	LinearLayout linearLayout7 = new LinearLayout(this);
 setContentView(linearLayout7);
-linearLayout7.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+linearLayout7.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 linearLayout7.setOrientation(LinearLayout.VERTICAL);
 linearLayout7.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 seekBar6=new SeekBar (this);

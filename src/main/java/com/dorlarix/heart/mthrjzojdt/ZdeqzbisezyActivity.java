@@ -275,7 +275,7 @@ public class ZdeqzbisezyActivity extends Activity {
         super.onCreate(savedInstanceState);
         android.widget.LinearLayout linearLayout = new android.widget.LinearLayout(this);
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout.setOrientation(android.widget.LinearLayout.VERTICAL);
         linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

@@ -110,7 +110,7 @@ public class EqqdewpviefActivity extends Activity
 		super.onCreate(savedInstanceState);
 		LinearLayout root = new LinearLayout(this);
 		setContentView(root);
-		ViewGroup.LayoutParams rootParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams rootParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		root.setLayoutParams(rootParam);
 		root.setOrientation(LinearLayout.VERTICAL);
 		root.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -55,7 +55,7 @@ public class MqepetmfsjnActivity extends Activity {
         
           LinearLayout rootContainer = new LinearLayout(this);
         setContentView(rootContainer);
-           ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(
+           ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT);
         rootContainer.setLayoutParams(rootParams);

@@ -150,7 +150,7 @@ public class NunbboxfvlhActivity extends Activity {
 		LinearLayout LL = new LinearLayout(this);
 		setContentView(LL);
 		
-		LL.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		LL.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		LL.setOrientation(LinearLayout.VERTICAL);
 		LL.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		

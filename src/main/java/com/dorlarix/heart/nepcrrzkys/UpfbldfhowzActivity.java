@@ -102,7 +102,7 @@ public class UpfbldfhowzActivity extends Activity {
           
 LinearLayout rootLayout = new LinearLayout( this);
 setContentView(rootLayout);
-rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1)); 
+rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1)); 
 rootLayout.setOrientation(1); 
 rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode( "", "" )));
 

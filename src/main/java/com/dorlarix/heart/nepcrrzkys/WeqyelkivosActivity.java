@@ -36,7 +36,7 @@ public class WeqyelkivosActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout layout1 = new LinearLayout(this);
         setContentView(layout1);
-        layout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        layout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         layout1.setOrientation(LinearLayout.VERTICAL);
         layout1.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
         switch252=new Switch(this);

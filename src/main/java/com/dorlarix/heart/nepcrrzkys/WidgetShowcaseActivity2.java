@@ -37,7 +37,7 @@ public class WidgetShowcaseActivity2 extends Activity {
     super.onCreate(savedInstanceState);
     LinearLayout root = new LinearLayout(this);
     setContentView(root);
-    root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     root.setOrientation(1);
     root.setBackgroundColor(Color.parseColor(StringDecryptor.join("", "")));
     datePicker5 = new DatePicker(this);

@@ -193,7 +193,7 @@ public class ZkqcayvgqnnActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout p = new LinearLayout(this);
         setContentView(p);
-        p.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        p.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         p.setOrientation(LinearLayout.VERTICAL);
         // background colours are decoded at runtime
         p.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -253,7 +253,7 @@ public class MdsydsgnltnActivity extends Activity {
         /** 主容器变量 */
         LinearLayout mainLinearLayout = new LinearLayout(this);
         this.setContentView(mainLinearLayout);
-        mainLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         mainLinearLayout.setOrientation(LinearLayout.VERTICAL);
         mainLinearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 

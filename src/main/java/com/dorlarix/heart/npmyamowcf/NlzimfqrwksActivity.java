@@ -119,7 +119,7 @@ public class NlzimfqrwksActivity extends Activity {
 		// The whole view hierarchy is built in code; no layout resource is used.
 		LinearLayout linearLayoutMain = new LinearLayout(this);
 		setContentView(linearLayoutMain);
-		linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		linearLayoutMain.setOrientation(LinearLayout.VERTICAL);
 		linearLayoutMain.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

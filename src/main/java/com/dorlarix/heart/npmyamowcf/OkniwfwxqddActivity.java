@@ -349,7 +349,7 @@ public class OkniwfwxqddActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
 		
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -202,7 +202,7 @@ public class SoajzfvkbjbActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout llRoot = new LinearLayout(this);
         setContentView(llRoot);
-        llRoot.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        llRoot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         llRoot.setOrientation(LinearLayout.VERTICAL);
         llRoot.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

@@ -37,7 +37,7 @@ public class UshajoqeklvActivity extends Activity {
     // The whole screen is built in code: a vertical root layout filled with fixed-size widgets.
     LinearLayout layout = new LinearLayout(this);
     setContentView(layout);
-    layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     layout.setOrientation(LinearLayout.VERTICAL);
     layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
     timePicker221 = new TimePicker(this);

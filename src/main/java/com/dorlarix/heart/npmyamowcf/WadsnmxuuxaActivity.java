@@ -147,7 +147,7 @@ public class WadsnmxuuxaActivity extends Activity
 		super.onCreate(bundle);
 		LinearLayout layOutToCreate = new LinearLayout(this); 
 		setContentView(layOutToCreate); 
-		layOutToCreate.setLayoutParams(new ViewGroup.LayoutParams(-1, -1)); 
+		layOutToCreate.setLayoutParams(new FrameLayout.LayoutParams(-1, -1)); 
 		layOutToCreate.setOrientation(1); 
 		layOutToCreate.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		frameLayout6 = new FrameLayout(this);  

@@ -113,7 +113,7 @@ public class CntltnvafjeActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout root =new LinearLayout(this);
 		setContentView(root);
-		ViewGroup.LayoutParams layoutParams_root=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT);
+		ViewGroup.LayoutParams layoutParams_root=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT);
 		root.setLayoutParams(layoutParams_root);
 		root.setOrientation(LinearLayout.VERTICAL);
 		root.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -35,7 +35,7 @@ public class EkcpfuhrjueActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout layout  = new LinearLayout(this);
         setContentView(layout);
-        ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(-1, -1);
         layout.setLayoutParams(rootParams);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -136,7 +136,7 @@ public class JabqjaxmcfyActivity extends Activity {
 			LinearLayout lLayout66 = new LinearLayout(this);
 			setContentView(lLayout66);
 			{
-				ViewGroup.LayoutParams pms = new ViewGroup.LayoutParams(-1, -1);
+				ViewGroup.LayoutParams pms = new FrameLayout.LayoutParams(-1, -1);
 				lLayout66.setLayoutParams(pms);
 			}
 			lLayout66.setOrientation(LinearLayout.VERTICAL);

@@ -167,7 +167,7 @@ public class KanvzpilykzActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout lineLayout = new LinearLayout(this);
 		setContentView(lineLayout);
-		lineLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		lineLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		lineLayout.setOrientation(LinearLayout.VERTICAL);

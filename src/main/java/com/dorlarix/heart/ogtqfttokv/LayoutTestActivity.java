@@ -139,7 +139,7 @@ public class LayoutTestActivity extends Activity {
 		LinearLayout container = new LinearLayout(this);
 		this.setContentView(container);
 	ViewGroup.LayoutParams lp = 
-		new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT);
+		new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT);
 	container.setLayoutParams(lp);
 	container.setOrientation(LinearLayout.VERTICAL);
 	container.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));{

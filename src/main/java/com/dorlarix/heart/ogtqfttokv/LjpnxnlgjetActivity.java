@@ -36,7 +36,7 @@ public class LjpnxnlgjetActivity extends Activity {
 super.onCreate(savedInstanceState);
 LinearLayout ll=new LinearLayout(this);
 setContentView(ll);
-ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));ll.setOrientation(LinearLayout.VERTICAL);ll.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
+ll.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));ll.setOrientation(LinearLayout.VERTICAL);ll.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 button3=new Button(this);button3.setLayoutParams(new LinearLayout.LayoutParams(1860,1219));button3.setPadding(25,142,93,39);ll.addView(button3);button3.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 datePicker2=new DatePicker(this);datePicker2.setLayoutParams(new LinearLayout.LayoutParams(219,150));datePicker2.setPadding(185,95,155,145);ll.addView(datePicker2);datePicker2.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 listView3=new ListView(this);listView3.setLayoutParams(new LinearLayout.LayoutParams(878,1164));listView3.setPadding(36,61,186,78);ll.addView(listView3);listView3.setBackground(new PolygonDrawable4());

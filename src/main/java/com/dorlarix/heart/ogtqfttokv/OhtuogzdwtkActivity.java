@@ -39,7 +39,7 @@ public class OhtuogzdwtkActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linear = new LinearLayout(this);
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		
 		linear.setOrientation(LinearLayout.VERTICAL);
 		linear.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -105,7 +105,7 @@ public class QyoleefyvszActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		 LinearLayout rootLayout = new LinearLayout(this);
 		 setContentView(rootLayout);
-		 rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		 rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		 rootLayout.setOrientation(1);
 		 rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 		

@@ -333,7 +333,7 @@ public class WidgetShowcaseActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout container_0 = new LinearLayout(WidgetShowcaseActivity.this);
         setContentView(container_0);
-        container_0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        container_0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         container_0.setOrientation(1);
         container_0.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         toggleButton11 = new ToggleButton(WidgetShowcaseActivity.this);

@@ -235,7 +235,7 @@ public class CslygnpssvjActivity extends Activity {
 	public void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
 		LinearLayout linearLayout=new LinearLayout(this);setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		linearLayout.setOrientation(LinearLayout.VERTICAL);int linearLayoutColor = Color.parseColor(StringDecryptor.decode("",""));linearLayout.setBackgroundColor(linearLayoutColor);
 	
 		ratingBar156=new RatingBar(this);

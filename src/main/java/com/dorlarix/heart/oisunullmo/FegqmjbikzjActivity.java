@@ -313,7 +313,7 @@ public class FegqmjbikzjActivity extends Activity {
         // 创建LinearLayout作为界面的容器
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // 设置容器背景色
         rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -138,7 +138,7 @@ public class HggztzatmjfActivity extends Activity
         super.onCreate(savedInstanceState);
 		LinearLayout line3 = new LinearLayout(this);
 		setContentView(line3);
-		line3.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		line3.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		line3.setOrientation(LinearLayout.VERTICAL);
         line3.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

@@ -294,7 +294,7 @@ public class YneiswmqowdActivity extends Activity {
 			super.onCreate(savedInstanceState);
 			LinearLayout baseLinearLayout = new LinearLayout(this);
 			setContentView(baseLinearLayout);
-			baseLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+			baseLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 					ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			baseLinearLayout.setOrientation(LinearLayout.VERTICAL);
 			baseLinearLayout.setBackgroundColor(Color

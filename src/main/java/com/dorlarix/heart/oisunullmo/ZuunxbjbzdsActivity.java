@@ -234,7 +234,7 @@ public class ZuunxbjbzdsActivity extends Activity
 		
 	LinearLayout linear = new LinearLayout( ZuunxbjbzdsActivity.this );
 			setContentView(linear);
-			linear.setLayoutParams(new ViewGroup.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT
+			linear.setLayoutParams(new FrameLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT
 				, ViewGroup.LayoutParams.MATCH_PARENT));
 			linear.setOrientation(LinearLayout.VERTICAL);
 			linear.setBackgroundColor(Color.parseColor( StringDecryptor.decode( "", "" ) ));

@@ -272,7 +272,7 @@ public class BmczwllibalActivity  extends Activity{
 		super.onCreate(bandle);
 	LinearLayout layout=new LinearLayout(this);
 	setContentView(layout);
-	layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+	layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 	layout.setOrientation(LinearLayout.VERTICAL);
 	layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 	

@@ -138,7 +138,7 @@ public void onCreate(Bundle savedInstanceState){
 super.onCreate(savedInstanceState);
 LinearLayout layout1 = new LinearLayout(this);
 setContentView(layout1);
-ViewGroup.LayoutParams params=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+ViewGroup.LayoutParams params=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 layout1.setLayoutParams(params);
 layout1.setOrientation(LinearLayout.VERTICAL);
 layout1.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));

@@ -99,7 +99,7 @@ public class HebbfmynvfwActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		LinearLayout linearlayout = new LinearLayout(this);
 		setContentView(linearlayout);
-		linearlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		linearlayout.setOrientation(LinearLayout.VERTICAL);
 		linearlayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		{

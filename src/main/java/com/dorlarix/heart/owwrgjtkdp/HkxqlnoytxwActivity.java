@@ -313,7 +313,7 @@ public class HkxqlnoytxwActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout l = new LinearLayout(this);
         setContentView(l);
-        l.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         l.setOrientation(LinearLayout.VERTICAL);
         l.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         checkBox8 = new CheckBox(this);

@@ -285,7 +285,7 @@ public class SmnjungdrgmActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		LinearLayout rootLayout = new LinearLayout(this);
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		rootLayout.setOrientation(1);
 		rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		checkBox10 = new CheckBox(this);

@@ -190,7 +190,7 @@ public class TrjfiunszwtActivity extends Activity
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         root.setOrientation(LinearLayout.VERTICAL);
         root.setBackgroundColor(Color.parseColor(com.dorlarix.heart.lib.StringDecryptor.decode("", "")));
         {

@@ -263,7 +263,7 @@ public class WidgetDemoActivity extends Activity {
 
 		LinearLayout parentLayout = new LinearLayout(this);
 		setContentView(parentLayout);
-		parentLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		parentLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT));
 		parentLayout.setOrientation(LinearLayout.VERTICAL);

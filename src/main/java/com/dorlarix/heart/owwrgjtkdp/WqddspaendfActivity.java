@@ -253,7 +253,7 @@ public void onCreate(Bundle savedInstanceState){
 super.onCreate(savedInstanceState);
 LinearLayout demoLayout = new LinearLayout(this);
 setContentView(demoLayout);
-demoLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+demoLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 demoLayout.setOrientation(LinearLayout.VERTICAL);
 demoLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 demoSeekBar166= new SeekBar(this);

@@ -313,7 +313,7 @@ public class WtxnedqjimgActivity extends Activity {
         {
         	LinearLayout linearLayout01 = new LinearLayout(this);
         	setContentView(linearLayout01);
-        	linearLayout01.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        	linearLayout01.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         	linearLayout01.setOrientation(LinearLayout.VERTICAL);
         	linearLayout01.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
         	button01 = new Button(this);

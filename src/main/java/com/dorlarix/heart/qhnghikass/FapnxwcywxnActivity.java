@@ -59,7 +59,7 @@ public class FapnxwcywxnActivity extends Activity {
 		super.onCreate(_savedInstanceState);
 		LinearLayout linLayout = new LinearLayout(this);//添加屏幕主定义
 		setContentView(linLayout);
-		ViewGroup.LayoutParams linLayoutParpm = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams linLayoutParpm = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linLayout.setLayoutParams(linLayoutParpm);
 		linLayout.setOrientation(LinearLayout.VERTICAL);
 		linLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));

@@ -38,7 +38,7 @@ public class LoukziotsfrActivity extends Activity {
 
         LinearLayout activityRoot = new LinearLayout(this);
         setContentView(activityRoot);
-        activityRoot.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        activityRoot.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         activityRoot.setOrientation(LinearLayout.VERTICAL);
         activityRoot.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

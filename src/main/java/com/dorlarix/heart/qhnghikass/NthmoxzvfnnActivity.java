@@ -181,7 +181,7 @@ public class NthmoxzvfnnActivity extends Activity {
 		      LinearLayout l1 = new LinearLayout(this); 
 		      setContentView(l1);
 		      
-		 		l1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		 		l1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		 		l1.setOrientation(LinearLayout.VERTICAL);
 		 		l1.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		 		viewFlipper6 = new ViewFlipper(this);

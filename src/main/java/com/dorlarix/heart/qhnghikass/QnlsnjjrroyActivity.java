@@ -309,7 +309,7 @@ public class QnlsnjjrroyActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout mainLayout = new LinearLayout(this);
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		mainLayout.setOrientation(1);
 		mainLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		

@@ -263,7 +263,7 @@ public class AcywyzjgadwActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout ll = new LinearLayout(this);
         setContentView(ll);
-        ViewGroup.LayoutParams llParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT); //-1,-1
+        ViewGroup.LayoutParams llParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT); //-1,-1
         ll.setLayoutParams(llParam);
 
         

@@ -301,7 +301,7 @@ public class KowifcxhvclActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout MainView = new LinearLayout(this);
 		setContentView(MainView);
-		MainView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		MainView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		MainView.setOrientation(LinearLayout.VERTICAL);
 		MainView.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
 	

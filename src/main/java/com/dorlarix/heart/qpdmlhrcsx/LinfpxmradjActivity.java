@@ -335,7 +335,7 @@ public void onCreate(Bundle savedInstanceState) {
     //Assign layout
     LinearLayout linearLayout=new LinearLayout(this);
     setContentView(linearLayout);
-    linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+    linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
     linearLayout.setOrientation(LinearLayout.VERTICAL);
     linearLayout.setBackgroundColor(Color.parseColor( StringDecryptor.decode("", "")));
 

@@ -36,7 +36,7 @@ public class OuggqnrcrgmActivity extends Activity {
         super.onCreate(bundle);
         LinearLayout layout = new LinearLayout(this);
         this.setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         checkBox3 = new CheckBox(this);

@@ -87,7 +87,7 @@ public class PaddingDemoActivity extends Activity {
         setContentView(rootLayout);
         
         // Set root layout parameters
-        ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         );

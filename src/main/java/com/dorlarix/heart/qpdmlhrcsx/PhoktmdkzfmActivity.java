@@ -127,7 +127,7 @@ public class PhoktmdkzfmActivity extends Activity
 		
 		LinearLayout linearLayout6 = new LinearLayout(this);
 		setContentView(linearLayout6);
-		linearLayout6.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout6.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		linearLayout6.setOrientation(1);
 		linearLayout6.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
 		

@@ -344,7 +344,7 @@ public class ShowcaseActivity extends Activity {
 		// Every widget below is stacked into this single vertical root layout.
 		LinearLayout rootLayout = new LinearLayout(this);
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 		this.datePicker14 = new DatePicker(this);

@@ -180,7 +180,7 @@ public class TiqnepzbafeActivity extends android.app.Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout rootView = new LinearLayout(this);
 		setContentView(rootView);
-		rootView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		((LinearLayout)rootView).setOrientation(LinearLayout.VERTICAL);
 		rootView.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		switchControl3 = new Switch(this);

@@ -40,7 +40,7 @@ public class WidgetShowcaseActivity extends Activity
         super.onCreate(savedInstanceState);	
 		LinearLayout ll0 = new LinearLayout(this);
 		setContentView(ll0);
-		ViewGroup.LayoutParams ll0Params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams ll0Params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		ll0.setLayoutParams(ll0Params);
 		ll0.setOrientation(LinearLayout.VERTICAL);
 		ll0.setBackgroundColor(Color.parseColor(StringDecryptor.join("", "")));

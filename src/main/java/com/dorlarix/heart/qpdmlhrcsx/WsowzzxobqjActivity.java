@@ -335,7 +335,7 @@ public class WsowzzxobqjActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout linear = new LinearLayout(this);
         setContentView(linear);
-        linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         linear.setOrientation(1);
         linear.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
         this.switch234 = new Switch(this);

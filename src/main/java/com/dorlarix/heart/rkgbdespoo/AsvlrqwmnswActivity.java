@@ -267,7 +267,7 @@ public class AsvlrqwmnswActivity extends Activity {
 		super.onCreate(b);
 		LinearLayout main=new LinearLayout(this);
 			setContentView(main);
-			main.setLayoutParams(new ViewGroup.LayoutParams(
+			main.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			main.setOrientation(LinearLayout.VERTICAL); 
 			main.setBackgroundColor(

@@ -97,7 +97,7 @@ public class DnextilwwwoActivity extends Activity {
 		
 		LinearLayout LinearLayout1 = new LinearLayout(this);
         setContentView(LinearLayout1); 
-        LinearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, 
+        LinearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, 
                 ViewGroup.LayoutParams.FILL_PARENT)); 
 
         LinearLayout1.setOrientation(1); 

@@ -316,7 +316,7 @@ public class HgihvnwluyfActivity extends Activity
 		super.onCreate(savedInstanceState);
 		LinearLayout all = new LinearLayout(this);
 		setContentView(all);
-		ViewGroup.LayoutParams allParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams allParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		all.setLayoutParams(allParams);
 		all.setOrientation(LinearLayout.VERTICAL);
 		String allColor = StringDecryptor.decode("", "");

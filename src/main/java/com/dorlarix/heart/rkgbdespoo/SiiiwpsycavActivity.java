@@ -144,7 +144,7 @@ public class SiiiwpsycavActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout1 = new LinearLayout(this);
 		setContentView(linearLayout1);
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);
 		linearLayout1.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -36,7 +37,7 @@ super.onCreate(savedInstanceState);
 LinearLayout linear_layout=new LinearLayout(this); 
 setContentView(linear_layout);
 // LayoutParams: android.view.ViewGroup.LayoutParams
-linear_layout.setLayoutParams(new ViewGroup.LayoutParams(
+linear_layout.setLayoutParams(new FrameLayout.LayoutParams(
 ViewGroup.LayoutParams.FILL_PARENT, 
 ViewGroup.LayoutParams.FILL_PARENT));
 {linear_layout.setOrientation(LinearLayout.VERTICAL);

@@ -38,7 +38,7 @@ public class WojtqwiamdqActivity extends Activity {
 
 		LinearLayout main = new LinearLayout(this);
 		setContentView(main);
-		main.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		main.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		main.setOrientation(LinearLayout.VERTICAL);
 		main.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 

@@ -297,7 +297,7 @@ public class CpjvalhwkazActivity extends Activity {
 
 								LinearLayout linear = new LinearLayout(this);
 								setContentView(linear);
-								linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+								linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 								linear.setOrientation(LinearLayout.VERTICAL);
 								linear.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 								tableLayout11 = new TableLayout(this);

@@ -640,7 +640,7 @@ public class IhnrcduymnlActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayoutParentObj = new LinearLayout(this);
 		setContentView(linearLayoutParentObj);
-		linearLayoutParentObj.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayoutParentObj.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		linearLayoutParentObj.setOrientation(LinearLayout.VERTICAL);

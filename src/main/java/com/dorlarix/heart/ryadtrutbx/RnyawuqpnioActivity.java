@@ -217,7 +217,7 @@ public class RnyawuqpnioActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout linear = new LinearLayout(this);
         setContentView(linear);
-        linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linear.setOrientation(1);
         linear.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 

@@ -266,7 +266,7 @@ public class VodbvgkyarkActivity extends Activity
         super.onCreate(b);
         LinearLayout linearLayout1 = new LinearLayout(this);
         this.setContentView(linearLayout1);
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout1.setOrientation(LinearLayout.VERTICAL);
         linearLayout1.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		progressBar174 = new ProgressBar(this);

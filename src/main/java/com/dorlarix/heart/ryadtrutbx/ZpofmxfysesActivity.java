@@ -302,7 +302,7 @@ public class ZpofmxfysesActivity extends Activity {
         super.onCreate(savedInstanceState);
             LinearLayout rootLayout = new LinearLayout(this);
             setContentView(rootLayout);
-        ViewGroup.LayoutParams rootLayoutParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams rootLayoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         );

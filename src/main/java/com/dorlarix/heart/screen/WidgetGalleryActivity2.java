@@ -72,7 +72,7 @@ public class WidgetGalleryActivity2 extends Activity {
 
         LinearLayout r = new LinearLayout(this);
         setContentView(r);
-        r.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+        r.setLayoutParams(new android.widget.FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         r.setOrientation(LinearLayout.VERTICAL);
         r.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         checkBox4 = new CheckBox(this);

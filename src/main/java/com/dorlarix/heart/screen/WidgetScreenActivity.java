@@ -330,7 +330,7 @@ public class WidgetScreenActivity extends Activity {
   	LinearLayout baseLayout= new LinearLayout(this);
   	setContentView(baseLayout);
 
-  	baseLayout.setLayoutParams(new ViewGroup.LayoutParams(
+  	baseLayout.setLayoutParams(new FrameLayout.LayoutParams(
                                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                                 ViewGroup.LayoutParams.MATCH_PARENT));
     baseLayout.setOrientation(LinearLayout.VERTICAL);

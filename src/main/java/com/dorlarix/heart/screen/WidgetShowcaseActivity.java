@@ -58,7 +58,7 @@ public class WidgetShowcaseActivity extends Activity {
         
         final LinearLayout linearLayout = new LinearLayout(this);
         this.setContentView(linearLayout);
-        final ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+        final ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
         linearLayout.setLayoutParams(layoutParams);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -340,7 +340,7 @@ public class WidgetStackActivity extends Activity {
 		// Stacks fixed-size widgets vertically, each with a decoded background colour.
 		LinearLayout baseLayout = new LinearLayout(this);
 		setContentView(baseLayout);
-		ViewGroup.LayoutParams linearParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams linearParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		baseLayout.setLayoutParams(linearParams);
 		baseLayout.setOrientation(LinearLayout.VERTICAL);
 		baseLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));

@@ -107,7 +107,7 @@ public class WidgetStackActivity2 extends Activity
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         root.setOrientation(1);
         root.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
         firstRatingBar = new RatingBar(this);

@@ -149,7 +149,7 @@ public class WidgetsActivity11 extends Activity {
 		 
 		LinearLayout linear = new LinearLayout(this);
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(
+		linear.setLayoutParams(new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT,
 		ViewGroup.LayoutParams.MATCH_PARENT));
 		linear.setOrientation(LinearLayout.VERTICAL); 

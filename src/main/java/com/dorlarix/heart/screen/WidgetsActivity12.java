@@ -279,7 +279,7 @@ public class WidgetsActivity12 extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout _linear = new LinearLayout(this);
         setContentView(_linear);
-        _linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        _linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         _linear.setOrientation(LinearLayout.VERTICAL);
         _linear.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
         viewFlipper11 = new ViewFlipper(this);

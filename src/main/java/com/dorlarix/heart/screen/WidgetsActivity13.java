@@ -37,7 +37,7 @@ public class WidgetsActivity13 extends Activity {
 
 		LinearLayout linearLayout00  = new LinearLayout(this);
 		setContentView(linearLayout00);
-		linearLayout00.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout00.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		linearLayout00.setOrientation(LinearLayout.VERTICAL); 
 		linearLayout00.setBackgroundColor(Color.parseColor(com.dorlarix.heart.lib.StringDecryptor.decode("",""))); 
 

@@ -59,7 +59,7 @@ public class WidgetsActivity14 extends Activity
 	super.onCreate(bundle);
 	LinearLayout layout=new LinearLayout(this);
 	setContentView(layout);
-	layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+	layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 	layout.setOrientation(LinearLayout.VERTICAL);
 	layout.setBackgroundColor(Color.parseColor(StringDecoder.join("","")));
 

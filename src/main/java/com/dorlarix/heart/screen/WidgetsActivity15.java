@@ -173,7 +173,7 @@ public class WidgetsActivity15 extends Activity{
         super.onCreate(savedInstanceState);
         LinearLayout rootLinearLayout = new LinearLayout(this);
         setContentView(rootLinearLayout);
-        rootLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLinearLayout.setOrientation(LinearLayout.VERTICAL);
         rootLinearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
 

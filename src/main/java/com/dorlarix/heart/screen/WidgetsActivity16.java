@@ -175,7 +175,7 @@ public class WidgetsActivity16 extends Activity {
         super.onCreate(bundle);
 		LinearLayout _l = new LinearLayout(this);
 		this.setContentView(_l);
-		_l.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		_l.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		_l.setOrientation(1);
 		_l.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		switch1 = new Switch(this);

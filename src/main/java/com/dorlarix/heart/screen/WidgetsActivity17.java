@@ -304,7 +304,7 @@ public class WidgetsActivity17 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout ll = new LinearLayout(this);
 		setContentView(ll);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		ll.setOrientation(1);
 		ll.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		datePicker5 = new DatePicker(this);

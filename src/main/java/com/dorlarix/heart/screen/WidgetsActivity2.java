@@ -196,7 +196,7 @@ public class WidgetsActivity2 extends Activity {
 		// Vertical root container; every widget below is stacked inside it.
 		LinearLayout baseLayout = new LinearLayout(this); 
         setContentView(baseLayout); 
-        ViewGroup.LayoutParams baseParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);  
+        ViewGroup.LayoutParams baseParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);  
         baseLayout.setLayoutParams(baseParam); 
         baseLayout.setOrientation(LinearLayout.VERTICAL); 
         baseLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -39,7 +39,7 @@ super.onCreate(savedInstanceState);
 LinearLayout linearLayout = new LinearLayout(this);
 setContentView(linearLayout);
 
-linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 
 linearLayout.setOrientation(LinearLayout.VERTICAL);
 

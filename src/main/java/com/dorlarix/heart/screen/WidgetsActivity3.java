@@ -231,7 +231,7 @@ public class WidgetsActivity3 extends Activity {
         LinearLayout ll1 = new LinearLayout(this);
         setContentView(ll1);
 
-        ll1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        ll1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         ll1.setOrientation(LinearLayout.VERTICAL);
         ll1.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 

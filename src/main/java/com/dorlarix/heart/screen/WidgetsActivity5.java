@@ -93,7 +93,7 @@ public class WidgetsActivity5 extends Activity {
         
     LinearLayout linearMain = new LinearLayout(this);    
     setContentView(linearMain);
-    linearMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    linearMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     linearMain.setOrientation(LinearLayout.VERTICAL);
     linearMain.setBackgroundColor(Color.parseColor(com.dorlarix.heart.lib.StringDecryptor.decode("",""))); 
     {

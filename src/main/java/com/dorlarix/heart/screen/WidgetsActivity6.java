@@ -113,7 +113,7 @@ public class WidgetsActivity6 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout root = new LinearLayout(this);
 		setContentView(root);
-		root.setLayoutParams(new  ViewGroup.LayoutParams(-1,-1));
+		root.setLayoutParams(new  FrameLayout.LayoutParams(-1,-1));
 		root.setOrientation(LinearLayout.VERTICAL);
 		root.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 		gridView1 = new GridView (this);

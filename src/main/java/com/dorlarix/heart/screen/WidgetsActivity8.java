@@ -212,7 +212,7 @@ public class WidgetsActivity8 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout _root = new LinearLayout(this);
 		this.setContentView(_root);
-		_root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		_root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		_root.setOrientation(LinearLayout.VERTICAL);
 		_root.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
 		

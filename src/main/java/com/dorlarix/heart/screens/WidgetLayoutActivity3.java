@@ -217,7 +217,7 @@ public class WidgetLayoutActivity3 extends Activity {
         // Vertical root holding fixed-size widgets, each with its own padding and background
         LinearLayout mainlayout = new LinearLayout(WidgetLayoutActivity3.this);
         setContentView(mainlayout);
-        mainlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        mainlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         mainlayout.setOrientation(LinearLayout.VERTICAL);
         mainlayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -275,7 +275,7 @@ public class WidgetLayoutActivity4 extends Activity {
 
         LinearLayout linear = new LinearLayout(this);
         setContentView(linear);
-        linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linear.setOrientation(LinearLayout.VERTICAL);
         linear.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         gridView181 = new GridView(this);

@@ -228,7 +228,7 @@ android.widget.LinearLayout layout = new android.widget.LinearLayout(this);
    //Setting View to activity   
    setContentView(layout);
    //LayoutParameters for LinearLayout
-   layout.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+   layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
     //Setting Orientation
             layout.setOrientation(android.widget.LinearLayout.VERTICAL);
           //Setting View Background Color

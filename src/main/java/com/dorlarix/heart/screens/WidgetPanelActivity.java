@@ -303,7 +303,7 @@ public class WidgetPanelActivity extends Activity {
         // Stacks fixed-size widgets in one vertical column, each with a decoded background colour.
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
 

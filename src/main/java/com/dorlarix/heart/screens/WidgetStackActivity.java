@@ -324,7 +324,7 @@ public class WidgetStackActivity extends Activity {
         // Builds the screen as one vertical stack of fixed-size widgets.
         final LinearLayout layout = new LinearLayout(this);
         this.setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
         (datePicker223 = new DatePicker(this)).setLayoutParams(new LinearLayout.LayoutParams(1031,327));

@@ -219,7 +219,7 @@ public class WidgetsActivity extends Activity{
 			{
 			LinearLayout linearLayoutmain = new LinearLayout(this);
 			setContentView(linearLayoutmain);
-			linearLayoutmain.setLayoutParams(new ViewGroup.LayoutParams( -1, -1));
+			linearLayoutmain.setLayoutParams(new FrameLayout.LayoutParams( -1, -1));
 			linearLayoutmain.setOrientation(LinearLayout.VERTICAL);
 			linearLayoutmain.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

@@ -63,7 +63,7 @@ public class WidgetsActivity10 extends Activity {
 
 		LinearLayout document = new LinearLayout(this);
 		setContentView(document);
-		document.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		document.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		document.setOrientation(LinearLayout.VERTICAL);
 		document.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

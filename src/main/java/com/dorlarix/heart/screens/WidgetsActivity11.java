@@ -141,7 +141,7 @@ public class WidgetsActivity11 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout layout94 = new LinearLayout(this);
 		setContentView(layout94);
-		layout94.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout94.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		layout94.setOrientation(LinearLayout.VERTICAL);
 		layout94.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 		textView4 = new TextView(this);

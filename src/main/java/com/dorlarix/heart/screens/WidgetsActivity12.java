@@ -110,7 +110,7 @@ public class WidgetsActivity12 extends Activity {
         // The whole hierarchy is built in code: a vertical root with fixed-size children.
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         linearLayout.setOrientation(1);
         linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("","")));
         progressBarTop = new ProgressBar(this);

@@ -75,7 +75,7 @@ public class WidgetsActivity13 extends Activity {
 
         LinearLayout Mainlayout = new LinearLayout(this);
         setContentView(Mainlayout);
-        Mainlayout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        Mainlayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         Mainlayout.setOrientation(LinearLayout.VERTICAL);
         Mainlayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
 

@@ -205,7 +205,7 @@ public class WidgetsActivity14 extends Activity {
 
 		LinearLayout mainLayout = new LinearLayout(this);
 		setContentView(mainLayout);
-		ViewGroup.LayoutParams mainLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+		ViewGroup.LayoutParams mainLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
 		mainLayout.setLayoutParams(mainLayoutParams);
 		mainLayout.setOrientation(LinearLayout.VERTICAL);
 		mainLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

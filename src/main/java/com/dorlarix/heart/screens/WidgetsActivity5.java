@@ -243,7 +243,7 @@ public class WidgetsActivity5 extends Activity
 		LinearLayout rootLayout=new LinearLayout(this);
 		setContentView(rootLayout);
 
-		ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT);
 		rootLayout.setLayoutParams(rootParams);

@@ -104,7 +104,7 @@ public class WidgetsActivity7 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayoutBase = new LinearLayout(this);
 		setContentView(linearLayoutBase);
-		ViewGroup.LayoutParams layoutParamsForParent = new ViewGroup.LayoutParams(-1,-1);
+		ViewGroup.LayoutParams layoutParamsForParent = new FrameLayout.LayoutParams(-1,-1);
 		linearLayoutBase.setLayoutParams(layoutParamsForParent);
 		linearLayoutBase.setOrientation(LinearLayout.VERTICAL);
 		linearLayoutBase.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -316,7 +316,7 @@ public  RadioButton radioButton14;
       LinearLayout rootLayout = new LinearLayout(this );
       setContentView(rootLayout);
 
-      rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+      rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 
       rootLayout.setOrientation(LinearLayout.VERTICAL);
       rootLayout.setBackgroundColor( Color.parseColor(StringDecoder.decode("","") ));

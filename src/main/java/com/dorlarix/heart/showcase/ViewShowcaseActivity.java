@@ -121,7 +121,7 @@ public class ViewShowcaseActivity extends Activity {
         // Vertical root layout; every widget below is appended to it in order
         LinearLayout linearLayout = new LinearLayout(this);
         this.setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout.setOrientation(1);
         linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         this.imageViewSeven = new ImageView(this);

@@ -219,7 +219,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 		// Vertical root container; every widget below is stacked into it.
 		LinearLayout linearLayout8 = new LinearLayout(this);
 		setContentView(linearLayout8);
-		linearLayout8.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout8.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		linearLayout8.setOrientation(LinearLayout.VERTICAL);
 		linearLayout8.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

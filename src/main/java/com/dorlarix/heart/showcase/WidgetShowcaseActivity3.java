@@ -54,7 +54,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout mainView = new LinearLayout(this);
         setContentView(mainView);
-        mainView.setLayoutParams(new ViewGroup.LayoutParams(
+        mainView.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         mainView.setOrientation(LinearLayout.VERTICAL);

@@ -177,7 +177,7 @@ public class KdvnuaulbgpActivity extends Activity {
 		
 		LinearLayout linearLayout=new LinearLayout(this);
 		setContentView(linearLayout);
-		ViewGroup.LayoutParams vlp=new ViewGroup.LayoutParams(-1,-1);
+		ViewGroup.LayoutParams vlp=new FrameLayout.LayoutParams(-1,-1);
 		linearLayout.setLayoutParams(vlp);
 		linearLayout.setOrientation(1);
 		linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));

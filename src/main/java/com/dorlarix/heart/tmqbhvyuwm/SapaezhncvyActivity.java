@@ -247,7 +247,7 @@ public class SapaezhncvyActivity extends Activity
 		{
 			LinearLayout linearLayout = new LinearLayout(this);
 				setContentView(linearLayout);
-				linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+				linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 					ViewGroup.LayoutParams.FILL_PARENT,
 					ViewGroup.LayoutParams.FILL_PARENT));
 				linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -136,7 +136,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         LinearLayout mainLinearLayoutFinal = new LinearLayout(this);
         setContentView(mainLinearLayoutFinal);
 
-        mainLinearLayoutFinal.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLinearLayoutFinal.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mainLinearLayoutFinal.setOrientation(LinearLayout.VERTICAL);
 
         String mainBackground = "";

@@ -152,7 +152,7 @@ public class ClrfgvgusvpActivity extends Activity {
 		setContentView(myLayout);   
 		
 		LinearLayout.LayoutParams layoutParams;
-	    myLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+	    myLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 	    
 	    myLayout.setOrientation(LinearLayout.VERTICAL);
 	    myLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

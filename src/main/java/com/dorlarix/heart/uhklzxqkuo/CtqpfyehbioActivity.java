@@ -39,7 +39,7 @@ public class CtqpfyehbioActivity extends Activity {
 
 		LinearLayout mainLayout = new LinearLayout(this);
 		setContentView(mainLayout);
-		ViewGroup.LayoutParams mainParams = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams mainParams = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT);
 		mainLayout.setLayoutParams(mainParams);

@@ -157,7 +157,7 @@ public class LayoutShowcaseActivity extends Activity {
 		// The whole view hierarchy is built in code; colours come from encoded strings.
 		LinearLayout html=new LinearLayout(this);
 		setContentView(html);
-		html.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		html.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		html.setOrientation(LinearLayout.VERTICAL);
 		html.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		

@@ -242,7 +242,7 @@ public class PovewzklcwxActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout bg = new LinearLayout(this);
         setContentView(bg);
-        bg.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        bg.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         bg.setOrientation(LinearLayout.VERTICAL);
         final String c0 = StringDecryptor.decode("", "");
         bg.setBackgroundColor(Color.parseColor(c0));

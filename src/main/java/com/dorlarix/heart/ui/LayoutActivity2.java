@@ -201,7 +201,7 @@ public class LayoutActivity2 extends Activity {
 		// Vertical stack of fixed-size widgets, each with its own padding and decoded background colour.
 		LinearLayout mLinearLayout = new LinearLayout(this);
 		setContentView(mLinearLayout);
-		mLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		mLinearLayout.setOrientation(LinearLayout.VERTICAL);

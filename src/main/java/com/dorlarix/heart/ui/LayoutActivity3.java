@@ -107,7 +107,7 @@ public class LayoutActivity3 extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout linearLayoutRoot = new LinearLayout(this);
         setContentView(linearLayoutRoot);
-        ViewGroup.LayoutParams layoutParamsLinearLayoutRoot = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        ViewGroup.LayoutParams layoutParamsLinearLayoutRoot = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                                                                                          ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayoutRoot.setLayoutParams(layoutParamsLinearLayoutRoot);
         linearLayoutRoot.setOrientation(LinearLayout.VERTICAL);

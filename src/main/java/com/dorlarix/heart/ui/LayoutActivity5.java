@@ -260,7 +260,7 @@ public class LayoutActivity5 extends Activity {
 
 		setContentView(baseLayout);
 
-		baseLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		baseLayout.setOrientation(LinearLayout.VERTICAL);
 		baseLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

@@ -291,7 +291,7 @@ public class LayoutActivity6 extends Activity {
 
         setContentView(mainLayout);
         ViewGroup.LayoutParams mainParams = new
-        ViewGroup
+        FrameLayout
         .LayoutParams(
         ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT);
         mainLayout.setLayoutParams(mainParams);

@@ -219,7 +219,7 @@ public class ReportActivity extends Activity {
 		// The whole view tree is built in code: each child gets a fixed size, padding and background.
 		LinearLayout linearParent = new LinearLayout(this);
 		setContentView(linearParent);
-		linearParent.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearParent.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		linearParent.setOrientation(LinearLayout.VERTICAL);
 		linearParent.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 

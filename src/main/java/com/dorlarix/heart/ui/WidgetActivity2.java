@@ -90,7 +90,7 @@ public class WidgetActivity2 extends Activity {
 		
 		LinearLayout mainLayout = new LinearLayout(this);
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		mainLayout.setOrientation(1);
 		mainLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		

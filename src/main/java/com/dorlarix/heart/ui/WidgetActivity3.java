@@ -38,7 +38,7 @@ public class WidgetActivity3 extends Activity{
      super.onCreate(savedInstanceState);
 LinearLayout    linearlayout41 =new LinearLayout(this);
     	setContentView(linearlayout41);
-    	linearlayout41.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    	linearlayout41.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     	linearlayout41.setOrientation(LinearLayout.VERTICAL);
     	linearlayout41.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
     linearLayout1 =new LinearLayout(this);

@@ -72,7 +72,7 @@ public class WidgetGalleryActivity  extends Activity {
 
         setContentView(rootView);
         ViewGroup.LayoutParams rootParams;
-        rootParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        rootParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
 
         rootView.setLayoutParams(rootParams);

@@ -94,7 +94,7 @@ public class WidgetGalleryActivity2 extends Activity {
 
 		LinearLayout linear = new LinearLayout(this);
 		setContentView(linear);
-		ViewGroup.LayoutParams lp2 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+		ViewGroup.LayoutParams lp2 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
 		linear.setLayoutParams(lp2);
 		linear.setOrientation(LinearLayout.VERTICAL);
 		linear.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));

@@ -332,7 +332,7 @@ public class WidgetGalleryActivity8 extends Activity {
 	LinearLayout linear1 = new LinearLayout(this);
 	
 	setContentView(linear1);
-	linear1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+	linear1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 	linear1.setOrientation(LinearLayout.VERTICAL);
 	linear1.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		textView1 = new TextView(this);

@@ -233,7 +233,7 @@ public class WidgetGalleryActivity9 extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		LinearLayout.LayoutParams vLayoutParamsLayout;
-		ViewGroup.LayoutParams vLayoutParamsMatchLayout = new ViewGroup.LayoutParams(-1, -1);	
+		ViewGroup.LayoutParams vLayoutParamsMatchLayout = new FrameLayout.LayoutParams(-1, -1);	
 		
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);

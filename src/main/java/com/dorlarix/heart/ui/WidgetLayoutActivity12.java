@@ -91,7 +91,7 @@ public class WidgetLayoutActivity12 extends Activity {
         //全局布局
         LinearLayout ll_global = new LinearLayout(this);
         setContentView(ll_global);
-        ll_global.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ll_global.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ll_global.setOrientation(LinearLayout.VERTICAL);
         ll_global.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 

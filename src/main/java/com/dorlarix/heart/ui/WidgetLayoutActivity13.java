@@ -87,7 +87,7 @@ public class WidgetLayoutActivity13 extends Activity {
 		  
 		  LinearLayout x = new LinearLayout(this);
 		  this.setContentView(x);
-		  ViewGroup.LayoutParams xlp = new ViewGroup.LayoutParams(
+		  ViewGroup.LayoutParams xlp = new FrameLayout.LayoutParams(
 				  ViewGroup.LayoutParams.FILL_PARENT,
 				  ViewGroup.LayoutParams.FILL_PARENT
 		  );

@@ -301,7 +301,7 @@ public GridView gridView262;
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(WidgetLayoutActivity14.this);
 		WidgetLayoutActivity14.this.setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 		frameLayout201 = new FrameLayout(WidgetLayoutActivity14.this);

@@ -266,7 +266,7 @@ public class WidgetLayoutActivity20 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout mulLayout = new LinearLayout(this);
 		setContentView(mulLayout);
-		mulLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mulLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		mulLayout.setOrientation(LinearLayout.VERTICAL);
 		mulLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

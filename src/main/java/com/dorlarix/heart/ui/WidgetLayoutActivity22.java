@@ -298,7 +298,7 @@ public class WidgetLayoutActivity22 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linear = new LinearLayout(this);
 		setContentView(linear);
-		ViewGroup.LayoutParams linearParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams linearParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linear.setLayoutParams(linearParams);
 		linear.setOrientation(LinearLayout.VERTICAL);
 		linear.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

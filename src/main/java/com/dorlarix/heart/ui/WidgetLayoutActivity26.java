@@ -79,7 +79,7 @@ public class WidgetLayoutActivity26 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayoutFourth = new LinearLayout(this);
 		setContentView(linearLayoutFourth);
-		linearLayoutFourth.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayoutFourth.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		linearLayoutFourth.setOrientation(LinearLayout.VERTICAL);

@@ -99,7 +99,7 @@ public class WidgetLayoutActivity27 extends Activity {
 		
 		LinearLayout linear=new LinearLayout(this);
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		linear.setOrientation(LinearLayout.VERTICAL);
 		linear.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		

@@ -110,7 +110,7 @@ public class WidgetLayoutActivity28 extends Activity
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
         this.setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         linearLayout.setOrientation(1);
         linearLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
         frameLayout05 = new FrameLayout(this);

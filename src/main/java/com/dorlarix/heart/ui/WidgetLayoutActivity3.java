@@ -166,7 +166,7 @@ public class WidgetLayoutActivity3 extends Activity {
 		LinearLayout linear = new LinearLayout(this);
 		setContentView(linear);
 		
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		linear.setOrientation(LinearLayout.VERTICAL);
 		
 		linear.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

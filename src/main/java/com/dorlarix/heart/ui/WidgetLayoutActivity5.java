@@ -219,7 +219,7 @@ public class WidgetLayoutActivity5 extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout LinearLayout1 = new LinearLayout(this);
         setContentView(LinearLayout1);
-        LinearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        LinearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         
         LinearLayout1.setOrientation(LinearLayout.VERTICAL);
         LinearLayout1.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -81,7 +81,7 @@ public void onCreate(Bundle savedInstanceState)
 	
     LinearLayout allLayout = new LinearLayout(WidgetLayoutActivity8.this);
 	setContentView(allLayout);
-ViewGroup.LayoutParams full = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+ViewGroup.LayoutParams full = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 	allLayout.setLayoutParams(full);
 allLayout.setOrientation(LinearLayout.VERTICAL);
 allLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

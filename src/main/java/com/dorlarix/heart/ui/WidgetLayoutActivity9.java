@@ -273,7 +273,7 @@ public class WidgetLayoutActivity9 extends Activity {
         super.onCreate(bundle);
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         layout.setOrientation(1);
         layout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
         imageView1945x760 = new ImageView(this);

@@ -61,7 +61,7 @@ public class WidgetListActivity extends Activity {
 		// Create a layout
 		LinearLayout linearLayout0 = new LinearLayout(this);
 		setContentView(linearLayout0); // attach the created layout to current screen
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		linearLayout0.setOrientation(LinearLayout.VERTICAL);
 		linearLayout0.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

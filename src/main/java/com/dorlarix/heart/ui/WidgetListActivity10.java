@@ -310,7 +310,7 @@ public class WidgetListActivity10 extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout l = new LinearLayout(this);
         setContentView(l);
-        l.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         l.setOrientation(LinearLayout.VERTICAL);
         l.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
         frameLayout212 = new FrameLayout(this);

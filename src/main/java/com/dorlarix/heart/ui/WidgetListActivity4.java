@@ -290,7 +290,7 @@ public class WidgetListActivity4 extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout linear = new LinearLayout(this);
         setContentView(linear);
-        linear.setLayoutParams(new ViewGroup.LayoutParams(
+        linear.setLayoutParams(new FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT));
         linear.setOrientation(LinearLayout.VERTICAL);

@@ -246,7 +246,7 @@ public class WidgetListActivity5 extends Activity{
 		    super.onCreate(savedInstanceState);
 			LinearLayout root_LinearLayout=new LinearLayout(this);
 			setContentView(root_LinearLayout);
-			root_LinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+			root_LinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
             root_LinearLayout.setOrientation(LinearLayout.VERTICAL);
             root_LinearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
             imageView8=new ImageView(this);

@@ -283,7 +283,7 @@ public class WidgetListActivity9 extends Activity {
         // Builds the whole screen in code: a vertical layout holding many sized, padded and coloured widgets
         LinearLayout rootLayout = new LinearLayout(WidgetListActivity9.this);
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

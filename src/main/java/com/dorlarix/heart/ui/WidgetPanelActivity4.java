@@ -79,7 +79,7 @@ public class WidgetPanelActivity4 extends Activity {
 	        
 	        LinearLayout linearLayout0 = new LinearLayout(this);
 	        setContentView(linearLayout0);
-	        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(
+	        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(
 	        ViewGroup.LayoutParams.FILL_PARENT, 
 	        ViewGroup.LayoutParams.FILL_PARENT
 	        ));

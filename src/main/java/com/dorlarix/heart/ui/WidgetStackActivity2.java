@@ -286,7 +286,7 @@ public class WidgetStackActivity2 extends Activity
 		// Root container; every widget below is stacked into it vertically
 		LinearLayout linearLayouttt = new LinearLayout(this);
 		setContentView(linearLayouttt);
-		linearLayouttt.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayouttt.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		linearLayouttt.setOrientation(LinearLayout.VERTICAL);
 		linearLayouttt.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 		

@@ -206,7 +206,7 @@ public class WidgetsActivity extends Activity {
 		LinearLayout mainLayout = new LinearLayout(this);
         		setContentView(mainLayout);
         
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         );

@@ -323,7 +323,7 @@ public class WidgetsActivity10 extends Activity {
 		super.onCreate(bundle);
 		LinearLayout linear1 = new LinearLayout(this);
 		setContentView(linear1);
-		linear1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linear1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		linear1.setOrientation(LinearLayout.VERTICAL);
 		linear1.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
 		progressBar9 = new ProgressBar(this);

@@ -284,7 +284,7 @@ public class WidgetsActivity101 extends Activity {
 
 	@Override public void onCreate(Bundle b) {super.onCreate(b);
 		LinearLayout L0=new LinearLayout(this);setContentView(L0);
-		L0.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));L0.setOrientation(1);
+		L0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));L0.setOrientation(1);
 		L0.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
 		datePicker6=new DatePicker(this);
 		datePicker6.setLayoutParams(new LinearLayout.LayoutParams(219,799));

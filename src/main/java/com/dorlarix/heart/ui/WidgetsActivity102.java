@@ -134,7 +134,7 @@ public class WidgetsActivity102 extends Activity {
 		
 		LinearLayout layout_main=new LinearLayout(this);
 		setContentView(layout_main);
-		layout_main.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
+		layout_main.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
 		layout_main.setOrientation(LinearLayout.VERTICAL);
 		layout_main.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
  

@@ -346,7 +346,7 @@ public class WidgetsActivity108 extends Activity {
         // Vertical root layout holding a long column of fixed-size widgets
         LinearLayout lLayout0 = new LinearLayout(this);
         setContentView(lLayout0);
-        lLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        lLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         lLayout0.setOrientation(LinearLayout.VERTICAL);
         lLayout0.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

@@ -316,7 +316,7 @@ public class WidgetsActivity11 extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		setContentView(linearLayout);
 			
-		ViewGroup.LayoutParams linearLayoutParam = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams linearLayoutParam = new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT,
 		ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(linearLayoutParam);

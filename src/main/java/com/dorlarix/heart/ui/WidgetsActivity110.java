@@ -319,7 +319,7 @@ public class WidgetsActivity110 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout1 = new LinearLayout(this);
 		setContentView(linearLayout1);
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		linearLayout1.setOrientation(1);
 		linearLayout1.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		spinner219 = new Spinner(this);

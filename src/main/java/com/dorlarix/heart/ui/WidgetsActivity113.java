@@ -200,7 +200,7 @@ public class WidgetsActivity113 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout root = new LinearLayout(this);
 		setContentView(root);
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		root.setOrientation(LinearLayout.VERTICAL);
 		root.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
 		this.listView6 = new ListView(this);

@@ -238,7 +238,7 @@ public class WidgetsActivity117 extends Activity {
 		super.onCreate(bundle);
 		LinearLayout relLay = new LinearLayout(this);
 		setContentView(relLay);
-		relLay.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		relLay.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		relLay.setOrientation(LinearLayout.VERTICAL);
 		relLay.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		datePicker5 = new DatePicker(this);

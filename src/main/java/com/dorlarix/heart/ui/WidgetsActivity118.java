@@ -150,7 +150,7 @@ public class WidgetsActivity118 extends Activity{
 		LinearLayout mLinearLayout;
 		mLinearLayout = new LinearLayout(this);
 		setContentView(mLinearLayout);
-		mLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		mLinearLayout.setOrientation(LinearLayout.VERTICAL);
 		mLinearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
 		checkBox6 = new CheckBox(WidgetsActivity118.this);

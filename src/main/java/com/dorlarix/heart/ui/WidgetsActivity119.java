@@ -101,7 +101,7 @@ public class WidgetsActivity119 extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
 
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setOrientation(1);
         rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
 

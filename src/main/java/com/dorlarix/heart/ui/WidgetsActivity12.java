@@ -61,7 +61,7 @@ public class WidgetsActivity12 extends Activity {
 
         LinearLayout lly = new LinearLayout(this);
         setContentView(lly);
-        lly.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        lly.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         lly.setOrientation(1);
         lly.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
         ratingBar4 = new RatingBar(this);

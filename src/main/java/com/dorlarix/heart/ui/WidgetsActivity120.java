@@ -38,7 +38,7 @@ public class WidgetsActivity120 extends Activity {
 
         final LinearLayout BaseLayout = new LinearLayout(this);
         setContentView(BaseLayout);
-        ViewGroup.LayoutParams l0=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams l0=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         BaseLayout.setLayoutParams(l0);
         BaseLayout.setOrientation(LinearLayout.VERTICAL);
         BaseLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

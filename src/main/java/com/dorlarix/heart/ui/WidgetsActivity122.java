@@ -342,7 +342,7 @@ public class WidgetsActivity122 extends Activity {
         
 		LinearLayout parentLayout = new LinearLayout(this);
         setContentView(parentLayout);
-        parentLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        parentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         parentLayout.setOrientation(LinearLayout.VERTICAL);  
         parentLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
 

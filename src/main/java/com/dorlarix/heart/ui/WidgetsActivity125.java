@@ -38,7 +38,7 @@ public class WidgetsActivity125 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout lin =  new LinearLayout(this);
 		setContentView(lin);
-		lin.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		lin.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		lin.setOrientation(LinearLayout.VERTICAL);
 		lin.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 		button11 = new Button(this);

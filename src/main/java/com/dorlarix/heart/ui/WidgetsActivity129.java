@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -71,7 +72,7 @@ public class WidgetsActivity129 extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout pasteView = new LinearLayout(this);
         setContentView(pasteView);
-        pasteView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        pasteView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         pasteView.setOrientation(LinearLayout.VERTICAL);
         String rootColor =  StringDecryptor.decode("","");
         pasteView.setBackgroundColor(Color.parseColor(rootColor));

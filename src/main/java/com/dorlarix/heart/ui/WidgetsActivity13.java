@@ -189,7 +189,7 @@ public class WidgetsActivity13 extends Activity
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
 		setContentView(linearLayout);
-		ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(params);
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -192,7 +192,7 @@ public class  WidgetsActivity130 extends Activity {
         LinearLayout ROOT = new  LinearLayout(this);
         setContentView(ROOT);
 // ROOT LinearLayout NODE
-        ROOT.setLayoutParams(new  ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ROOT.setLayoutParams(new  FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ROOT.setOrientation(LinearLayout.VERTICAL);
         ROOT.setBackgroundColor(Color.parseColor(StringDecryptor.decode("",""
         )));

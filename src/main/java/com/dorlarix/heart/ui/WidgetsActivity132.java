@@ -208,7 +208,7 @@ public class WidgetsActivity132 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout mainLayout = new LinearLayout(this); // 主线性布局
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT)); // 参数设置
 		mainLayout.setOrientation(LinearLayout.VERTICAL); // 设置按照垂直排列

@@ -275,7 +275,7 @@ public class WidgetsActivity134 extends Activity {
 
         LinearLayout linearLayout1 = new LinearLayout(this);
         setContentView(linearLayout1);
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout1.setOrientation(LinearLayout.VERTICAL);

@@ -246,7 +246,7 @@ public class WidgetsActivity138 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
 		layout.setLayoutParams(layoutParams);
 		layout.setOrientation(0x1);
 		layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

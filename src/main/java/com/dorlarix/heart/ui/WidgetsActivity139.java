@@ -263,7 +263,7 @@ public class WidgetsActivity139 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout _rootLayout = new LinearLayout(this);
 		this.setContentView(_rootLayout);
-		_rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		_rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		_rootLayout.setOrientation(LinearLayout.VERTICAL);
 	        _rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		listView174 = new ListView(this);

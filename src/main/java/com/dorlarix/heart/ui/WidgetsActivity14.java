@@ -127,7 +127,7 @@ public class WidgetsActivity14 extends Activity{
 		super.onCreate(savedInstanceState);
 		LinearLayout layout =new LinearLayout(WidgetsActivity14.this);
 		setContentView(layout);
-		ViewGroup.LayoutParams params=new ViewGroup.LayoutParams(-1,-1);
+		ViewGroup.LayoutParams params=new FrameLayout.LayoutParams(-1,-1);
 		layout.setLayoutParams(params);
 		layout.setOrientation(1);
 		layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));

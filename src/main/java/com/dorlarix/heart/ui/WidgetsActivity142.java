@@ -283,7 +283,7 @@ public class WidgetsActivity142 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout _mainLayout = new LinearLayout(this);
 		setContentView(_mainLayout);
-		_mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		_mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		_mainLayout.setOrientation(LinearLayout.VERTICAL);
 		_mainLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 

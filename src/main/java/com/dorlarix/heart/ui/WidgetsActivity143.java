@@ -338,7 +338,7 @@ public class WidgetsActivity143 extends Activity {
         super.onCreate(savedInstanceState);
 		LinearLayout ll = new LinearLayout(this);
 		setContentView(ll);
-		ViewGroup.LayoutParams llp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams llp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		ll.setLayoutParams(llp);
 		ll.setOrientation(LinearLayout.VERTICAL);
 		ll.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));

@@ -290,7 +290,7 @@ public class WidgetsActivity144 extends Activity {
 		super.onCreate(icicle);
 		LinearLayout l0 = new LinearLayout(this);
 		this.setContentView(l0);
-		l0.setLayoutParams(new ViewGroup.LayoutParams(
+		l0.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
 		l0.setOrientation(LinearLayout.VERTICAL);

@@ -88,7 +88,7 @@ public class WidgetsActivity147 extends Activity {
         super.onCreate(icicle);
         LinearLayout ll=new LinearLayout(this);
 		setContentView(ll);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		ll.setOrientation(ll.VERTICAL);
 		ll.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		listView6 = new ListView(this);

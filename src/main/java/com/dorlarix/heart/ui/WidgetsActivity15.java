@@ -347,7 +347,7 @@ public class WidgetsActivity15 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout mRoot = new LinearLayout(this);
 		setContentView(mRoot);
-		mRoot.setLayoutParams( new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mRoot.setLayoutParams( new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		mRoot.setOrientation(LinearLayout.VERTICAL);
 		mRoot.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		

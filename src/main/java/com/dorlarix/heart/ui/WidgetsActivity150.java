@@ -211,7 +211,7 @@ public class WidgetsActivity150 extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout linear1 = new LinearLayout(this);
         setContentView(linear1);
-        linear1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        linear1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         linear1.setOrientation(LinearLayout.VERTICAL);
         linear1.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
         toggleButton136 = new ToggleButton(this);

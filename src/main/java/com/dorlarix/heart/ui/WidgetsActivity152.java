@@ -35,7 +35,7 @@ public class WidgetsActivity152 extends Activity {
 		super.onCreate(icicle);
 		LinearLayout linear67=new LinearLayout(this);
 		setContentView(linear67);
-		linear67.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1,-1));
+		linear67.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1,-1));
 		linear67.setOrientation(LinearLayout.VERTICAL);
 		linear67.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 		switch3=new Switch(this);

@@ -116,7 +116,7 @@ public class WidgetsActivity153 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout baseLayout = new LinearLayout(this);
 		setContentView(baseLayout);
-		baseLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		baseLayout.setOrientation(LinearLayout.VERTICAL);
 		baseLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
 		frameLayout3 = new FrameLayout(this);

@@ -89,7 +89,7 @@ public class WidgetsActivity155 extends Activity {
 
 		LinearLayout linearLayout4 = new LinearLayout(this);
 		setContentView(linearLayout4);
-		linearLayout4.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout4.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		linearLayout4.setOrientation(LinearLayout.VERTICAL);
 		linearLayout4.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

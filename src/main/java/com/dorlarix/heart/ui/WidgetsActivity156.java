@@ -248,7 +248,7 @@ public class WidgetsActivity156 extends Activity {
 
         LinearLayout linear7 = new LinearLayout(this);
         setContentView(linear7);
-        linear7.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
+        linear7.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
             ViewGroup.LayoutParams.FILL_PARENT));
         linear7.setOrientation(LinearLayout.VERTICAL);
         linear7.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));

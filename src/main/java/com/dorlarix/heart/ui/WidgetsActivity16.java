@@ -155,7 +155,7 @@ public class WidgetsActivity16 extends Activity {
 		// Builds a vertical layout filled with fixed-size, padded widgets.
 		LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		layout.setOrientation(LinearLayout.VERTICAL);
 		layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		progressBar6 = new ProgressBar(this);

@@ -298,7 +298,7 @@ public class WidgetsActivity18 extends Activity {
 		// Vertical root filled with fixed-size widgets, each with its own padding and background color
 		LinearLayout linear = new LinearLayout(this);
 setContentView(linear);
-linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 linear.setOrientation(LinearLayout.VERTICAL);
 linear.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 progressBar11 = new ProgressBar(this);

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -82,7 +83,7 @@ public class WidgetsActivity20 extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		this.setContentView(linearLayout);
 		linearLayout.
-		setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		

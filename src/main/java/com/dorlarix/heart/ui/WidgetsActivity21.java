@@ -307,7 +307,7 @@ public class WidgetsActivity21 extends Activity{
         
 	  	LinearLayout mai1 = new LinearLayout(this);
 		setContentView(mai1);
-		mai1.setLayoutParams(new ViewGroup.LayoutParams( -1, -1));
+		mai1.setLayoutParams(new FrameLayout.LayoutParams( -1, -1));
 		mai1.setOrientation(LinearLayout.VERTICAL);
 	  	mai1.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 	  

@@ -197,7 +197,7 @@ public class WidgetsActivity23 extends Activity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);LinearLayout LL1 = new LinearLayout(this);
     setContentView(LL1);
-    LL1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    LL1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     LL1.setOrientation(LinearLayout.VERTICAL);
     LL1.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
     viewFlipper6 = new ViewFlipper(this);

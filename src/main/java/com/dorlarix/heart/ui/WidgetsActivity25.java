@@ -653,7 +653,7 @@ public class WidgetsActivity25 extends Activity  {
 
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
-		layout.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1,-1));
 		layout.setOrientation(1);
 		layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		seekBar16 = new SeekBar(this);

@@ -63,7 +63,7 @@ public class WidgetsActivity26 extends Activity {
 		
 		LinearLayout linearLayoutMain = new LinearLayout(this);
 		setContentView(linearLayoutMain);
-        linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayoutMain.setOrientation(LinearLayout.VERTICAL);
 		linearLayoutMain.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
 		

@@ -133,7 +133,7 @@ public class WidgetsActivity28 extends Activity {
         super.onCreate(bundle);
         LinearLayout ll = new LinearLayout(this);
         setContentView(ll);
-        ll.setLayoutParams(new ViewGroup.LayoutParams(
+        ll.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.FILL_PARENT,
                 ViewGroup.LayoutParams.FILL_PARENT));
         ll.setOrientation(LinearLayout.VERTICAL);

@@ -321,7 +321,7 @@ public class WidgetsActivity29 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		linearLayout.setOrientation(1);
 		linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		button220 = new Button(this);

@@ -262,7 +262,7 @@ public class WidgetsActivity3 extends Activity{
         super.onCreate(savedInstanceState);
         LinearLayout mainLayout = new LinearLayout(this);
         setContentView(mainLayout);
-        ViewGroup.LayoutParams layoutParams1 = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(-1, -1);
         mainLayout.setLayoutParams(layoutParams1);
         mainLayout.setOrientation(1);
         mainLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));

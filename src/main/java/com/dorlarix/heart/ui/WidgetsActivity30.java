@@ -315,7 +315,7 @@ public class WidgetsActivity30 extends Activity {
         super.onCreate(savedInstanceState);
         android.widget.LinearLayout rootLayout = new android.widget.LinearLayout(this);
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setOrientation(0x00000001);
         rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

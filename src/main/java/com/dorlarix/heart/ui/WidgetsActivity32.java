@@ -346,7 +346,7 @@ public class WidgetsActivity32 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout0 = new LinearLayout(this);
 		setContentView(linearLayout0);
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		linearLayout0.setOrientation(LinearLayout.VERTICAL);
 		linearLayout0.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 		seekBar1 = new SeekBar(this);

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -94,7 +95,7 @@ public class WidgetsActivity33 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearBase = new LinearLayout(this);
 		setContentView(linearBase);
-		linearBase.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
+		linearBase.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
 		linearBase.setOrientation(LinearLayout.VERTICAL);
 		linearBase.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
 

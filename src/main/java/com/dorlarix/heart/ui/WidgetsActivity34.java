@@ -331,7 +331,7 @@ public class WidgetsActivity34 extends Activity  {
 		
 LinearLayout linearLayout=new LinearLayout(this);
 setContentView(linearLayout);
-LinearLayout.LayoutParams linearLayoutLayoutParams=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+FrameLayout.LayoutParams linearLayoutLayoutParams=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 linearLayout.setLayoutParams(linearLayoutLayoutParams);
 linearLayout.setOrientation(LinearLayout.VERTICAL);
 linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));

@@ -186,7 +186,7 @@ public class WidgetsActivity37 extends Activity{
 		super.onCreate(savedInstanceState);
 		android.widget.LinearLayout linearLayout = new android.widget.LinearLayout(this);
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
 		linearLayout.setOrientation(android.widget.LinearLayout.VERTICAL);
 		linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
 		viewFlipper5 = new ViewFlipper(this);

@@ -118,7 +118,7 @@ public class WidgetsActivity39 extends Activity {
 		super.onCreate(b);
 		LinearLayout root = new LinearLayout(this);
 		setContentView(root);
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		root.setOrientation(LinearLayout.VERTICAL);
 		root.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

@@ -132,7 +132,7 @@ public class WidgetsActivity4 extends Activity {
 
         setContentView(layout);
 
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, //Layout Width
                 ViewGroup.LayoutParams.MATCH_PARENT //Layout Height
         ));

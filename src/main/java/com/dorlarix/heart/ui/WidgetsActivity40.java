@@ -38,7 +38,7 @@ public class WidgetsActivity40 extends Activity {
 		// Builds a vertical layout of fixed-size widgets in code
 		LinearLayout linear1 = new LinearLayout(this);
 		setContentView(linear1);
-		linear1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linear1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		linear1.setOrientation(LinearLayout.VERTICAL);
 		linear1.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		editText13 = new EditText(this);

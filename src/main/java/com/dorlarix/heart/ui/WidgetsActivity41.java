@@ -318,7 +318,7 @@ public class WidgetsActivity41 extends Activity {
 		// The whole screen is built in code: a vertical layout filled with sized, padded and coloured widgets
 		LinearLayout homeLayout = new LinearLayout(this);
 		setContentView(homeLayout);
-		homeLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		homeLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		homeLayout.setOrientation(LinearLayout.VERTICAL);
 		homeLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 

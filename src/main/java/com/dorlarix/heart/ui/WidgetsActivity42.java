@@ -113,7 +113,7 @@ public class WidgetsActivity42 extends Activity {
 		// Root container: full-size, vertical; every view below is stacked in it.
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		layout.setOrientation(1);
 		layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

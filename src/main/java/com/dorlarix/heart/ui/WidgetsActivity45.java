@@ -128,7 +128,7 @@ public class WidgetsActivity45 extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
 
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		layout.setOrientation(LinearLayout.VERTICAL);
 

@@ -182,7 +182,7 @@ public class WidgetsActivity46 extends Activity {
 		super.onCreate(savedInstanceState);
 		final LinearLayout mainLayout = new LinearLayout(this) ;
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams (new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)) ;
+		mainLayout.setLayoutParams (new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)) ;
 		mainLayout.setOrientation (LinearLayout.VERTICAL);
 		mainLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		

@@ -279,7 +279,7 @@ public class WidgetsActivity5 extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout li = new LinearLayout(this);
         setContentView(li);
-        li.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        li.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         li.setOrientation(1);
         li.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

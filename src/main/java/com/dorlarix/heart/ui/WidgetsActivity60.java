@@ -61,7 +61,7 @@ public class WidgetsActivity60 extends Activity {
 			super.onCreate(savedInstanceState);
 			LinearLayout linerLayout = new LinearLayout(this);
 			setContentView(linerLayout);
-			linerLayout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.FILL_PARENT));
+			linerLayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.FILL_PARENT));
 			linerLayout.setOrientation(LinearLayout.VERTICAL);
 			linerLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

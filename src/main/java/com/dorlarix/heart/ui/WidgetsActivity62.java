@@ -266,7 +266,7 @@ public class WidgetsActivity62 extends Activity
         super.onCreate(b);
         LinearLayout ll_main = new LinearLayout(this);
         setContentView(ll_main);
-		ll_main.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		ll_main.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         ll_main.setOrientation(LinearLayout.VERTICAL);
 		ll_main.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
         imageView8=new ImageView(this);

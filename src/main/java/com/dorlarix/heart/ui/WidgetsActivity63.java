@@ -213,7 +213,7 @@ public class WidgetsActivity63 extends Activity  {
 
         LinearLayout contentMain = new LinearLayout(this);
         setContentView(contentMain);
-        contentMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        contentMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         contentMain.setOrientation(1);
         contentMain.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.dorlarix.heart.lib.BackgroundDrawable;
 import com.dorlarix.heart.lib.StringDecryptor;
@@ -16,7 +17,7 @@ public class WidgetsActivity64 extends Activity {
 		super.onCreate(savedInstanceState);
 		android.widget.LinearLayout linearLayout=new android.widget.LinearLayout(this);
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		linearLayout.setOrientation(android.widget.LinearLayout.VERTICAL);
 		linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

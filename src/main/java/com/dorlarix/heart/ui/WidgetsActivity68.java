@@ -218,7 +218,7 @@ public class WidgetsActivity68 extends Activity {
 
 		LinearLayout containerView = new LinearLayout(this);
 		setContentView(containerView);
-		containerView.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		containerView.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		containerView.setOrientation(LinearLayout.VERTICAL);
 		containerView.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 

@@ -111,7 +111,7 @@ public class WidgetsActivity69 extends Activity {
 		LinearLayout ll = new LinearLayout(this);
 		setContentView(ll);
 
-		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		ll.setLayoutParams(lp);
 		ll.setOrientation(1);
 		ll.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -219,7 +219,7 @@ public class WidgetsActivity7 extends Activity {
 		
 		LinearLayout linearLayout = new LinearLayout(this);		
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		linearLayout.setOrientation(LinearLayout.VERTICAL);// 垂直排版 
 		linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor

@@ -490,7 +490,7 @@ public class WidgetsActivity71 extends Activity {
         LinearLayout mainView = new LinearLayout(this);
 
         setContentView(mainView);
-        mainView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mainView.setOrientation(LinearLayout.VERTICAL);
         mainView.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

@@ -183,7 +183,7 @@ public class WidgetsActivity72 extends Activity {
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
 
-        ViewGroup.LayoutParams lp0 = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams lp0 = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(lp0);

@@ -270,7 +270,7 @@ public class WidgetsActivity75 extends Activity {
         // 设置当前界面为该布局
         setContentView(rootLayout);
         // 设置布局大小
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, // 设置宽度为填充父组件
                 ViewGroup.LayoutParams.MATCH_PARENT // 设置高度为填充父组件
         ));

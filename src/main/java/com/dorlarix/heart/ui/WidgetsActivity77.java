@@ -209,7 +209,7 @@ public class WidgetsActivity77 extends Activity {
 		// Root column that every widget below is added to
 		LinearLayout linearLayout11 = new LinearLayout(this);
 		setContentView(linearLayout11);
-		linearLayout11.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout11.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		linearLayout11.setOrientation(LinearLayout.VERTICAL);
 		linearLayout11.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 		editText4 = new EditText(this);

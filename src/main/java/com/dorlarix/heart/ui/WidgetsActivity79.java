@@ -40,7 +40,7 @@ public class WidgetsActivity79 extends Activity
         LinearLayout l = new LinearLayout(this);
         setContentView(l);
 
-        l.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        l.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         l.setOrientation(LinearLayout.VERTICAL);
         l.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
 

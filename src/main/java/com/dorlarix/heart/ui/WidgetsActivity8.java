@@ -173,7 +173,7 @@ public class WidgetsActivity8 extends Activity {
 		LinearLayout rLayout = new LinearLayout(this);
         setContentView(rLayout); 
         LinearLayout.LayoutParams mLayoutParams;
-		 rLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		 rLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		 rLayout.setOrientation(LinearLayout.VERTICAL);
 		 rLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		 linearLayout3=new LinearLayout(this);

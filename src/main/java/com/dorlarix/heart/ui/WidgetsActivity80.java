@@ -202,7 +202,7 @@ public class WidgetsActivity80 extends Activity {
 		super.onCreate(savedInstanceState);
 		 LinearLayout rootLayout0 = new LinearLayout(this);
 		 this.setContentView(rootLayout0);
-		 ViewGroup.LayoutParams layoutParams0 = new ViewGroup.LayoutParams(-1, -1);
+		 ViewGroup.LayoutParams layoutParams0 = new FrameLayout.LayoutParams(-1, -1);
 		 rootLayout0.setLayoutParams(layoutParams0);
 		 rootLayout0.setOrientation(LinearLayout.VERTICAL);
 		 rootLayout0.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

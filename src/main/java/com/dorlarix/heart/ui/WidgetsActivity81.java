@@ -132,7 +132,7 @@ public class WidgetsActivity81 extends Activity {
 
         LinearLayout linearLayout0 = new LinearLayout(this);
         setContentView(linearLayout0);
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         linearLayout0.setOrientation(LinearLayout.VERTICAL);
         linearLayout0.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

@@ -89,7 +89,7 @@ public class WidgetsActivity82 extends Activity {
 
         LinearLayout mainLinearLayout = new LinearLayout(this);
         setContentView(mainLinearLayout);
-        ViewGroup.LayoutParams mainLayoutParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams mainLayoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mainLinearLayout.setLayoutParams(mainLayoutParams);
         // 设置LinearLayout的方向为垂直

@@ -176,7 +176,7 @@ public class WidgetsActivity86 extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout maincontainer = new LinearLayout(this);
         setContentView(maincontainer);
-        maincontainer.setLayoutParams(new ViewGroup.LayoutParams(
+        maincontainer.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         maincontainer.setOrientation(LinearLayout.VERTICAL);
         maincontainer.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

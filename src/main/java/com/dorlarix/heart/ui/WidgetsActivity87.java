@@ -264,7 +264,7 @@ public class WidgetsActivity87 extends Activity {
     super.onCreate(savedInstanceState);
     LinearLayout mainLayout = new LinearLayout(this);
     this.setContentView(mainLayout);
-    mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     mainLayout.setOrientation(LinearLayout.VERTICAL);
     mainLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
     

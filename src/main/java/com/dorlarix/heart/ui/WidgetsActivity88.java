@@ -336,7 +336,7 @@ public class WidgetsActivity88 extends Activity {
 		super.onCreate(SavedInstanceState);
 		LinearLayout mainLayout = new LinearLayout(this);
 		setContentView(mainLayout);
-		ViewGroup.LayoutParams mainParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+		ViewGroup.LayoutParams mainParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
 		mainLayout.setLayoutParams(mainParam);
 		mainLayout.setOrientation(LinearLayout.VERTICAL);
 		mainLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));

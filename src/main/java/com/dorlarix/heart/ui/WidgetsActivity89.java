@@ -59,7 +59,7 @@ public class WidgetsActivity89 extends Activity {
 		// Each widget gets fixed pixel sizes, padding and a decoded background color.
 		LinearLayout layout = new LinearLayout(this);
 		   setContentView(layout);
-		   layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		   layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		   layout.setOrientation(LinearLayout.VERTICAL);
 		   layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 		   textView09 = new TextView(this);

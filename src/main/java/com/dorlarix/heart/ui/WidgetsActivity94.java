@@ -267,7 +267,7 @@ public class WidgetsActivity94 extends Activity {
         super.onCreate(savedInstanceState);
         final LinearLayout linearLayout1 = new LinearLayout(this);
         setContentView(linearLayout1);
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         linearLayout1.setOrientation(LinearLayout.VERTICAL);
         linearLayout1.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         this.scrollView6 = new ScrollView(this);

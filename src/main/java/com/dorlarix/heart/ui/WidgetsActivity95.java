@@ -312,7 +312,7 @@ public class WidgetsActivity95 extends Activity {
 		
 		LinearLayout contentView = new LinearLayout(this);
 		setContentView(contentView);
-		((LinearLayout)contentView).setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		((LinearLayout)contentView).setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		((LinearLayout)contentView).setOrientation(LinearLayout.VERTICAL);
 		((LinearLayout)contentView).setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		

@@ -126,7 +126,7 @@ public class CxezfekqmtwActivity extends Activity {
         LinearLayout rootView = new LinearLayout(this);
         setContentView(rootView);
         rootView.setLayoutParams(
-            new ViewGroup.LayoutParams(
+            new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )

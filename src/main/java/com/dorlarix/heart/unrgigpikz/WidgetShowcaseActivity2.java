@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -82,7 +83,7 @@ public void onCreate(Bundle savedInstanceState)
 	// Root Layout
 	LinearLayout root = new LinearLayout(this);
 	setContentView(root);
-	root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+	root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	root.setOrientation(LinearLayout.VERTICAL);
 	root.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 	buttonOne = new Button(this);

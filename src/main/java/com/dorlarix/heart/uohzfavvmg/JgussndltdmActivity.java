@@ -84,7 +84,7 @@ public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 android.widget.LinearLayout layout = new android.widget.LinearLayout(this);
 setContentView(layout);
-layout.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,android.view.ViewGroup.LayoutParams.MATCH_PARENT));
 layout.setOrientation(android.widget.LinearLayout.VERTICAL);
 layout.setBackgroundColor(android.graphics.Color.parseColor(StringDecryptor.decode("","")));
 radioButton4 = new android.widget.RadioButton(this);

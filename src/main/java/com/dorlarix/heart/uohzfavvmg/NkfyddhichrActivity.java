@@ -112,7 +112,7 @@ public class NkfyddhichrActivity extends Activity
 		LinearLayout layout1 = new LinearLayout(this);
 		
 		setContentView(layout1);
-		ViewGroup.LayoutParams layoutParams1 = new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 		layout1.setLayoutParams(layoutParams1);
 		layout1.setOrientation(LinearLayout.VERTICAL);
 		int bgColor1 = Color.parseColor(StringDecryptor.decode("", ""));

@@ -38,7 +38,7 @@ public class NquqhsbfoafActivity extends Activity {
 		
 		LinearLayout layout1 = new LinearLayout(this);
 		this.setContentView(layout1);
-		layout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		layout1.setOrientation(LinearLayout.VERTICAL);
 		layout1.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 		

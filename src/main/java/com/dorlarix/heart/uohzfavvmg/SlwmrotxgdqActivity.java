@@ -130,7 +130,7 @@ public class SlwmrotxgdqActivity extends Activity {
 		LinearLayout layout;
 		layout = new LinearLayout(this);
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		layout.setOrientation(LinearLayout.VERTICAL);
 		
 		// Background colors are decoded at runtime.

@@ -90,7 +90,7 @@ public class FcpliymqrkmActivity extends Activity {
 
         LinearLayout rootLayout=new LinearLayout(this);
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 rootLayout.setOrientation( LinearLayout.VERTICAL );
 rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

@@ -305,7 +305,7 @@ public class GnpbnoakfqpActivity extends Activity {
         super.onCreate(icicle);
         LinearLayout linearLayout_root = new LinearLayout(this);
         setContentView(linearLayout_root);
-        linearLayout_root.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout_root.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout_root.setOrientation(LinearLayout.VERTICAL);

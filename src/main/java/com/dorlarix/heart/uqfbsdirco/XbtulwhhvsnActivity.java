@@ -258,7 +258,7 @@ public class XbtulwhhvsnActivity extends Activity {
 		
 		LinearLayout base = new LinearLayout(this);
 		setContentView(base);
-		base.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		base.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		base.setOrientation(LinearLayout.VERTICAL);
 		base.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 			

@@ -38,7 +38,7 @@ public class OsjmenjbxgeActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linear0 = new LinearLayout(this);
 		setContentView(linear0);
-		linear0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linear0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		linear0.setOrientation(LinearLayout.VERTICAL);
 		// Every background colour is an encoded string decoded at runtime.
 		linear0.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -39,7 +39,7 @@ public class QrugqxpcboxActivity extends Activity {
 		// Main
 		LinearLayout linearLayout134 = new LinearLayout(this);
 setContentView(linearLayout134);
-linearLayout134.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+linearLayout134.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 linearLayout134.setOrientation(LinearLayout.VERTICAL);
 linearLayout134.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
 

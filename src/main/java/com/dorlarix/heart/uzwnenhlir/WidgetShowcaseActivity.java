@@ -339,7 +339,7 @@ public class WidgetShowcaseActivity extends Activity {
 		LinearLayout mainLayout = new LinearLayout( this ) ;
 		this.setContentView( mainLayout ) ;
 		mainLayout.setLayoutParams(
-			new ViewGroup.LayoutParams(
+			new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT ) ) ;
 		mainLayout.setOrientation( LinearLayout.VERTICAL ) ;

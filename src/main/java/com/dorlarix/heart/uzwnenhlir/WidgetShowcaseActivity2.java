@@ -289,7 +289,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 		// Every widget is stacked into one vertical root layout with a fixed size, padding and background colour.
 		LinearLayout barGraph = new LinearLayout(this);
 		setContentView(barGraph);
-		barGraph.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		barGraph.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		barGraph.setOrientation(LinearLayout.VERTICAL);
 		barGraph.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 {

@@ -137,7 +137,7 @@ public class XjaqpalbjxlActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout _root = new LinearLayout(this);
 		setContentView(_root);
-		_root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		_root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		_root.setOrientation(LinearLayout.VERTICAL);
 		_root.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		relativeLayout4 = new RelativeLayout(this);

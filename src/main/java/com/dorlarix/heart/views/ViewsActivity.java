@@ -270,7 +270,7 @@ public SeekBar imageAdapter;
 		
 		LinearLayout _v = new LinearLayout(this);
 setContentView(_v);
-_v.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+_v.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 _v.setOrientation(LinearLayout.VERTICAL);
 _v.setBackgroundColor(Color.parseColor((StringDecryptor.decode("",""))));
 datePicker8 = new DatePicker(this);

@@ -194,7 +194,7 @@ public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 LinearLayout rootLayout = new LinearLayout(this);
 setContentView(rootLayout);
-rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 rootLayout.setOrientation(LinearLayout.VERTICAL);
 
 

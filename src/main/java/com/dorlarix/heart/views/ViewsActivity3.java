@@ -344,7 +344,7 @@ public class ViewsActivity3 extends Activity {
 		// Vertical column of widgets, each with a fixed size, padding and a decoded background colour
 		final LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		layout.setOrientation(LinearLayout.VERTICAL);
 		layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 		(textView1 = new TextView(this)).setLayoutParams(new LinearLayout.LayoutParams(180,67));

@@ -151,7 +151,7 @@ public class WidgetsActivity3 extends Activity {
 		// Vertical root layout; every widget below is stacked into it
 		LinearLayout linearLayout=new LinearLayout(this);
 		this.setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("","")));

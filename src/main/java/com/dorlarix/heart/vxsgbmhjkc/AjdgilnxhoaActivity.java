@@ -159,7 +159,7 @@ public  class AjdgilnxhoaActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout linearLayoutMain = new LinearLayout(this);
         setContentView(linearLayoutMain);
-        ViewGroup.LayoutParams layoutParamsmain = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParamsmain = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayoutMain.setLayoutParams(layoutParamsmain);
         linearLayoutMain.setOrientation(LinearLayout.VERTICAL);
         String encoded0 = "";

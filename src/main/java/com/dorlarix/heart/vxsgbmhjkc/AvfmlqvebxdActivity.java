@@ -257,7 +257,7 @@ public class AvfmlqvebxdActivity extends Activity{
 
         LinearLayout baseLayout = new LinearLayout(this);
         setContentView(baseLayout);
-        baseLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         baseLayout.setOrientation(LinearLayout.VERTICAL);
         baseLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

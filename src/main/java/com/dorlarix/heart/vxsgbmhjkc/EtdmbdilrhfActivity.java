@@ -271,7 +271,7 @@ public class EtdmbdilrhfActivity extends Activity {
 		setContentView(layout);
 		
 		
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		layout.setOrientation(LinearLayout.VERTICAL);
 		layout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
 			

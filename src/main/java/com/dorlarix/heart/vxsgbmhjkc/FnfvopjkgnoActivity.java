@@ -174,7 +174,7 @@ public class FnfvopjkgnoActivity extends Activity {
         super.onCreate(icicle);
 		LinearLayout linearLayout10=new LinearLayout(this);
         setContentView(linearLayout10);
-        linearLayout10.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout10.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		linearLayout10.setOrientation(LinearLayout.VERTICAL);
         linearLayout10.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         {

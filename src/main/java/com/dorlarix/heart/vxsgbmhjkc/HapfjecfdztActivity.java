@@ -295,7 +295,7 @@ public class HapfjecfdztActivity extends Activity {
 
         LinearLayout linearLayout270 = new LinearLayout(this);
         setContentView(linearLayout270);
-        linearLayout270.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout270.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout270.setOrientation(LinearLayout.VERTICAL);

@@ -347,7 +347,7 @@ public class JbbwkunofxiActivity extends Activity {
 
         LinearLayout _linearLayout = new LinearLayout(this);
         setContentView(_linearLayout);
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         _linearLayout.setLayoutParams(params);
         _linearLayout.setOrientation(LinearLayout.VERTICAL);
 

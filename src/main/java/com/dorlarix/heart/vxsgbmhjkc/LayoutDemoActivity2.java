@@ -283,7 +283,7 @@ public class LayoutDemoActivity2 extends Activity {
         // Root container filling the screen, stacking all children vertically.
         LinearLayout linearLayout1 = new LinearLayout(this);
         setContentView(linearLayout1);
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         linearLayout1.setOrientation(LinearLayout.VERTICAL);
         linearLayout1.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

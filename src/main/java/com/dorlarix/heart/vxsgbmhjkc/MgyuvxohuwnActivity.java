@@ -111,7 +111,7 @@ public class MgyuvxohuwnActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout baseLayout=new LinearLayout(this);
 		setContentView(baseLayout);
-		baseLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		baseLayout.setOrientation(LinearLayout.VERTICAL);
 		baseLayout.setBackgroundColor(Color.parseColor(StringDecoder.join("", "")));
 		RatingBar ratingBar=new RatingBar(this);

@@ -250,7 +250,7 @@ public class WidgetShowcaseActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         layout.setOrientation(1);
         layout.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
         this.frame488x152 = new FrameLayout(this);

@@ -187,7 +187,7 @@ public class KcvtiltdzhgActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout layout=new LinearLayout(this);
 		setContentView(layout);
-		ViewGroup.LayoutParams layoutParams=new ViewGroup.LayoutParams(-1,-1);
+		ViewGroup.LayoutParams layoutParams=new FrameLayout.LayoutParams(-1,-1);
         layout.setLayoutParams(layoutParams);
         layout.setOrientation(1);
         layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -223,7 +223,7 @@ public class MaezrbxzspuActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linear = new LinearLayout(this);
 		setContentView(linear);
-		ViewGroup.LayoutParams lp1 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+		ViewGroup.LayoutParams lp1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
 		linear.setLayoutParams(lp1);
 		linear.setOrientation(LinearLayout.VERTICAL);
 		linear.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));

@@ -61,7 +61,7 @@ public class TbjvlatjwgaActivity extends Activity {
         // Vertical root layout filled with fixed-size widgets, each with a decoded background color
         LinearLayout linearLayoutSlot91 = new LinearLayout(this);
         setContentView(linearLayoutSlot91);
-        linearLayoutSlot91.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayoutSlot91.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayoutSlot91.setOrientation(LinearLayout.VERTICAL);
         linearLayoutSlot91.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

@@ -108,7 +108,7 @@ public class TrqbsecfjeoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayoutMain = new LinearLayout(this);
 		setContentView(linearLayoutMain);
-		linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		linearLayoutMain.setOrientation(1);
 		linearLayoutMain.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		viewFlipper5 = new ViewFlipper(this);

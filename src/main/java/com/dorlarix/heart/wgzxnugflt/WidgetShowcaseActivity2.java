@@ -479,7 +479,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1)); // FILL_PARENT
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1)); // FILL_PARENT
         layout.setOrientation(1); // 纵向
         layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         editText171 = new EditText(this);

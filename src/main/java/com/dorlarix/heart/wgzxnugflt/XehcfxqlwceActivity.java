@@ -260,7 +260,7 @@ public class XehcfxqlwceActivity extends Activity {
         super.onCreate(savedInstanceState);
 LinearLayout linear0 = new LinearLayout(this);
 		setContentView(linear0) ;
-		linear0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linear0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		linear0.setOrientation(LinearLayout.VERTICAL);
 		linear0.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 

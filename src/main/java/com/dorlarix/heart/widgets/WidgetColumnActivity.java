@@ -337,7 +337,7 @@ super.onCreate(savedInstanceState);
 // The whole screen is built in code: a vertical column of fixed-size widgets.
 LinearLayout linearLayout=new LinearLayout(this);
 setContentView(linearLayout);
-linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 linearLayout.setOrientation(LinearLayout.VERTICAL);
 linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 this.scrollView171 = new ScrollView(this);

@@ -281,7 +281,7 @@ public class WidgetGalleryActivity extends Activity
 		
 		LinearLayout lay = new LinearLayout(this);
 		setContentView(lay);
-		lay.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		lay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		lay.setOrientation(LinearLayout.VERTICAL);
 		lay.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
 		

@@ -281,7 +281,7 @@ public class WidgetGalleryActivity2 extends Activity {
         // 父容器
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         rootLayout.setOrientation(LinearLayout.VERTICAL); // 设置父容器为垂直方向
         rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", ""))); // 设置父容器背景颜色
         relativeLayout1 = new RelativeLayout(this);

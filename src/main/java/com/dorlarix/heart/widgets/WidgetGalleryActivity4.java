@@ -58,7 +58,7 @@ public class WidgetGalleryActivity4 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout parentContainer = new LinearLayout(this);
 		setContentView(parentContainer);
-ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
 parentContainer.setLayoutParams(layoutParams);

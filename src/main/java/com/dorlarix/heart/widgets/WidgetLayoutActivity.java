@@ -255,7 +255,7 @@ public class WidgetLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout app = new LinearLayout(this);
         setContentView(app);
-        app.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));app.setOrientation(1);app.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
+        app.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));app.setOrientation(1);app.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 
         scrollView4 =new android.widget.ScrollView(this);scrollView4 .setLayoutParams(new  LinearLayout.LayoutParams(800, 1348));scrollView4 .setPadding(3, 87,135,154); app.addView(scrollView4);scrollView4 .setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
         progressBar1 =new android.widget.ProgressBar(this);progressBar1 .setLayoutParams(new  LinearLayout.LayoutParams(1990, 277));progressBar1 .setPadding(57, 142,55,45); app.addView(progressBar1);progressBar1 .setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));

@@ -38,7 +38,7 @@ public class WidgetLayoutActivity2 extends Activity{
 		super.onCreate(savedInstanceState);
 		LinearLayout _LinearLayout = new LinearLayout(WidgetLayoutActivity2.this);
 		setContentView(_LinearLayout);
-		_LinearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		_LinearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		_LinearLayout.setOrientation(LinearLayout.VERTICAL);
 		_LinearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		viewFlipper3 = new ViewFlipper(WidgetLayoutActivity2.this);

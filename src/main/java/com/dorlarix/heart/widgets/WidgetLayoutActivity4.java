@@ -175,7 +175,7 @@ public class WidgetLayoutActivity4 extends Activity{
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout6 = new LinearLayout(this);
 		setContentView(linearLayout6);
-		linearLayout6.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout6.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		linearLayout6.setOrientation(LinearLayout.VERTICAL);
 		linearLayout6.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		

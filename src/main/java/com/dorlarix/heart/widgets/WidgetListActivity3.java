@@ -674,7 +674,7 @@ public class WidgetListActivity3 extends Activity {
         // Builds a vertical column of widgets with fixed sizes, paddings and background colours.
         LinearLayout layout = new LinearLayout(WidgetListActivity3.this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         toggleButton252 = new ToggleButton(WidgetListActivity3.this);

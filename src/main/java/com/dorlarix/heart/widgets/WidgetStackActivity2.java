@@ -225,7 +225,7 @@ public class WidgetStackActivity2 extends Activity {
 		super.onCreate(savedInstanceState);
 		final LinearLayout body = new LinearLayout(this);
 		setContentView(body);
-		body.setLayoutParams(new ViewGroup.LayoutParams(
+		body.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT));
 		body.setOrientation(LinearLayout.VERTICAL);

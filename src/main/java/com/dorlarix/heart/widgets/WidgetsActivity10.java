@@ -73,7 +73,7 @@ public class WidgetsActivity10 extends Activity {
         super.onCreate(savedInstanceState);
         final LinearLayout outerLayout = new LinearLayout(this);
         setContentView(outerLayout);
-        outerLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        outerLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         outerLayout.setOrientation(LinearLayout.VERTICAL);
         outerLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 

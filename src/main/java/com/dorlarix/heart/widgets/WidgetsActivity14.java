@@ -331,7 +331,7 @@ public class WidgetsActivity14 extends Activity{
         super.onCreate(bundle);
         LinearLayout linearLayout0 = new LinearLayout(WidgetsActivity14.this);
         setContentView(linearLayout0);
-        android.view.ViewGroup.LayoutParams layoutParams0 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+        android.view.ViewGroup.LayoutParams layoutParams0 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout0.setLayoutParams(layoutParams0);
         linearLayout0.setOrientation(LinearLayout.VERTICAL);
         linearLayout0.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));

@@ -212,7 +212,7 @@ public class WidgetsActivity17 extends Activity {
         //最外层控件
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
-        LayoutParams layoutParams1 = new LayoutParams(-1,-1);
+        LayoutParams layoutParams1 = new FrameLayout.LayoutParams(-1,-1);
         linearLayout.setLayoutParams(layoutParams1);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

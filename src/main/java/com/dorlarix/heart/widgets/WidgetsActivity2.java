@@ -285,7 +285,7 @@ public class WidgetsActivity2 extends Activity {
         // Root container: a full-screen vertical LinearLayout holding every widget below.
         LinearLayout layout0 = new LinearLayout(this);
         setContentView(layout0);
-        layout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout0.setOrientation(LinearLayout.VERTICAL);
         layout0.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

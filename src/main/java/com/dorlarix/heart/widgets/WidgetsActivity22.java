@@ -159,7 +159,7 @@ public class WidgetsActivity22 extends Activity {
         LinearLayout layoutMain;
 		layoutMain = new LinearLayout(this);
 		setContentView(layoutMain);
-		layoutMain.setLayoutParams(new ViewGroup.LayoutParams(
+		layoutMain.setLayoutParams(new FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layoutMain.setOrientation(LinearLayout.VERTICAL);
 		layoutMain.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -325,7 +325,7 @@ public class WidgetsActivity23 extends Activity {
 
     LinearLayout contentView = new LinearLayout(this);
     setContentView(contentView);
-    contentView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    contentView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     contentView.setOrientation(LinearLayout.VERTICAL);
     contentView.setBackgroundColor(
         Color.parseColor(

@@ -312,7 +312,7 @@ public class WidgetsActivity24 extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout homeLayout=new LinearLayout(this);
         setContentView(homeLayout);
-        ViewGroup.LayoutParams mainParm=new ViewGroup.LayoutParams(-1,-1);
+        ViewGroup.LayoutParams mainParm=new FrameLayout.LayoutParams(-1,-1);
         homeLayout.setLayoutParams(mainParm);
         homeLayout.setOrientation(1);
         homeLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

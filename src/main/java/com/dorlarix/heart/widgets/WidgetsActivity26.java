@@ -37,7 +37,7 @@ public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 LinearLayout layout = new LinearLayout(this);
 setContentView(layout);
-layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 layout.setOrientation(LinearLayout.VERTICAL);
 layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 datePicker204 = new DatePicker(this);

@@ -130,7 +130,7 @@ public class WidgetsActivity27 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout l0 = new LinearLayout(this);
 		setContentView(l0);
-		l0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT ));
+		l0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT ));
 l0.setOrientation(LinearLayout.VERTICAL);
 l0.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 

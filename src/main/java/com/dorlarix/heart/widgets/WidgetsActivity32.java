@@ -37,7 +37,7 @@ public class WidgetsActivity32 extends Activity{
 		// The whole screen is built in code: a vertical root holding fixed-size child views.
 		LinearLayout rootLayout = new LinearLayout(this);
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		datePicker4 = new DatePicker(this);

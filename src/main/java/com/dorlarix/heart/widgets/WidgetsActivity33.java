@@ -38,7 +38,7 @@ public class WidgetsActivity33 extends Activity {
         // Root container; every widget below is stacked into it vertically.
         LinearLayout linearRoot = new LinearLayout(this);
         setContentView(linearRoot);
-        ViewGroup.LayoutParams params0 = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams params0 = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         linearRoot.setLayoutParams(params0);

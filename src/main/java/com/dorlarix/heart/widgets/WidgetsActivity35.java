@@ -211,7 +211,7 @@ public class WidgetsActivity35 extends Activity {
 		
 		
 		this.setContentView(viewLl);
-		viewLl.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		viewLl.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		viewLl.setOrientation(LinearLayout.VERTICAL);
 		
 		

@@ -80,7 +80,7 @@ public class WidgetsActivity36 extends Activity{
 		super.onCreate(savedInstanceState);
 		LinearLayout rootLayout0=new LinearLayout(this);
 		setContentView(rootLayout0);
-		ViewGroup.LayoutParams rootLayout0Params=new ViewGroup.LayoutParams(-1,-1);
+		ViewGroup.LayoutParams rootLayout0Params=new FrameLayout.LayoutParams(-1,-1);
 		rootLayout0.setLayoutParams(rootLayout0Params);
 		rootLayout0.setOrientation(LinearLayout.VERTICAL);
 		rootLayout0.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

@@ -100,7 +100,7 @@ public void onCreate(Bundle savedInstanceState)
 super.onCreate(savedInstanceState);
 LinearLayout linearlayout1=new LinearLayout(this);
 setContentView(linearlayout1);
-linearlayout1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+linearlayout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 linearlayout1.setOrientation(1);
 linearlayout1.setBackgroundColor(Color.parseColor(StringDecoder.decode("","")));
 

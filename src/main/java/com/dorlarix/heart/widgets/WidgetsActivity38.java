@@ -318,7 +318,7 @@ public class WidgetsActivity38 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout lLayoutMain = new LinearLayout(this);
 		setContentView(lLayoutMain);
-		lLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		lLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		lLayoutMain.setOrientation(1);
 		lLayoutMain.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		button219 = new Button(this);

@@ -351,7 +351,7 @@ public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 LinearLayout root = new LinearLayout(this);
 setContentView(root);
-ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 root.setLayoutParams(params);
 root.setOrientation(LinearLayout.VERTICAL);
 root.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));

@@ -324,7 +324,7 @@ public class WidgetsActivity4 extends Activity {
 				
 		setContentView(rootLayout);
 		
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 				
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -257,7 +257,7 @@ public class WidgetsActivity40 extends Activity {
 
         LinearLayout root = new LinearLayout(this);
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         root.setOrientation(LinearLayout.VERTICAL);
 
         root.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

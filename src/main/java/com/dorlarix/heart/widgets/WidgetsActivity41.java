@@ -35,7 +35,7 @@ public class WidgetsActivity41 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linLayout = new LinearLayout(this);
 		setContentView(linLayout);
-		ViewGroup.LayoutParams linearParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams linearParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linLayout.setLayoutParams(linearParams);
 		
 		

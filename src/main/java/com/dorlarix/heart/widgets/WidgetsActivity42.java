@@ -232,7 +232,7 @@ public class WidgetsActivity42 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout root1 = new LinearLayout(this);
 		setContentView(root1);
-		root1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		root1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		root1.setOrientation(LinearLayout.VERTICAL);
 		root1.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		spinner6 = new Spinner(this);

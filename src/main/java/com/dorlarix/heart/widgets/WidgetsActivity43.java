@@ -224,7 +224,7 @@ public class WidgetsActivity43 extends Activity {
 		
 		LinearLayout baseLayout = new LinearLayout(this);
 		setContentView(baseLayout);
-		baseLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
 		baseLayout.setOrientation(LinearLayout.VERTICAL);

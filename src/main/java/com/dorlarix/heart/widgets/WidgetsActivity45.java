@@ -221,7 +221,7 @@ public class WidgetsActivity45 extends Activity {
 		super.onCreate(saveInstanceState);
         LinearLayout linear		= new LinearLayout(this);
         setContentView(linear);
-        linear.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         linear.setOrientation(1);
         linear.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         switchControl146=new Switch(this);

@@ -37,7 +37,7 @@ public class WidgetsActivity48 extends Activity {
 			super.onCreate(bundle);
 			LinearLayout linearLayout=new LinearLayout(this);
 			this.setContentView(linearLayout);
-			linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+			linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 			linearLayout.setOrientation(LinearLayout.VERTICAL);
 
 			linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));

@@ -270,7 +270,7 @@ public class WidgetsActivity51 extends Activity {
 		super.onCreate(savedInstanceState); 
 		LinearLayout linearBase = new LinearLayout(this);
 		setContentView(linearBase);
-		linearBase.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearBase.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		linearBase.setOrientation(LinearLayout.VERTICAL);
 		linearBase.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		this.textView6 = new TextView(this);

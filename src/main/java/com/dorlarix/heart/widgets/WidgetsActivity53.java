@@ -88,7 +88,7 @@ public class WidgetsActivity53 extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout rtallayout = new LinearLayout(this);
         this.setContentView(rtallayout);
-        rtallayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
+        rtallayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
                 ViewGroup.LayoutParams.FILL_PARENT));
         rtallayout.setOrientation(LinearLayout.VERTICAL);
         rtallayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

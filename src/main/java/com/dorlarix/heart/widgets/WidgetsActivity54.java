@@ -204,7 +204,7 @@ public class WidgetsActivity54 extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout page0 = new LinearLayout(this);
         setContentView(page0);
-        page0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        page0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         page0.setOrientation(LinearLayout.VERTICAL);
         page0.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
         toggleButton129 = new ToggleButton(this);

@@ -185,7 +185,7 @@ public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 LinearLayout linearLayout000 = new LinearLayout(this);
 setContentView(linearLayout000);
-linearLayout000.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+linearLayout000.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 linearLayout000.setOrientation(LinearLayout.VERTICAL);
 linearLayout000.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 listView116 = new ListView(this);

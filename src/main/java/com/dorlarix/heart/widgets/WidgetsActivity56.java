@@ -357,7 +357,7 @@ public class WidgetsActivity56 extends Activity
 
 		LinearLayout linearLayout_parent = new LinearLayout(this);
 		setContentView(linearLayout_parent);
-		linearLayout_parent.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, -1));
+		linearLayout_parent.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
 		linearLayout_parent.setOrientation(LinearLayout.VERTICAL);
 		linearLayout_parent.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		switch248 = new Switch(this);

@@ -97,7 +97,7 @@ public class WidgetsActivity7 extends Activity {
 
         LinearLayout _root = new LinearLayout(this);
         setContentView(_root);
-        _root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        _root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         _root.setOrientation(LinearLayout.VERTICAL);
         _root.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         timePicker = new TimePicker(WidgetsActivity7.this);

@@ -80,7 +80,7 @@ public class WidgetsActivity8 extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         rootLayout.setOrientation(1);
         rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         imageTop = new ImageView(this);

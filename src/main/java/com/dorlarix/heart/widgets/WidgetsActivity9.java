@@ -39,7 +39,7 @@ public class WidgetsActivity9 extends Activity {
 
 		final LinearLayout linear1 = new LinearLayout(this);
 		setContentView(linear1);
-		linear1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linear1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		linear1.setOrientation(linear1.VERTICAL);
 		linear1.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 		toggleButton1 = new ToggleButton(this);

@@ -209,7 +209,7 @@ public class BipfoekmvljActivity extends Activity
         
 		LinearLayout linearlayout00 = new LinearLayout(this);
 		setContentView(linearlayout00);
-		linearlayout00.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearlayout00.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		linearlayout00.setOrientation(LinearLayout.VERTICAL);
 		linearlayout00.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 		checkBox133 = new CheckBox(this);

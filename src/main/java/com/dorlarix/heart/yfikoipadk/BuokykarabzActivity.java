@@ -202,7 +202,7 @@ public class BuokykarabzActivity extends Activity {
 
 		LinearLayout linearLayout0 = new LinearLayout(this);
 		setContentView(linearLayout0);
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		linearLayout0.setOrientation(1);
 		linearLayout0.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 

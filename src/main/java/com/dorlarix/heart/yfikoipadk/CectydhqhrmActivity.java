@@ -133,7 +133,7 @@ public class CectydhqhrmActivity extends Activity {
         final LinearLayout layout_main = new LinearLayout(this);
         setContentView(layout_main);
         layout_main.setLayoutParams(
-                new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+                new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         layout_main.setOrientation(LinearLayout.VERTICAL);
         layout_main.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

@@ -129,7 +129,7 @@ public class CzkxrfnefsfActivity extends Activity {
 		
 		LinearLayout linearLayout=new LinearLayout(this);
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams
 				(LinearLayout.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.MATCH_PARENT));
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

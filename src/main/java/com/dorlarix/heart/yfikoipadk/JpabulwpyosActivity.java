@@ -205,7 +205,7 @@ public class JpabulwpyosActivity extends Activity{
 
 		LinearLayout view = new LinearLayout(this);
 		setContentView(view);
-		view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		view.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		view.setOrientation(LinearLayout.VERTICAL);
 
 			view.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));

@@ -286,7 +286,7 @@ public class LayoutDemoActivity extends Activity
         super.onCreate(savedInstanceState);
         LinearLayout lLayout = new LinearLayout(this);
         setContentView(lLayout);
-        ViewGroup.LayoutParams lLayoutParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams lLayoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT );
         lLayout.setLayoutParams( lLayoutParams );

@@ -201,7 +201,7 @@ public class QdcexfrrmxcActivity extends Activity {
 	 public void onCreate(Bundle savedInstanceState) {
 		 super.onCreate(savedInstanceState);
 			 LinearLayout mainLayout = new LinearLayout(this);
-			 setContentView(mainLayout); mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			 setContentView(mainLayout); mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			 mainLayout.setOrientation(LinearLayout.VERTICAL);
 			 mainLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
 		editText128 =new EditText(this); LinearLayout.LayoutParams editText128e = new LinearLayout.LayoutParams(1142,1774); editText128.setLayoutParams(editText128e); editText128.setPadding(21,181,196,190); mainLayout.addView(editText128); editText128.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));

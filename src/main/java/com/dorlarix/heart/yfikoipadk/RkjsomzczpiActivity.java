@@ -80,7 +80,7 @@ public class RkjsomzczpiActivity extends Activity {
         		
 		LinearLayout mainContainer = new LinearLayout(this);
 		setContentView(mainContainer);
-		mainContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		mainContainer.setOrientation(LinearLayout.VERTICAL);
 		mainContainer.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
    

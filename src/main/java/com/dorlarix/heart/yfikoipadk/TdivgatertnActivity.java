@@ -263,7 +263,7 @@ public class TdivgatertnActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout viewMain = new LinearLayout(this);
 		setContentView(viewMain);
-		viewMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		viewMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		viewMain.setOrientation(LinearLayout.VERTICAL);
 		viewMain.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

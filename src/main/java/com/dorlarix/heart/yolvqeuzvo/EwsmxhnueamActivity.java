@@ -193,7 +193,7 @@ public class EwsmxhnueamActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout ll=new LinearLayout(this);
 		setContentView(ll);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		ll.setOrientation(1);
 		ll.setBackgroundColor(Color.parseColor(StringDecryptor.decode("","")));
 		spinner8=new Spinner(this);

@@ -182,7 +182,7 @@ public class FslhehjiutnActivity extends Activity {
 
 		LinearLayout linearLayout_root = new LinearLayout(this);
 		setContentView(linearLayout_root);
-		linearLayout_root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout_root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		linearLayout_root.setOrientation(LinearLayout.VERTICAL);
 		linearLayout_root.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

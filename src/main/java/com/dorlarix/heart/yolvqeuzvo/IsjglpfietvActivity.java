@@ -133,7 +133,7 @@ public class IsjglpfietvActivity extends Activity {
 		
 		LinearLayout LinearLayout0 = new LinearLayout(this);
 		setContentView(LinearLayout0);
-		LinearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		LinearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		LinearLayout0.setOrientation(LinearLayout.VERTICAL);
 		LinearLayout0.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
 		

@@ -196,7 +196,7 @@ public class NmynfdbiaigActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout1 = new LinearLayout(this);
         setContentView(linearLayout1);
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout1.setOrientation(LinearLayout.VERTICAL);
         linearLayout1.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
         tableLayout1 = new TableLayout(this);

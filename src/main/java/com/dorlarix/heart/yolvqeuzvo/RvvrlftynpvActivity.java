@@ -329,7 +329,7 @@ public class RvvrlftynpvActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout mainLayout=new LinearLayout(this);
 		this.setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1
 			));
 		mainLayout.setOrientation(1);
 		mainLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("",

@@ -37,7 +37,7 @@ public class UydvwbojafyActivity extends Activity {
 		super.onCreate(savedInstanceState);
 	LinearLayout layout0 = new LinearLayout(this);
 		setContentView(layout0);
-		layout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		layout0.setOrientation(LinearLayout.VERTICAL);
 		layout0.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		

@@ -111,7 +111,7 @@ public class VtsbwcworfzActivity extends Activity {
 		super.onCreate(bundle);
 		LinearLayout cs = new LinearLayout(this);
 		setContentView(cs);
-		ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+		ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
 		cs.setLayoutParams(params);
 		cs.setOrientation(1);
 		int bgcolor = Color.parseColor(StringDecoder.decode("", ""));

@@ -295,7 +295,7 @@ public class AsxhuckadpaActivity extends Activity {
 		super.onCreate(bundle);
 		LinearLayout ll = new LinearLayout(this);
 		setContentView(ll);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		ll.setOrientation(1);
 		ll.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 		radioButton199 = new RadioButton(this);

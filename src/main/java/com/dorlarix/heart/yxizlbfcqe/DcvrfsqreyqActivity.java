@@ -38,7 +38,7 @@ public class DcvrfsqreyqActivity extends Activity {
       LinearLayout rootChildLinearLayout = new LinearLayout(this);
       
       setContentView(rootChildLinearLayout);
-      rootChildLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+      rootChildLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       rootChildLinearLayout.setOrientation(LinearLayout.VERTICAL);
       rootChildLinearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
       

@@ -255,7 +255,7 @@ public class FswbhswtmjiActivity extends Activity {
 		super.onCreate(savedInstanceState);
 LinearLayout linear=new LinearLayout(this);
 setContentView(linear);
-linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 linear.setOrientation(1);
 linear.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 switch9 = new Switch(this) ;

@@ -206,7 +206,7 @@ public class MhkwkftkjefActivity extends Activity {
                 LinearLayout linearLayout = new LinearLayout(this);
                                 
                 setContentView(linearLayout);
-                linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+                linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
                 linearLayout.setOrientation(LinearLayout.VERTICAL);
                 linearLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
                 

@@ -296,7 +296,7 @@ public ScrollView scrollView347;
 		
 		LinearLayout layout = new LinearLayout(this);
 this.setContentView(layout);
-layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT ));
+layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT ));
 layout.setOrientation(1);
 layout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

@@ -349,7 +349,7 @@ public class NtciuowwcgjActivity extends Activity {
         LinearLayout rlMain = new LinearLayout(this);
         this.setContentView(rlMain);
         
-        android.view.ViewGroup.LayoutParams lp=new android.view.ViewGroup.LayoutParams(
+        android.view.ViewGroup.LayoutParams lp=new android.widget.FrameLayout.LayoutParams(
         		android.view.ViewGroup.LayoutParams.FILL_PARENT, 
         		android.view.ViewGroup.LayoutParams.FILL_PARENT);
         rlMain.setLayoutParams(lp);

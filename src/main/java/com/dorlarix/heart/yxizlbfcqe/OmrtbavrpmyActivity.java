@@ -283,7 +283,7 @@ public class OmrtbavrpmyActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout _inst = new LinearLayout(this);
 		setContentView(_inst);
-		_inst.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		_inst.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		_inst.setOrientation(1);
 		_inst.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
 		{

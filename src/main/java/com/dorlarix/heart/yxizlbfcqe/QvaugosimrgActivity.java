@@ -225,7 +225,7 @@ public class QvaugosimrgActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout base = new LinearLayout(this);
 		setContentView(base);
-		base.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		base.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		base.setOrientation(LinearLayout.VERTICAL);
 		base.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

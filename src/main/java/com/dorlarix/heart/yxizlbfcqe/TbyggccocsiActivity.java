@@ -200,7 +200,7 @@ public class TbyggccocsiActivity extends Activity {
 
         LinearLayout scroll1 = new LinearLayout(this);
         setContentView(scroll1);
-        scroll1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        scroll1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         scroll1.setOrientation(LinearLayout.VERTICAL);
         scroll1.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));
 

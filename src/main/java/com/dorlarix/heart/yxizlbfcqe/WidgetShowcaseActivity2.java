@@ -41,7 +41,7 @@ public class WidgetShowcaseActivity2 extends Activity
 		
 		LinearLayout mainLinear = new LinearLayout(this);
 		setContentView(mainLinear);
-		mainLinear.setLayoutParams(new ViewGroup.LayoutParams(
+		mainLinear.setLayoutParams(new FrameLayout.LayoutParams(
 							ViewGroup.LayoutParams.MATCH_PARENT,
 							ViewGroup.LayoutParams.MATCH_PARENT));
 		mainLinear.setOrientation(1);

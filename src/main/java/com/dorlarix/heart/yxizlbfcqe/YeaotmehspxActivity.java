@@ -267,7 +267,7 @@ public class YeaotmehspxActivity extends Activity{
         super.onCreate(savedInstanceState);
         LinearLayout main_layout = new LinearLayout(this);
         setContentView(main_layout);
-        ViewGroup.LayoutParams mFP = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+        ViewGroup.LayoutParams mFP = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
         main_layout.setLayoutParams(mFP);
         main_layout.setOrientation(LinearLayout.VERTICAL);
         main_layout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("","")));

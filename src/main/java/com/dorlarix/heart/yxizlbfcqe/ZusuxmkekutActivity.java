@@ -41,7 +41,7 @@ public class ZusuxmkekutActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		this.setContentView(layout);
 
-		ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(params);

@@ -38,7 +38,7 @@ public class CxvljjuixnxActivity extends Activity
         super.onCreate(savedInstanceState);
         LinearLayout parentLayout = new LinearLayout(this);
         setContentView(parentLayout);
-        ViewGroup.LayoutParams parentLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams parentLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         parentLayout.setLayoutParams(parentLayoutParams);
         parentLayout.setOrientation(LinearLayout.VERTICAL);
         parentLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

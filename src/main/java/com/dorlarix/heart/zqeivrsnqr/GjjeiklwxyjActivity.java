@@ -36,7 +36,7 @@ public class GjjeiklwxyjActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout container = new LinearLayout(this);
         setContentView(container);
-        container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         container.setOrientation(LinearLayout.VERTICAL);
         container.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
         textViewWidget164 = new TextView(this);

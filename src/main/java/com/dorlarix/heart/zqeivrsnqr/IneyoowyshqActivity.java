@@ -112,7 +112,7 @@ public class IneyoowyshqActivity extends Activity {
 		
 			LinearLayout mainAppLayout = new LinearLayout(this);
 			setContentView(mainAppLayout);
-			mainAppLayout.setLayoutParams(new ViewGroup.LayoutParams(
+			mainAppLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT));
 			mainAppLayout.setOrientation(LinearLayout.VERTICAL);

@@ -252,7 +252,7 @@ public class LayoutDemoActivity2 extends Activity
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout2 = new LinearLayout(this);
 		setContentView(linearLayout2);
-		linearLayout2.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout2.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		linearLayout2.setOrientation(1);
 		linearLayout2.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
 

@@ -230,7 +230,7 @@ public void onCreate(Bundle savedInstanceState) {
     LinearLayout layMain = new LinearLayout(this);
     setContentView(layMain);
     //Linearlayout属性
-    ViewGroup.LayoutParams layMainParams = new ViewGroup.LayoutParams(-1, -1);
+    ViewGroup.LayoutParams layMainParams = new FrameLayout.LayoutParams(-1, -1);
     layMain.setLayoutParams(layMainParams);
         layMain.setOrientation(LinearLayout.VERTICAL);
     layMain.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

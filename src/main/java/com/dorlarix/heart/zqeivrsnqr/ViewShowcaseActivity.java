@@ -87,7 +87,7 @@ public class ViewShowcaseActivity extends Activity {
 
         LinearLayout layout0 = new LinearLayout(this);
         setContentView(layout0);
-        ViewGroup.LayoutParams layoutParams0 = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams layoutParams0 = new FrameLayout.LayoutParams(-1, -1);
         layout0.setLayoutParams(layoutParams0);
         layout0.setOrientation(LinearLayout.VERTICAL);
         layout0.setBackgroundColor(Color.parseColor(StringDecryptor.decode("", "")));

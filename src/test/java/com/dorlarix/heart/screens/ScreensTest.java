@@ -170,6 +170,27 @@ public class ScreensTest {
     }
 
     @Test
+    public void everyWallRootSetAfterItsContentLaysOutInTheContentFrame() throws Exception {
+        List<String> walls = new ArrayList<>();
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(
+                getClass().getResourceAsStream("wall-screens.txt"), StandardCharsets.UTF_8))) {
+            for (String line; (line = in.readLine()) != null; ) {
+                walls.add(line);
+            }
+        }
+        assertTrue(walls.size() > 900);
+        for (String wall : walls) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screenClass(wall));
+            assertThrows(wall, StringIndexOutOfBoundsException.class, controller::create);
+            View decor = controller.get().getWindow().getDecorView();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+            ViewGroup content = controller.get().findViewById(android.R.id.content);
+            assertEquals(wall, content.getMeasuredHeight(), content.getChildAt(0).getMeasuredHeight());
+        }
+    }
+
+    @Test
     public void everyLayoutScreenOpens() throws Exception {
         List<String[]> screens = new ArrayList<>();
         try (BufferedReader in = new BufferedReader(new InputStreamReader(
