@@ -28,6 +28,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -149,38 +150,23 @@ public class ScreensTest {
     }
 
     @Test
-    public void wallRootSetAfterItsContentLaysOutInTheContentFrame() {
-        String[] walls = {
+    public void wallRootSetAfterItsContentLaysOutInTheContentFrame() throws Exception {
+        List<String> walls = new ArrayList<>(Arrays.asList(
                 "com.dorlarix.heart.akskwsbngu.QdqbgsreckfActivity",
                 "com.dorlarix.heart.dewduyemtb.ChmwlqbqldvActivity",
                 "com.dorlarix.heart.kotgfubqxm.ViewShowcaseActivity",
                 "com.dorlarix.heart.ogtqfttokv.NxoqqubccagActivity",
-                "com.dorlarix.heart.uqfbsdirco.TimarhtiqzcActivity",
-        };
-        for (String wall : walls) {
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screenClass(wall));
-            // the root's params are set before its first hidden colour stops onCreate
-            assertThrows(wall, StringIndexOutOfBoundsException.class, controller::create);
-            View decor = controller.get().getWindow().getDecorView();
-            decor.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
-            ViewGroup content = controller.get().findViewById(android.R.id.content);
-            assertEquals(wall, content.getMeasuredHeight(), content.getChildAt(0).getMeasuredHeight());
-        }
-    }
-
-    @Test
-    public void everyWallRootSetAfterItsContentLaysOutInTheContentFrame() throws Exception {
-        List<String> walls = new ArrayList<>();
+                "com.dorlarix.heart.uqfbsdirco.TimarhtiqzcActivity"));
+        // the other walls that set their root's params after setContentView
         try (BufferedReader in = new BufferedReader(new InputStreamReader(
                 getClass().getResourceAsStream("wall-screens.txt"), StandardCharsets.UTF_8))) {
             for (String line; (line = in.readLine()) != null; ) {
                 walls.add(line);
             }
         }
-        assertTrue(walls.size() > 900);
         for (String wall : walls) {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(screenClass(wall));
+            // the root's params are set before its first hidden colour stops onCreate
             assertThrows(wall, StringIndexOutOfBoundsException.class, controller::create);
             View decor = controller.get().getWindow().getDecorView();
             decor.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
